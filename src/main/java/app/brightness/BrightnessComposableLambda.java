@@ -1,0 +1,46 @@
+package app.brightness;
+
+import M.B2_2;
+import M.x0;
+
+import P.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class backs two composables. Kind 0 draws the title text and any other kind draws the back
+ * label, so new kinds must be added before default.
+ */
+public final class BrightnessComposableLambda implements Function2 {
+   public static final BrightnessComposableLambda brightnessTitle = new BrightnessComposableLambda(0);
+   public static final BrightnessComposableLambda backLabel = new BrightnessComposableLambda(1);
+   public final int kind;
+
+   public BrightnessComposableLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(final Object composerObject, final Object changed) {
+      switch (this.kind) {
+         case 0:
+            final q_2 composer = (q_2)composerObject;
+            if ((((Number)changed).intValue() & 11) == 2 && composer.y()) {
+               composer.N();
+            } else {
+               B2_2.b("\u4eae\u5ea6\u8c03\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return Unit.INSTANCE;
+         // Every kind other than 0 lands here.
+         default:
+            final q_2 composer2 = (q_2)composerObject;
+            if ((((Number)changed).intValue() & 11) == 2 && composer2.y()) {
+               composer2.N();
+            } else {
+               x0.a(s0.c_2.A(), "\u8fd4\u56de", null, 0L, composer2, 48, 12);
+            }
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package app.brightness;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+
+import app.usage.BrightnessRepository;
+
+import a3.G_2;
+import a3.O_2;
+import a3.k_2;
+
+import com.talmevio.greyes.data.model.BrightnessConfig;
+import com.talmevio.greyes.service.UltraDimOverlayService;
+
+import X2.A_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * ViewModel that writes the system brightness setting and starts or stops the ultra-dim overlay.
+ * All decisions read the current value of brightnessState.
+ */
+public final class BrightnessController extends ViewModel {
+    public final G_2 brightnessState;
+    public final Context context;
+    public final BrightnessRepository settingsRepository;
+    /**
+     * restoreSystemBrightness writes these two fields back as they stand. 128 and mode 1 are the
+     * starting values.
+     */
+    public int savedBrightness = 128;
+    // 1 = Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC
+    public int savedBrightnessMode = 1;
+
+    public BrightnessController(BrightnessRepository settingsRepository, Context context) {
+        super();
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.settingsRepository = settingsRepository;
+        this.context = context;
+        this.brightnessState = k_2.n(settingsRepository.settingsFlow, Q_2.j(this), O_2.a(2, 5000L), new BrightnessConfig(false, 0, 0, false, false, false, 0, 0, 0, 511, null));
+    }
+
+    public final void applyBrightness(int brightness) {
+        Context context = this.context;
+        // Without the write-settings grant, Settings.System.putInt throws, so the call returns
+        // early and changes nothing.
+        if (!Settings.System.canWrite(context)) {
+            return;
+        }
+        try {
+            // Ultra-dim: keep the system at its minimum and dim further with the overlay
+            if (((BrightnessConfig)this.brightnessState.h.getValue()).getUltraDimEnabled() && brightness < 1) {
+                Settings.System.putInt(context.getContentResolver(), "screen_brightness", 1);
+                this.startUltraDimOverlay();
+                // Returning here skips the stopService below, so the overlay keeps running.
+                return;
+            }
+
+            Settings.System.putInt(context.getContentResolver(), "screen_brightness", O2.a_2.r(brightness, 1, 255));
+            // Every normal write stops the overlay, so leaving ultra-dim also removes the dimming
+            // layer.
+            context.stopService(new Intent(context, UltraDimOverlayService.class));
+        } catch (Exception unused) {
+        }
+    }
+
+    public final void applyCurveBrightness() {
+        G_2 sharedFlow = this.brightnessState;
+        if (((BrightnessConfig)sharedFlow.h.getValue()).getAutoCurveEnabled() && ((BrightnessConfig)sharedFlow.h.getValue()).getEnabled()) {
+            // Runs only when both the auto-curve and enabled flags are set. The computed level
+            // then goes through setBrightnessLevel.
+            this.setBrightnessLevel(BrightnessConfig.Companion.calculateCurveBrightness((BrightnessConfig)sharedFlow.h.getValue()));
+        }
+    }
+
+    public final void restoreSystemBrightness() {
+        Context context = this.context;
+        try {
+            Settings.System.putInt(context.getContentResolver(), "screen_brightness", this.savedBrightness);
+            Settings.System.putInt(context.getContentResolver(), "screen_brightness_mode", this.savedBrightnessMode);
+        } catch (Exception unused) {
+        }
+
+        // Outside the try, so the overlay is stopped even when a settings write throws.
+        context.stopService(new Intent(context, UltraDimOverlayService.class));
+    }
+
+    public final void startUltraDimOverlay() {
+        G_2 sharedFlow = this.brightnessState;
+        // The overlay needs all three: ultra-dim on, enabled, and a target below 1.
+        if (((BrightnessConfig)sharedFlow.h.getValue()).getUltraDimEnabled() && ((BrightnessConfig)sharedFlow.h.getValue()).getEnabled() && ((BrightnessConfig)sharedFlow.h.getValue()).getTargetBrightness() < 1) {
+            Context context = this.context;
+            c1.b_2.b(context, new Intent(context, UltraDimOverlayService.class));
+        }
+    }
+
+    public final void updateBrightnessConfig(int minLevel, int maxLevel, int curveAdjustment) {
+        A_2.s(Q_2.j(this), null, null, new SetBrightnessLevels(this, minLevel, maxLevel, curveAdjustment, null), 3);
+        if (((BrightnessConfig)this.brightnessState.h.getValue()).getAutoCurveEnabled()) {
+            this.applyCurveBrightness();
+        }
+    }
+
+    public final void setBrightnessLevel(int level) {
+        int fallbackMax;
+        if (((BrightnessConfig)this.brightnessState.h.getValue()).getOverLimitEnabled()) {
+            // With over-limit on the upper bound is 512, otherwise 255. The lower bound is 0.
+            fallbackMax = 512;
+        } else {
+            fallbackMax = 255;
+        }
+
+        int clamped = O2.a_2.r(level, 0, fallbackMax);
+        A_2.s(Q_2.j(this), null, null, new SetBrightnessLevel(this, clamped, null), 3);
+        // The stored level is updated in a launched coroutine, while the system setting is written
+        // right away on this thread.
+        this.applyBrightness(clamped);
+    }
+}

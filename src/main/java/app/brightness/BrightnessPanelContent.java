@@ -1,0 +1,535 @@
+package app.brightness;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.T1_2;
+import M.Y_2;
+import M.a0_2;
+import M.o1_2;
+import M.x0;
+
+import P.T0_2;
+import P.U0_2;
+import P.Z_2;
+import P.d0_2;
+import P.k0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.talmevio.greyes.data.model.BrightnessConfig;
+
+import app.ui.ComposeActionLambda;
+
+import app.usage.ui.r_2;
+
+import graphics.P_2;
+
+import o0.G_2;
+
+import layout.M_2;
+import layout.S_2;
+import layout.T_2;
+import layout.U_2;
+import layout.t_2;
+import layout.v;
+
+/**
+ * Renders the brightness panel inside the given padding. Config, override and brightness values
+ * are read from the state holders on every call, and changes go out through onConfigChange and the
+ * toggle and slider callbacks. The result is always z2.m_2.a.
+ */
+public final class BrightnessPanelContent implements L2.f_2 {
+    public final int maxBrightness;
+    public final boolean dimmingActive;
+    public final Z_2 overrideActive;
+    public final Context context;
+    public final U0_2 configState;
+    public final BrightnessController onConfigChange;
+    public final d0_2 brightnessState;
+
+    /**
+     * configState is declared Z_2 here but stored in a U0_2 field. It is cast back to Z_2 for the
+     * curve slider callbacks, and the cast always succeeds because only a Z_2 can be passed in.
+     */
+    public BrightnessPanelContent(int maxBrightness, boolean dimmingActive, Z_2 overrideActive, Context context,
+            Z_2 configState, BrightnessController onConfigChange, d0_2 brightnessState) {
+        this.maxBrightness = maxBrightness;
+        this.dimmingActive = dimmingActive;
+        this.overrideActive = overrideActive;
+        this.context = context;
+        this.configState = configState;
+        this.onConfigChange = onConfigChange;
+        this.brightnessState = brightnessState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        M_2 padding = (M_2) o;
+        P.q_2 composer = (P.q_2) o1;
+        // The third argument must be a Number, or the cast throws ClassCastException.
+        int changed = ((Number) o2).intValue();
+        M2.j_2.f(padding, "padding");
+        // If none of the 0xe bits are set in changed, 4 or 2 is ORed in first, depending on
+        // composer.g(padding). Only then is the result masked with 0x5b and compared to 18. For
+        // example, changed = 0x10 with g false gives 0x12 = 18, which can take the first branch.
+        // changed = 0 gives 2, which always renders.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.y()) {
+            composer.N();
+        } else {
+            b0.n_2 modifier = b0.n_2.b;
+            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
+                    r_2.r(composer)), 16);
+            x.d_2 defaultArrangement = x.l_2.a;
+            x.i spacing = new x.i(20);
+            b0.g_2 horizontalAlignment = b0.b_2.t;
+            v columnPolicy = t_2.a(spacing, horizontalAlignment, composer, 6);
+            int columnKey = composer.P_3;
+            k0_2 columnLocals = composer.n();
+            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 nodeFactory = A0.i.b;
+            P.e_2 applier = composer.a;
+            // applier is declared P.e_2, so this test fails only when applier is null. In that
+            // case P.d_2.J() runs, and throw null raises NullPointerException if J returns.
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            // Every node below is set up in the same order: measure policy, locals, composite key,
+            // then modifier. Each one is later matched by a composer.q(true).
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            A0.h_2 setLocalMap = A0.i.d;
+            P.d_2.V(setLocalMap, composer, columnLocals);
+            A0.h_2 setCompositeKey = A0.i.f;
+            // The composite key is written when composer.O is true or when composer.I() no longer
+            // matches the key captured above.
+            if (composer.O || !M2.j_2.a(composer.I(), columnKey)) {
+                A_2.m(columnKey, composer, columnKey, setCompositeKey);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            P.d_2.V(setModifier, composer, columnMaterialized);
+            // The conditional card is bracketed by this call and the composer.q(false) after it.
+            // Keep both in place whenever the condition changes.
+            composer.S(-309416477);
+            U0_2 overrideActive = this.overrideActive;
+            // Without an active override, show a card built from the context
+            if (!(Boolean) overrideActive.getValue()) {
+                o1_2.c(null, null, o1_2.m(((Y_2) composer.l(a0_2.a)).y, composer, 0), null, null,
+                        X.b_2.c(1820358814, new ContextCardContent(context, 0), composer), composer, 196608, 27);
+            }
+            composer.q(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            x.g_2 spaceBetween = x.l_2.g;
+            b0.h_2 verticalAlignment = b0.b_2.r;
+            T_2 enabledRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            int enabledRowKey = composer.P_3;
+            k0_2 enabledRowLocals = composer.n();
+            b0.q_2 enabledRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, enabledRowPolicy);
+            P.d_2.V(setLocalMap, composer, enabledRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), enabledRowKey)) {
+                A_2.m(enabledRowKey, composer, enabledRowKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, enabledRowModifier);
+            B2_2.b("启用亮度调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
+            U0_2 config = this.configState;
+            BrightnessController controller;
+            // The master switch reflects config.enabled, but it only responds while the override
+            // is active. Its callback receives the override state as well as the controller.
+            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getEnabled(),
+                    new ComposeActionLambda(2, controller = onConfigChange, overrideActive),
+                    null, null, (Boolean) overrideActive.getValue(), null, null, composer, 0, 108);
+            // Closes the row opened for the master switch.
+            composer.q(true);
+            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            T_2 ultraDimRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            int ultraDimRowKey = composer.P_3;
+            k0_2 ultraDimRowLocals = composer.n();
+            b0.q_2 ultraDimRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, ultraDimRowPolicy);
+            P.d_2.V(setLocalMap, composer, ultraDimRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), ultraDimRowKey)) {
+                A_2.m(ultraDimRowKey, composer, ultraDimRowKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, ultraDimRowModifier);
+            U_2 rowScope = U_2.a;
+            b0.q_2 weighted = rowScope.a(modifier, false);
+            float endPadding;
+            // This width is shared by the three text columns below, so changing it moves all of
+            // them.
+            float textEndPadding = endPadding = 8;
+            b0.q_2 ultraDimTextModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0F, 0.0F, endPadding,
+                    0.0F, 11);
+            x.f_2 topArrangement = x.l_2.c;
+            v ultraDimTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
+            int ultraDimTextKey = composer.P_3;
+            k0_2 ultraDimTextLocals = composer.n();
+            b0.q_2 ultraDimTextMaterialized = b0.a_2.d(composer, ultraDimTextModifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, ultraDimTextPolicy);
+            P.d_2.V(setLocalMap, composer, ultraDimTextLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), ultraDimTextKey)) {
+                A_2.m(ultraDimTextKey, composer, ultraDimTextKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, ultraDimTextMaterialized);
+            B2_2.b("超暗模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o1_2.q(composer).h, composer, 6, 0, 65534);
+            J ultraDimCaptionStyle = o1_2.q(composer).l;
+            B2_2.b("突破系统最低亮度，使用暗色悬浮窗",
+                    null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ultraDimCaptionStyle, composer, 6, 0, 65530);
+            // Closes the text column. The next q(true) after the switch closes the row.
+            composer.q(true);
+            // The ultra-dim, over-limit and auto-curve switches need both an active override and
+            // config.enabled. Turning the master switch off locks them but leaves their stored
+            // values unchanged.
+            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getUltraDimEnabled(),
+                    new BrightnessToggleCallback(controller, 1),
+                    null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
+                    null, null, composer, 0, 108);
+            composer.q(true);
+            T_2 overLimitRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            int overLimitRowKey = composer.P_3;
+            k0_2 overLimitRowLocals = composer.n();
+            b0.q_2 overLimitRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, overLimitRowPolicy);
+            P.d_2.V(setLocalMap, composer, overLimitRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), overLimitRowKey)) {
+                A_2.m(overLimitRowKey, composer, overLimitRowKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, overLimitRowModifier);
+            b0.q_2 overLimitTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+                    0.0F, textEndPadding, 0.0F, 11);
+            v overLimitTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
+            int overLimitTextKey = composer.P_3;
+            k0_2 overLimitTextLocals = composer.n();
+            b0.q_2 overLimitTextMaterialized = b0.a_2.d(composer, overLimitTextModifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, overLimitTextPolicy);
+            P.d_2.V(setLocalMap, composer, overLimitTextLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), overLimitTextKey)) {
+                A_2.m(overLimitTextKey, composer, overLimitTextKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, overLimitTextMaterialized);
+            B2_2.b("超限调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o1_2.q(composer).h, composer, 6, 0, 65534);
+            J overLimitCaptionStyle = o1_2.q(composer).l;
+            B2_2.b("允许亮度超过系统最大值", null, o1_2.o(composer).s, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overLimitCaptionStyle, composer, 6, 0,
+                    65530);
+            composer.q(true);
+            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getOverLimitEnabled(),
+                    new BrightnessToggleCallback(controller, 2),
+                    null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
+                    null, null, composer, 0, 108);
+            composer.q(true);
+            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            T_2 autoCurveRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            int autoCurveRowKey = composer.P_3;
+            k0_2 autoCurveRowLocals = composer.n();
+            b0.q_2 autoCurveRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, autoCurveRowPolicy);
+            P.d_2.V(setLocalMap, composer, autoCurveRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), autoCurveRowKey)) {
+                A_2.m(autoCurveRowKey, composer, autoCurveRowKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, autoCurveRowModifier);
+            b0.q_2 autoCurveTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+                    0.0F, textEndPadding, 0.0F, 11);
+            v autoCurveTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
+            int autoCurveTextKey = composer.P_3;
+            k0_2 autoCurveTextLocals = composer.n();
+            b0.q_2 autoCurveTextMaterialized = b0.a_2.d(composer, autoCurveTextModifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, autoCurveTextPolicy);
+            P.d_2.V(setLocalMap, composer, autoCurveTextLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), autoCurveTextKey)) {
+                A_2.m(autoCurveTextKey, composer, autoCurveTextKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, autoCurveTextMaterialized);
+            B2_2.b("亮度曲线自动调节", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
+            J autoCurveCaptionStyle = o1_2.q(composer).l;
+            B2_2.b("根据时间自动调整亮度", null, o1_2.o(composer).s, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, autoCurveCaptionStyle, composer, 6, 0, 65530);
+            composer.q(true);
+            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getAutoCurveEnabled(),
+                    new BrightnessToggleCallback(controller, 3),
+                    null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
+                    null, null, composer, 0, 108);
+            composer.q(true);
+            // The curve block is bracketed by this call and the composer.q(false) after it.
+            composer.S(-309289573);
+            // Morning, noon and evening sliders for the automatic brightness curve
+            if (((BrightnessConfig) config.getValue()).getAutoCurveEnabled()) {
+                B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getMorningBrightness(), "早晨亮度: "),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        o1_2.q(composer).k, composer, 0, 0, 65534);
+                float morningBrightness = ((BrightnessConfig) config.getValue()).getMorningBrightness();
+                // All three curve sliders span 10 to 255, so a curve value below 10 cannot be
+                // picked here.
+                S2.a_2 morningRange = new S2.a_2(10.0F, 255.0F);
+                boolean morningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
+                        && (Boolean) overrideActive.getValue();
+                Z_2 curveConfig;
+                // The last argument picks the curve point: 0 morning, 1 noon, 2 evening. All three
+                // callbacks share the same config object.
+                T1_2.b(morningBrightness, new CurveSliderCallback(controller, curveConfig = (Z_2) config, 0), null,
+                        morningEnabled, morningRange, 0, null, null, null, composer, 0, 484);
+                B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getNoonBrightness(), "正午亮度: "), null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o1_2.q(composer).k,
+                        composer, 0, 0, 65534);
+                float noonBrightness = ((BrightnessConfig) config.getValue()).getNoonBrightness();
+                S2.a_2 noonRange = new S2.a_2(10.0F, 255.0F);
+                boolean noonEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
+                        && (Boolean) overrideActive.getValue();
+                T1_2.b(noonBrightness, new CurveSliderCallback(controller, curveConfig, 1), null, noonEnabled,
+                        noonRange, 0, null, null, null, composer, 0, 484);
+                B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getEveningBrightness(), "夜间亮度: "),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        o1_2.q(composer).k, composer, 0, 0, 65534);
+                float eveningBrightness = ((BrightnessConfig) config.getValue()).getEveningBrightness();
+                S2.a_2 eveningRange = new S2.a_2(10.0F, 255.0F);
+                boolean eveningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
+                        && (Boolean) overrideActive.getValue();
+                T1_2.b(eveningBrightness, new CurveSliderCallback(controller, curveConfig, 2), null, eveningEnabled,
+                        eveningRange, 0, null, null, null, composer, 0, 484);
+                // Recomputed from the current config on every call, so the card follows slider
+                // moves without separate state.
+                int calculateCurveBrightness = BrightnessConfig.Companion.calculateCurveBrightness(
+                        (BrightnessConfig) config.getValue());
+                o1_2.c(null, null, o1_2.m(o1_2.o(composer).h, composer, 0), null, null,
+                        X.b_2.c(1674628359, new CurrentBrightnessCard(calculateCurveBrightness), composer), composer,
+                        196608, 27);
+            }
+            composer.q(false);
+            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            d0_2 brightness = brightnessState;
+            // The float is truncated for the label. For example, 127.9 is shown as 127, while the
+            // slider below uses the exact value.
+            B2_2.b(A_2.f((int) brightness.g(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, o1_2.q(composer).h, composer, 0, 0, 65534);
+            float currentBrightness = brightness.g();
+            int maxBrightness;
+            int upperBound = maxBrightness = this.maxBrightness;
+            // The main slider spans 0 to maxBrightness, and the same maxBrightness is printed as
+            // the right-hand label. Both change together.
+            S2.a_2 brightnessRange = new S2.a_2(0.0F, upperBound);
+            boolean sliderEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
+                    && (Boolean) overrideActive.getValue();
+            // Unlike the curve sliders, this callback gets the brightness state, not the config
+            // state.
+            T1_2.b(currentBrightness, new ComposeActionLambda(3, controller, brightness), null, sliderEnabled,
+                    brightnessRange, 0, null, null, null, composer, 0, 484);
+            T_2 labelsRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            int labelsRowKey = composer.P_3;
+            k0_2 labelsRowLocals = composer.n();
+            b0.q_2 labelsRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, labelsRowPolicy);
+            P.d_2.V(setLocalMap, composer, labelsRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), labelsRowKey)) {
+                A_2.m(labelsRowKey, composer, labelsRowKey, setCompositeKey);
+            }
+            P.d_2.V(setModifier, composer, labelsRowModifier);
+            // Lazily build and cache the low brightness icon
+            o0.f_2 lowIcon = O2.a_2.a_3;
+            if (lowIcon == null) {
+                // The path coordinates below are in this 24 by 24 viewport.
+                o0.e_2 builder = new o0.e_2("Filled.BrightnessLow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(i0.t_2.b);
+                T0_2 path = new T0_2(1);
+                path.h(20.0F, 15.31F);
+                path.f(23.31F, 12.0F);
+                path.f(20.0F, 8.69F);
+                path.k(4.0F);
+                path.e(-4.69F);
+                path.f(12.0F, 0.69F);
+                path.f(8.69F, 4.0F);
+                path.d(4.0F);
+                path.l(4.69F);
+                path.f(0.69F, 12.0F);
+                path.f(4.0F, 15.31F);
+                path.k(20.0F);
+                path.e(4.69F);
+                path.f(12.0F, 23.31F);
+                path.f(15.31F, 20.0F);
+                path.d(20.0F);
+                path.l(-4.69F);
+                path.a();
+                path.h(12.0F, 18.0F);
+                path.c(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.j(2.69F, -6.0F, 6.0F, -6.0F);
+                path.j(6.0F, 2.69F, 6.0F, 6.0F);
+                path.j(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.a();
+                o0.e_2.a(builder, path.a, fill);
+                lowIcon = builder.b();
+                O2.a_2.a_3 = lowIcon;
+            }
+            // Both end icons use this size.
+            float iconSize = 18;
+            x0.a(lowIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), 0L, composer, 432, 8);
+            boolean dimmingActive = this.dimmingActive;
+            // The low-end label is 0 while dimming is active and 1 otherwise. The slider range
+            // starts at 0 either way.
+            B2_2.b(dimmingActive ? "0" : "1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, o1_2.q(composer).o, composer, 0, 0, 65534);
+            // The system brightness from config is shown between the two ends for comparison with
+            // the slider value.
+            String systemLabel = A_2.f(((BrightnessConfig) config.getValue()).getSystemBrightness(), "系统: ");
+            J labelStyle = o1_2.q(composer).o;
+            B2_2.b(systemLabel, null, o1_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, 0, 0, 65530);
+            B2_2.b(String.valueOf(maxBrightness), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, o1_2.q(composer).o, composer, 0, 0, 65534);
+            // Lazily build and cache the high brightness icon
+            o0.f_2 highIcon = s0.c_2.b;
+            if (highIcon == null) {
+                o0.e_2 builder = new o0.e_2("Filled.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(i0.t_2.b);
+                T0_2 path = new T0_2(1);
+                path.h(20.0F, 8.69F);
+                path.f(20.0F, 4.0F);
+                path.e(-4.69F);
+                path.f(12.0F, 0.69F);
+                path.f(8.69F, 4.0F);
+                path.f(4.0F, 4.0F);
+                path.l(4.69F);
+                path.f(0.69F, 12.0F);
+                path.f(4.0F, 15.31F);
+                path.f(4.0F, 20.0F);
+                path.e(4.69F);
+                path.f(12.0F, 23.31F);
+                path.f(15.31F, 20.0F);
+                path.f(20.0F, 20.0F);
+                path.l(-4.69F);
+                path.f(23.31F, 12.0F);
+                path.f(20.0F, 8.69F);
+                path.a();
+                path.h(12.0F, 18.0F);
+                path.c(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.j(2.69F, -6.0F, 6.0F, -6.0F);
+                path.j(6.0F, 2.69F, 6.0F, 6.0F);
+                path.j(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.a();
+                path.h(12.0F, 8.0F);
+                path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.j(1.79F, 4.0F, 4.0F, 4.0F);
+                path.j(4.0F, -1.79F, 4.0F, -4.0F);
+                path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.a();
+                o0.e_2.a(builder, path.a, fill);
+                highIcon = builder.b();
+                s0.c_2.b = highIcon;
+            }
+            x0.a(highIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), 0L, composer, 432, 8);
+            // Closes the labels row.
+            composer.q(true);
+            composer.S(-309184559);
+            // The ultra-dim card shows only when dimming is active and brightness is below 1. For
+            // example, 0.5 shows it, while 1.0 and above hide it.
+            if (dimmingActive && brightness.g() < 1.0F) {
+                o1_2.c(null, null, o1_2.m(o1_2.o(composer).c, composer, 0), null, null,
+                        BrightnessPanel.ultraDimCardComposable, composer, 196608, 27);
+            }
+            composer.q(false);
+            // Closes the outer column opened at the top.
+            composer.q(true);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.brightness;
+
+import P.H_2;
+
+import X2.A_2;
+
+import a3.G_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.Q_2;
+
+import com.talmevio.greyes.data.model.BrightnessConfig;
+import com.talmevio.greyes.service.UltraDimOverlayService;
+
+import effects.BrightnessDisposable;
+
+/**
+ * One callback class serves four toggles, chosen by classId: 0 builds the disposable effect, 1 is
+ * ultra-dim, 2 is extended brightness, and any other id is the curve toggle.
+ */
+public final class BrightnessToggleCallback implements L2.c_2 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int classId;
+    public final BrightnessController viewModel;
+
+    public BrightnessToggleCallback(BrightnessController brightnessController, int i) {
+        this.classId = i;
+        this.viewModel = brightnessController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z2.m_2 unit = z2.m_2.a;
+        int i = this.classId;
+        BrightnessController brightnessController = this.viewModel;
+        switch (i) {
+            case 0:
+                H_2 DisposableEffect = (H_2) obj;
+                M2.j_2.f(DisposableEffect, "$this$DisposableEffect");
+                return new BrightnessDisposable(brightnessController, 8);
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                brightnessController.getClass();
+                A_2.s(Q_2.j(brightnessController), null, null, new SetUltraDimEnabledJob(brightnessController, booleanValue, null), 3);
+                G_2 brightnessStateHolder = brightnessController.brightnessState;
+                // The overlay starts only when ultra-dim is switched on and the config itself is
+                // enabled. A target above 1 is first dropped to 0.
+                if (booleanValue && ((BrightnessConfig) brightnessStateHolder.h.getValue()).getEnabled()) {
+                    if (((BrightnessConfig) brightnessStateHolder.h.getValue()).getTargetBrightness() > 1) {
+                        brightnessController.setBrightnessLevel(0);
+                    }
+                    brightnessController.startUltraDimOverlay();
+                } else {
+                    Context context = brightnessController.context;
+                    context.stopService(new Intent(context, UltraDimOverlayService.class));
+                    if (((BrightnessConfig) brightnessStateHolder.h.getValue()).getTargetBrightness() < 1) {
+                        brightnessController.setBrightnessLevel(1);
+                    }
+                }
+                return unit;
+            case 2:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                brightnessController.getClass();
+                A_2.s(Q_2.j(brightnessController), null, null, new SetExtendedBrightnessEnabledJob(brightnessController, booleanValue2, null), 3);
+                // Turning extended brightness off clamps a target above 255 to 255, so 400 becomes
+                // 255. Values of 255 or less are left alone.
+                if (!booleanValue2 && ((BrightnessConfig) brightnessController.brightnessState.h.getValue()).getTargetBrightness() > 255) {
+                    brightnessController.setBrightnessLevel(255);
+                }
+                return unit;
+            default:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                brightnessController.getClass();
+                A_2.s(Q_2.j(brightnessController), null, null, new SetCurveEnabledJob(brightnessController, booleanValue3, null), 3);
+                // Enabling the curve applies it at once. Disabling it leaves the current level as
+                // it is.
+                if (booleanValue3) {
+                    brightnessController.applyCurveBrightness();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.brightness;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+
+import androidx.compose.foundation.layout.a_2;
+
+import layout.w_2;
+
+/**
+ * The brightness value is fixed at construction, so showing a new value needs a new instance.
+ */
+public final class CurrentBrightnessCard implements L2.f_2 {
+    public final int brightness;
+
+    public CurrentBrightnessCard(int i) {
+        this.brightness = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w_2 Card = (w_2) obj;
+        P.q_2 composer = (P.q_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        M2.j_2.f(Card, "$this$Card");
+        if ((intValue & 81) == 16) {
+            if (composer.y()) {
+                composer.N();
+                return z2.m_2.a;
+            }
+        }
+        // Plain concatenation with no formatting: a brightness of 120 shows as "当前曲线亮度: 120".
+        String text = "当前曲线亮度: " + this.brightness;
+        b0.q_2 paddingModifier = a_2.g(b0.n_2.b, 12);
+        J textStyle = ((J2) composer.l(K2_2.a)).k;
+        B2_2.b(text, paddingModifier, ((Y_2) composer.l(a0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.brightness;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+
+import P.q_2;
+
+import layout.U_2;
+import layout.w_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 is the authorize-button content and any other kind is the card text. The receiver is cast
+ * to that kind's scope type, so passing the wrong scope throws ClassCastException.
+ */
+public final class PermissionComposableLambda implements Function3 {
+   public static final PermissionComposableLambda authorizeButton = new PermissionComposableLambda(0);
+   public static final PermissionComposableLambda ultraDimCard = new PermissionComposableLambda(1);
+   public final int kind;
+
+   public PermissionComposableLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
+      switch (this.kind) {
+         case 0:
+            final U_2 buttonScope = (U_2)receiver;
+            final q_2 composer = (q_2)composerObject;
+            final int changed = ((Number)changedObject).intValue();
+            // Throws on a null button scope before anything is drawn.
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+            if ((changed & 81) == 16 && composer.y()) {
+               composer.N();
+            } else {
+               B2_2.b("\u53bb\u6388\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return Unit.INSTANCE;
+         default:
+            final w_2 cardScope = (w_2)receiver;
+            q_2 composer2 = (q_2)composerObject;
+            final int changed2 = ((Number)changedObject).intValue();
+            // Same null check for the card scope.
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+            if ((changed2 & 81) == 16 && composer2.y()) {
+               composer2.N();
+            } else {
+               final b0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16);
+               final J textStyle = ((J2)composer2.l(K2_2.a)).k;
+               // The text colour and style are read from the composer on each draw rather than
+               // fixed, so they follow the current values provided there.
+               B2_2.b("\u8d85\u6697\u6a21\u5f0f\u5df2\u6fc0\u6d3b\uff1a\u7cfb\u7edf\u4eae\u5ea6\u5df2\u8bbe\u4e3a\u6700\u4f4e\uff0c\u901a\u8fc7\u6697\u8272\u60ac\u6d6e\u7a97\u8fdb\u4e00\u6b65\u964d\u4f4e\u4eae\u5ea6", modifier, ((Y_2)composer2.l(a0_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65528);
+            }
+            return Unit.INSTANCE;
+      }
+   }
+}

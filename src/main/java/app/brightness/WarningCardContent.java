@@ -1,0 +1,245 @@
+package app.brightness;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+import M.o1_2;
+import M.x0;
+import M.z_2;
+
+import P.T0_2;
+import P.V0_2;
+import P.k0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import graphics.P_2;
+
+import o0.G_2;
+
+import app.onboarding.SettingsIntentAction;
+
+import layout.N_2;
+import layout.S_2;
+import layout.T_2;
+import layout.t_2;
+import layout.v;
+import layout.w_2;
+
+/**
+ * Draws one of two cards, chosen by classId. Case 0 is the write-settings permission prompt; any
+ * other id is the battery-optimization warning.
+ */
+public final class WarningCardContent implements L2.f_2 {
+    public final Context context;
+    // Selects which warning card this instance draws.
+    public final int classId;
+
+    public WarningCardContent(Context context, int i) {
+        this.classId = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z2.m_2 unit = z2.m_2.a;
+        int i = this.classId;
+        Context context = this.context;
+        b0.n_2 modifierCompanion = b0.n_2.b;
+        switch (i) {
+            case 0:
+                w_2 Card = (w_2) obj;
+                P.q_2 composer = (P.q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                M2.j_2.f(Card, "$this$Card");
+                // The mask 81 keeps bits 0, 4 and 6. The test passes only when bit 4 is the only
+                // one of these set; if composer.y() also holds, the card is skipped and N is
+                // called.
+                if ((intValue & 81) == 16) {
+                    if (composer.y()) {
+                        composer.N();
+                        return unit;
+                    }
+                }
+                b0.q_2 paddingModifier = a_2.g(modifierCompanion, 16);
+                v columnMeasurePolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                int compositeKeyHash = composer.P_3;
+                k0_2 currentCompositionLocalScope = composer.n();
+                b0.q_2 materialize = b0.a_2.d(composer, paddingModifier);
+                A0.j_2.a.getClass();
+                A0.n_2 constructor = A0.i.b;
+                // Building nodes requires the composer's applier to be a P.e_2. Otherwise this
+                // path ends in P.d_2.J.
+                if (!(composer.a instanceof P.e_2)) {
+                    P.d_2.J();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                P.d_2.V(A0.i.e, composer, columnMeasurePolicy);
+                P.d_2.V(A0.i.d, composer, currentCompositionLocalScope);
+                A0.h_2 setCompositeKeyHash = A0.i.f;
+                // The key hash is written only when composer.O is set or the stored value differs,
+                // so an unchanged hash is never rewritten.
+                if (composer.O || !M2.j_2.a(composer.I(), compositeKeyHash)) {
+                    A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                P.d_2.V(A0.i.c, composer, materialize);
+                J textStyle = ((J2) composer.l(K2_2.a)).k;
+                V0_2 colorSchemeLocal = a0_2.a;
+                B2_2.b("需要[修改系统设置]权限才能调节亮度", null, ((Y_2) composer.l(colorSchemeLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                x.e_2.a(composer, c_2.c(modifierCompanion, 8));
+                // Action id 1 is used here and id 2 on the battery card. Each id must stay matched
+                // to its card.
+                SettingsIntentAction settingsAction = new SettingsIntentAction(context, 1);
+                N_2 buttonDefaults = z_2.a;
+                long containerColor = ((Y_2) composer.l(colorSchemeLocal)).w;
+                long unspecified = i0.t_2.h;
+                o1_2.b(settingsAction, null, false, null, z_2.a((Y_2) composer.l(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified), null, null, null, null, ComposableSingletons.lambda, composer, 805306368, 494);
+                // Closes the column opened above. Every node opened in this method needs exactly
+                // one q(true).
+                composer.q(true);
+                return unit;
+            default:
+                w_2 Card2 = (w_2) obj;
+                P.q_2 composer2 = (P.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                M2.j_2.f(Card2, "$this$Card");
+                if ((intValue2 & 81) == 16) {
+                    if (composer2.y()) {
+                        composer2.N();
+                        return unit;
+                    }
+                }
+                b0.q_2 paddingModifier2 = a_2.g(modifierCompanion, 16);
+                v columnMeasurePolicy2 = t_2.a(x.l_2.c, b0.b_2.t, composer2, 0);
+                int compositeKeyHash2 = composer2.P_3;
+                k0_2 currentCompositionLocalScope2 = composer2.n();
+                b0.q_2 materialize2 = b0.a_2.d(composer2, paddingModifier2);
+                A0.j_2.a.getClass();
+                A0.n_2 constructor2 = A0.i.b;
+                // Checked once and reused for both the column and the nested row, because the
+                // composer does not change in between.
+                boolean hasApplier = composer2.a instanceof P.e_2;
+                if (!hasApplier) {
+                    P.d_2.J();
+                    throw null;
+                }
+                composer2.W();
+                if (composer2.O) {
+                    composer2.m(constructor2);
+                } else {
+                    composer2.f0();
+                }
+                P.d_2.V(A0.i.e, composer2, columnMeasurePolicy2);
+                P.d_2.V(A0.i.d, composer2, currentCompositionLocalScope2);
+                A0.h_2 setCompositeKeyHash2 = A0.i.f;
+                if (composer2.O || !M2.j_2.a(composer2.I(), compositeKeyHash2)) {
+                    A_2.m(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                }
+                P.d_2.V(A0.i.c, composer2, materialize2);
+                b0.h_2 vertical = b0.b_2.r;
+                // The row sits inside the column and reuses constructor2 and setCompositeKeyHash2.
+                // It needs its own hash and scope, read just below.
+                T_2 rowMeasurePolicy = S_2.a(x.l_2.a, vertical, composer2, 48);
+                int compositeKeyHash3 = composer2.P_3;
+                k0_2 currentCompositionLocalScope3 = composer2.n();
+                b0.q_2 materialize3 = b0.a_2.d(composer2, modifierCompanion);
+                if (!hasApplier) {
+                    P.d_2.J();
+                    throw null;
+                }
+                composer2.W();
+                if (composer2.O) {
+                    composer2.m(constructor2);
+                } else {
+                    composer2.f0();
+                }
+                P.d_2.V(A0.i.e, composer2, rowMeasurePolicy);
+                P.d_2.V(A0.i.d, composer2, currentCompositionLocalScope3);
+                if (composer2.O || !M2.j_2.a(composer2.I(), compositeKeyHash3)) {
+                    A_2.m(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                }
+                P.d_2.V(A0.i.c, composer2, materialize3);
+                // The icon is cached in the static a.a_2.d, so the path is built only on first use
+                // and then shared by every later draw.
+                o0.f_2 imageVector = a.a_2.d;
+                // Builds and caches the Filled.BatteryAlert icon on first use.
+                if (imageVector == null) {
+                    // Path coordinates below are in the 24 by 24 viewport set here. The path has
+                    // three closed subpaths, each ended by a().
+                    o0.e_2 builder = new o0.e_2("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = G_2.a;
+                    P_2 solidColor = new P_2(i0.t_2.b);
+                    T0_2 pathBuilder = new T0_2(1);
+                    pathBuilder.h(15.67f, 4.0f);
+                    pathBuilder.f(14.0f, 4.0f);
+                    pathBuilder.f(14.0f, 2.0f);
+                    pathBuilder.e(-4.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.f(8.33f, 4.0f);
+                    pathBuilder.b(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
+                    pathBuilder.l(15.33f);
+                    pathBuilder.b(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
+                    pathBuilder.e(7.33f);
+                    pathBuilder.c(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
+                    pathBuilder.f(17.0f, 5.33f);
+                    pathBuilder.b(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(13.0f, 18.0f);
+                    pathBuilder.e(-2.0f);
+                    pathBuilder.l(-2.0f);
+                    pathBuilder.e(2.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(13.0f, 14.0f);
+                    pathBuilder.e(-2.0f);
+                    pathBuilder.f(11.0f, 9.0f);
+                    pathBuilder.e(2.0f);
+                    pathBuilder.l(5.0f);
+                    pathBuilder.a();
+                    o0.e_2.a(builder, pathBuilder.a, solidColor);
+                    imageVector = builder.b();
+                    a.a_2.d = imageVector;
+                }
+                long iconTint = o1_2.o(composer2).z;
+                x0.a(imageVector, null, c_2.h(modifierCompanion, 24), iconTint, composer2, 432, 0);
+                // The same 8 sets both the gap after the icon and the gap below the row.
+                float f = 8;
+                x.e_2.a(composer2, c_2.l(f));
+                J titleStyle = o1_2.q(composer2).i;
+                B2_2.b("电池优化已开启", null, o1_2.o(composer2).z, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
+                // Closes the row. The texts and button that follow belong to the column.
+                composer2.q(true);
+                x.e_2.a(composer2, c_2.c(modifierCompanion, f));
+                J bodyStyle = o1_2.q(composer2).l;
+                B2_2.b("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, o1_2.o(composer2).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                J bodyStyle2 = o1_2.q(composer2).l;
+                // Uses the same colour as the line above, passed through i0.t_2.b with 0.7f, to
+                // set this line apart.
+                B2_2.b("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, i0.t_2.b(0.7f, o1_2.o(composer2).z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
+                x.e_2.a(composer2, c_2.c(modifierCompanion, 12));
+                SettingsIntentAction batteryAction = new SettingsIntentAction(context, 2);
+                N_2 buttonDefaults2 = z_2.a;
+                long contentColor = o1_2.o(composer2).z;
+                long unspecified2 = i0.t_2.h;
+                o1_2.h(batteryAction, null, false, null, z_2.b((Y_2) composer2.l(a0_2.a)).a(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, components.ComposableSingletons.lambdaRetry, composer2, 805306368, 494);
+                // Closes the outer column opened above.
+                composer2.q(true);
+                return unit;
+        }
+    }
+}

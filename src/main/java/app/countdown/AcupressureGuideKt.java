@@ -1,0 +1,145 @@
+package app.countdown;
+
+import A0.ComposerHelper;
+
+import A2.CollectionsKt;
+
+import L2.Function2;
+
+import M.ColorScheme;
+import M.ColorSchemeKt;
+import M.ScaffoldKt;
+
+import P.Composer;
+import P.ComposeRuntime;
+import P.ComposerKt;
+import P.CompositionLocal;
+import P.MutableIntState;
+import P.MutableState;
+import P.RecomposeScope;
+import P.SnapshotPolicy;
+
+import X.ComposableLambdaKt;
+
+import app.onboarding.ActionBarLambda;
+import app.onboarding.UpdateLambda;
+
+import app.sync.Easing;
+import app.sync.InfiniteTransitionKt;
+
+import app.ui.nav.NavRouteAction;
+
+import java.util.List;
+
+/**
+ * Exercise data and composables for the guided countdown screen.
+ */
+public abstract class AcupressureGuideKt {
+    /**
+     * Section order sets sectionIndex. The list size decides how many indicators and connectors
+     * are drawn. Every section is treated as 30 seconds long.
+     */
+    public static final List sections = CollectionsKt.listOf(new ExerciseStep[]{
+            new ExerciseStep(
+                    "\u7b2c\u4e00\u8282\uff1a\u63c9\u5929\u5e94\u7a74",
+                    "\u53cc\u624b\u5927\u62c7\u6307\u6309\u5728\u7709\u5934\u4e0b\u65b9\u7684\u5929\u5e94\u7a74\uff0c\u5176\u4f59\u56db\u6307\u81ea\u7136\u653e\u677e\uff0c\u8f7b\u8f7b\u6309\u63c9",
+                    "\u529b\u5ea6\u9002\u4e2d\uff0c\u4ee5\u611f\u5230\u8f7b\u5fae\u9178\u80c0\u4e3a\u5b9c"
+            ),
+            new ExerciseStep(
+                    "\u7b2c\u4e8c\u8282\uff1a\u6324\u6309\u775b\u660e\u7a74",
+                    "\u7528\u4e00\u624b\u7684\u5927\u62c7\u6307\u548c\u98df\u6307\u634f\u4f4f\u9f3b\u6839\u5904\u7684\u775b\u660e\u7a74\uff0c\u4e00\u6324\u4e00\u6309\uff0c\u4ea4\u66ff\u8fdb\u884c",
+                    "\u6ce8\u610f\u8282\u594f\uff0c\u6324\u6309\u529b\u5ea6\u4e0d\u5b9c\u8fc7\u5927"
+            ),
+            new ExerciseStep(
+                    "\u7b2c\u4e09\u8282\uff1a\u63c9\u56db\u767d\u7a74",
+                    "\u53cc\u624b\u98df\u6307\u653e\u5728\u773c\u7736\u4e0b\u7f18\u7684\u56db\u767d\u7a74\uff0c\u5176\u4f59\u624b\u6307\u63e1\u62f3\uff0c\u8f7b\u8f7b\u6309\u63c9",
+                    "\u56db\u767d\u7a74\u5728\u773c\u7736\u4e0b\u7f18\u7ea6\u4e00\u6a2a\u6307\u5904"
+            ),
+            new ExerciseStep(
+                    "\u7b2c\u56db\u8282\uff1a\u6309\u592a\u9633\u7a74\u8f6e\u522e\u773c\u7736",
+                    "\u53cc\u624b\u5927\u62c7\u6307\u6309\u5728\u592a\u9633\u7a74\uff0c\u7528\u98df\u6307\u7b2c\u4e8c\u8282\u5185\u4fa7\u9762\u6cbf\u773c\u7736\u4e0a\u4e0b\u7f18\u522e\u52a8",
+                    "\u522e\u52a8\u65f6\u529b\u5ea6\u5747\u5300\uff0c\u901f\u5ea6\u9002\u4e2d"
+            )});
+
+    public static final void AcupressureGuide(NavRouteAction navRouteAction, Composer composer, int i) {
+        composer.startRestartGroup(1882335558);
+        // If the caller did not supply the change bits, they are resolved from navRouteAction. The
+        // body is skipped only when it is unchanged and the composer allows skipping.
+        if ((((i & 14) == 0 ? (composer.changedInstance(navRouteAction) ? 4 : 2) | i : i) & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(1231872080);
+            Object objRememberedValue = composer.rememberedValue();
+            SnapshotPolicy empty = ComposerKt.Empty;
+            if (objRememberedValue == empty) {
+                // The section index starts at 0.
+                objRememberedValue = ComposeRuntime.mutableIntStateOf(0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
+            Object objRememberedValue2 = ComposerHelper.nextRememberedValue(1231874095, composer, false);
+            if (objRememberedValue2 == empty) {
+                // every section lasts 30 seconds
+                ((ExerciseStep) sections.get(0)).getClass();
+                // Remaining seconds start at 30. This must match the divisor used for the arc in
+                // StepListContent, or the arc will not start full.
+                objRememberedValue2 = ComposeRuntime.mutableIntStateOf(30);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableIntState mutableIntState2 = (MutableIntState) objRememberedValue2;
+            Object objRememberedValue3 = ComposerHelper.nextRememberedValue(1231876817, composer, false);
+            // Under this policy a write of an equal value still counts as a change.
+            SnapshotPolicy snapshotPolicy = SnapshotPolicy.NeverEqual;
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState mutableState = (MutableState) objRememberedValue3;
+            Object objRememberedValue4 = ComposerHelper.nextRememberedValue(1231878673, composer, false);
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableState mutableState2 = (MutableState) objRememberedValue4;
+            composer.endGroup(false);
+            // A scale value pulses between 1.0 and 1.15 using an 800 ms tween.
+            InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 0), 1.0F, 1.15F, InfiniteTransitionKt.infiniteRepeatable(InfiniteTransitionKt.tween(800, 0, Easing.Default, 2), 2, 4), "pulseScale", composer, 29112, 0);
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long j = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            long j2 = ((ColorScheme) composer.consume(localColorScheme)).secondary;
+            // These two values are the effect keys. A change to either cancels the running
+            // countdown coroutine and starts a new one.
+            Boolean running = readState(mutableState);
+            Integer section = mutableIntState.getIntValue();
+            composer.startReplaceableGroup(1231898722);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == empty) {
+                // Created once, so every restart of the effect runs the same block over the same
+                // four state holders.
+                objRememberedValue5 = new CountdownJob(mutableState, mutableIntState, mutableIntState2, mutableState2, null);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            Function2 countdownJob = (Function2) objRememberedValue5;
+            composer.endGroup(false);
+            ComposeRuntime.LaunchedEffect(running, section, countdownJob, composer);
+            // Argument order sets the meaning inside the content. mutableState2 becomes
+            // finishedState, and mutableState, also the first effect key, becomes pausedState. The
+            // primary colour drives progress and the secondary colour the section card.
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-1631949558, new ActionBarLambda(navRouteAction, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(-1714179819, new StepListContent(mutableIntState, mutableState2, j, mutableIntState2, j2, mutableState), composer), composer, 805306416, 509);
+        }
+        // On recomposition the scope calls this function again with the same navRouteAction and
+        // change flags.
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new UpdateLambda(navRouteAction, i, 1);
+        }
+    }
+
+    /**
+     * Unboxes the Boolean held in the given state.
+     */
+    public static final boolean readState(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+}

@@ -1,0 +1,184 @@
+package app.countdown;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.x0;
+
+import P.T0_2;
+import P.q_2;
+
+import S1.A_2;
+
+import graphics.P_2;
+import graphics.t_2;
+
+import java.util.ArrayList;
+
+import o0.G_2;
+import o0.n_2;
+import o0.u_2;
+import o0.z_2;
+
+import layout.U_2;
+
+/**
+ * Button content for four actions chosen by variant: 0 repeat, 1 start, 2 pause, and any other
+ * value skip. Cases 0 and 1 check the Button receiver, while case 2 and the default check the
+ * OutlinedButton receiver.
+ */
+public final class ExerciseButtonLambda implements L2.f_2 {
+    public static final ExerciseButtonLambda repeatAction;
+    public static final ExerciseButtonLambda startAction;
+    public static final ExerciseButtonLambda pauseAction;
+    public static final ExerciseButtonLambda skipAction;
+
+    static {
+        repeatAction = new ExerciseButtonLambda(0);
+        startAction = new ExerciseButtonLambda(1);
+        pauseAction = new ExerciseButtonLambda(2);
+        skipAction = new ExerciseButtonLambda(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                U_2 rowScope = (U_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                M2.j_2.f(rowScope, "$this$Button");
+                // Every case uses the same guard. When changed & 81 equals 16 and composer.y() is
+                // true, composer.N() is called instead of emitting content.
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    B2_2.b("\u518d\u505a\u4e00\u6b21", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return z2.m_2.a;
+            }
+            case 1: {
+                U_2 rowScope = (U_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                M2.j_2.f(rowScope, "$this$Button");
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Build the play icon once and cache it
+                    o0.f_2 vectorPainter = A_2.f;
+                    // The painter lives in a static field, so it is built on the first render only
+                    // and then shared by every later call and instance.
+                    if (vectorPainter == null) {
+                        // The name and the 24 by 24 sizes set the viewport, and the path
+                        // coordinates below lie within it.
+                        o0.e_2 painterBuilder = new o0.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        P_2 vectorParser = new P_2(t_2.b);
+                        ArrayList pathNodes3 = new ArrayList<>(32);
+                        pathNodes3.add(new n_2(8.0f, 5.0f));
+                        pathNodes3.add(new z_2(14.0f));
+                        pathNodes3.add(new u_2(11.0f, -7.0f));
+                        pathNodes3.add(o0.j_2.c);
+                        o0.e_2.a(painterBuilder, pathNodes3, vectorParser);
+                        vectorPainter = painterBuilder.b();
+                        A_2.f = vectorPainter;
+                    }
+                    // Emission order is icon, then an 8-unit spacer, then the label.
+                    x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    // Only this label passes a typography style taken from the composer, which is
+                    // why its last mask is 65534 rather than 131070.
+                    B2_2.b("\u5f00\u59cb\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer.l(K2_2.a)).h, composer, 6, 0, 65534);
+                }
+                return z2.m_2.a;
+            }
+            case 2: {
+                U_2 rowScope = (U_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Build the pause icon once and cache it
+                    o0.f_2 vectorPainter = s0.c_2.f;
+                    if (vectorPainter == null) {
+                        o0.e_2 painterBuilder = new o0.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        P_2 vectorParser = new P_2(t_2.b);
+                        T0_2 path = new T0_2(1);
+                        // Two subpaths, each started by path.h and closed by path.a(). Coordinates
+                        // are in the 24 by 24 viewport.
+                        path.h(6.0f, 19.0f);
+                        path.e(4.0f);
+                        path.f(10.0f, 5.0f);
+                        path.f(6.0f, 5.0f);
+                        path.l(14.0f);
+                        path.a();
+                        path.h(14.0f, 5.0f);
+                        path.l(14.0f);
+                        path.e(4.0f);
+                        path.f(18.0f, 5.0f);
+                        path.e(-4.0f);
+                        path.a();
+                        // path.a collects the nodes from the calls above, so every path call must
+                        // come before this line.
+                        o0.e_2.a(painterBuilder, path.a, vectorParser);
+                        vectorPainter = painterBuilder.b();
+                        s0.c_2.f = vectorPainter;
+                    }
+                    x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    B2_2.b("\u6682\u505c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return z2.m_2.a;
+            }
+            default: {
+                U_2 rowScope = (U_2) scopeArg;
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Build the skip-next icon once and cache it
+                    o0.f_2 vectorPainter = A_2.g;
+                    if (vectorPainter == null) {
+                        o0.e_2 painterBuilder = new o0.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = G_2.a;
+                        P_2 vectorParser = new P_2(t_2.b);
+                        T0_2 path = new T0_2(1);
+                        // Two subpaths, each started by path.h and closed by path.a(). Coordinates
+                        // are in the 24 by 24 viewport.
+                        path.h(6.0f, 18.0f);
+                        path.g(8.5f, -6.0f);
+                        path.f(6.0f, 6.0f);
+                        path.l(12.0f);
+                        path.a();
+                        path.h(16.0f, 6.0f);
+                        path.l(12.0f);
+                        path.e(2.0f);
+                        path.k(6.0f);
+                        path.e(-2.0f);
+                        path.a();
+                        o0.e_2.a(painterBuilder, path.a, vectorParser);
+                        vectorPainter = painterBuilder.b();
+                        // Stored back so the null check above is skipped on later renders.
+                        A_2.g = vectorPainter;
+                    }
+                    x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    B2_2.b("\u8df3\u8fc7\u6b64\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return z2.m_2.a;
+            }
+        }
+    }
+
+    public ExerciseButtonLambda(int variant) {
+        this.variant = variant;
+    }
+
+    public final int variant;
+}

@@ -1,0 +1,102 @@
+package app.countdown;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+
+import P.V0_2;
+import P.e0_2;
+import P.k0_2;
+import P.q_2;
+
+import b0.n_2;
+
+import java.util.List;
+
+import layout.t_2;
+import layout.v;
+import layout.w_2;
+
+/**
+ * Card body showing the name, description and tips of the section at stepState's index. The index
+ * must lie within AcupressureGuideKt.sections, or get throws.
+ */
+public final class ExerciseStepCard implements L2.f_2 {
+    public final long contentColor;
+    public final e0_2 stepState;
+
+    public ExerciseStepCard(long contentColor, e0_2 stepState) {
+        this.contentColor = contentColor;
+        this.stepState = stepState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w_2 columnScope = (w_2) scopeArg;
+        q_2 composerImpl = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        M2.j_2.f(columnScope, "$this$Card");
+        if ((changed & 81) == 16 && composerImpl.y()) {
+            composerImpl.N();
+        } else {
+            n_2 modifier = n_2.b;
+            // Content is padded by 20, and children are aligned with b0.b_2.u.
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+            b0.g_2 alignment = b0.b_2.u;
+            v measurePolicy = t_2.a(x.l_2.c, alignment, composerImpl, 48);
+            int compoundKey = composerImpl.P_3;
+            k0_2 compositionLocal = composerImpl.n();
+            b0.q_2 materializedTextAdvance = b0.a_2.d(composerImpl, paddedModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 nodeFactory = A0.i.b;
+            if (!(composerImpl.a instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            P.d_2.V(A0.i.e, composerImpl, measurePolicy);
+            P.d_2.V(A0.i.d, composerImpl, compositionLocal);
+            A0.h_2 setCompoundKey = A0.i.f;
+            // The compound key is written only when composerImpl.O is true or the stored value
+            // differs from compoundKey.
+            if (composerImpl.O || !M2.j_2.a(composerImpl.I(), compoundKey)) {
+                A_2.m(compoundKey, composerImpl, compoundKey, setCompoundKey);
+            }
+            // The three texts are emitted after the setup above and before q(true) at the end.
+            // Keep them inside that span.
+            P.d_2.V(A0.i.c, composerImpl, materializedTextAdvance);
+            List sections = AcupressureGuideKt.sections;
+            e0_2 stepState = this.stepState;
+            // The index is read again for each text, so all three use the state's value in this
+            // composition.
+            String exerciseName = ((ExerciseStep) sections.get(stepState.g())).name;
+            V0_2 typographyLocal = K2_2.a;
+            J titleStyle = ((J2) composerImpl.l(typographyLocal)).g;
+            O0.k_2 fontWeight = O0.k_2.m;
+            long color = this.contentColor;
+            B2_2.b(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
+            // The gaps are 12 after the name and 8 after the description.
+            x.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            String exerciseDesc = ((ExerciseStep) sections.get(stepState.g())).description;
+            J bodyStyle = ((J2) composerImpl.l(typographyLocal)).j;
+            B2_2.b(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
+            x.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            // Tips get a fixed prefix and a color derived from contentColor with 0.7, unlike the
+            // plain contentColor on the name and description.
+            String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.g())).tips;
+            J tipStyle = ((J2) composerImpl.l(typographyLocal)).l;
+            B2_2.b(exerciseTips, null, i0.t_2.b(0.7f, color), 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
+            composerImpl.q(true);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.countdown;
+
+import M.B2_2;
+import M.x0;
+
+import P.q_2;
+
+/**
+ * Two shared instances: variant 0 renders the title text and any other variant renders the back
+ * icon. The variant is fixed at construction.
+ */
+public final class ExerciseTopBarLambda implements L2.e_2 {
+    public static final ExerciseTopBarLambda eyeExerciseAction;
+    public static final ExerciseTopBarLambda backAction;
+
+    static {
+        eyeExerciseAction = new ExerciseTopBarLambda(0);
+        backAction = new ExerciseTopBarLambda(1);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When the change bits masked with 11 equal 2 and composer.y() is true,
+                // composer.N() is called instead of emitting the text.
+                if ((changed & 11) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    B2_2.b("\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return z2.m_2.a;
+            }
+            default: {
+                q_2 composer = (q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    // The icon and its label are passed together in one x0.a call.
+                    x0.a(s0.c_2.A(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                }
+                return z2.m_2.a;
+            }
+        }
+    }
+
+    public ExerciseTopBarLambda(int variant) {
+        this.variant = variant;
+    }
+
+    public final int variant;
+}

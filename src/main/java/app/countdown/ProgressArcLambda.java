@@ -1,0 +1,39 @@
+package app.countdown;
+
+import graphics.t_2;
+
+import app.settings.SettingsScreenKt;
+import app.usage.ui.UsageComposables;
+
+/**
+ * Draws a progress ring: first a full 360-degree background ring, then a sweep proportional to
+ * progress on top of it.
+ */
+public final class ProgressArcLambda implements L2.c_2 {
+    public final long color;
+    public final float progress;
+
+    public ProgressArcLambda(float progress, long color) {
+        this.color = color;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        k0.d_2 drawScope = (k0.d_2) scope;
+        M2.j_2.f(drawScope, "$this$Canvas");
+        // Shrink the arc by the stroke width so the stroke stays inside the canvas
+        long arcSize = UsageComposables.packFloats(h0.h_2.d(drawScope.e()) - 10.0f, h0.h_2.b(drawScope.e()) - 10.0f);
+        // The inset is half the 10-unit stroke. For a 200 by 200 canvas, the arc box is 190 by 190
+        // at offset 5.
+        float inset = 10.0f / 2;
+        long topLeft = SettingsScreenKt.packFloatPair(inset, inset);
+        drawScope.k(t_2.b(0.2f, t_2.c), -90.0f, 360.0f, topLeft, arcSize, 1.0f, new k0.h_2(10.0f, 0.0f, 0, 0, 30), null, 3);
+        // progress is not clamped here. 0.25 gives 90 degrees and 1.0 a full circle, both starting
+        // at -90.
+        float sweep = this.progress * 360.0f;
+        k0.h_2 stroke = new k0.h_2(10.0f, 0.0f, 0, 0, 30);
+        drawScope.k(this.color, -90.0f, sweep, topLeft, arcSize, 1.0f, stroke, null, 3);
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,426 @@
+package app.countdown;
+
+import A0.ComposeNode;
+import A0.ComposeNodeCompanion;
+import A0.ComposerHelper;
+import A0.NodeFactory;
+import A0.NodeSetter;
+
+import A2.CollectionsKt;
+
+import J0.TextStyle;
+
+import L2.Function0;
+import L2.Function1;
+import L2.Function3;
+
+import M.ColorScheme;
+import M.ColorSchemeKt;
+import M.MaterialKt;
+import M.SurfaceColorValue;
+import M.TextKt;
+import M.Typography;
+import M.TypographyKt;
+
+import M2.Intrinsics;
+
+import O0.FontWeight;
+
+import P.Applier;
+import P.Composer;
+import P.ComposeRuntime;
+import P.ComposerKt;
+import P.CompositionLocal;
+import P.CompositionLocalMap;
+import P.MutableIntState;
+import P.MutableState;
+import P.SnapshotPolicy;
+
+import X.ComposableLambdaKt;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.onboarding.ActionHandler;
+import app.onboarding.ToggleLambda;
+import app.settings.SettingsScreenKt;
+import app.usage.ui.UsageComposables;
+
+import b0.Alignment;
+import b0.BiasAlignment;
+import b0.ComposedModifierKt;
+import b0.HorizontalAlignment;
+import b0.Modifier;
+import b0.ModifierCompanion;
+import b0.VerticalAlignment;
+
+import graphics.ColorKt;
+
+import java.util.Iterator;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+import layout.VerticalSpacing;
+
+import s0.TextUnitKt;
+
+import y0.BoxMeasurePolicy;
+
+import z2.Unit;
+
+/**
+ * Scaffold content for the countdown screen. It takes padding, composer and change flags as its
+ * three arguments. The state holders are the ones remembered in AcupressureGuide, so reading them
+ * here makes this lambda recompose when they change.
+ */
+public final class StepListContent implements Function3 {
+    public final MutableIntState sectionIndex;
+    public final MutableState finishedState;
+    public final long progressColor;
+    public final MutableIntState remainingSeconds;
+    public final long sectionColor;
+    public final MutableState pausedState;
+
+    public StepListContent(MutableIntState sectionIndex, MutableState finishedState, long progressColor, MutableIntState remainingSeconds, long sectionColor, MutableState pausedState) {
+        this.sectionIndex = sectionIndex;
+        this.finishedState = finishedState;
+        this.progressColor = progressColor;
+        this.remainingSeconds = remainingSeconds;
+        this.sectionColor = sectionColor;
+        this.pausedState = pausedState;
+    }
+
+    @Override // L2.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+        // Bits 1 to 3 hold the change state of the padding argument. When the caller left them
+        // unknown, they are resolved here: 4 means changed and 2 means unchanged.
+        if ((iIntValue & 14) == 0) {
+            iIntValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // Skipping is allowed only when the padding is reported unchanged and the composer permits
+        // skipping. Otherwise the whole tree below is emitted again.
+        if ((iIntValue & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The order matters. The scaffold padding is applied before the scroll, and the 16
+            // padding after it, so the inner padding scrolls with the content instead of staying
+            // fixed.
+            Modifier modifierPadding = PaddingKt.padding(UsageComposables.withVerticalScroll(PaddingKt.padding(SizeKt.fillMaxSize, paddingValues), UsageComposables.rememberScrollState(composer)), 16);
+            HorizontalAlignment horizontalAlignmentCenterHorizontally = Alignment.CenterHorizontally;
+            VerticalArrangement verticalArrangementTop = Arrangement.Top;
+            float f = 20;
+            // Outer column: children are centred horizontally with 20 of spacing between them.
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new VerticalSpacing(f), horizontalAlignmentCenterHorizontally, composer, 54);
+            int i = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory nodeFactory = ComposeNode.Constructor;
+            // Nodes can only be emitted into the expected applier. invalidApplier throws, so the
+            // throw after it is never reached.
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            // On first composition a node is created. On recomposition the existing node is
+            // reused, and only the setters below update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter nodeSetter = ComposeNode.SetMeasurePolicy;
+            ComposeRuntime.setValue(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy);
+            NodeSetter nodeSetter2 = ComposeNode.SetCompositionLocalMap;
+            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap);
+            NodeSetter nodeSetter3 = ComposeNode.SetResolvedCompositeKeyHash;
+            // The key hash is written on insert, or when it differs from the remembered one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                ComposerHelper.setIfChanged(i, composer, i, nodeSetter3);
+            }
+            NodeSetter nodeSetter4 = ComposeNode.SetModifier;
+            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize);
+            FillElement fillElement = SizeKt.fillMaxWidth;
+            HorizontalArrangement horizontalArrangementCenter = Arrangement.HorizontalCenter;
+            VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
+            // Row of step indicators, centred both ways across the full width.
+            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementCenter, verticalAlignmentCenterVertically, composer, 54);
+            int i2 = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fillElement);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setValue(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy);
+            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                ComposerHelper.setIfChanged(i2, composer, i2, nodeSetter3);
+            }
+            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize2);
+            // This group wraps the per-section loop. Its key and the keys inside must keep the
+            // same call order on every pass so the remembered slots line up.
+            composer.startReplaceableGroup(172813820);
+            Iterator it = AcupressureGuideKt.sections.iterator();
+            int i3 = 0;
+            BiasAlignment biasAlignment = Alignment.TopStart;
+            SnapshotPolicy empty = ComposerKt.Empty;
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i4 = i3 + 1;
+                // Guards against the index wrapping past Int.MAX_VALUE.
+                if (i3 < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ExerciseStep exerciseStep = (ExerciseStep) next;
+                // Current means the index equals sectionIndex. Done means an earlier index, or
+                // every index once the run has finished. With sectionIndex 2 and not finished,
+                // steps 0 and 1 are done, 2 is current and 3 is pending.
+                boolean z = i3 == this.sectionIndex.getIntValue();
+                boolean z2 = i3 < this.sectionIndex.getIntValue() || ((Boolean) this.finishedState.getValue()).booleanValue();
+                // The current dot is 14 wide and the others 12, each with 2 padding on every side.
+                Modifier modifierWidth = SizeKt.width(companion, z ? 14 : 12);
+                float f2 = 2;
+                Modifier modifierPadding2 = PaddingKt.padding(modifierWidth, f2);
+                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
+                int i5 = composer.compositeKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierPadding2);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, boxMeasurePolicyBoxMeasurePolicy);
+                ComposeRuntime.setValue(ComposeNode.SetCompositionLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap3);
+                NodeSetter nodeSetter5 = ComposeNode.SetResolvedCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                    ComposerHelper.setIfChanged(i5, composer, i5, nodeSetter5);
+                }
+                ComposeRuntime.setValue(ComposeNode.SetModifier, composer, modifierMaterialize3);
+                FillElement fillElement2 = SizeKt.fillMaxSize;
+                composer.startReplaceableGroup(1751228220);
+                // The | operator (not ||) makes all three changed() calls run. Each call consumes
+                // a slot, so short-circuiting would misalign later slots. The draw lambda is
+                // rebuilt only when done, current or colour changes.
+                boolean zChanged = composer.changed(z2) | composer.changed(z) | composer.changed(this.progressColor);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == empty) {
+                    objRememberedValue = new IndicatorCircleLambda(z2, z, this.progressColor);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                composer.endGroup(false);
+                SettingsScreenKt.drawnBox(fillElement2, (Function1) objRememberedValue, composer, 6);
+                composer.endGroup(true);
+                composer.startReplaceableGroup(172844523);
+                // A connector follows every dot except the last: 8 of space, a 20 by 2 line, then
+                // 8 more.
+                if (i3 < AcupressureGuideKt.sections.size() - 1) {
+                    float f3 = 8;
+                    SpacerKt.Spacer(composer, SizeKt.height(f3));
+                    Modifier modifierSize = SizeKt.size(companion, f, f2);
+                    composer.startReplaceableGroup(912865896);
+                    boolean zChanged2 = composer.changed(z2);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new DividerLineLambda(z2);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    composer.endGroup(false);
+                    SettingsScreenKt.drawnBox(modifierSize, (Function1) objRememberedValue2, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(f3));
+                }
+                composer.endGroup(false);
+                i3 = i4;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(biasAlignment, false);
+            int i6 = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, companion);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setValue(nodeSetter, composer, boxMeasurePolicyBoxMeasurePolicy2);
+            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                ComposerHelper.setIfChanged(i6, composer, i6, nodeSetter3);
+            }
+            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize4);
+            float f4;
+            // Arc fraction. It is 1 when finished, otherwise remaining seconds over 30. For
+            // example, 15 seconds left gives 0.5, so the arc shrinks from 1 at the start of a
+            // section toward 0.
+            if (((Boolean) this.finishedState.getValue()).booleanValue()) {
+                f4 = 1.0F;
+            } else {
+                float seconds = this.remainingSeconds.getIntValue();
+                // every section lasts 30 seconds
+                ((ExerciseStep) AcupressureGuideKt.sections.get(this.sectionIndex.getIntValue())).getClass();
+                f4 = seconds / 30;
+            }
+            Modifier modifierWidth2 = SizeKt.width(companion, 160);
+            composer.startReplaceableGroup(172874343);
+            // The arc lambda is rebuilt when the colour or the fraction changes, which is every
+            // second while counting.
+            boolean zChanged3 = composer.changed(this.progressColor) | composer.changed(f4);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ProgressArcLambda(f4, this.progressColor);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            composer.endGroup(false);
+            SettingsScreenKt.drawnBox(modifierWidth2, (Function1) objRememberedValue3, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignmentCenterHorizontally, composer, 48);
+            int i7 = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, companion);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setValue(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy2);
+            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap5);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                ComposerHelper.setIfChanged(i7, composer, i7, nodeSetter3);
+            }
+            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize5);
+            // Shows the finished literal, or the remaining count with an "s" suffix, for example
+            // 12 becomes "12s".
+            String strValueOf = ((Boolean) this.finishedState.getValue()).booleanValue() ? "完成!" : String.valueOf(this.remainingSeconds.getIntValue()).concat("s");
+            long jSp = TextUnitKt.sp(36);
+            FontWeight fontWeight = FontWeight.Bold;
+            CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            TextKt.text(strValueOf, null, ((ColorScheme) composer.consume(localColorScheme)).primary, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.startReplaceableGroup(912935877);
+            // The small label under the count appears only while not finished.
+            if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
+                TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                TextKt.text("剩余", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 6, 0, 65530);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.startReplaceableGroup(-660982309);
+            // The current-section card is shown only while not finished. It receives sectionColor
+            // and sectionIndex.
+            if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
+                SurfaceColorValue surfaceColorValue = MaterialKt.surfaceColorFor(((ColorScheme) composer.consume(localColorScheme)).surface, composer, 0);
+                MaterialKt.surface(fillElement, null, surfaceColorValue, null, null, ComposableLambdaKt.composableLambda(1669652658, new FinishedLambda(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
+            }
+            composer.endGroup(false);
+            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, verticalAlignmentCenterVertically, composer, 54);
+            int i8 = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, fillElement);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setValue(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy2);
+            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap6);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
+                ComposerHelper.setIfChanged(i8, composer, i8, nodeSetter3);
+            }
+            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize6);
+            // Exactly one control row is emitted. Finished shows the finished surface. Otherwise a
+            // false pausedState shows the start button and a true one shows the pause text button.
+            if (((Boolean) this.finishedState.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(1067709655);
+                MaterialKt.surface(fillElement, null, MaterialKt.surfaceColorFor(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdaKt.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.pausedState, 0), composer), composer, 196614, 26);
+                composer.endGroup(false);
+            } else if (!AcupressureGuideKt.readState(this.pausedState)) {
+                composer.startReplaceableGroup(1069590487);
+                composer.startReplaceableGroup(173052704);
+                // These handlers capture only state holders that AcupressureGuide itself
+                // remembers, so they are created once without keys.
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (objRememberedValue4 == empty) {
+                    objRememberedValue4 = new ToggleLambda(this.pausedState, 2);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                composer.endGroup(false);
+                MaterialKt.button((Function0) objRememberedValue4, SizeKt.height(fillElement, 56), false, null, null, null, null, null, null, ExerciseComposables.startComposable, composer, 805306422, 508);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1070074614);
+                composer.startReplaceableGroup(173068623);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (objRememberedValue5 == empty) {
+                    objRememberedValue5 = new ActionHandler(this.pausedState, this.sectionIndex, this.remainingSeconds);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                composer.endGroup(false);
+                MaterialKt.textButton((Function0) objRememberedValue5, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.pauseComposable, composer, 805306422, 508);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.startReplaceableGroup(-660829204);
+            // The skip button appears only when pausedState reads true and the run is not
+            // finished.
+            if (AcupressureGuideKt.readState(this.pausedState) && !((Boolean) this.finishedState.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(-660826550);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (objRememberedValue6 == empty) {
+                    objRememberedValue6 = new StepAdvanceLambda(this.sectionIndex, this.pausedState, this.finishedState, 0);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                composer.endGroup(false);
+                MaterialKt.textButton((Function0) objRememberedValue6, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.skipComposable, composer, 805306422, 508);
+            }
+            composer.endGroup(false);
+            // Closes the outer column opened above.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

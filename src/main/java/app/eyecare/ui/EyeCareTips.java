@@ -1,0 +1,270 @@
+package app.eyecare.ui;
+
+import node.NodeFactory;
+import node.NodeHelper;
+import node.NodeUpdater;
+import node.UiNode;
+import node.UiNodeOps;
+
+import text.TextStyle;
+
+import material.TextComposables;
+import material.TextConfig;
+import material.LocalTextConfig;
+import material.ThemeColors;
+import material.LocalThemeColors;
+import material.Surfaces;
+
+import runtime.PathBuilder;
+import runtime.State;
+import runtime.MutableState;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.NodeApplier;
+import runtime.Nodes;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.usage.ui.UsageComposables;
+
+import composable.ComposableLambdas;
+
+import font.FontWeights;
+
+import functions.Function3;
+
+import geometry.Widgets;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import icons.FilledIcons;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+import layout.Arrangements;
+import layout.PaddingValues;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import util.MathUtils;
+
+import weather.WeatherIcons;
+
+/**
+ * Body of a content slot that receives the container's padding, the composer and change flags, and
+ * lays out the eye-care page as one scrolling column.
+ */
+public final class EyeCareTips implements Function3 {
+    public final State pageIndex;
+    public final State showFirstIcon;
+    public final StatsViewModel onIconClick;
+    public final State showSecondIcon;
+    public final State isExpanded;
+
+    /**
+     * Each state is taken as MutableState, so the casts back to MutableState in invoke always
+     * succeed.
+     */
+    public EyeCareTips(MutableState mutableState, MutableState mutableState2, StatsViewModel statsViewModel, MutableState mutableState3, MutableState mutableState4) {
+        this.pageIndex = mutableState;
+        this.showFirstIcon = mutableState2;
+        this.onIconClick = statsViewModel;
+        this.showSecondIcon = mutableState3;
+        this.isExpanded = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues it = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(it, "padding");
+        // When the padding's change bits are still unset, they are filled from
+        // composer.changed(it). If the masked flags show nothing changed and the composer allows
+        // skipping, the whole column is skipped.
+        if ((((changed & 14) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The incoming padding is applied before the scroll, so the padded area fills the slot
+            // and its content scrolls inside it.
+            Modifier scrollModifier = UsageComposables.withVerticalScroll(
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, it),
+                    UsageComposables.rememberScrollState(composer));
+            // The same 16 is used as the inner padding and as the spacing between column children.
+            float f = 16;
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, f);
+            VerticalArrangement verticalArrangement = Arrangements.top;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(f), Alignments.start, composer, 6);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = UiNodeOps.constructor;
+            // The node setters below work only against a NodeApplier; any other applier ends
+            // composition here.
+            if (!(composer.applier instanceof NodeApplier)) {
+                Nodes.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created on the first composition and reused on later ones.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, locals, key hash and modifier are all written into the node started
+            // above, before any child is emitted.
+            Nodes.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
+            Nodes.set(UiNodeOps.setLocalMap, composer, localMap);
+            NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written on insert, or when it differs from the remembered value;
+            // otherwise the write is skipped.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                NodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Nodes.set(UiNodeOps.setModifier, composer, materializedModifier);
+            Widgets.pageIndicator(((Number) this.pageIndex.getValue()).intValue(), composer, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            // The same state drives the header lambda and whether the detail surface below is
+            // shown.
+            MutableState mutableState = (MutableState) this.showFirstIcon;
+            StatsViewModel statsViewModel = this.onIconClick;
+            Surfaces.surface(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(mutableState, statsViewModel, 0), composer), composer, 196614, 30);
+            // The conditional surface sits in its own replace group, so toggling it leaves later
+            // siblings' slots in place. It must be closed by the endGroup that follows.
+            composer.startReplaceGroup(-1981537974);
+            // Shown only while the state holds true.
+            if ((Boolean) mutableState.getValue()) {
+                Surfaces.surface(fillElement, null, Surfaces.contentColorFor(((ThemeColors) composer.consume(LocalThemeColors.local)).containerColor, composer, 0), null, null, IconContents.firstContent, composer, 196614, 26);
+            }
+            composer.endGroup(false);
+            Surfaces.divider(null, 0.0f, 0L, composer, 0, 7);
+            // Same pattern as the first section, with index 1 passed to the header lambda.
+            MutableState mutableState2 = (MutableState) this.showSecondIcon;
+            Surfaces.surface(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(mutableState2, statsViewModel, 1), composer), composer, 196614, 30);
+            composer.startReplaceGroup(-1981451858);
+            if ((Boolean) mutableState2.getValue()) {
+                Surfaces.surface(fillElement, null, Surfaces.contentColorFor(((ThemeColors) composer.consume(LocalThemeColors.local)).containerColor, composer, 0), null, null, IconContents.secondContent, composer, 196614, 26);
+            }
+            composer.endGroup(false);
+            Surfaces.divider(null, 0.0f, 0L, composer, 0, 7);
+            // The expand state goes only to the report lambda; this column never reads it.
+            Surfaces.surface(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-354724164, new ReportSectionsLambda((MutableState) this.isExpanded, 0), composer), composer, 196614, 30);
+            TextStyle titleStyle = ((TextConfig) composer.consume(LocalTextConfig.local)).style;
+            // Bold title, with the rest of its style taken from the current text config.
+            TextComposables.Text("今日护眼建议", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            // Icons are built once and cached in their static fields
+            VectorImage landscape = FilledIcons.landscape;
+            // Built only while the static field is still null; later calls reuse the stored image.
+            if (landscape == null) {
+                // Size and viewport are both 24 by 24, so the path coordinates map one to one onto
+                // the icon.
+                VectorImageBuilder builder = new VectorImageBuilder("Filled.Landscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(14.0F, 6.0F);
+                path.lineToRelative(-3.75F, 5.0F);
+                path.lineToRelative(2.85F, 3.8F);
+                path.lineToRelative(-1.6F, 1.2F);
+                path.curveTo(9.81F, 13.75F, 7.0F, 10.0F, 7.0F, 10.0F);
+                path.lineToRelative(-6.0F, 8.0F);
+                path.horizontalLineToRelative(22.0F);
+                path.lineTo(14.0F, 6.0F);
+                path.close();
+                VectorImageBuilder.addPath(builder, path.nodes, fill);
+                landscape = builder.build();
+                FilledIcons.landscape = landscape;
+            }
+            Widgets.tipRow("每工作45分钟，远眺5分钟", landscape, composer, 6);
+            VectorImage sunny = WeatherIcons.sunny;
+            // Same lazy build as the landscape icon, stored in its own static field.
+            if (sunny == null) {
+                VectorImageBuilder builder = new VectorImageBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder path = new PathBuilder(1);
+                // Each moveTo-to-close run is a separate subpath drawn with the same black fill.
+                path.moveTo(6.76F, 4.84F);
+                path.lineToRelative(-1.8F, -1.79F);
+                path.lineToRelative(-1.41F, 1.41F);
+                path.lineToRelative(1.79F, 1.79F);
+                path.lineToRelative(1.42F, -1.41F);
+                path.close();
+                path.moveTo(4.0F, 10.5F);
+                path.lineTo(1.0F, 10.5F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(13.0F, 0.55F);
+                path.horizontalLineToRelative(-2.0F);
+                path.lineTo(11.0F, 3.5F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(13.0F, 0.55F);
+                path.close();
+                path.moveTo(20.45F, 4.46F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.lineToRelative(-1.79F, 1.79F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(1.79F, -1.79F);
+                path.close();
+                path.moveTo(17.24F, 18.16F);
+                path.lineToRelative(1.79F, 1.8F);
+                path.lineToRelative(1.41F, -1.41F);
+                path.lineToRelative(-1.8F, -1.79F);
+                path.lineToRelative(-1.4F, 1.4F);
+                path.close();
+                path.moveTo(20.0F, 10.5F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.close();
+                path.moveTo(12.0F, 5.5F);
+                path.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                path.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+                path.reflectiveCurveToRelative(6.0F, -2.69F, 6.0F, -6.0F);
+                path.reflectiveCurveToRelative(-2.69F, -6.0F, -6.0F, -6.0F);
+                path.close();
+                path.moveTo(11.0F, 22.45F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(13.0F, 19.5F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.95F);
+                path.close();
+                path.moveTo(3.55F, 18.54F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(1.79F, -1.8F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.lineToRelative(-1.79F, 1.8F);
+                path.close();
+                VectorImageBuilder.addPath(builder, path.nodes, fill);
+                sunny = builder.build();
+                WeatherIcons.sunny = sunny;
+            }
+            Widgets.tipRow("保持充足的环境光线，避免屏幕过亮", sunny, composer, 6);
+            Widgets.tipRow("每天做2-3次眼保健操", MathUtils.dailyIcon(), composer, 6);
+            Widgets.tipRow("睡前1小时减少屏幕使用", FilledIcons.getBedtime(), composer, 6);
+            // Closes the column node opened by startNode; every group opened inside is already
+            // closed by this point.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.eyecare.ui;
+
+import P.q_2;
+
+import geometry.StatsScreenKt;
+
+import java.util.List;
+
+// Restart lambda for the history list; both modes recompose the same composable.
+public final class HistoryContentLambda implements L2.e_2 {
+    public final int mode;
+    public final List history;
+    public final int flags;
+
+    /**
+     * Argument order is history, flags, mode, unlike the field order, so callers must pass mode
+     * last.
+     */
+    public HistoryContentLambda(List history, int flags, int mode) {
+        this.mode = mode;
+        this.history = history;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        int mode = this.mode;
+        q_2 composer = (q_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // Both branches make the identical HistoryList call, so mode changes nothing visible here.
+        switch (mode) {
+            case 0:
+                {
+                    List history = this.history;
+                    M2.j_2.f(history, "$history");
+                    StatsScreenKt.HistoryList(history, composer, P.d_2.Y(flags | 1));
+                    return z2.m_2.a;
+                }
+            default:
+                {
+                    List history = this.history;
+                    M2.j_2.f(history, "$history");
+                    StatsScreenKt.HistoryList(history, composer, P.d_2.Y(flags | 1));
+                    return z2.m_2.a;
+                }
+        }
+    }
+}

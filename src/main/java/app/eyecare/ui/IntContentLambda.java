@@ -1,0 +1,27 @@
+package app.eyecare.ui;
+
+import P.q_2;
+
+import geometry.StatsScreenKt;
+
+// Restart lambda that recomposes the fatigue card with the forced change flag.
+public final class IntContentLambda implements L2.e_2 {
+    public final int level;
+    public final int changedFlags;
+
+    public IntContentLambda(int level, int changedFlags) {
+        this.level = level;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        q_2 composer = (q_2) composerValue;
+        ((Integer) changedValue).intValue();
+        // The incoming changed value is only unboxed and ignored; the stored flags, with the
+        // lowest bit forced on, go to FatigueCard.
+        int changed = P.d_2.Y(changedFlags | 1);
+        StatsScreenKt.FatigueCard(level, composer, changed);
+        return z2.m_2.a;
+    }
+}

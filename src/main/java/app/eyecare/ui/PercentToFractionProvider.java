@@ -1,0 +1,15 @@
+package app.eyecare.ui;
+
+public final class PercentToFractionProvider implements L2.a_2 {
+    public final int percent;
+
+    public PercentToFractionProvider(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The float divisor avoids integer division: 73 gives 0.73f, not 0.
+        return this.percent / 100.0f;
+    }
+}

@@ -1,0 +1,79 @@
+package app.eyecare.ui;
+
+import S1.t_2;
+import S1.z_2;
+
+import T1.u_2;
+
+import a3.Z_2;
+
+import android.content.Context;
+
+import com.talmevio.greyes.service.BlinkReminderWorker;
+import com.talmevio.greyes.service.DistanceReminderWorker;
+
+import java.util.concurrent.TimeUnit;
+
+// Stores the reminder switch state and schedules or cancels the periodic reminder work.
+public final class ReminderToggleListener implements L2.c_2 {
+    public final int mode;
+    public final StatsViewModel settings;
+
+    public ReminderToggleListener(StatsViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.settings = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Mode 0 drives the blink reminder and any other mode the distance reminder; each has its
+        // own state, interval and work name.
+        final int mode = this.mode;
+        Boolean enabled = (Boolean) value;
+        switch (mode) {
+            case 0: {
+                // A null value throws here, before any state is written.
+                final boolean booleanValue = enabled.booleanValue();
+                StatsViewModel viewModel = this.settings;
+                Z_2 loadingState = viewModel.loadingState;
+                loadingState.getClass();
+                // The switch state is stored before scheduling, so it already holds the new value
+                // if scheduling fails.
+                loadingState.j(null, enabled);
+                Context context = viewModel.context;
+                if (booleanValue) {
+                    Class workerClass = BlinkReminderWorker.class;
+                    TimeUnit unit = TimeUnit.MINUTES;
+                    z_2 request = (z_2) (new t_2(workerClass, 15L, unit)).b();
+                    // This work name must match the one passed when cancelling below.
+                    u_2.K(context).J("blink_reminder", 3, request);
+                } else {
+                    u_2 workManager = u_2.K(context);
+                    workManager.n.a(new c2.c_2(workManager, "blink_reminder", true));
+                }
+
+                return z2.m_2.a;
+            }
+            default: {
+                final boolean booleanValue = enabled.booleanValue();
+                StatsViewModel viewModel = this.settings;
+                Z_2 flagState = viewModel.flagState;
+                flagState.getClass();
+                flagState.j(null, enabled);
+                Context context = viewModel.context;
+                if (booleanValue) {
+                    Class workerClass = DistanceReminderWorker.class;
+                    TimeUnit unit = TimeUnit.MINUTES;
+                    z_2 request = (z_2) (new t_2(workerClass, 30L, unit)).b();
+                    // This work name must match the one passed when cancelling below.
+                    u_2.K(context).J("distance_reminder", 3, request);
+                } else {
+                    u_2 workManager = u_2.K(context);
+                    workManager.n.a(new c2.c_2(workManager, "distance_reminder", true));
+                }
+
+                return z2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,599 @@
+package app.eyecare.ui;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+import M.m1_2;
+import M.x0;
+
+import P.T0_2;
+import P.U0_2;
+import P.V0_2;
+import P.Z_2;
+import P.k0_2;
+import P.q_2;
+
+import com.talmevio.greyes.data.model.MemberStatus;
+import com.talmevio.greyes.data.model.ReminderConfig;
+
+import graphics.P_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import o0.G_2;
+import o0.z_2;
+
+import layout.S_2;
+import layout.T_2;
+import layout.U_2;
+import layout.t_2;
+import layout.v;
+import layout.w_2;
+
+// Shared body of several composable content lambdas; caseIndex selects which one runs.
+public final class ReportSectionsLambda implements L2.f_2 {
+    /**
+     * Values 0 to 7 each select their own branch. Any other value, negative or larger, falls to
+     * the default branch, which expects a Boolean in state.
+     */
+    public final int caseIndex;
+    /**
+     * Declared as U0_2, but the constructor only ever assigns a Z_2, so the (Z_2) casts in cases
+     * 1, 3 and default cannot fail. The value type must match caseIndex: a List for 0, a Boolean
+     * for 1, 3 and default, a MemberStatus for 2, and a ReminderConfig for 4 to 7.
+     */
+    public final U0_2 state;
+
+    public ReportSectionsLambda(Z_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    /**
+     * Casts scope, composerParam and changed according to caseIndex. Cases 0 and 2 need a w_2
+     * scope, every other case needs a U_2, and changed must be a Number. A mismatched argument
+     * throws ClassCastException before anything is emitted. Every branch returns the same unit
+     * value.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerParam, Object changed) {
+        b0.n_2 modifier = b0.n_2.b;
+        z2.m_2 unit = z2.m_2.a;
+        U0_2 state = this.state;
+        switch (caseIndex) {
+            case 0:
+                {
+                    w_2 cardScope = (w_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    // The test below looks only at bits 0x01, 0x10 and 0x40. For example, 0x10
+                    // alone passes (0x10 & 0x51 == 16), while 0x11 or 0x50 fail and take the else
+                    // branch. Every case repeats this same test.
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(cardScope, "$this$Card");
+                    // Skip recomposition when nothing changed
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        v columnPolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                        // compositionId, compositionLocals and columnModifier are read before W().
+                        // The setters below then apply them in a fixed order: policy, locals, id,
+                        // modifier.
+                        int compositionId = composer.P_3;
+                        k0_2 compositionLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, padded);
+                        A0.j_2.a.getClass();
+                        A0.n_2 constructor = A0.i.b;
+                        boolean applier = composer.a instanceof P.e_2;
+                        if (!applier) {
+                            // If composer.a is not a P.e_2, J() is called and throw null ends the
+                            // branch, so nothing below runs. The result is kept in applier and
+                            // reused for the row check.
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        A0.h_2 setPolicy = A0.i.e;
+                        P.d_2.V(setPolicy, composer, columnPolicy);
+                        A0.h_2 setLocals = A0.i.d;
+                        P.d_2.V(setLocals, composer, compositionLocals);
+                        A0.h_2 setId = A0.i.f;
+                        // The id setter runs only when O is set or the stored value differs from
+                        // compositionId, so an unchanged id is not written again.
+                        if (composer.O || !M2.j_2.a(composer.I(), compositionId)) {
+                            A_2.m(compositionId, composer, compositionId, setId);
+                        }
+                        A0.h_2 setModifier = A0.i.c;
+                        P.d_2.V(setModifier, composer, columnModifier);
+                        b0.h_2 alignment = b0.b_2.r;
+                        // The row repeats the column's sequence with its own policy, id, locals
+                        // and modifier. It reuses the constructor and setters captured for the
+                        // column.
+                        T_2 rowPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
+                        int rowId = composer.P_3;
+                        k0_2 rowLocals = composer.n();
+                        b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                        if (!applier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setPolicy, composer, rowPolicy);
+                        P.d_2.V(setLocals, composer, rowLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), rowId)) {
+                            A_2.m(rowId, composer, rowId, setId);
+                        }
+                        P.d_2.V(setModifier, composer, rowModifier);
+                        o0.f_2 trendIcon = T1.w_2.j;
+                        // Built once and stored in T1.w_2.j, and every later call reuses the
+                        // stored instance. Edits to this path only take effect on the call that
+                        // finds the field null.
+                        if (trendIcon == null) {
+                            o0.e_2 builder = new o0.e_2("Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int groupId = G_2.a;
+                            P_2 fill = new P_2(i0.t_2.b);
+                            T0_2 path = new T0_2(1);
+                            path.h(16.0F, 6.0F);
+                            path.g(2.29F, 2.29F);
+                            path.g(-4.88F, 4.88F);
+                            path.g(-4.0F, -4.0F);
+                            path.f(2.0F, 16.59F);
+                            path.f(3.41F, 18.0F);
+                            path.g(6.0F, -6.0F);
+                            path.g(4.0F, 4.0F);
+                            path.g(6.3F, -6.29F);
+                            path.f(22.0F, 12.0F);
+                            path.k(6.0F);
+                            path.a();
+                            o0.e_2.a(builder, path.a, fill);
+                            trendIcon = builder.b();
+                            T1.w_2.j = trendIcon;
+                        }
+                        V0_2 contentColorKey = a0_2.a;
+                        long iconTint = ((Y_2) composer.l(contentColorKey)).a;
+                        x0.a(trendIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 28), iconTint, composer, 432, 0);
+                        float spacing12 = 12;
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing12));
+                        V0_2 typographyKey = K2_2.a;
+                        J titleStyle = ((J2) composer.l(typographyKey)).h;
+                        B2_2.b("\u75b2\u52b3\u8d8b\u52bf\u9884\u6d4b", null, 0L, 0L, null, O0.k_2.l, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        composer.q(true);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing12));
+                        J bodyStyle = ((J2) composer.l(typographyKey)).l;
+                        B2_2.b("\u57fa\u4e8e\u60a8\u7684\u4f7f\u7528\u4e60\u60ef\uff0cAI\u9884\u6d4b\u672a\u6765\u75b2\u52b3\u98ce\u9669",
+                                null, ((Y_2) composer.l(contentColorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, bodyStyle, composer, 6, 0, 65530);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing12));
+                        // The cast is unchecked, so any List passes here and its element type is
+                        // left to h0.b_2.e.
+                        h0.b_2.e((List) state.getValue(), composer, 8);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    U_2 buttonScope = (U_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(buttonScope, "$this$Button");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Paired with the q(false) at 177 on both paths, so the conditional
+                        // indicator and spacer always sit between the same key and close. Unboxing
+                        // a null value from state throws NullPointerException.
+                        composer.S(-407225643);
+                        if ((Boolean) ((Z_2) state).getValue()) {
+                            m1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        }
+                        composer.q(false);
+                        B2_2.b("\u6fc0\u6d3b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    w_2 cardScope = (w_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(cardScope, "$this$Card");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+                        b0.g_2 centerAlignment = b0.b_2.u;
+                        v columnPolicy = t_2.a(x.l_2.c, centerAlignment, composer, 48);
+                        int compositionId = composer.P_3;
+                        k0_2 compositionLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, padded);
+                        A0.j_2.a.getClass();
+                        A0.n_2 constructor = A0.i.b;
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(A0.i.e, composer, columnPolicy);
+                        P.d_2.V(A0.i.d, composer, compositionLocals);
+                        A0.h_2 setId = A0.i.f;
+                        if (composer.O || !M2.j_2.a(composer.I(), compositionId)) {
+                            A_2.m(compositionId, composer, compositionId, setId);
+                        }
+                        P.d_2.V(A0.i.c, composer, columnModifier);
+                        o0.f_2 statusIcon;
+                        if (((MemberStatus) state.getValue()).isPremium()) {
+                            statusIcon = T1.w_2.z();
+                        } else {
+                            // Cached in a.a_2.j the same way as the trend icon. The premium path
+                            // takes T1.w_2.z() instead and never touches this field.
+                            statusIcon = a.a_2.j;
+                            if (statusIcon == null) {
+                                o0.e_2 builder = new o0.e_2("Filled.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                        96);
+                                int groupId = G_2.a;
+                                P_2 fill = new P_2(i0.t_2.b);
+                                T0_2 path = new T0_2(1);
+                                path.h(22.0F, 9.24F);
+                                path.g(-7.19F, -0.62F);
+                                path.f(12.0F, 2.0F);
+                                path.f(9.19F, 8.63F);
+                                path.f(2.0F, 9.24F);
+                                path.g(5.46F, 4.73F);
+                                path.f(5.82F, 21.0F);
+                                path.f(12.0F, 17.27F);
+                                path.f(18.18F, 21.0F);
+                                path.g(-1.63F, -7.03F);
+                                path.f(22.0F, 9.24F);
+                                path.a();
+                                path.h(12.0F, 15.4F);
+                                path.g(-3.76F, 2.27F);
+                                path.g(1.0F, -4.28F);
+                                path.g(-3.32F, -2.88F);
+                                path.g(4.38F, -0.38F);
+                                path.f(12.0F, 6.1F);
+                                path.g(1.71F, 4.04F);
+                                path.g(4.38F, 0.38F);
+                                path.g(-3.32F, 2.88F);
+                                path.g(1.0F, 4.28F);
+                                path.f(12.0F, 15.4F);
+                                path.a();
+                                o0.e_2.a(builder, path.a, fill);
+                                statusIcon = builder.b();
+                                a.a_2.j = statusIcon;
+                            }
+                        }
+                        b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 48);
+                        long iconTint;
+                        if (((MemberStatus) state.getValue()).isPremium()) {
+                            // Each tint branch opens its own key and closes it right away, so
+                            // either path leaves the nesting depth unchanged.
+                            composer.S(-1494252051);
+                            iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                            composer.q(false);
+                        } else {
+                            composer.S(-1494249130);
+                            iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                            composer.q(false);
+                        }
+                        x0.a(statusIcon, null, iconModifier, iconTint, composer, 432, 0);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        String tierLabel = ((MemberStatus) state.getValue()).isPremium() ? "\u9ad8\u7ea7\u4f1a\u5458"
+                                : "\u514d\u8d39\u7528\u6237";
+                        V0_2 typographyKey = K2_2.a;
+                        J tierStyle = ((J2) composer.l(typographyKey)).f;
+                        B2_2.b(tierLabel, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer,
+                                196608, 0, 65502);
+                        // Closed by the q(false) at 301 whether or not the premium block runs. The
+                        // q(true) at 302 then closes the column started at 204.
+                        composer.S(-1494237254);
+                        if (((MemberStatus) state.getValue()).isPremium()) {
+                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                            long expiresAt = ((MemberStatus) state.getValue()).getExpiresAt();
+                            String expiryText;
+                            // Long.MAX_VALUE marks a membership that never expires
+                            if (expiresAt == Long.MAX_VALUE) {
+                                expiryText = "\u6c38\u4e45\u6709\u6548";
+                            } else {
+                                // Formatted with the default locale and time zone, so one instant
+                                // can show different calendar days on different devices. For
+                                // example, an expiresAt of 0 falls on the last day of one year in
+                                // zones west of UTC, but on the first day of the next year at UTC
+                                // and to the east. A new formatter is created on each pass.
+                                expiryText = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.getDefault())
+                                        .format(new Date(expiresAt));
+                                M2.j_2.e(expiryText, "format(...)");
+                            }
+                            String expiryLabel = "\u6709\u6548\u671f\u81f3 ".concat(expiryText);
+                            J expiryStyle = ((J2) composer.l(typographyKey)).k;
+                            V0_2 contentColorKey = a0_2.a;
+                            B2_2.b(expiryLabel, null, ((Y_2) composer.l(contentColorKey)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, expiryStyle, composer, 0, 0, 65530);
+                            // The name line appears only for a non-empty name; an empty string
+                            // skips it.
+                            if (((MemberStatus) state.getValue()).getUserName().length() > 0) {
+                                String userName = ((MemberStatus) state.getValue()).getUserName();
+                                J nameStyle = ((J2) composer.l(typographyKey)).l;
+                                B2_2.b(userName, null, i0.t_2.b(0.7F, ((Y_2) composer.l(contentColorKey)).d), 0L, null, null, null, 0L,
+                                        null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+                            }
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    U_2 buttonScope = (U_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(buttonScope, "$this$Button");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        composer.S(-407383415);
+                        // Paired with the q(false) at 320 on both paths, as in case 1. A null
+                        // value from state throws NullPointerException on unboxing.
+                        if ((Boolean) ((Z_2) state).getValue()) {
+                            m1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        }
+                        composer.q(false);
+                        // Built once and stored in a.a_2.i_2. Later calls reuse it, so changes to
+                        // the paths below only apply while the field is still null.
+                        o0.f_2 qrIcon = a.a_2.i_2;
+                        if (qrIcon == null) {
+                            o0.e_2 builder = new o0.e_2("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int groupId = G_2.a;
+                            long fillColor;
+                            // fillColor is kept so that all eleven fills below share the same
+                            // colour value.
+                            P_2 fill = new P_2(fillColor = i0.t_2.b);
+                            T0_2 path = new T0_2(1);
+                            path.h(3.0F, 11.0F);
+                            path.e(8.0F);
+                            path.k(3.0F);
+                            path.d(3.0F);
+                            path.k(11.0F);
+                            path.a();
+                            path.h(5.0F, 5.0F);
+                            path.e(4.0F);
+                            path.l(4.0F);
+                            path.d(5.0F);
+                            path.k(5.0F);
+                            path.a();
+                            o0.e_2.a(builder, path.a, fill);
+                            P_2 fill1 = new P_2(fillColor);
+                            T0_2 path1 = new T0_2(1);
+                            path1.h(3.0F, 21.0F);
+                            path1.e(8.0F);
+                            path1.l(-8.0F);
+                            path1.d(3.0F);
+                            path1.k(21.0F);
+                            path1.a();
+                            path1.h(5.0F, 15.0F);
+                            path1.e(4.0F);
+                            path1.l(4.0F);
+                            path1.d(5.0F);
+                            path1.k(15.0F);
+                            path1.a();
+                            o0.e_2.a(builder, path1.a, fill1);
+                            P_2 fill2 = new P_2(fillColor);
+                            T0_2 path2 = new T0_2(1);
+                            path2.h(13.0F, 3.0F);
+                            path2.l(8.0F);
+                            path2.e(8.0F);
+                            path2.k(3.0F);
+                            path2.d(13.0F);
+                            path2.a();
+                            path2.h(19.0F, 9.0F);
+                            path2.e(-4.0F);
+                            path2.k(5.0F);
+                            path2.e(4.0F);
+                            path2.k(9.0F);
+                            path2.a();
+                            o0.e_2.a(builder, path2.a, fill2);
+                            P_2 fill3 = new P_2(fillColor);
+                            // 32 is only the initial capacity. Each list below receives exactly
+                            // five entries, ending with the single close instance they all share.
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new o0.n_2(19.0F, 19.0F));
+                            list.add(new o0.t_2(2.0F));
+                            list.add(new z_2(2.0F));
+                            list.add(new o0.t_2(-2.0F));
+                            o0.j_2 close = o0.j_2.c;
+                            list.add(close);
+                            o0.e_2.a(builder, list, fill3);
+                            P_2 fill4 = new P_2(fillColor);
+                            ArrayList list1 = new ArrayList<>(32);
+                            list1.add(new o0.n_2(13.0F, 13.0F));
+                            list1.add(new o0.t_2(2.0F));
+                            list1.add(new z_2(2.0F));
+                            list1.add(new o0.t_2(-2.0F));
+                            list1.add(close);
+                            o0.e_2.a(builder, list1, fill4);
+                            P_2 fill5 = new P_2(fillColor);
+                            ArrayList list2 = new ArrayList<>(32);
+                            list2.add(new o0.n_2(15.0F, 15.0F));
+                            list2.add(new o0.t_2(2.0F));
+                            list2.add(new z_2(2.0F));
+                            list2.add(new o0.t_2(-2.0F));
+                            list2.add(close);
+                            o0.e_2.a(builder, list2, fill5);
+                            P_2 fill6 = new P_2(fillColor);
+                            ArrayList list3 = new ArrayList<>(32);
+                            list3.add(new o0.n_2(13.0F, 17.0F));
+                            list3.add(new o0.t_2(2.0F));
+                            list3.add(new z_2(2.0F));
+                            list3.add(new o0.t_2(-2.0F));
+                            list3.add(close);
+                            o0.e_2.a(builder, list3, fill6);
+                            P_2 fill7 = new P_2(fillColor);
+                            ArrayList list4 = new ArrayList<>(32);
+                            list4.add(new o0.n_2(15.0F, 19.0F));
+                            list4.add(new o0.t_2(2.0F));
+                            list4.add(new z_2(2.0F));
+                            list4.add(new o0.t_2(-2.0F));
+                            list4.add(close);
+                            o0.e_2.a(builder, list4, fill7);
+                            P_2 fill8 = new P_2(fillColor);
+                            ArrayList list5 = new ArrayList<>(32);
+                            list5.add(new o0.n_2(17.0F, 17.0F));
+                            list5.add(new o0.t_2(2.0F));
+                            list5.add(new z_2(2.0F));
+                            list5.add(new o0.t_2(-2.0F));
+                            list5.add(close);
+                            o0.e_2.a(builder, list5, fill8);
+                            P_2 fill9 = new P_2(fillColor);
+                            ArrayList list6 = new ArrayList<>(32);
+                            list6.add(new o0.n_2(17.0F, 13.0F));
+                            list6.add(new o0.t_2(2.0F));
+                            list6.add(new z_2(2.0F));
+                            list6.add(new o0.t_2(-2.0F));
+                            list6.add(close);
+                            o0.e_2.a(builder, list6, fill9);
+                            P_2 fill10 = new P_2(fillColor);
+                            ArrayList list7 = new ArrayList<>(32);
+                            list7.add(new o0.n_2(19.0F, 15.0F));
+                            list7.add(new o0.t_2(2.0F));
+                            list7.add(new z_2(2.0F));
+                            list7.add(new o0.t_2(-2.0F));
+                            list7.add(close);
+                            o0.e_2.a(builder, list7, fill10);
+                            qrIcon = builder.b();
+                            a.a_2.i_2 = qrIcon;
+                        }
+                        x0.a(qrIcon, null, null, 0L, composer, 48, 12);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        B2_2.b("\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    U_2 buttonScope = (U_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // The interval is placed between the two literal pieces with no range
+                        // check, so zero or negative minutes are shown as given.
+                        B2_2.b(A_2.g("\u6bcf ", ((ReminderConfig) state.getValue()).getIntervalMinutes(), " \u5206\u949f"),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    U_2 buttonScope = (U_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Concatenates the raw value with no bound or padding. For example, 30
+                        // becomes "30 " followed by the unit suffix.
+                        B2_2.b(((ReminderConfig) state.getValue()).getRestDurationSeconds() + " \u79d2", null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    U_2 buttonScope = (U_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // %02d pads to at least two digits: hour 7, minute 5 gives "07:05". Larger
+                        // values are not cut, so 123 prints all three digits, and -1 prints "-1".
+                        // String.format uses the default locale, so some locales render non-ASCII
+                        // digits.
+                        B2_2.b("\u4ece "
+                                .concat(String.format("%02d:%02d",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(((ReminderConfig) state.getValue())
+                                .getDndStartHour()),
+                                Integer.valueOf(((ReminderConfig) state.getValue()).getDndStartMinute())}, 2))), null, 0L,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    U_2 buttonScope = (U_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Same padding and locale rules as case 6, applied to the end hour and
+                        // minute.
+                        B2_2.b("\u5230 "
+                                .concat(String.format("%02d:%02d",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(((ReminderConfig) state.getValue())
+                                .getDndEndHour()), Integer.valueOf(((ReminderConfig) state.getValue()).getDndEndMinute())},
+                                2))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    U_2 buttonScope = (U_2) scope;
+                    q_2 composer = (q_2) composerParam;
+                    int flags = ((Number) changed).intValue();
+                    // The scope is checked against the TextButton receiver name, while the cast
+                    // still requires a U_2 like the other button cases.
+                    M2.j_2.f(buttonScope, "$this$TextButton");
+                    if ((flags & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // True selects the first label and false the second. A null value throws
+                        // NullPointerException on unboxing.
+                        B2_2.b(((Boolean) ((Z_2) state).getValue()).booleanValue() ? "\u4eca\u65e5" : "\u5468\u62a5",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

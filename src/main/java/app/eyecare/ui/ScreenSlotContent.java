@@ -1,0 +1,528 @@
+package app.eyecare.ui;
+
+import node.ComposeInternals;
+
+import navigation.NavController;
+
+import text.TextStyle;
+
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.NavItemColors;
+import material.NavigationBarKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talmevio.greyes.data.model.ReminderConfig;
+
+import java.util.List;
+
+import app.reminder.ReminderViewModel;
+
+import foundation.Boxes;
+import foundation.ColumnMeasurePolicy;
+import foundation.ColumnScope;
+import foundation.Columns;
+import foundation.PaddingValues;
+import foundation.RowMeasurePolicy;
+import foundation.RowScope;
+import foundation.Rows;
+
+import measure.MeasurePolicy;
+
+/**
+ * Renders one of six composable slots, chosen by variant. The meaning of primary and secondary
+ * depends on variant. 0: icon vector and label text. 1: Context and device code. 2: NavController
+ * and current route. 3: NavController and Context. 4: reminder config State and ReminderViewModel.
+ * Any other value: toolbar host and a MutableState. A wrong type for the chosen variant fails with
+ * a ClassCastException when the slot is invoked.
+ */
+public final class ScreenSlotContent implements functions.Function3 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Argument order is variant, primary, secondary. The other constructor takes them in a
+     * different order.
+     */
+    public ScreenSlotContent(int variant, Object primary, Object secondary) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Scope is the receiver of the slot, composerArg the Composer, and changedArg the caller's
+     * change flags as a Number. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
+        Object secondaryArg = this.secondary;
+        Object primaryArg = this.primary;
+        switch (this.variant) {
+            // Card content: a padded full-width row holding an icon followed by a text label.
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // Skips the whole body when the flags show nothing changed and the composer allows
+                // skipping. skipToGroupEnd keeps the slot table consistent without emitting
+                // anything.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                // Used twice: as padding around the row and as the width of the spacer between
+                // icon and label.
+                float spacing = 12;
+                uicore.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, spacing);
+                uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer, paddedModifier);
+                node.UiNode.Companion.getClass();
+                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                // The node operations below need a runtime Applier. Any other applier aborts
+                // composition before a node is started.
+                if (!(composer.applier instanceof runtime.Applier)) {
+                    runtime.ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                // Starts the row node. It is either created fresh while inserting or reused from
+                // the previous composition, and must be paired with the end(true) at the bottom of
+                // this branch.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
+                node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                // Writes the composite key hash only on insertion or when it differs from the
+                // remembered value. This avoids redundant node updates on recomposition.
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
+                CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                long iconColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
+                // The icon is 20 square and tinted with the same onSecondaryContainer color as the
+                // label, so both read as one unit.
+                uicore.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.h(companion, 20);
+                IconKt.icon((vector.ImageVector) primaryArg, null, iconSize, iconColor, composer, 432, 0);
+                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(spacing));
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium;
+                long textColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
+                TextKt.text((String) secondaryArg, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        bodyStyle, composer, 0, 0, 65530);
+                composer.end(true);
+                return unit;
+            }
+            // Card content: a centered column showing a title, the device code, a hint and a
+            // button. Stacked items are separated by 8.
+            case 1: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                uicore.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
+                uicore.HorizontalAlignment centerHorizontally = uicore.Alignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(foundation.Arrangements.top, centerHorizontally, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer, paddedModifier);
+                node.UiNode.Companion.getClass();
+                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                if (!(composer.applier instanceof runtime.Applier)) {
+                    runtime.ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
+                node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
+                CompositionLocal typographyLocal = TypographyKt.localTypography;
+                TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                TextKt.text("您的设备码", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleSmall, composer, 196614, 0, 65502);
+                float gap = 8;
+                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                font.FontWeight semiBold = font.FontWeight.semiBold;
+                CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                long codeColor = ((ColorScheme) composer.consume(colorLocal)).onTertiaryContainer;
+                style.TextAlign centered = new style.TextAlign(3);
+                // The same code string is shown here and handed to the button action below, so the
+                // button always acts on the value displayed.
+                String deviceCode = (String) secondaryArg;
+                TextKt.text(deviceCode, null, codeColor, 0L, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                        titleLarge, composer, 196608, 0, 64986);
+                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                // The hint uses onTertiaryContainer at 0.7 alpha, so it appears lighter than the
+                // code above it.
+                TextKt.text("请将设备码发送给管理员获取激活码", null,
+                        graphics.Colors.copyWithAlpha(0.7F, ((ColorScheme) composer.consume(colorLocal)).onTertiaryContainer), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
+                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                Context context = (Context) primaryArg;
+                // The action receives the Context and the device code. The button's inner content
+                // is a shared lambda.
+                ButtonKt.button(new actions.ClickAction(3, context, deviceCode), null, false, null, null, null, null, null, null,
+                        activation.ActivationContent.deviceCodeButtonContent, composer, 805306368, 510);
+                composer.end(true);
+                return unit;
+            }
+            // Navigation bar content: one item per entry in NavItems.all, in list order. An empty
+            // list emits no items. No node is opened in this branch, so there is no end call.
+            case 2: {
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                // When the incoming flags leave the row scope's change state open, the composer
+                // decides whether the scope changed. The result feeds both the skip check and the
+                // flags passed to each item.
+                int changedFlags = (intValue & 14) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
+                if ((changedFlags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                for (app.ui.nav.NavItem item : (List<app.ui.nav.NavItem>) navitems.NavItems.all) {
+                    String route = item.route;
+                    // An item is selected when its route equals secondary. A null current route
+                    // selects nothing, because no route compares equal to it.
+                    boolean selected = intrinsics.Intrinsics.areEqual((String) secondaryArg, route);
+                    NavController navController = (NavController) primaryArg;
+                    actions.ClickAction onClick = new actions.ClickAction(5, navController, item);
+                    lambda.ComposableLambda icon = lambda.ComposableLambdas.remember(-1488306783, new bottombar.NavItemIcon(item, 1), composer);
+                    CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                    long selectedIconColor = ((ColorScheme) composer.consume(colorLocal)).primary;
+                    long selectedTextColor = ((ColorScheme) composer.consume(colorLocal)).primary;
+                    long indicatorColor = ((ColorScheme) composer.consume(colorLocal)).primaryContainer;
+                    long unspecified = graphics.Colors.unspecified;
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(colorLocal);
+                    // Default item colors are built once per ColorScheme and cached on it. Later
+                    // items and recompositions with the same scheme reuse the cached instance.
+                    NavItemColors defaults = colorScheme.navItemColorsCache;
+                    if (defaults == null) {
+                        float containerHeight = tokens.NavBarTokens.containerHeight;
+                        long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, 15);
+                        long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, 18);
+                        long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, 32);
+                        int inactiveIconToken = tokens.NavBarTokens.inactiveIconColor;
+                        long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, inactiveIconToken);
+                        int inactiveLabelToken = tokens.NavBarTokens.inactiveLabelColor;
+                        long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken);
+                        // Disabled colors are the inactive token colors at 0.38 alpha. A fully
+                        // opaque inactive icon color becomes 38% opaque.
+                        long defaultDisabledIcon = graphics.Colors.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveIconToken));
+                        long defaultDisabledText = graphics.Colors.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken));
+                        defaults = new NavItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon,
+                                defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+                        colorScheme.navItemColorsCache = defaults;
+                    }
+                    // 16L marks an unspecified color, which falls back to the cached defaults
+                    if (selectedIconColor == 16L) {
+                        selectedIconColor = defaults.selectedIconColor;
+                    }
+                    if (selectedTextColor == 16L) {
+                        selectedTextColor = defaults.selectedTextColor;
+                    }
+                    if (indicatorColor == 16L) {
+                        indicatorColor = defaults.indicatorColor;
+                    }
+                    // The unselected and disabled colors come from the cached defaults whenever
+                    // unspecified equals the marker. Otherwise all four take the value of
+                    // unspecified.
+                    long unselectedIconColor = unspecified != 16L ? unspecified : defaults.unselectedIconColor;
+                    long unselectedTextColor = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
+                    long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
+                    long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
+                    // A new NavItemColors is built for every item, so the scheme-derived selected
+                    // colors override the cached defaults.
+                    NavigationBarKt.navigationBarItem(rowScope, selected, onClick, icon, null, false, null, false,
+                            new NavItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                                    unselectedTextColor, disabledIconColor, disabledTextColor),
+                            null, composer, changedFlags & 14 | 3072);
+                }
+                return unit;
+            }
+            // Scaffold body: a box that is inset by the scope's padding and hosts the navigation
+            // graph.
+            case 3: {
+                PaddingValues padding = (PaddingValues) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(padding, "padding");
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(uicore.Alignments.topStart, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                // The padding is applied after the size modifier, so the box's content sits inside
+                // the insets.
+                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer,
+                        androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b, padding));
+                node.UiNode.Companion.getClass();
+                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                if (!(composer.applier instanceof runtime.Applier)) {
+                    runtime.ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
+                node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
+                NavController navController = (NavController) primaryArg;
+                Context context = (Context) secondaryArg;
+                // The graph builder receives the same NavController the host uses, plus the
+                // Context.
+                screens.ScreensKt.navHost(navController, null, null, null, null, null, null, null,
+                        new graph.GraphBuilder(5, navController, context), composer, 56);
+                composer.end(true);
+                return unit;
+            }
+            // Card content for the 20-20-20 setting. The outer column holds a row with the label
+            // group and a switch, then an optional hint. Four nodes nest here: column, row, label
+            // row and text column.
+            case 4: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                uicore.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
+                foundation.VerticalArrangement top = foundation.Arrangements.top;
+                uicore.HorizontalAlignment start = uicore.Alignments.start;
+                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer, paddedModifier);
+                node.UiNode.Companion.getClass();
+                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                // Checked once and reused for every nested node, because the applier cannot change
+                // within this call.
+                boolean validApplier = composer.applier instanceof runtime.Applier;
+                if (!validApplier) {
+                    runtime.ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+                runtime.ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+                node.NodeSetter setLocals = node.UiNodeCompanion.setCompositionLocals;
+                runtime.ComposeRuntime.update(setLocals, composer, locals);
+                node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
+                runtime.ComposeRuntime.update(setModifier, composer, materialized);
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                foundation.HorizontalArrangement spaceBetween = foundation.Arrangements.spaceBetween;
+                uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                uicore.Modifier rowModifier = uicore.ComposedModifiers.materialize(composer, fillWidth);
+                if (!validApplier) {
+                    runtime.ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+                runtime.ComposeRuntime.update(setLocals, composer, rowLocals);
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                runtime.ComposeRuntime.update(setModifier, composer, rowModifier);
+                // A row weight must be greater than zero.
+                if (!(1.0F > 0.0)) {
+                    String message = "invalid weight 1.0; must be greater than zero".toString();
+                    throw new IllegalArgumentException(message);
+                }
+                // A weight of 1.0 is clamped to at most Float.MAX_VALUE, so it stays 1.0. The
+                // label row takes the space the switch leaves.
+                float weight = ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                LayoutWeightElement element = new LayoutWeightElement(weight, false);
+                RowMeasurePolicy labelRowPolicy = Rows.measurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
+                int labelRowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
+                uicore.Modifier labelRowModifier = uicore.ComposedModifiers.materialize(composer, element);
+                if (!validApplier) {
+                    runtime.ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeRuntime.update(setMeasurePolicy, composer, labelRowPolicy);
+                runtime.ComposeRuntime.update(setLocals, composer, labelRowLocals);
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelRowKeyHash))) {
+                    ComposeInternals.applyCompositeKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+                }
+                runtime.ComposeRuntime.update(setModifier, composer, labelRowModifier);
+                vector.ImageVector ruleIcon = screens.ScreensKt.ruleIcon();
+                State configState = (State) primaryArg;
+                long iconTint;
+                if (((ReminderConfig) configState.getValue()).getUseTwentyTwenty()) {
+                    // Each tint branch sits in its own replace group with a distinct key. Toggling
+                    // the setting then swaps one group for the other instead of mismatching slots.
+                    composer.startReplaceGroup(-1105590322);
+                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1105588041);
+                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).onSurfaceVariant;
+                    composer.end(false);
+                }
+                IconKt.icon(ruleIcon, null, null, iconTint, composer, 48, 4);
+                float gap = 8;
+                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(gap));
+                ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int textColumnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
+                uicore.Modifier textColumnModifier = uicore.ComposedModifiers.materialize(composer, companion);
+                if (!validApplier) {
+                    runtime.ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeRuntime.update(setMeasurePolicy, composer, textColumnPolicy);
+                runtime.ComposeRuntime.update(setLocals, composer, textColumnLocals);
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                    ComposeInternals.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                }
+                runtime.ComposeRuntime.update(setModifier, composer, textColumnModifier);
+                CompositionLocal typographyLocal = TypographyKt.localTypography;
+                TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                TextKt.text("20-20-20 护眼法则", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, titleMedium, composer, 196614, 0, 65502);
+                TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                TextKt.text("每20分钟看20英尺外20秒", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
+                // These close the text column, then the label row. The following end(true) after
+                // the switch closes the outer row.
+                composer.end(true);
+                composer.end(true);
+                boolean useTwentyTwenty = ((ReminderConfig) configState.getValue()).getUseTwentyTwenty();
+                ReminderViewModel viewModel = (ReminderViewModel) secondaryArg;
+                // The switch shows the current config flag, and its change action goes to the view
+                // model.
+                androidx.compose.material3.a_2.a(useTwentyTwenty, new reminder.ReminderAction(viewModel, 4), null, null, false, null,
+                        null, composer, 0, 124);
+                composer.end(true);
+                // This group wraps the optional hint. Adding or removing the spacer and text when
+                // the flag flips cannot shift slots outside the group.
+                composer.startReplaceGroup(1964958817);
+                if (((ReminderConfig) configState.getValue()).getUseTwentyTwenty()) {
+                    foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                    TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextKt.text("开启后将自动设置为每20分钟休息20秒，帮助缓解数字眼疲劳。", null,
+                            ((ColorScheme) composer.consume(colorLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                }
+                composer.end(false);
+                // Closes the outer column opened at the start of this branch.
+                composer.end(true);
+                return unit;
+            }
+            // Top app bar actions: two text buttons acting on the same host.
+            default: {
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                toolbar.ToolbarHost host = (toolbar.ToolbarHost) primaryArg;
+                ButtonKt.textButton(new toolbar.ToolbarAction(host, 0), null, false, null, null, null, null, null, null,
+                        toolbar.ToolbarContent.firstButtonContent, composer, 805306368, 510);
+                toolbar.ToolbarAction secondAction = new toolbar.ToolbarAction(host, 1);
+                // Secondary must be a MutableState at runtime. It is passed into the second
+                // button's content lambda.
+                MutableState state = (MutableState) (State) secondaryArg;
+                ButtonKt.textButton(secondAction, null, false, null, null, null, null, null, null,
+                        lambda.ComposableLambdas.remember(2140006663, new StateContent(state, 8), composer), composer, 805306368, 510);
+                return unit;
+            }
+        }
+    }
+
+    public ScreenSlotContent(String secondary, int variant, Object primary) {
+        this.variant = variant;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+}

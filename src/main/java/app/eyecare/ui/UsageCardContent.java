@@ -1,0 +1,242 @@
+package app.eyecare.ui;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+import M.m1_2;
+
+import P.U0_2;
+import P.V0_2;
+import P.k0_2;
+import P.q_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talmevio.greyes.data.model.AppUsageInfo;
+
+import geometry.StatsScreenKt;
+
+import layout.S_2;
+import layout.T_2;
+import layout.t_2;
+import layout.v;
+import layout.w_2;
+
+// Card content: mode 0 shows the fatigue score, other modes show one app's usage row.
+public final class UsageCardContent implements L2.f_2 {
+    public final int mode;
+    public final int fatigueScore;
+    public final Object state;
+
+    /**
+     * state must be a U0_2 when mode is 0 and an AppUsageInfo otherwise; a wrong type fails with
+     * ClassCastException at the cast.
+     */
+    public UsageCardContent(Object state, int fatigueScore, int mode) {
+        this.mode = mode;
+        this.fatigueScore = fatigueScore;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        switch (mode) {
+            case 0: {
+                final w_2 scope = (w_2) scopeValue;
+                final q_2 composer = (q_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                M2.j_2.f(scope, "$this$Card");
+                // The whole body is skipped only when the bit test matches and composer.y() is
+                // true; otherwise everything below is emitted again.
+                if ((changed & 0x51) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    b0.n_2 modifier = b0.n_2.b;
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+                    b0.g_2 alignment = b0.b_2.u;
+                    v measurePolicy = t_2.a(x.l_2.c, alignment, composer, 48);
+                    int compositeKeyHash = composer.P_3;
+                    k0_2 currentLocalMap = composer.n();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.n_2 constructor = A0.i.b;
+                    // Layout nodes are emitted only when composer.a is a P.e_2; otherwise
+                    // P.d_2.J() runs and the branch ends in a throw.
+                    if (!(composer.a instanceof P.e_2)) {
+                        P.d_2.J();
+                        throw null;
+                    } else {
+                        composer.W();
+                        // The property writes below come after this choice, in the order policy,
+                        // local map, hash, modifier.
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+
+                        P.d_2.V(A0.i.e, composer, measurePolicy);
+                        P.d_2.V(A0.i.d, composer, currentLocalMap);
+                        A0.h_2 setCompositeKeyHash = A0.i.f;
+                        // The key hash is written only when composer.O is set or the stored value
+                        // differs, so an unchanged hash is not rewritten.
+                        if (composer.O || !M2.j_2.a(composer.I(), compositeKeyHash)) {
+                            A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+
+                        P.d_2.V(A0.i.c, composer, materializedModifier);
+                        V0_2 contentColorLocal = K2_2.a;
+                        J titleStyle = ((J2) composer.l(contentColorLocal)).h;
+                        q_2 textComposer = composer;
+                        B2_2.b("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
+                        float spacing = 8;
+                        x.e_2.a(textComposer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        int fatigueScore = this.fatigueScore;
+                        String text = String.valueOf(fatigueScore);
+                        long color = s0.c_2.I(56);
+                        O0.k_2 fontWeight = O0.k_2.m;
+                        U0_2 state = (U0_2) this.state;
+                        B2_2.b(text, null, StatsScreenKt.stateColor(state), color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
+                        int fatigueScore2 = this.fatigueScore;
+                        // Thresholds are inclusive: 70 and above picks the first message, 40 to 69
+                        // the second, anything below 40, negatives included, the third.
+                        String advice = fatigueScore2 >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore2 >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
+                        J captionStyle = ((J2) textComposer.l(contentColorLocal)).i;
+                        B2_2.b(advice, null, ((i0.t_2) state.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
+                        x.e_2.a(textComposer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                        // Everything between S(-401946427) and q(false) is the cached provider
+                        // lookup; keep the two calls paired.
+                        textComposer.S(-401946427);
+                        boolean stateChanged = textComposer.e(fatigueScore);
+                        Object value = textComposer.I();
+                        // The provider is rebuilt only when fatigueScore changed or the slot holds
+                        // P.m_2.a, so passes with the same score reuse one instance.
+                        if (stateChanged || value == P.m_2.a) {
+                            value = new PercentToFractionProvider(fatigueScore);
+                            textComposer.c0(value);
+                        }
+
+                        L2.a_2 percentProvider = (L2.a_2) value;
+                        textComposer.q(false);
+                        // Bar and track both come from the current state color; the track uses the
+                        // 0.2 argument.
+                        m1_2.b(percentProvider, f0.d_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((i0.t_2) state.getValue()).a, i0.t_2.b(0.2F, ((i0.t_2) state.getValue()).a), 0, 0.0F, null, textComposer, 0);
+                        textComposer.q(true);
+                    }
+                }
+
+                return z2.m_2.a;
+            }
+            default: {
+                final w_2 scope = (w_2) scopeValue;
+                final q_2 composer = (q_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                M2.j_2.f(scope, "$this$Card");
+                if ((changed & 0x51) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12);
+                    b0.h_2 alignment = b0.b_2.r;
+                    T_2 firstPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
+                    int compositeKeyHash = composer.P_3;
+                    k0_2 currentLocalMap = composer.n();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+                    A0.j_2.a.getClass();
+                    A0.n_2 constructor = A0.i.b;
+                    if (!(composer.a instanceof P.e_2)) {
+                        P.d_2.J();
+                        throw null;
+                    } else {
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+
+                        P.d_2.V(A0.i.e, composer, firstPolicy);
+                        P.d_2.V(A0.i.d, composer, currentLocalMap);
+                        A0.h_2 setCompositeKeyHash = A0.i.f;
+                        if (composer.O || !M2.j_2.a(composer.I(), compositeKeyHash)) {
+                            A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+
+                        P.d_2.V(A0.i.c, composer, materializedModifier);
+                        String text = String.valueOf(this.fatigueScore);
+                        V0_2 contentColorLocal = K2_2.a;
+                        J titleStyle = ((J2) composer.l(contentColorLocal)).h;
+                        O0.k_2 fontWeight = O0.k_2.m;
+                        V0_2 contentAlphaLocal = a0_2.a;
+                        long primaryColor = ((Y_2) composer.l(contentAlphaLocal)).a;
+                        B2_2.b(text, androidx.compose.foundation.layout.c_2.l(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
+                        // The weight is the literal 1.0, so this check never throws; a weight of
+                        // zero or below would.
+                        if (!(1.0F > (float) 0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+
+                        // With fill set to true, the name column takes the row width left over
+                        // beside the score and the usage text.
+                        LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
+                        v secondPolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                        int secondHash = composer.P_3;
+                        k0_2 secondLocalMap = composer.n();
+                        b0.q_2 weightedModifier = b0.a_2.d(composer, weightElement);
+                        // The inner column repeats the node setup with its own hash and local map,
+                        // but reuses constructor and the hash setter from the row.
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.J();
+                            throw null;
+                        } else {
+                            composer.W();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.f0();
+                            }
+
+                            P.d_2.V(A0.i.e, composer, secondPolicy);
+                            P.d_2.V(A0.i.d, composer, secondLocalMap);
+                            if (composer.O || !M2.j_2.a(composer.I(), secondHash)) {
+                                A_2.m(secondHash, composer, secondHash, setCompositeKeyHash);
+                            }
+
+                            P.d_2.V(A0.i.c, composer, weightedModifier);
+                            AppUsageInfo usage = (AppUsageInfo) this.state;
+                            String appName = usage.getAppName();
+                            J nameStyle = ((J2) composer.l(contentColorLocal)).j;
+                            q_2 rowComposer = composer;
+                            B2_2.b(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65534);
+                            String packageName = usage.getPackageName();
+                            J packageStyle = ((J2) rowComposer.l(contentColorLocal)).l;
+                            B2_2.b(packageName, null, ((Y_2) rowComposer.l(contentAlphaLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
+                            // This q(true) closes the inner column; the usage text after it
+                            // belongs to the row, which the second q(true) closes.
+                            rowComposer.q(true);
+                            long usageTimeMs = usage.getUsageTimeMs();
+                            long hourMillis = 3600000;
+                            // Example: 5,400,000 ms gives 1 hour and 30 minutes, shown as 1h30m;
+                            // 2,700,000 ms shows only 45m; under one minute shows 0m.
+                            long hours = usageTimeMs / hourMillis;
+                            // Minutes are the remainder after whole hours, so they stay within
+                            // 0..59 for non-negative times.
+                            long minutes = usage.getUsageTimeMs() % hourMillis / 60000;
+                            String usageText = (hours > 0 ? hours + "h" : "") + minutes + "m";
+                            J valueStyle = ((J2) rowComposer.l(contentColorLocal)).h;
+                            B2_2.b(usageText, null, ((Y_2) rowComposer.l(contentAlphaLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
+                            rowComposer.q(true);
+                        }
+                    }
+                }
+
+                return z2.m_2.a;
+            }
+        }
+    }
+}

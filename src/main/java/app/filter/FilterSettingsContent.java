@@ -1,0 +1,337 @@
+package app.filter;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.Checks;
+
+import com.talmevio.greyes.data.model.FilterConfig;
+
+import components.Scrolling;
+
+import composables.StateViewModelLambda;
+
+import functions.Func3;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import layout.StartArrangement;
+import layout.VerticalArrangement;
+
+import lazy.LazyLists;
+
+import material.Sliders;
+import material.Texts;
+import material.Theme;
+
+import ranges.FloatRange;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.FloatState;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.NodeApplier;
+import runtime.State;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import uinode.NodeConstructor;
+import uinode.NodeDefaults;
+import uinode.NodeOps;
+import uinode.NodeSetter;
+import uinode.Outlines;
+
+import unit.UnitValue;
+
+/**
+ * Content of the filter settings screen, called with padding, a composer and change flags. It
+ * emits one vertically scrolling column of sections.
+ */
+public final class FilterSettingsContent implements Func3 {
+    public final State filterConfigState;
+
+    public final OverlayViewModel settingsViewModel;
+
+    public final Context context;
+
+    public final MutableState scope;
+
+    public final FloatState temperatureState;
+
+    public final FloatState opacityState;
+
+    public FilterSettingsContent(MutableState filterConfigState, OverlayViewModel settingsViewModel, Context context, MutableState scope, FloatState temperatureState, FloatState opacityState) {
+        this.filterConfigState = filterConfigState;
+        this.settingsViewModel = settingsViewModel;
+        this.context = context;
+        this.scope = scope;
+        this.temperatureState = temperatureState;
+        this.opacityState = opacityState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
+        ContentPadding padding = (ContentPadding) paddingValue;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        Checks.checkNotNullParameter(padding, "padding");
+        // Bits under mask 14 hold the padding's change state. When they are 0, the composer is
+        // asked, giving 4 for changed or 2 for same. The body is skipped only when the merged
+        // flags masked by 91 equal 18 and the composer is skipping.
+        if ((((changed & 14) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The scroll state is remembered through the composer, so the scroll position survives
+            // recomposition.
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                    padding), Scrolling.rememberScrollState(composer)), 16);
+            StartArrangement defaultArrangement = Arrangements.start;
+            // Sections are 20 apart.
+            SpacedArrangement sectionSpacing = new SpacedArrangement(20);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = Modifiers.materialize(composer, contentModifier);
+            NodeDefaults.INSTANCE.getClass();
+            NodeConstructor nodeFactory = NodeOps.create;
+            // Checked once and reused for every node below. Each node is emitted only through a
+            // NodeApplier.
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposeRuntime.throwInvalidApplier();
+                throw null;
+            }
+            // Every node follows the same pattern. It is created while inserting or reused
+            // otherwise, then its policy, locals, key hash and modifier are set. Each
+            // startReusableNode must be matched by composer.end(true). This outer column is closed
+            // last, at the end of the method.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeRuntime.updateNode(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposeRuntime.updateNode(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposeRuntime.updateNode(setModifier, composer, columnModifier);
+
+            // "Enable" row
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy enabledRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int enabledRowKeyHash = composer.compoundKeyHash;
+            LocalMap enabledRowLocals = composer.currentLocalMap();
+            Modifier enabledRowModifier = Modifiers.materialize(composer, fillElement);
+            if (!validApplier) {
+                ComposeRuntime.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setMeasurePolicy, composer, enabledRowPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, enabledRowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), enabledRowKeyHash)) {
+                Outlines.updateKeyHash(enabledRowKeyHash, composer, enabledRowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, enabledRowModifier);
+            Texts.text("启用蓝光过滤", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
+            State configState = this.filterConfigState;
+            OverlayViewModel viewModel = this.settingsViewModel;
+            // The switch shows the enabled flag from the config state, not a local value. It
+            // changes only when that state does.
+            androidx.compose.material3.a_2.a(((FilterConfig) configState.getValue()).getEnabled(), new FilterToggleHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
+            // Closes the enabled row.
+            composer.end(true);
+
+            // "Global mode" row
+            RowPolicy globalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int globalRowKeyHash = composer.compoundKeyHash;
+            LocalMap globalRowLocals = composer.currentLocalMap();
+            Modifier globalRowModifier = Modifiers.materialize(composer, fillElement);
+            if (!validApplier) {
+                ComposeRuntime.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setMeasurePolicy, composer, globalRowPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, globalRowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), globalRowKeyHash)) {
+                Outlines.updateKeyHash(globalRowKeyHash, composer, globalRowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, globalRowModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            // The weighted text column takes the width left over, which keeps the switch at the
+            // row's end. endPadding, 8, separates text from switch.
+            Modifier globalWeighted = rowScope.weight(emptyModifier, false);
+            float endPadding = 8;
+            Modifier globalTextModifier = androidx.compose.foundation.layout.a_2.j(globalWeighted, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            VerticalArrangement top = Arrangements.top;
+            ColumnPolicy globalTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int globalTextKeyHash = composer.compoundKeyHash;
+            LocalMap globalTextLocals = composer.currentLocalMap();
+            Modifier globalTextColumnModifier = Modifiers.materialize(composer, globalTextModifier);
+            if (!validApplier) {
+                ComposeRuntime.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setMeasurePolicy, composer, globalTextPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, globalTextLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), globalTextKeyHash)) {
+                Outlines.updateKeyHash(globalTextKeyHash, composer, globalTextKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, globalTextColumnModifier);
+            Texts.text("全局模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
+            TextStyle globalBodyStyle = Theme.typography(composer).bodyStyle;
+            Texts.text("在所有应用上生效", null, Theme.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, globalBodyStyle, composer, 6, 0, 65530);
+            // Closes the text column, so the switch is placed beside it in the row.
+            composer.end(true);
+            androidx.compose.material3.a_2.a(((FilterConfig) configState.getValue()).getGlobalMode(), new QuickSwitchToggleHandler(this.context, viewModel, this.scope, 0), null, null, false, null, null, composer, 0, 124);
+            // Closes the global mode row.
+            composer.end(true);
+            Theme.divider(null, 0.0F, 0L, composer, 0, 7);
+
+            // Presets
+            Texts.text("预设模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
+            // Presets are spaced by the same 8 as the text padding. The cast holds because the
+            // constructor only accepts a MutableState for this field.
+            LazyLists.lazyRow(null, null, null, false, new SpacedArrangement(endPadding), null, null, false, new StateViewModelLambda(4, (MutableState) configState, viewModel), composer, 24576);
+            Theme.divider(null, 0.0F, 0L, composer, 0, 7);
+
+            // Colour temperature
+            Texts.text(Outlines.concat("色温: ", ((FilterConfig) configState.getValue()).getColorTemperature(), "K"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            FloatState temperatureState = this.temperatureState;
+            float temperature = temperatureState.floatValue();
+            // These bounds must match the 1000K and 6500K labels in the row below.
+            FloatRange temperatureRange = new FloatRange(1000.0F, 6500.0F);
+            Sliders.slider(temperature, new SliderChangeHandler(viewModel, temperatureState, 0), null, false, temperatureRange, 54, new DialogActionLambda(1, viewModel, temperatureState), null, null, composer, 196608, 396);
+            // Unlike the other rows, this one aligns its children to the top.
+            RowPolicy rangeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
+            int rangeRowKeyHash = composer.compoundKeyHash;
+            LocalMap rangeRowLocals = composer.currentLocalMap();
+            Modifier rangeRowModifier = Modifiers.materialize(composer, fillElement);
+            if (!validApplier) {
+                ComposeRuntime.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setMeasurePolicy, composer, rangeRowPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, rangeRowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rangeRowKeyHash)) {
+                Outlines.updateKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, rangeRowModifier);
+            Texts.text("极暖 1000K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 6, 0, 65534);
+            Texts.text("标准 6500K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 6, 0, 65534);
+            // Closes the range label row.
+            composer.end(true);
+
+            // Opacity
+            Texts.text(Outlines.concat("透明度: ", (int) (((FilterConfig) configState.getValue()).getOpacity() * 100), "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            FloatState opacityState = this.opacityState;
+            // The second SliderChangeHandler argument, 1 here and 0 for temperature, selects which
+            // value the handler serves.
+            Sliders.slider(opacityState.floatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, new FloatRange(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);
+            Theme.divider(null, 0.0F, 0L, composer, 0, 7);
+
+            // "Auto mode" row
+            RowPolicy autoRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int autoRowKeyHash = composer.compoundKeyHash;
+            LocalMap autoRowLocals = composer.currentLocalMap();
+            Modifier autoRowModifier = Modifiers.materialize(composer, fillElement);
+            if (!validApplier) {
+                ComposeRuntime.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setMeasurePolicy, composer, autoRowPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, autoRowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), autoRowKeyHash)) {
+                Outlines.updateKeyHash(autoRowKeyHash, composer, autoRowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, autoRowModifier);
+            Modifier autoTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.weight(emptyModifier, false), 0.0F, 0.0F, endPadding, 0.0F, 11);
+            ColumnPolicy autoTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            int autoTextKeyHash = composer.compoundKeyHash;
+            LocalMap autoTextLocals = composer.currentLocalMap();
+            Modifier autoTextColumnModifier = Modifiers.materialize(composer, autoTextModifier);
+            if (!validApplier) {
+                ComposeRuntime.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(setMeasurePolicy, composer, autoTextPolicy);
+            ComposeRuntime.updateNode(setLocals, composer, autoTextLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), autoTextKeyHash)) {
+                Outlines.updateKeyHash(autoTextKeyHash, composer, autoTextKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(setModifier, composer, autoTextColumnModifier);
+            Texts.text("自动切换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
+            TextStyle autoBodyStyle = Theme.typography(composer).bodyStyle;
+            Texts.text("根据日出日落自动开关", null, Theme.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoBodyStyle, composer, 6, 0, 65530);
+            composer.end(true);
+            // Same handler class as the enabled switch, with variant 1 instead of 0.
+            androidx.compose.material3.a_2.a(((FilterConfig) configState.getValue()).getAutoMode(), new FilterToggleHandler(viewModel, 1), null, null, false, null, null, composer, 0, 124);
+            composer.end(true);
+            // Closes the outer column opened at the top of the body.
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

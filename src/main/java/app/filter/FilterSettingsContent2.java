@@ -1,0 +1,984 @@
+package app.filter;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.T1_2;
+import M.Y_2;
+import M.a0_2;
+import M.o1_2;
+import M.x0;
+
+import P.T0_2;
+import P.U0_2;
+import P.V0_2;
+import P.Z_2;
+import P.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talmevio.greyes.data.model.AdvancedFilterConfig;
+
+import components.PaperColorChipKt;
+
+import graphics.P_2;
+
+import java.util.ArrayList;
+
+import lambda.ViewModelMethodRef;
+
+import layout.M_2;
+import layout.S_2;
+import layout.T_2;
+import layout.U_2;
+
+// Composable lambdas of the advanced filter settings, picked by index:
+// 0 = reading mode card, 1 = e-ink card, 2 = force dark card, other = screen content.
+public final class FilterSettingsContent2 implements L2.f_2 {
+    /**
+     * Values 0, 1 and 2 select a card body. Any other value renders the whole screen and expects a
+     * padding scope as its first argument.
+     */
+    public final int index;
+    public final U0_2 configState;
+    public final AdvancedFilterViewModel viewModel;
+
+    /**
+     * state must be a Z_2, because the default branch casts configState back to Z_2 when it builds
+     * the three card lambdas.
+     */
+    public FilterSettingsContent2(Z_2 state, AdvancedFilterViewModel advancedFilterViewModel, int i) {
+        index = i;
+        configState = state;
+        viewModel = advancedFilterViewModel;
+    }
+
+    /**
+     * Body of the e-ink card. It has the same layout as the reading card: a padded column, then a
+     * row with an icon, a title and subtitle, and a switch. The hint text appears below only while
+     * getEInkMode() is true.
+     */
+    private final Object buildEInkItem(Object scopeArg, Object composerArg, Object changedArg) {
+        x.w_2 cardScope = (x.w_2) scopeArg;
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        M2.j_2.f(cardScope, "$this$Card");
+        // 0x51 keeps bits 0, 4 and 6, and comparing with 16 needs bit 4 set and bits 0 and 6
+        // clear. Then composer.y() decides whether to call N() in place of emitting the card. For
+        // example, changed = 16 or 18 can skip, while 17 or 80 always builds.
+        if ((changed & 0x51) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            b0.n_2 baseModifier = b0.n_2.b;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+            x.f_2 columnArrangement = x.l_2.c;
+            b0.g_2 columnAlignment = b0.b_2.t;
+            x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            int columnHash = composer.P_3;
+            k0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            // The getClass() result is unused. The call throws a NullPointerException if A0.j_2.a
+            // is null.
+            A0.j_2.a.getClass();
+            A0.n_2 nodeFactory = A0.i.b;
+            // Nodes can only be emitted when composer.a is a P.e_2. Otherwise P.d_2.J() runs, and
+            // if it returns, throw null raises a NullPointerException. This one result is checked
+            // again before every node opened in this call.
+            boolean hasValidApplier = composer.a instanceof P.e_2;
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            A0.h_2 setLocals = A0.i.d;
+            P.d_2.V(setLocals, composer, columnLocals);
+            A0.h_2 setKeyHash = A0.i.f;
+            // The key hash is written only while composer.O is set or when the stored value
+            // differs from columnHash. An unchanged hash costs no write.
+            if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+                A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            P.d_2.V(setModifier, composer, columnModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            x.g_2 rowArrangement = x.l_2.g;
+            b0.h_2 rowAlignment = b0.b_2.r;
+            T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+            int rowHash = composer.P_3;
+            k0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, rowPolicy);
+            P.d_2.V(setLocals, composer, rowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), rowHash)) {
+                A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
+            }
+            P.d_2.V(setModifier, composer, rowModifier);
+            // The weight passed to LayoutWeightElement must be positive, and the literal 1.0 used
+            // below meets that. If the weight is changed, keep the check and the message in step
+            // with it.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill set to false lets the inner row take the outer row's leftover
+            // width without being stretched to fill it. The switch after it stays at its own size.
+            LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
+            T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
+            int innerRowHash = composer.P_3;
+            k0_2 innerRowLocals = composer.n();
+            b0.q_2 innerRowModifier = b0.a_2.d(composer, weightElement);
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
+            P.d_2.V(setLocals, composer, innerRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), innerRowHash)) {
+                A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
+            }
+            P.d_2.V(setModifier, composer, innerRowModifier);
+            // Builds the Filled.Tablet icon once and caches it
+            o0.f_2 icon = O2.a_2.g;
+            // The icon lives in a static field. The first composition that finds it null builds
+            // and stores it, and every later composition of any instance reuses it. The path
+            // coordinates are in the 24 by 24 viewport given to the builder.
+            if (icon == null) {
+                o0.e_2 iconBuilder = new o0.e_2("Filled.Tablet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = o0.G_2.a;
+                P_2 fill = new P_2(i0.t_2.b);
+                T0_2 pathBuilder = new T0_2(1);
+                pathBuilder.h(21.0F, 4.0F);
+                pathBuilder.f(3.0F, 4.0F);
+                pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.l(12.0F);
+                pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.e(18.0F);
+                pathBuilder.c(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                pathBuilder.f(23.0F, 6.0F);
+                pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.a();
+                pathBuilder.h(19.0F, 18.0F);
+                pathBuilder.f(5.0F, 18.0F);
+                pathBuilder.f(5.0F, 6.0F);
+                pathBuilder.e(14.0F);
+                pathBuilder.l(12.0F);
+                pathBuilder.a();
+                o0.e_2.a(iconBuilder, pathBuilder.a, fill);
+                icon = iconBuilder.b();
+                O2.a_2.g = icon;
+            }
+            U0_2 state = this.configState;
+            long iconTint;
+            if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
+                // Each branch of the tint choice opens its own S group with a distinct key and
+                // closes it at once with q(false). Keep the keys different per branch and the
+                // pairs balanced.
+                composer.S(-1641011219);
+                iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                composer.q(false);
+            } else {
+                composer.S(-1641007786);
+                iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                composer.q(false);
+            }
+            x0.a(icon, null, null, iconTint, composer, 48, 4);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+            x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            int textColumnHash = composer.P_3;
+            k0_2 textColumnLocals = composer.n();
+            b0.q_2 textColumnModifier = b0.a_2.d(composer, baseModifier);
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
+            P.d_2.V(setLocals, composer, textColumnLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), textColumnHash)) {
+                A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
+            }
+            P.d_2.V(setModifier, composer, textColumnModifier);
+            V0_2 typographyLocal = K2_2.a;
+            J titleStyle = ((J2) composer.l(typographyLocal)).h;
+            B2_2.b("墨水屏模拟", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+            V0_2 colorSchemeLocal = a0_2.a;
+            B2_2.b("全局黑白显示，模拟电子墨水屏", null,
+                    ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyStyle, composer, 6, 0, 65530);
+            // Every node opened with W() is closed by a q(true) in reverse order. These two close
+            // the text column and then the weighted inner row, so the switch below lands directly
+            // in the outer row. The q(true) after the switch closes that row, and the final one
+            // closes the card column.
+            composer.q(true);
+            composer.q(true);
+            // The int given to ToggleCallback selects which setting it drives. On this screen, 0
+            // is used for contrast boost, 1 for the contrast level, 2 for grayscale, 3 for reading
+            // mode, 4 for e-ink and 5 for force dark. A new control needs its own index, and
+            // reusing one would route the change to another setting.
+            androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getEInkMode(),
+                    new ToggleCallback(viewModel, 4), null, null, false, null, null, composer, 0, 124);
+            composer.q(true);
+            // The S group is opened whether or not the hint is shown, and closed by the q(false)
+            // after the if. The pair must stay outside the condition so the group structure is the
+            // same in both states.
+            composer.S(-419264390);
+            if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+                J hintStyle = ((J2) composer.l(typographyLocal)).l;
+                B2_2.b("墨水屏模式将屏幕转为黑白显示，大幅降低蓝光，适合长时间阅读。",
+                        null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return z2.m_2.a;
+    }
+
+    /**
+     * Body of the force dark card. It is laid out like the e-ink card, but its flag is
+     * getForceDarkMode(), its switch uses ToggleCallback index 5, and it shows its own hint text.
+     */
+    private final Object buildForceDarkItem(Object scopeArg, Object composerArg, Object changedArg) {
+        x.w_2 cardScope = (x.w_2) scopeArg;
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        M2.j_2.f(cardScope, "$this$Card");
+        // Same skip test as the e-ink card: (changed & 0x51) must equal 16, and composer.y() must
+        // return true.
+        if ((changed & 0x51) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            b0.n_2 baseModifier = b0.n_2.b;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+            x.f_2 columnArrangement = x.l_2.c;
+            b0.g_2 columnAlignment = b0.b_2.t;
+            x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            int columnHash = composer.P_3;
+            k0_2 columnLocals = composer.n();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 nodeFactory = A0.i.b;
+            boolean hasValidApplier = composer.a instanceof P.e_2;
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            A0.h_2 setLocals = A0.i.d;
+            P.d_2.V(setLocals, composer, columnLocals);
+            A0.h_2 setKeyHash = A0.i.f;
+            if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+                A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            P.d_2.V(setModifier, composer, columnModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            x.g_2 rowArrangement = x.l_2.g;
+            b0.h_2 rowAlignment = b0.b_2.r;
+            T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+            int rowHash = composer.P_3;
+            k0_2 rowLocals = composer.n();
+            b0.q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, rowPolicy);
+            P.d_2.V(setLocals, composer, rowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), rowHash)) {
+                A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
+            }
+            P.d_2.V(setModifier, composer, rowModifier);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
+            T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
+            int innerRowHash = composer.P_3;
+            k0_2 innerRowLocals = composer.n();
+            b0.q_2 innerRowModifier = b0.a_2.d(composer, weightElement);
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
+            P.d_2.V(setLocals, composer, innerRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), innerRowHash)) {
+                A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
+            }
+            P.d_2.V(setModifier, composer, innerRowModifier);
+            // Builds the Filled.DarkMode icon once and caches it
+            o0.f_2 icon = S1.A_2.c;
+            // Cached in a static field, like the tablet icon. It is built only while the field is
+            // null and uses the same 24 by 24 viewport.
+            if (icon == null) {
+                o0.e_2 iconBuilder = new o0.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = o0.G_2.a;
+                P_2 fill = new P_2(i0.t_2.b);
+                T0_2 pathBuilder = new T0_2(1);
+                pathBuilder.h(12.0F, 3.0F);
+                pathBuilder.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                pathBuilder.j(4.03F, 9.0F, 9.0F, 9.0F);
+                pathBuilder.j(9.0F, -4.03F, 9.0F, -9.0F);
+                pathBuilder.c(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                pathBuilder.c(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                pathBuilder.c(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                pathBuilder.c(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                pathBuilder.b(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                pathBuilder.f(12.0F, 3.0F);
+                pathBuilder.a();
+                o0.e_2.a(iconBuilder, pathBuilder.a, fill);
+                icon = iconBuilder.b();
+                S1.A_2.c = icon;
+            }
+            U0_2 state = this.configState;
+            long iconTint;
+            if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
+                composer.S(-1640936787);
+                iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                composer.q(false);
+            } else {
+                composer.S(-1640933354);
+                iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                composer.q(false);
+            }
+            x0.a(icon, null, null, iconTint, composer, 48, 4);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+            x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            int textColumnHash = composer.P_3;
+            k0_2 textColumnLocals = composer.n();
+            b0.q_2 textColumnModifier = b0.a_2.d(composer, baseModifier);
+            if (!hasValidApplier) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
+            P.d_2.V(setLocals, composer, textColumnLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), textColumnHash)) {
+                A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
+            }
+            P.d_2.V(setModifier, composer, textColumnModifier);
+            V0_2 typographyLocal = K2_2.a;
+            J titleStyle = ((J2) composer.l(typographyLocal)).h;
+            B2_2.b("强制暗色模式", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+            V0_2 colorSchemeLocal = a0_2.a;
+            B2_2.b("强制所有应用显示暗色主题", null, ((Y_2) composer.l(colorSchemeLocal)).s,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            // These close the text column and then the inner row, so the switch sits in the outer
+            // row, as in the e-ink card.
+            composer.q(true);
+            composer.q(true);
+            androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getForceDarkMode(),
+                    new ToggleCallback(viewModel, 5), null, null, false, null, null, composer, 0, 124);
+            composer.q(true);
+            // The group wraps the optional hint and is opened unconditionally. It is closed by the
+            // q(false) after the if.
+            composer.S(-419189655);
+            if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+                J hintStyle = ((J2) composer.l(typographyLocal)).l;
+                B2_2.b("强制暗色模式将覆盖系统设置，所有应用都将以暗色主题显示，减少白色背景的强光刺激。",
+                        null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return z2.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z2.m_2 unit = z2.m_2.a;
+        U0_2 state = this.configState;
+        b0.n_2 baseModifier = b0.n_2.b;
+        switch (index) {
+            case 0:
+                {
+                    // Reading mode card content
+                    x.w_2 cardScope = (x.w_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M2.j_2.f(cardScope, "$this$Card");
+                    // Same skip test as the other two cards: (changed & 0x51) == 16 together with
+                    // composer.y().
+                    if ((changed & 0x51) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Case 0 is the only card with an extra block: when reading mode is on, a
+                        // title and four paper color chips appear under the row.
+                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+                        x.f_2 columnArrangement = x.l_2.c;
+                        b0.g_2 columnAlignment = b0.b_2.t;
+                        x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+                        int columnHash = composer.P_3;
+                        k0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+                        A0.j_2.a.getClass();
+                        A0.n_2 nodeFactory = A0.i.b;
+                        boolean hasValidApplier = composer.a instanceof P.e_2;
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        A0.h_2 setMeasurePolicy = A0.i.e;
+                        P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                        A0.h_2 setLocals = A0.i.d;
+                        P.d_2.V(setLocals, composer, columnLocals);
+                        A0.h_2 setKeyHash = A0.i.f;
+                        if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+                            A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        A0.h_2 setModifier = A0.i.c;
+                        P.d_2.V(setModifier, composer, columnModifier);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        x.g_2 rowArrangement = x.l_2.g;
+                        b0.h_2 rowAlignment = b0.b_2.r;
+                        T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+                        int rowHash = composer.P_3;
+                        k0_2 rowLocals = composer.n();
+                        b0.q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer, rowPolicy);
+                        P.d_2.V(setLocals, composer, rowLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), rowHash)) {
+                            A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        P.d_2.V(setModifier, composer, rowModifier);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
+                        T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
+                        int innerRowHash = composer.P_3;
+                        k0_2 innerRowLocals = composer.n();
+                        b0.q_2 innerRowModifier = b0.a_2.d(composer, weightElement);
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
+                        P.d_2.V(setLocals, composer, innerRowLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), innerRowHash)) {
+                            A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
+                        }
+                        P.d_2.V(setModifier, composer, innerRowModifier);
+                        // Builds the Filled.MenuBook icon once and caches it
+                        o0.f_2 icon = S1.A_2.e;
+                        if (icon == null) {
+                            o0.e_2 iconBuilder = new o0.e_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = o0.G_2.a;
+                            long fillColor;
+                            // fillColor is captured once so the outline and the three extra
+                            // subpaths below all use the same color.
+                            P_2 fill = new P_2(fillColor = i0.t_2.b);
+                            T0_2 pathBuilder = new T0_2(1);
+                            pathBuilder.h(21.0F, 5.0F);
+                            pathBuilder.c(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                            pathBuilder.c(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                            pathBuilder.c(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                            pathBuilder.i(2.45F, 4.9F, 1.0F, 6.0F);
+                            pathBuilder.l(14.65F);
+                            pathBuilder.c(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                            pathBuilder.c(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                            pathBuilder.b(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                            pathBuilder.c(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                            pathBuilder.c(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                            pathBuilder.c(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                            pathBuilder.c(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                            pathBuilder.c(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                            pathBuilder.k(6.0F);
+                            pathBuilder.b(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                            pathBuilder.a();
+                            pathBuilder.h(21.0F, 18.5F);
+                            pathBuilder.c(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                            pathBuilder.c(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                            pathBuilder.k(8.0F);
+                            pathBuilder.c(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                            pathBuilder.c(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                            pathBuilder.k(18.5F);
+                            pathBuilder.a();
+                            o0.e_2.a(iconBuilder, pathBuilder.a, fill);
+                            P_2 secondFill = new P_2(fillColor);
+                            // Each of the three lists holds exactly eight nodes, including the
+                            // shared closing o0.j_2.c, so a capacity of 32 never has to grow.
+                            ArrayList firstLine = new ArrayList<>(32);
+                            firstLine.add(new o0.n_2(17.5F, 10.5F));
+                            firstLine.add(new o0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            firstLine.add(new o0.A_2(9.24F));
+                            firstLine.add(new o0.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                            firstLine.add(new o0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                            firstLine.add(new o0.z_2(1.66F));
+                            firstLine.add(new o0.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                            // The same o0.j_2.c instance ends all three lists.
+                            o0.j_2 close = o0.j_2.c;
+                            firstLine.add(close);
+                            o0.e_2.a(iconBuilder, firstLine, secondFill);
+                            P_2 thirdFill = new P_2(fillColor);
+                            ArrayList secondLine = new ArrayList<>(32);
+                            secondLine.add(new o0.n_2(13.0F, 12.49F));
+                            secondLine.add(new o0.z_2(1.66F));
+                            secondLine.add(new o0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                            secondLine.add(new o0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            secondLine.add(new o0.A_2(11.9F));
+                            secondLine.add(new o0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                            secondLine.add(new o0.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                            secondLine.add(close);
+                            o0.e_2.a(iconBuilder, secondLine, thirdFill);
+                            P_2 fourthFill = new P_2(fillColor);
+                            ArrayList thirdLine = new ArrayList<>(32);
+                            thirdLine.add(new o0.n_2(17.5F, 14.33F));
+                            thirdLine.add(new o0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                            thirdLine.add(new o0.z_2(1.66F));
+                            thirdLine.add(new o0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                            thirdLine.add(new o0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            thirdLine.add(new o0.z_2(-1.52F));
+                            thirdLine.add(new o0.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                            thirdLine.add(close);
+                            o0.e_2.a(iconBuilder, thirdLine, fourthFill);
+                            icon = S1.A_2.e = iconBuilder.b();
+                        }
+                        long iconTint;
+                        if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
+                            composer.S(-1641099027);
+                            iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                            composer.q(false);
+                        } else {
+                            composer.S(-1641095594);
+                            iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                            composer.q(false);
+                        }
+                        x0.a(icon, null, null, iconTint, composer, 48, 4);
+                        // spacing is shared by three things: the gap after the icon, the space
+                        // above the chip row and the gap between chips. Changing it moves all
+                        // three.
+                        float spacing = 8;
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
+                        x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+                        int textColumnHash = composer.P_3;
+                        k0_2 textColumnLocals = composer.n();
+                        b0.q_2 textColumnModifier = b0.a_2.d(composer, baseModifier);
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
+                        P.d_2.V(setLocals, composer, textColumnLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), textColumnHash)) {
+                            A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
+                        }
+                        P.d_2.V(setModifier, composer, textColumnModifier);
+                        V0_2 typographyLocal = K2_2.a;
+                        J titleStyle = ((J2) composer.l(typographyLocal)).h;
+                        B2_2.b("阅读模式", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                        J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+                        B2_2.b("模拟纸张效果，降低对比度，减少眼疲劳",
+                                null, ((Y_2) composer.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        // These close the text column and then the weighted inner row. The switch
+                        // below is placed in the outer row, and the q(true) after it closes that
+                        // row.
+                        composer.q(true);
+                        composer.q(true);
+                        AdvancedFilterViewModel filterViewModel;
+                        androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getReadingMode(),
+                                new ToggleCallback(filterViewModel = viewModel, 3), null, null, false, null, null,
+                                composer, 0, 124);
+                        composer.q(true);
+                        // The S group surrounds the optional paper color block in both states. The
+                        // q(true) inside the if closes only the chip row.
+                        composer.S(-419351490);
+                        if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
+                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+                            B2_2.b("纸张颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((J2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
+                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
+                            T_2 chipRowPolicy = S_2.a(new x.i(spacing), b0.b_2.q, composer, 6);
+                            int chipRowHash = composer.P_3;
+                            k0_2 chipRowLocals = composer.n();
+                            b0.q_2 chipRowModifier = b0.a_2.d(composer, baseModifier);
+                            if (!hasValidApplier) {
+                                P.d_2.J();
+                                throw null;
+                            }
+                            composer.W();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.f0();
+                            }
+                            P.d_2.V(setMeasurePolicy, composer, chipRowPolicy);
+                            P.d_2.V(setLocals, composer, chipRowLocals);
+                            if (composer.O || !M2.j_2.a(composer.I(), chipRowHash)) {
+                                A0.A_2.m(chipRowHash, composer, chipRowHash, setKeyHash);
+                            }
+                            P.d_2.V(setModifier, composer, chipRowModifier);
+                            // All four chips get the same current getPaperColorHex() value next to
+                            // their own fixed long value. Each ViewModelMethodRef points at
+                            // setPaperColor with descriptor (J)V, a method taking one long and
+                            // returning void. The last argument, 4 to 7, differs per chip.
+                            PaperColorChipKt.PaperColorChip("米白", 4294965479L,
+                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                            "setPaperColor", "setPaperColor(J)V", 0, 4), composer, 54);
+                            PaperColorChipKt.PaperColorChip("淡黄", 4294965700L,
+                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                            "setPaperColor", "setPaperColor(J)V", 0, 5), composer, 54);
+                            PaperColorChipKt.PaperColorChip("浅绿", 4294047977L,
+                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                            "setPaperColor", "setPaperColor(J)V", 0, 6), composer, 54);
+                            PaperColorChipKt.PaperColorChip("淡粉", 4294763756L,
+                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                            "setPaperColor", "setPaperColor(J)V", 0, 7), composer, 54);
+                            // Closes the chip row, which is the only node opened inside the
+                            // reading mode condition.
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                return buildEInkItem(scopeArg, composerArg, changedArg);
+            case 2:
+                return buildForceDarkItem(scopeArg, composerArg, changedArg);
+            default:
+                {
+                    // Scrollable screen content inside the scaffold padding
+                    M_2 padding = (M_2) scopeArg;
+                    P.q_2 composer = (P.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M2.j_2.f(padding, "padding");
+                    // The skip test widens the changed mask first. When bits 1 to 3 (0xe) carry
+                    // nothing about padding, 4 is added if composer.g(padding) is true and 2 if it
+                    // is false. Only then is the result masked with 0x5b and compared with 18. For
+                    // example, changed = 16 with g false gives 18, and 18 & 0x5b = 18, so the body
+                    // may be skipped. With g true the value is 20, and 20 & 0x5b = 16, so the body
+                    // always runs.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.y()) {
+                        composer.N();
+                    } else {
+                        // The scaffold padding is applied first, then the g3.r_2 wrapping, and
+                        // finally 16 of inner padding. Reordering these changes which padding the
+                        // wrapping covers.
+                        b0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                                padding), g3.r_2.r(composer)), 16);
+                        x.d_2 topArrangement = x.l_2.a;
+                        // Consecutive items in the column, meaning the cards, dividers and rows,
+                        // are spaced 20 apart.
+                        x.i itemSpacing = new x.i(20);
+                        b0.g_2 columnAlignment = b0.b_2.t;
+                        x.v columnPolicy = x.t_2.a(itemSpacing, columnAlignment, composer, 6);
+                        int columnHash = composer.P_3;
+                        k0_2 columnLocals = composer.n();
+                        b0.q_2 columnModifier = b0.a_2.d(composer, screenModifier);
+                        A0.j_2.a.getClass();
+                        A0.n_2 nodeFactory = A0.i.b;
+                        boolean hasValidApplier = composer.a instanceof P.e_2;
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        A0.h_2 setMeasurePolicy = A0.i.e;
+                        P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                        A0.h_2 setLocals = A0.i.d;
+                        P.d_2.V(setLocals, composer, columnLocals);
+                        A0.h_2 setKeyHash = A0.i.f;
+                        if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+                            A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        A0.h_2 setModifier = A0.i.c;
+                        P.d_2.V(setModifier, composer, columnModifier);
+                        long readingCardColor;
+                        // An enabled card takes field c of the color scheme and a disabled one
+                        // takes field r. Each branch sits in its own keyed S group.
+                        if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
+                            composer.S(1777023418);
+                            readingCardColor = ((Y_2) composer.l(a0_2.a)).c;
+                            composer.q(false);
+                        } else {
+                            composer.S(1777026360);
+                            readingCardColor = ((Y_2) composer.l(a0_2.a)).r;
+                            composer.q(false);
+                        }
+                        Z_2 mutableState;
+                        AdvancedFilterViewModel filterViewModel;
+                        // The three cards reuse this class with index 0, 1 and 2, each under its
+                        // own fixed X.b_2.c key. Card color and content read the same config flag,
+                        // so a card's color and its switch always agree.
+                        o1_2.c(null, null, o1_2.m(readingCardColor, composer, 0), null, null,
+                                X.b_2.c(813761449, new FilterSettingsContent2(mutableState = (Z_2) state,
+                                        filterViewModel = viewModel, 0), composer), composer, 196608, 27);
+                        long eInkCardColor;
+                        if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
+                            composer.S(1777111386);
+                            eInkCardColor = ((Y_2) composer.l(a0_2.a)).c;
+                            composer.q(false);
+                        } else {
+                            composer.S(1777114328);
+                            eInkCardColor = ((Y_2) composer.l(a0_2.a)).r;
+                            composer.q(false);
+                        }
+                        o1_2.c(null, null, o1_2.m(eInkCardColor, composer, 0), null, null,
+                                X.b_2.c(-1605432238, new FilterSettingsContent2(mutableState, filterViewModel, 1),
+                                        composer), composer, 196608, 27);
+                        long forceDarkCardColor;
+                        if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
+                            composer.S(1777185594);
+                            forceDarkCardColor = ((Y_2) composer.l(a0_2.a)).c;
+                            composer.q(false);
+                        } else {
+                            composer.S(1777188536);
+                            forceDarkCardColor = ((Y_2) composer.l(a0_2.a)).r;
+                            composer.q(false);
+                        }
+                        o1_2.c(null, null, o1_2.m(forceDarkCardColor, composer, 0), null, null,
+                                X.b_2.c(-1723069007, new FilterSettingsContent2(mutableState, filterViewModel, 2),
+                                        composer), composer, 196608, 27);
+                        // The same o1_2.f call separates the cards from the contrast row, and then
+                        // the contrast section from the grayscale row.
+                        o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        x.g_2 rowArrangement = x.l_2.g;
+                        b0.h_2 rowAlignment = b0.b_2.r;
+                        T_2 contrastRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+                        int contrastRowHash = composer.P_3;
+                        k0_2 contrastRowLocals = composer.n();
+                        b0.q_2 contrastRowModifier = b0.a_2.d(composer, fillWidth);
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer, contrastRowPolicy);
+                        P.d_2.V(setLocals, composer, contrastRowLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), contrastRowHash)) {
+                            A0.A_2.m(contrastRowHash, composer, contrastRowHash, setKeyHash);
+                        }
+                        P.d_2.V(setModifier, composer, contrastRowModifier);
+                        U_2 rowScope = U_2.a;
+                        // endPadding (8) separates each text column from its switch. The contrast
+                        // and grayscale rows both use it, so they line up.
+                        b0.q_2 weightedModifier = rowScope.a(baseModifier, false);
+                        float endPadding = 8;
+                        b0.q_2 contrastTextModifier = androidx.compose.foundation.layout.a_2.j(weightedModifier, 0.0F,
+                                0.0F, endPadding, 0.0F, 11);
+                        x.f_2 textArrangement = x.l_2.c;
+                        x.v contrastTextPolicy = x.t_2.a(textArrangement, columnAlignment, composer, 0);
+                        int contrastTextHash = composer.P_3;
+                        k0_2 contrastTextLocals = composer.n();
+                        b0.q_2 contrastTextNodeModifier = b0.a_2.d(composer, contrastTextModifier);
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer, contrastTextPolicy);
+                        P.d_2.V(setLocals, composer, contrastTextLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), contrastTextHash)) {
+                            A0.A_2.m(contrastTextHash, composer, contrastTextHash, setKeyHash);
+                        }
+                        P.d_2.V(setModifier, composer, contrastTextNodeModifier);
+                        V0_2 typographyLocal = K2_2.a;
+                        B2_2.b("对比度增强", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                        J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+                        V0_2 colorSchemeLocal = a0_2.a;
+                        B2_2.b("提高文字清晰度", null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        // Closes the contrast text column. The switch is then placed in the row,
+                        // and the next q(true) closes the row.
+                        composer.q(true);
+                        androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getContrastBoost(),
+                                new ToggleCallback(filterViewModel, 0), null, null, false, null, null, composer, 0, 124);
+                        composer.q(true);
+                        // The group around the level label and the second control is opened even
+                        // when contrast boost is off. It is closed by the q(false) after the if.
+                        composer.S(1777275676);
+                        if (((AdvancedFilterConfig) state.getValue()).getContrastBoost()) {
+                            // The level is multiplied by 100 and cast to int, which truncates
+                            // toward zero. For example, 1.25 gives 125, and any value just under
+                            // 1.25 gives 124.
+                            B2_2.b(A0.A_2.g("对比度级别: ",
+                                    (int) (((AdvancedFilterConfig) state.getValue()).getContrastLevel() * 100), "%"),
+                                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((J2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
+                            // The slider writes through ToggleCallback index 1 and the switch
+                            // above through index 0. Both read their value from the same config.
+                            T1_2.b(((AdvancedFilterConfig) state.getValue()).getContrastLevel(),
+                                    new ToggleCallback(filterViewModel, 1), null, false, new S2.a_2(1.0F, 2.0F), 0, null,
+                                    null, null, composer, 0, 492);
+                        }
+                        composer.q(false);
+                        o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                        T_2 grayscaleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+                        int grayscaleRowHash = composer.P_3;
+                        k0_2 grayscaleRowLocals = composer.n();
+                        b0.q_2 grayscaleRowModifier = b0.a_2.d(composer, fillWidth);
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer, grayscaleRowPolicy);
+                        P.d_2.V(setLocals, composer, grayscaleRowLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), grayscaleRowHash)) {
+                            A0.A_2.m(grayscaleRowHash, composer, grayscaleRowHash, setKeyHash);
+                        }
+                        P.d_2.V(setModifier, composer, grayscaleRowModifier);
+                        b0.q_2 grayscaleTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(baseModifier,
+                                false), 0.0F, 0.0F, endPadding, 0.0F, 11);
+                        x.v grayscaleTextPolicy = x.t_2.a(textArrangement, columnAlignment, composer, 0);
+                        int grayscaleTextHash = composer.P_3;
+                        k0_2 grayscaleTextLocals = composer.n();
+                        b0.q_2 grayscaleTextNodeModifier = b0.a_2.d(composer, grayscaleTextModifier);
+                        if (!hasValidApplier) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer, grayscaleTextPolicy);
+                        P.d_2.V(setLocals, composer, grayscaleTextLocals);
+                        if (composer.O || !M2.j_2.a(composer.I(), grayscaleTextHash)) {
+                            A0.A_2.m(grayscaleTextHash, composer, grayscaleTextHash, setKeyHash);
+                        }
+                        P.d_2.V(setModifier, composer, grayscaleTextNodeModifier);
+                        B2_2.b("灰度模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                        J grayscaleBodyStyle = ((J2) composer.l(typographyLocal)).l;
+                        B2_2.b("降低色彩饱和度，减少视觉刺激",
+                                null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, grayscaleBodyStyle, composer, 6, 0, 65530);
+                        // Closes the grayscale text column. The following two q(true) calls close
+                        // the grayscale row and then the screen column.
+                        composer.q(true);
+                        androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getGrayscaleMode(),
+                                new ToggleCallback(filterViewModel, 2), null, null, false, null, null, composer, 0, 124);
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

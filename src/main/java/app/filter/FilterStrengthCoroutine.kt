@@ -1,0 +1,15 @@
+package app.filter
+
+import com.talmevio.greyes.data.model.AdvancedFilterConfig
+
+class FilterStrengthCoroutine(
+    private val owner: AdvancedFilterViewModel,
+    private val strength: Float,
+) {
+    suspend fun run() {
+        // 只替换滤镜强度，其余字段沿用当前配置后保存。
+        val currentConfig: AdvancedFilterConfig = owner.settings.configState.value
+            .copy(filterStrength = strength)
+        owner.dataStore.save(currentConfig)
+    }
+}

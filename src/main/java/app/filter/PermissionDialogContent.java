@@ -1,0 +1,62 @@
+package app.filter;
+
+import android.content.Context;
+
+import functions.BiFunction;
+
+import kotlin.Unit;
+
+import material.Buttons;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import app.ui.settings.DialogButtonSingletons;
+
+/**
+ * Confirm button of the overlay (kind 0) or notification permission dialog.
+ */
+public final class PermissionDialogContent implements BiFunction {
+    public final int kind;
+    public final Context context;
+    public final MutableState showDialogState;
+
+    public PermissionDialogContent(Context context, MutableState mutableState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.showDialogState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kind 0 pairs the overlay settings action with the authorize label. Other kinds pair the
+        // notification action with the shared dismissButton.
+        switch (kind) {
+            case 0: {
+                Composer $composer = (Composer)composer;
+                if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+                    // A new action is built on every recomposition. It carries the context and
+                    // dialog state given to this instance.
+                    Buttons.AlertDialog(new OverlaySettingsAction(this.context, this.showDialogState, 0), null, false, null, 
+                            null, null, null, null, null, 
+                            PermissionButtonSingletons.goAuthorizeButton, $composer, 805306368, 510);
+                    return Unit.INSTANCE;
+                }
+                $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer $composer = (Composer)composer;
+                if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+                    Buttons.AlertDialog(new OverlaySettingsAction(this.context, this.showDialogState, 1), null, false, null, 
+                            null, null, null, null, null, 
+                            DialogButtonSingletons.dismissButton, $composer, 805306368, 510);
+                    return Unit.INSTANCE;
+                }
+                $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.filter;
+
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineRunner;
+import coroutines.Job;
+
+import functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.FloatState;
+
+/**
+ * Slider handlers: kind 0 sets the color temperature (cancelling the running overlay job),
+ * otherwise the opacity.
+ */
+public final class SliderChangeHandler implements Function1 {
+    public final int kind;
+    public final OverlayViewModel viewModel;
+    public final FloatState sliderState;
+
+    public SliderChangeHandler(OverlayViewModel overlayViewModel, FloatState floatState, int i) {
+        this.kind = i;
+        this.viewModel = overlayViewModel;
+        this.sliderState = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                // obj must be a non-null Float; null throws on unboxing.
+                float f = ((Float)obj).floatValue();
+                FloatState floatState = this.sliderState;
+                Intrinsics.checkNotNullParameter(floatState, "$tempSlider$delegate");
+                // The slider state is set first, so the slider follows input while the save runs
+                // asynchronously.
+                floatState.setFloatValue(f);
+                // The cast truncates toward zero, so 6499.9 becomes 6499.
+                int n = (int)f;
+                OverlayViewModel viewModel = this.viewModel;
+                // Any job held in overlayJob is cancelled before the new one launches; null means
+                // there is nothing to cancel.
+                Job job = viewModel.overlayJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                CoroutineRunner.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new SetColorTemperatureJob(viewModel, n, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                float opacity = ((Float)obj).floatValue();
+                FloatState floatState = this.sliderState;
+                Intrinsics.checkNotNullParameter(floatState, "$opacitySlider$delegate");
+                // Opacity is passed as a float without truncation, and earlier opacity jobs are
+                // not cancelled.
+                floatState.setFloatValue(opacity);
+                OverlayViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                CoroutineRunner.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetOpacityJob(viewModel, opacity, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,136 @@
+package app.filter;
+
+import checks.Checks;
+
+import font.Weight;
+
+import functions.Func2;
+
+import layout.BoxLayout;
+
+import material.ColorLocals;
+import material.ContentColors;
+import material.Texts;
+import material.TypeScale;
+import material.TypographyLocals;
+
+import measure.MeasurePolicy;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+
+import uinode.NodeConstructor;
+import uinode.NodeDefaults;
+import uinode.NodeOps;
+import uinode.NodeSetter;
+import uinode.Outlines;
+
+import unit.UnitValue;
+
+/**
+ * A text composable with three variants chosen by kind. Kind 0 and the default draw the text with
+ * default styling. Kind 1 centres it in a box with the label style, the content colour and medium
+ * weight.
+ */
+public final class TextLabel implements Func2 {
+    public final int kind;
+
+    public final String text;
+
+    public TextLabel(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerValue;
+                    // Skipped only when the flags masked by 0xb equal 2 and the composer is
+                    // skipping. This is the same test in every branch.
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Alignment center = Alignments.center;
+                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        // The box centres its content and has no minimum constraints from the
+                        // policy flag, false.
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocalMap();
+                        Modifier boxModifier = Modifiers.materialize(composer, emptyModifier);
+                        NodeDefaults.INSTANCE.getClass();
+                        NodeConstructor nodeFactory = NodeOps.create;
+                        // Nodes can only be created through a NodeApplier.
+                        if (!(composer.applier instanceof NodeApplier)) {
+                            ComposeRuntime.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        // The node is created while inserting and reused otherwise. The
+                        // startReusableNode call must be matched by composer.end(true) in this
+                        // same branch.
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.updateNode(NodeOps.setMeasurePolicy, composer, boxPolicy);
+                        ComposeRuntime.updateNode(NodeOps.setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        // The key hash is written only on insert or when the remembered value
+                        // differs.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeRuntime.updateNode(NodeOps.setModifier, composer, boxModifier);
+                        // Style and colour are read from the composition locals on every
+                        // composition, so theme changes reach the label.
+                        TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelStyle;
+                        long color = ((ContentColors) composer.consume(ColorLocals.localColors)).color;
+                        Weight fontWeight = Weight.medium;
+                        Texts.text(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                                196608, 0, 65498);
+                        // Closes the box, and only in the branch that opened it.
+                        composer.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            // Covers kind 2 and every kind above it.
+            default:
+                {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,309 @@
+package app.filter;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import app.reminder.TimeAdjuster;
+import app.reminder.TimeAdjusterSingletons;
+import app.ui.nav.NavRouteAction;
+import app.ui.settings.DialogButtonSingletons;
+
+import compose.ComposableLambdaHolder;
+
+import functions.BiFunction;
+import functions.Function0;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import layout.BoxAlignment;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutDefaults;
+import layout.MeasurePolicy;
+
+import material.Buttons;
+import material.ContentColorHolder;
+import material.ContentColorLocals;
+import material.TextKt;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import runtime.CompositionScope;
+import runtime.IntState;
+import runtime.Marker;
+import runtime.Markers;
+import runtime.MutableState;
+
+import ui.Alignment;
+import ui.AlignmentHorizontal;
+import ui.AlignmentVertical;
+import ui.ComposedModifier;
+import ui.MaterializedModifier;
+import ui.Modifier;
+
+import updaters.ComposeUpdaters;
+import updaters.LayoutNode;
+import updaters.LayoutNodeConstructor;
+import updaters.NodeSkipper;
+import updaters.UpdaterBlock;
+
+/**
+ * Dialog buttons and the start/end time picker content; the instance's kind selects which one is drawn.
+ */
+public final class TimeRangeContent implements BiFunction {
+    /**
+     * What target holds depends on kind. Kind 0 expects an OverlayViewModel. Kind 1 expects a
+     * Function0 that is also a NavRouteAction. Any other kind expects the start IntState, and
+     * endTarget must then be an IntState. A mismatch throws ClassCastException at draw time.
+     */
+    public final int kind;
+    public final Object target;
+    public final MutableState endTarget;
+
+    /**
+     * The arguments are stored without checks. Despite its name, the first argument must be an
+     * IntState for the time picker kind.
+     */
+    public TimeRangeContent(Object viewModel, MutableState mutableState, int i) {
+        this.kind = i;
+        this.target = viewModel;
+        this.endTarget = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer $composer = (Composer)composer;
+                if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+                    // Kind 0 builds a new DialogActionLambda on every recomposition. Kind 1
+                    // remembers its action instead.
+                    Buttons.AlertDialog(new DialogActionLambda(0, (OverlayViewModel)this.target, this.endTarget), null, false, null, 
+                            null, null, null, null, null, 
+                            PermissionButtonSingletons.cancelButton, $composer, 805306368, 510);
+                    return Unit.INSTANCE;
+                }
+                $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer $composer = (Composer)composer;
+                if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+                    // The action is rebuilt only when the composer reports target changed or
+                    // nothing is stored yet. endTarget is not a key, so a new endTarget alone
+                    // keeps the old action.
+                    $composer.startReplaceableGroup(516033683);
+                    Function0 function = (Function0)this.target;
+                    boolean changed2 = $composer.changed(function);
+                    Object object = $composer.rememberedValue();
+                    if (changed2 || object == Markers.EMPTY) {
+                        object = new DialogActionLambda(4, (NavRouteAction)this.target, this.endTarget);
+                        $composer.updateRememberedValue(object);
+                    }
+                    Function0 function2 = (Function0)object;
+                    // This end(false) closes the replaceable group opened above; each start must
+                    // be paired with an end.
+                    $composer.end(false);
+                    Buttons.AlertDialog(function2, null, false, null, 
+                            null, null, null, null, null, 
+                            DialogButtonSingletons.confirmButton, $composer, 805306368, 510);
+                    return Unit.INSTANCE;
+                }
+                $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer $composer = (Composer)composer;
+                if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+                    AlignmentVertical verticalAlignment = Alignment.centerVertically;
+                    Modifier.Companion companion = Modifier.Companion;
+                    // This is the outer node. The tree below is outer box, then column, then start
+                    // box, the " : " text and end box.
+                    FillElement fillElement = c_2.a;
+                    BoxAlignment boxAlignment = LayoutDefaults.boxAlignment;
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
+                    int hash = $composer.compositeKeyHash;
+                    CompositionScope scope = $composer.getCompositionLocalMap();
+                    MaterializedModifier modmifier = ComposedModifier.materialize($composer, fillElement);
+                    LayoutNode.Companion.getClass();
+                    // The applier type is checked once here and reused for every node emitted
+                    // below.
+                    boolean applier = $composer.applier instanceof Applier;
+                    LayoutNodeConstructor layoutNodeConstructor = ComposeUpdaters.layoutNodeConstructor;
+                    UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
+                    UpdaterBlock setLocalMap = ComposeUpdaters.setCompositionLocalMap;
+                    UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
+                    UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+                    // Nodes can only be emitted through an Applier. Without one, invalidApplier is
+                    // called and the branch ends in a throw.
+                    if (!applier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startNode();
+                    // The first composition creates the node; later passes reuse the existing one.
+                    if ($composer.inserting) {
+                        $composer.createNode(layoutNodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    // Every node gets its measure policy, locals, key hash and modifier in this
+                    // same order.
+                    ComposeRuntime.set(setMeasurePolicy, $composer, measurePolicy);
+                    ComposeRuntime.set(setLocalMap, $composer, scope);
+                    // The hash is written only when inserting or when the stored value differs.
+                    // This lets unchanged recompositions skip the update.
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                        NodeSkipper.updateIfChanged(hash, $composer, hash, setCompositeKeyHash);
+                    }
+                    ComposeRuntime.set(setModifier, $composer, modmifier);
+                    AlignmentHorizontal horizontalAlignment = Alignment.startHorizontally;
+                    // The column stacks its children aligned to the start edge.
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(LayoutDefaults.columnArrangement, horizontalAlignment, $composer, 54);
+                    int hashnew2 = $composer.compositeKeyHash;
+                    CompositionScope componentlocalmap = $composer.getCompositionLocalMap();
+                    MaterializedModifier modifiernew2 = ComposedModifier.materialize($composer, companion);
+                    if (!applier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(layoutNodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeRuntime.set(setMeasurePolicy, $composer, rememberColumnMeasurePolicy);
+                    ComposeRuntime.set(setLocalMap, $composer, componentlocalmap);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashnew2)) {
+                        NodeSkipper.updateIfChanged(hashnew2, $composer, hashnew2, setCompositeKeyHash);
+                    }
+                    ComposeRuntime.set(setModifier, $composer, modifiernew2);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
+                    int hashnew3 = $composer.compositeKeyHash;
+                    CompositionScope componentlocalmap2 = $composer.getCompositionLocalMap();
+                    MaterializedModifier modifiernew3 = ComposedModifier.materialize($composer, companion);
+                    if (!applier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(layoutNodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeRuntime.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy);
+                    ComposeRuntime.set(setLocalMap, $composer, componentlocalmap2);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashnew3)) {
+                        NodeSkipper.updateIfChanged(hashnew3, $composer, hashnew3, setCompositeKeyHash);
+                    }
+                    ComposeRuntime.set(setModifier, $composer, modifiernew3);
+                    // Each group key marks its own remembered slot. Changing or reusing a key
+                    // would lose or mix up the stored adjusters.
+                    $composer.startReplaceableGroup(158027125);
+                    Object object2 = $composer.rememberedValue();
+                    Marker empty = Markers.EMPTY;
+                    IntState startHour = (IntState)this.target;
+                    // Adjusters are remembered once and never re-keyed. If target later holds a
+                    // different IntState, the stored adjuster keeps acting on the first one.
+                    if (object2 == empty) {
+                        object2 = new TimeAdjuster(startHour, 0);
+                        $composer.updateRememberedValue(object2);
+                    }
+                    Function0 function = (Function0)object2;
+                    $composer.end(false);
+                    ComposableLambdaHolder lambda = TimeAdjusterSingletons.startHour;
+                    Buttons.TextButton(function, null, false, null, null, lambda, $composer, 196614);
+                    // This pads to two digits: 7 becomes "07" and 12 stays "12". Values of 100 or
+                    // more print all their digits.
+                    Object[] objects = new Object[]{startHour.getIntValue()};
+                    String s = String.format("%02d", Arrays.copyOf(objects, 1));
+                    // The text color is read from LocalContentColor at this point in the tree.
+                    TextKt.Text(s, null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((ContentColorHolder)$composer.consume(ContentColorLocals.LocalContentColor)).color, $composer,
+                            0, 0, 65534);
+                    $composer.startReplaceableGroup(158036506);
+                    Object object3 = $composer.rememberedValue();
+                    if (object3 == empty) {
+                        // Adjuster kinds 0 and 1 both act on target; kinds 2 and 3 act on
+                        // endTarget.
+                        object3 = new TimeAdjuster(startHour, 1);
+                        $composer.updateRememberedValue(object3);
+                    }
+                    Function0 function2 = (Function0)object3;
+                    $composer.end(false);
+                    lambda = TimeAdjusterSingletons.startMinute;
+                    Buttons.TextButton(function2, null, false, null, null, lambda, $composer, 196614);
+                    // This closes the start box, so the " : " separator goes directly into the
+                    // column.
+                    $composer.end(true);
+                    TextKt.Text(" : ", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((ContentColorHolder)$composer.consume(ContentColorLocals.LocalContentColor)).color, $composer, 6, 0, 65534);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
+                    int hash4 = $composer.compositeKeyHash;
+                    CompositionScope componentlocalmap3 = $composer.getCompositionLocalMap();
+                    MaterializedModifier modifier = ComposedModifier.materialize($composer, companion);
+                    if (!applier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(layoutNodeConstructor);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeRuntime.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy2);
+                    ComposeRuntime.set(setLocalMap, $composer, componentlocalmap3);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
+                        NodeSkipper.updateIfChanged(hash4, $composer, hash4, setCompositeKeyHash);
+                    }
+                    ComposeRuntime.set(setModifier, $composer, modifier);
+                    $composer.startReplaceableGroup(158049753);
+                    Object object4 = $composer.rememberedValue();
+                    IntState endState = (IntState)this.endTarget;
+                    if (object4 == empty) {
+                        object4 = new TimeAdjuster(endState, 2);
+                        $composer.updateRememberedValue(object4);
+                    }
+                    Function0 function3 = (Function0)object4;
+                    $composer.end(false);
+                    lambda = TimeAdjusterSingletons.endHour;
+                    Buttons.TextButton(function3, null, false, null, null, lambda, $composer, 196614);
+                    Object[] objects2 = new Object[]{endState.getIntValue()};
+                    String s2 = String.format("%02d", Arrays.copyOf(objects2, 1));
+                    TextKt.Text(s2, null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((ContentColorHolder)$composer.consume(ContentColorLocals.LocalContentColor)).color, $composer, 0, 0, 65534);
+                    $composer.startReplaceableGroup(158059326);
+                    Object object5 = $composer.rememberedValue();
+                    if (object5 == empty) {
+                        object5 = new TimeAdjuster(endState, 3);
+                        $composer.updateRememberedValue(object5);
+                    }
+                    Function0 function4 = (Function0)object5;
+                    $composer.end(false);
+                    lambda = TimeAdjusterSingletons.endMinute;
+                    Buttons.TextButton(function4, null, false, null, null, lambda, $composer, 196614);
+                    // Four nodes were started. This end and the one above close them in reverse
+                    // order: end box, column, then outer box.
+                    $composer.end(true);
+                    $composer.end(true);
+                    $composer.end(true);
+                    return Unit.INSTANCE;
+                }
+                $composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

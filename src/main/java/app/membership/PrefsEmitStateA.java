@@ -1,0 +1,24 @@
+package app.membership;
+
+/**
+ * Holds the label and result of one suspended PreferencesMapper.emit call. Resuming re-enters emit
+ * with null as the value, carrying only this saved state.
+ */
+public final class PrefsEmitStateA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public int label;
+    public java.lang.Object result;
+    public final PreferencesMapper collector;
+    
+    public PrefsEmitStateA(PreferencesMapper $collector, kotlin.coroutines.Continuation $completion) {
+        super($completion);
+        this.collector = $collector;
+    }
+    
+    @java.lang.Override
+    public final java.lang.Object invokeSuspend(java.lang.Object $result) {
+        this.result = $result;
+        // high bit marks this call as a resumption of the suspended emit
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,121 @@
+package app.onboarding;
+
+import P.U0_2;
+import P.Z_2;
+import P.e0_2;
+
+import X2.A_2;
+import X2.G_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Q_2;
+
+import app.countdown.AcupressureGuideKt;
+import app.countdown.ExerciseStep;
+
+import java.util.List;
+
+import ui.activation.MembershipViewModel;
+import ui.activation.RegisterAction;
+
+/**
+ * id 0 confirms the update dialog, id 1 resets the timer, and any other id submits registration.
+ * The three-argument constructor always yields id 1.
+ */
+public final class ActionHandler implements L2.a_2 {
+    public final int id;
+    public final Z_2 firstState;
+    public final Object target;
+    public final Z_2 secondState;
+
+    public ActionHandler(Z_2 isRunning, e0_2 currentStep, e0_2 remainingSeconds) {
+        id = 1;
+        firstState = isRunning;
+        target = currentStep;
+        secondState = remainingSeconds;
+    }
+
+    public ActionHandler(Object target, Z_2 firstState, Z_2 secondState, int id) {
+        this.id = id;
+        this.target = target;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke() {
+        z2.m_2 unit = z2.m_2.a;
+        Object target = this.target;
+        U0_2 secondState = this.secondState;
+        Z_2 firstState = this.firstState;
+        switch (id) {
+            case 0:
+                {
+                    Context context = (Context) target;
+                    M2.j_2.f(context, "$context");
+                    M2.j_2.f(firstState, "$showUpdateDialog$delegate");
+                    M2.j_2.f(secondState, "$downloadUrl$delegate");
+                    // The dialog is dismissed before the URL check, so confirming always closes
+                    // it, even when no view intent is started.
+                    firstState.setValue(Boolean.FALSE);
+                    if (!V2.e_2.Z((String) secondState.getValue())) {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) secondState.getValue())));
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    M2.j_2.f(firstState, "$isRunning$delegate");
+                    e0_2 currentStep = (e0_2) target;
+                    M2.j_2.f(currentStep, "$currentStep$delegate");
+                    e0_2 remainingSeconds = (e0_2) secondState;
+                    M2.j_2.f(remainingSeconds, "$remainingSeconds$delegate");
+                    List steps = AcupressureGuideKt.steps;
+                    // Running is cleared before the remaining seconds are reset to 30.
+                    firstState.setValue(Boolean.FALSE);
+                    // Restores the full duration of the current step.
+                    ((ExerciseStep) AcupressureGuideKt.steps.get(currentStep.g())).getClass();
+                    remainingSeconds.h(30);
+                    return unit;
+                }
+            default:
+                {
+                    M2.j_2.f(firstState, "$userName$delegate");
+                    M2.j_2.f(secondState, "$email$delegate");
+                    String userName = (String) firstState.getValue();
+                    String email = (String) secondState.getValue();
+                    MembershipViewModel viewModel = (MembershipViewModel) target;
+                    viewModel.getClass();
+                    M2.j_2.f(userName, "userName");
+                    M2.j_2.f(email, "email");
+                    String trimmedName = V2.e_2.e0(userName).toString();
+                    String trimmedEmail = V2.e_2.e0(email).toString();
+                    int length = trimmedName.length();
+                    a3.Z_2 errorMessage = viewModel.errorMessage;
+                    // The name is checked before the email. Only the first failure is written to
+                    // errorMessage, and nothing is launched.
+                    if (length == 0) {
+                        errorMessage.getClass();
+                        errorMessage.j(null, "\u8bf7\u8f93\u5165\u7528\u6237\u540d");
+                    } else if (trimmedEmail.length() == 0 || !V2.e_2.U(trimmedEmail, "@")) {
+                        errorMessage.getClass();
+                        errorMessage.j(null, "\u8bf7\u8f93\u5165\u6709\u6548\u7684\u90ae\u7bb1\u5730\u5740");
+                    } else {
+                        // The error is cleared and loading is set before the launch.
+                        // RegisterAction receives the derived name and email, not the raw field
+                        // values.
+                        errorMessage.i(null);
+                        Boolean loading = Boolean.TRUE;
+                        a3.Z_2 isLoading = viewModel.isLoading;
+                        isLoading.getClass();
+                        isLoading.j(null, loading);
+                        A_2.s(Q_2.j(viewModel), G_2.a, null, new RegisterAction(viewModel, trimmedName, trimmedEmail, null), 2);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

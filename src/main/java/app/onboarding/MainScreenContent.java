@@ -1,0 +1,420 @@
+package app.onboarding;
+
+import A0.A_2;
+
+import I.p_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.H_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+import M.c1_2;
+import M.f2_2;
+import M.o1_2;
+
+import P.T_2;
+import P.U0_2;
+import P.V0_2;
+import P.Z_2;
+import P.k0_2;
+import P.q_2;
+
+import X2.y_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talmevio.greyes.data.model.MemberStatus;
+
+import components.ComposableContent;
+import components.StateContent;
+
+import app.usage.ui.r_2;
+
+import ui.activation.ActivationSingletons;
+import ui.activation.ConfirmAction;
+import ui.activation.FormFieldUpdater;
+import ui.activation.MembershipViewModel;
+import ui.activation.StatusTextCard;
+
+import layout.M_2;
+import layout.t_2;
+import layout.v;
+
+/* id 0 renders the about screen, id 1 renders the activation screen. */
+public final class MainScreenContent implements L2.f_2 {
+    /**
+     * Both screens share these fields, and each field means something different per id. For id 0,
+     * versionOrStatus is the version String and scopeOrMessage is the scope. checkingOrUserName is
+     * the checking flag, snackbarOrCodeMessage the snackbar host and email the dialog flag.
+     * activationCode holds the latest version, viewModelOrState the changelog and loadingState the
+     * download URL.
+     */
+    public final int id;
+    public final Object versionOrStatus;
+    public final Object scopeOrMessage;
+    public final Z_2 checkingOrUserName;
+    public final Z_2 email;
+    public final Object viewModelOrState;
+    public final U0_2 loadingState;
+    public final Object snackbarOrCodeMessage;
+    public final Context context;
+    public final Z_2 activationCode;
+
+    /**
+     * Activation screen (id 1). invoke reads memberStatus, activationMessage and codeMessage as
+     * U0_2 and isLoading as Z_2, so the arguments must be those types.
+     */
+    public MainScreenContent(Z_2 memberStatus, Z_2 activationMessage, Z_2 userName, Z_2 email,
+            MembershipViewModel viewModel, Z_2 isLoading, Z_2 codeMessage, Context context, Z_2 activationCode) {
+        id = 1;
+        versionOrStatus = memberStatus;
+        scopeOrMessage = activationMessage;
+        checkingOrUserName = userName;
+        this.email = email;
+        viewModelOrState = viewModel;
+        loadingState = isLoading;
+        snackbarOrCodeMessage = codeMessage;
+        this.context = context;
+        this.activationCode = activationCode;
+    }
+
+    /**
+     * About screen (id 0). The arguments are not stored in field order: latestVersionState goes to
+     * activationCode, changelogState to viewModelOrState and downloadUrlState to loadingState.
+     */
+    public MainScreenContent(String appVersion, Context context, c3.c_2 scope, Z_2 isChecking,
+            f2_2 snackbarHostState, Z_2 dialogState, Z_2 latestVersionState, Z_2 changelogState,
+            Z_2 downloadUrlState) {
+        id = 0;
+        versionOrStatus = appVersion;
+        this.context = context;
+        scopeOrMessage = scope;
+        checkingOrUserName = isChecking;
+        snackbarOrCodeMessage = snackbarHostState;
+        email = dialogState;
+        activationCode = latestVersionState;
+        viewModelOrState = changelogState;
+        loadingState = downloadUrlState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        z2.m_2 unit = z2.m_2.a;
+        Object snackbarOrCodeMessage = this.snackbarOrCodeMessage;
+        U0_2 loadingState = this.loadingState;
+        Object viewModelOrState = this.viewModelOrState;
+        Object scopeOrMessage = this.scopeOrMessage;
+        Object versionOrStatus = this.versionOrStatus;
+        // Only case 0 uses this name; the default case writes the literal 2.
+        int unchangedFlag = 2;
+        switch (id) {
+            case 0:
+                {
+                    M_2 padding = (M_2) paddingArg;
+                    q_2 composer = (q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M2.j_2.f(padding, "padding");
+                    // Bits 0xe carry the padding's change state. When they are zero, they are
+                    // filled with 4 or 2 depending on composer.g(padding). The short path through
+                    // composer.N() is taken only when the masked value equals 18 and composer.y()
+                    // holds; any other result rebuilds the column.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18
+                            && composer.y()) {
+                        composer.N();
+                    } else {
+                        b0.n_2 modifier = b0.n_2.b;
+                        b0.q_2 scrolled = r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                                padding), r_2.r(composer));
+                        // 24 serves as both the outer padding and the gap between children. The
+                        // activation screen uses 24 padding with a 20 gap.
+                        float spacing = 24;
+                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
+                        b0.g_2 alignment = b0.b_2.u;
+                        x.d_2 arrangement = x.l_2.a;
+                        v measurePolicy = t_2.a(new x.i(spacing), alignment, composer, 54);
+                        int keyHash = composer.P_3;
+                        k0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, padded);
+                        A0.j_2.a.getClass();
+                        A0.n_2 constructor = A0.i.b;
+                        // P.d_2.J() is followed by throw null, so this branch never reaches node
+                        // creation.
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        // When composer.O is set, the node is built from A0.i.b; otherwise f0() is
+                        // called instead.
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(A0.i.e, composer, measurePolicy);
+                        P.d_2.V(A0.i.d, composer, localMap);
+                        A0.h_2 setKeyHash = A0.i.f;
+                        // keyHash is written only for a new node or when the stored value differs
+                        // from it.
+                        if (composer.O || !M2.j_2.a(composer.I(), keyHash)) {
+                            A_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        P.d_2.V(A0.i.c, composer, materialized);
+                        // 32 units of space go above the title, and 16 go below the footer.
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
+                        J titleStyle = o1_2.q(composer).d;
+                        B2_2.b("Greyes", null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 196614, 0, 65502);
+                        // versionOrStatus must be a String here. For example, "1.4.2" is shown as
+                        // "v1.4.2".
+                        String versionText = "v" + (String) versionOrStatus;
+                        J versionStyle = o1_2.q(composer).j;
+                        B2_2.b(versionText, null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, versionStyle, composer, 0, 0, 65530);
+                        J descriptionStyle = o1_2.q(composer).k;
+                        B2_2.b("Greyes \u2014 \u4ee5\u5b88\u62a4\u53cc\u773c\u4e3a\u4f7f\u547d\u3002\u540d\u5b57\u6e90\u81ea\u5bf9\u7070\u8272\u62a4\u773c\u7406\u5ff5\u7684\u81f4\u656c\uff0c\u878d\u5408\u73b0\u4ee3\u79d1\u6280\u4e0e\u4f20\u7edf\u62a4\u773c\u667a\u6167\uff0c\u4e3a\u6bcf\u4e00\u4f4d\u6570\u5b57\u65f6\u4ee3\u7684\u7528\u6237\u63d0\u4f9b\u4e13\u4e1a\u3001\u8d34\u5fc3\u7684\u5c4f\u5e55\u62a4\u773c\u4f53\u9a8c\u3002",
+                                null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                descriptionStyle, composer, 6, 0, 65530);
+                        o1_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                        J headerStyle = o1_2.q(composer).h;
+                        B2_2.b("\u5f00\u53d1\u8005", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, headerStyle, composer, 196614, 0, 65502);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Context context = this.context;
+                        o1_2.j(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
+                                MainScreenLambdas.developerButtonLabel, composer, 100663344);
+                        Z_2 latestVersionState = this.activationCode;
+                        // The cast goes through y_2, so the scope passed in must be both a y_2 and
+                        // a c3.c_2.
+                        c3.c_2 scope = (c3.c_2) (y_2) scopeOrMessage;
+                        Z_2 isChecking = this.checkingOrUserName;
+                        f2_2 snackbarHostState = (f2_2) snackbarOrCodeMessage;
+                        Z_2 dialogState = this.email;
+                        Z_2 changelogState = (Z_2) viewModelOrState;
+                        Z_2 downloadUrlState = (Z_2) loadingState;
+                        // The button is enabled only while isChecking is false. UpdateCheckContent
+                        // reads the same state, so a running check disables the button and changes
+                        // its content.
+                        o1_2.h(new UpdateCheckAction(scope, isChecking, context, snackbarHostState, dialogState,
+                                latestVersionState, changelogState, downloadUrlState), fillWidth,
+                                !(Boolean) isChecking.getValue(), null, null, null, null, null, null,
+                                X.b_2.c(1034690712, new UpdateCheckContent(isChecking, 0), composer), composer, 805306416,
+                                504);
+                        if (!(1.0F > 0.0)) {
+                            String message = "invalid weight 1.0; must be greater than zero".toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = O2.a_2.o(1.0F, Float.MAX_VALUE);
+                        // A weight of 1.0 with fill true gives this element the column's leftover
+                        // height, so the footer follows after it.
+                        x.e_2.a(composer, new LayoutWeightElement(weight, true));
+                        J footerStyle = o1_2.q(composer).l;
+                        B2_2.b("\u00a9 2026 Example Studio", null, o1_2.o(composer).s, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    M_2 padding = (M_2) paddingArg;
+                    q_2 composer = (q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    M2.j_2.f(padding, "padding");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.y()) {
+                        composer.N();
+                    } else {
+                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                                padding), r_2.r(composer)), 24);
+                        x.d_2 arrangement = x.l_2.a;
+                        v measurePolicy = t_2.a(new x.i(20), b0.b_2.u, composer, 54);
+                        int keyHash = composer.P_3;
+                        k0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, padded);
+                        A0.j_2.a.getClass();
+                        A0.n_2 constructor = A0.i.b;
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(A0.i.e, composer, measurePolicy);
+                        P.d_2.V(A0.i.d, composer, localMap);
+                        A0.h_2 setKeyHash = A0.i.f;
+                        if (composer.O || !M2.j_2.a(composer.I(), keyHash)) {
+                            A_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        P.d_2.V(A0.i.c, composer, materialized);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        // The status object is read as U0_2 here and as Z_2 below, so it must be
+                        // both.
+                        U0_2 memberStatus = (U0_2) versionOrStatus;
+                        long statusColor;
+                        // Premium status takes colour .c, anything else takes .r.
+                        if (((MemberStatus) memberStatus.getValue()).isPremium()) {
+                            composer.S(-1342329032);
+                            statusColor = ((Y_2) composer.l(a0_2.a)).c;
+                            composer.q(false);
+                        } else {
+                            composer.S(-1342326090);
+                            statusColor = ((Y_2) composer.l(a0_2.a)).r;
+                            composer.q(false);
+                        }
+                        H_2 statusColors = o1_2.m(statusColor, composer, 0);
+                        Z_2 memberStatusState = (Z_2) memberStatus;
+                        o1_2.c(fillWidth, null, statusColors, null, null,
+                                X.b_2.c(-329026201, new StateContent(memberStatusState, 2), composer), composer, 196614, 26);
+                        // A null message emits no card; the group opened below is still closed
+                        // further down.
+                        String message = (String) ((U0_2) scopeOrMessage).getValue();
+                        // Every composer.S(key) in this body is matched by exactly one
+                        // composer.q(false) on the same path. The group opened here is closed
+                        // whether or not the card was emitted.
+                        composer.S(-1342265675);
+                        if (message != null) {
+                            // Only a message that passes R against the success text gets colour
+                            // .c. Every other non-null message gets .y.
+                            boolean success = V2.l_2.R(message, "\u6fc0\u6d3b\u6210\u529f");
+                            long messageColor;
+                            if (success) {
+                                composer.S(-407531529);
+                                messageColor = ((Y_2) composer.l(a0_2.a)).c;
+                                composer.q(false);
+                            } else {
+                                composer.S(-407528331);
+                                messageColor = ((Y_2) composer.l(a0_2.a)).y;
+                                composer.q(false);
+                            }
+                            o1_2.c(fillWidth, null, o1_2.m(messageColor, composer, 0), null, null,
+                                    X.b_2.c(555943881, new StatusTextCard(message, success), composer), composer, 196614, 26);
+                        }
+                        composer.q(false);
+                        // Premium shows just premiumCard. The free branch adds freeCard, the info
+                        // card, the registration form and, optionally, the code entry.
+                        if (((MemberStatus) memberStatus.getValue()).isPremium()) {
+                            composer.S(1340431300);
+                            o1_2.c(fillWidth, null, null, null, null, ActivationSingletons.premiumCard, composer, 196614, 30);
+                            composer.q(false);
+                        } else {
+                            composer.S(1341306523);
+                            o1_2.c(fillWidth, null, null, null, null, ActivationSingletons.freeCard, composer, 196614, 30);
+                            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                            V0_2 colorSchemeLocal = a0_2.a;
+                            o1_2.c(fillWidth, null, o1_2.m(((Y_2) composer.l(colorSchemeLocal)).h, composer, 0), null, null,
+                                    ActivationSingletons.infoCard, composer, 196614, 26);
+                            Z_2 userName = this.checkingOrUserName;
+                            String userNameValue = (String) userName.getValue();
+                            composer.S(-1342147591);
+                            // The updater is built only when the slot holds the P.m_2.a sentinel
+                            // and is then stored with c0. Later passes reuse that same
+                            // FormFieldUpdater. The email and code fields follow the same rule.
+                            Object userNameSetter = composer.I();
+                            T_2 empty = P.m_2.a;
+                            if (userNameSetter == empty) {
+                                userNameSetter = new FormFieldUpdater(userName, 0);
+                                composer.c0(userNameSetter);
+                            }
+                            L2.c_2 onUserNameChange = (L2.c_2) userNameSetter;
+                            composer.q(false);
+                            c1_2.a(userNameValue, onUserNameChange, fillWidth, false, false, null,
+                                    ActivationSingletons.userNameLabel, ActivationSingletons.userNamePlaceholder,
+                                    ActivationSingletons.userNameIcon, null, null, null, null, false, null, null, null, true,
+                                    0, 0, null, null, null, composer, 114819504, 12582912, 0, 8257080);
+                            Z_2 email = this.email;
+                            String emailValue = (String) email.getValue();
+                            // Only the email field gets this E.Z_2 configuration; the user-name
+                            // field passes null.
+                            E.Z_2 emailKeyboard = new E.Z_2(0, 6, 123);
+                            composer.S(-1342132874);
+                            Object emailSetter = composer.I();
+                            if (emailSetter == empty) {
+                                emailSetter = new FormFieldUpdater(email, 1);
+                                composer.c0(emailSetter);
+                            }
+                            L2.c_2 onEmailChange = (L2.c_2) emailSetter;
+                            composer.q(false);
+                            c1_2.a(emailValue, onEmailChange, fillWidth, false, false, null,
+                                    ActivationSingletons.emailLabel, ActivationSingletons.emailPlaceholder,
+                                    ActivationSingletons.emailIcon, null, null, null, null, false, null, emailKeyboard, null,
+                                    true, 0, 0, null, null, null, composer, 114819504, 12779520, 0, 8224312);
+                            MembershipViewModel viewModel = (MembershipViewModel) viewModelOrState;
+                            ActionHandler registerAction = new ActionHandler(viewModel, userName, email, 2);
+                            // Register is enabled only when both fields pass the Z check, the
+                            // email passes U with "@", and nothing is loading. ActionHandler
+                            // repeats the name and email checks on values it derives itself.
+                            boolean canRegister = !V2.e_2.Z((String) userName.getValue()) && !V2.e_2.Z((String) email.getValue())
+                                    && V2.e_2.U((String) email.getValue(), "@") && !(Boolean) ((Z_2) loadingState).getValue();
+                            Z_2 isLoading = (Z_2) loadingState;
+                            o1_2.b(registerAction, fillWidth, canRegister, null, null, null, null, null, null,
+                                    X.b_2.c(354328709, new StateContent(isLoading, 3), composer), composer, 805306416, 504);
+                            // A non-null code message shows its own card and also reveals the code
+                            // entry below.
+                            U0_2 codeMessage = (U0_2) snackbarOrCodeMessage;
+                            String codeMessageValue = (String) codeMessage.getValue();
+                            composer.S(-1342092635);
+                            if (codeMessageValue != null) {
+                                H_2 codeColors = o1_2.m(((Y_2) composer.l(colorSchemeLocal)).l, composer, 0);
+                                Context context = this.context;
+                                o1_2.c(fillWidth, null, codeColors, null, null,
+                                        X.b_2.c(1193702821, new ComposableContent(codeMessageValue, 1, context), composer),
+                                        composer, 196614, 26);
+                            }
+                            composer.q(false);
+                            // The value is read again here instead of reusing codeMessageValue.
+                            if ((String) codeMessage.getValue() != null) {
+                                o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                                J labelStyle = ((J2) composer.l(K2_2.a)).h;
+                                B2_2.b("\u8f93\u5165\u6fc0\u6d3b\u7801", null, 0L, 0L, null, O0.k_2.l, null, 0L, null,
+                                        null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
+                                Z_2 activationCode = this.activationCode;
+                                String codeValue = (String) activationCode.getValue();
+                                E.Z_2 codeKeyboard = new E.Z_2(1, 2, 122);
+                                p_2 codeTransformation = new p_2(12);
+                                composer.S(-1342013804);
+                                Object codeSetter = composer.I();
+                                if (codeSetter == empty) {
+                                    codeSetter = new FormFieldUpdater(activationCode, 2);
+                                    composer.c0(codeSetter);
+                                }
+                                L2.c_2 onCodeChange = (L2.c_2) codeSetter;
+                                composer.q(false);
+                                // This text feeds the confirm check. For example,
+                                // "ABCD-EFGH-IJKL-MNOP-QRST-UVWX" is 29 characters, becomes 24
+                                // once the dashes are removed, and passes.
+                                c1_2.a(codeValue, onCodeChange, fillWidth, false, false, null,
+                                        ActivationSingletons.codeLabel, ActivationSingletons.codePlaceholder, null, null,
+                                        null, null, null, false, codeTransformation, codeKeyboard, null, true, 0, 0, null,
+                                        null, null, composer, 14156208, 12804096, 0, 8208184);
+                                // A code is accepted once it has at least 24 characters without dashes.
+                                o1_2.b(new ConfirmAction(viewModel, userName, email, activationCode, 0), fillWidth,
+                                        V2.l_2.Q((String) activationCode.getValue(), "-", "").length() >= 24
+                                        && !(Boolean) isLoading.getValue(), null, null, null, null, null, null,
+                                        X.b_2.c(1693233418, new StateContent(isLoading, 1), composer), composer, 805306416,
+                                        504);
+                            }
+                            // This closes the group opened for the free branch.
+                            composer.q(false);
+                        }
+                        // q(true) closes the column started by W() on every path that was not
+                        // skipped.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.onboarding;
+
+import M.f2_2;
+import M.o1_2;
+import M.x0;
+
+import P.q_2;
+
+import app.ui.nav.NavItem;
+
+/**
+ * kind 0 expects target to be an f2_2, any other kind a NavItem; a wrong pairing fails on the cast
+ * inside invoke.
+ */
+public final class SnackbarLambda implements L2.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public SnackbarLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // kind 0 shows the snackbar host, any other kind shows a navigation item's icon
+    @Override // L2.e_2
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                q_2 composer = (q_2) p1;
+                // Mask 11 keeps bits 0, 1 and 3; e.g. p2 = 6 gives 2, and if composer.y() also
+                // holds only composer.N() runs and nothing is drawn.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    o1_2.k((f2_2) this.target, null, null, composer, 6);
+                }
+                return z2.m_2.a;
+            }
+            default: {
+                q_2 composer = (q_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    NavItem navItem = (NavItem) this.target;
+                    x0.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
+                }
+                return z2.m_2.a;
+            }
+        }
+    }
+}

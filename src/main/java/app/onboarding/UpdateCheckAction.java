@@ -1,0 +1,67 @@
+package app.onboarding;
+
+import M.f2_2;
+
+import P.Z_2;
+
+import X2.A_2;
+import X2.y_2;
+
+import android.content.Context;
+
+/**
+ * Click action for the update check; it only captures the scope and state delegates and hands them
+ * all to UpdateCheckCoroutine.
+ */
+public final class UpdateCheckAction implements L2.a_2 {
+    public final Context $context;
+    public final f2_2 $snackbarHostState;
+    public final y_2 $scope;
+    public final Z_2 $isChecking$delegate;
+    public final Z_2 $latestVersionName$delegate;
+    public final Z_2 $updateDescription$delegate;
+    public final Z_2 $downloadUrl$delegate;
+    public final Z_2 $showUpdateDialog$delegate;
+
+    /**
+     * Argument order differs from field order: scope and isChecking come first, context third.
+     */
+    public UpdateCheckAction(c3.c_2 scope, Z_2 isChecking, Context context, f2_2 snackbarHostState, Z_2 latestVersionName, Z_2 updateDescription, Z_2 downloadUrl, Z_2 showUpdateDialog) {
+        this.$scope = scope;
+        this.$isChecking$delegate = isChecking;
+        this.$context = context;
+        this.$snackbarHostState = snackbarHostState;
+        this.$latestVersionName$delegate = latestVersionName;
+        this.$updateDescription$delegate = updateDescription;
+        this.$downloadUrl$delegate = downloadUrl;
+        this.$showUpdateDialog$delegate = showUpdateDialog;
+    }
+
+    @Override // L2.a_2
+    public final Object invoke() {
+        y_2 scope = this.$scope;
+        M2.j_2.f(scope, "$scope");
+        Z_2 isChecking = this.$isChecking$delegate;
+        M2.j_2.f(isChecking, "$isChecking$delegate");
+        Context context = this.$context;
+        M2.j_2.f(context, "$context");
+        f2_2 snackbarHostState = this.$snackbarHostState;
+        M2.j_2.f(snackbarHostState, "$snackbarHostState");
+        Z_2 latestVersionName = this.$latestVersionName$delegate;
+        M2.j_2.f(latestVersionName, "$latestVersionName$delegate");
+        Z_2 updateDescription = this.$updateDescription$delegate;
+        M2.j_2.f(updateDescription, "$updateDescription$delegate");
+        Z_2 downloadUrl = this.$downloadUrl$delegate;
+        M2.j_2.f(downloadUrl, "$downloadUrl$delegate");
+        Z_2 showUpdateDialog = this.$showUpdateDialog$delegate;
+        M2.j_2.f(showUpdateDialog, "$showUpdateDialog$delegate");
+        // Start a check only when none is running
+        if (!((Boolean) isChecking.getValue()).booleanValue()) {
+            // isChecking turns true before the launch, so a second invoke in the meantime sees
+            // true and launches nothing; this class never sets it back to false.
+            isChecking.setValue(Boolean.TRUE);
+            A_2.s(scope, null, null, new UpdateCheckCoroutine(context, snackbarHostState, isChecking, latestVersionName, updateDescription, downloadUrl, showUpdateDialog, null), 3);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,269 @@
+package app.onboarding;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.m1_2;
+import M.o1_2;
+import M.x0;
+
+import P.Z_2;
+import P.k0_2;
+import P.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.Steps;
+
+import graphics.P_2;
+
+import java.util.ArrayList;
+
+import o0.G_2;
+import o0.u_2;
+
+import layout.S_2;
+import layout.T_2;
+import layout.U_2;
+import layout.t_2;
+import layout.v;
+import layout.w_2;
+
+/**
+ * Three-argument content lambda. Kind 0 draws the update-check button body and reads
+ * $isChecking$delegate as the running flag; any other kind draws the background-tips card, where
+ * the same field is read as the expanded flag.
+ */
+public final class UpdateCheckContent implements L2.f_2 {
+    public final Z_2 $isChecking$delegate;
+    public final int kind;
+
+    public UpdateCheckContent(Z_2 state, int kind) {
+        this.kind = kind;
+        this.$isChecking$delegate = state;
+    }
+
+    @Override // L2.f_2
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        z2.m_2 unit = z2.m_2.a;
+        Z_2 mutableState = this.$isChecking$delegate;
+        b0.n_2 modifier = b0.n_2.b;
+        switch (this.kind) {
+            case 0: {
+                // Content of the update-check button
+                U_2 rowScope = (U_2) p1;
+                q_2 composer = (q_2) p2;
+                int intValue = ((Number) p3).intValue();
+                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                // Mask 81 keeps bits 0, 4 and 6; e.g. p3 = 18 gives 16, and if composer.y() also
+                // holds only composer.N() runs and nothing is drawn.
+                if ((intValue & 81) == 16 && composer.y()) {
+                    composer.N();
+                    // Every path of case 0 ends in break; without it control would fall into
+                    // default and cast p1 to w_2.
+                    break;
+                } else {
+                    // True shows the checking text, false the check-update text; each branch
+                    // passes S its own constant.
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        composer.S(-1626544121);
+                        m1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        B2_2.b("正在检查...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.q(false);
+                        break;
+                    } else {
+                        composer.S(-1626325540);
+                        x0.a(s0.c_2.J(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        B2_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.q(false);
+                        break;
+                    }
+                }
+            }
+            default: {
+                // Expandable card with tips for keeping the app running in the background
+                w_2 columnScope = (w_2) p1;
+                q_2 composer = (q_2) p2;
+                int intValue = ((Number) p3).intValue();
+                M2.j_2.f(columnScope, "$this$Card");
+                if ((intValue & 81) == 16 && composer.y()) {
+                    composer.N();
+                    break;
+                } else {
+                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    // The same emission sequence follows for the column, the clickable row and the
+                    // title row: applier check, W, m(nodeFactory) or f0 depending on composer.O,
+                    // then policy, locals, key, modifier. Keep the three copies in step.
+                    v columnPolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                    int columnKey = composer.P_3;
+                    k0_2 columnLocals = composer.n();
+                    b0.q_2 columnModifier = b0.a_2.d(composer, padded);
+                    A0.j_2.a.getClass();
+                    A0.n_2 nodeFactory = A0.i.b;
+                    boolean hasApplier = composer.a instanceof P.e_2;
+                    // If P.d_2.J() returns, throw null raises NullPointerException, so this branch
+                    // never reaches the node calls below.
+                    if (!hasApplier) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    A0.h_2 setPolicy = A0.i.e;
+                    P.d_2.V(setPolicy, composer, columnPolicy);
+                    A0.h_2 setLocals = A0.i.d;
+                    P.d_2.V(setLocals, composer, columnLocals);
+                    A0.h_2 setKey = A0.i.f;
+                    // The key is written when composer.O holds or the stored value differs from
+                    // columnKey; an unchanged key is left as is.
+                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+                        A_2.m(columnKey, composer, columnKey, setKey);
+                    }
+                    A0.h_2 setModifier = A0.i.c;
+                    P.d_2.V(setModifier, composer, columnModifier);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(109000824);
+                    // I() returning P.m_2.a leads to a new StateAction stored with c0; later
+                    // passes that find a stored value reuse it instead of allocating, so onClick
+                    // stays one instance.
+                    Object remembered = composer.I();
+                    if (remembered == P.m_2.a) {
+                        remembered = new StateAction(mutableState, 6);
+                        composer.c0(remembered);
+                    }
+                    L2.a_2 onClick = (L2.a_2) remembered;
+                    composer.q(false);
+                    b0.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
+                    x.g_2 arrangement = x.l_2.g;
+                    b0.h_2 alignment = b0.b_2.r;
+                    T_2 rowPolicy = S_2.a(arrangement, alignment, composer, 54);
+                    int rowKey = composer.P_3;
+                    k0_2 rowLocals = composer.n();
+                    b0.q_2 rowModifier = b0.a_2.d(composer, clickable);
+                    if (!hasApplier) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    P.d_2.V(setPolicy, composer, rowPolicy);
+                    P.d_2.V(setLocals, composer, rowLocals);
+                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                        A_2.m(rowKey, composer, rowKey, setKey);
+                    }
+                    P.d_2.V(setModifier, composer, rowModifier);
+                    T_2 titleRowPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
+                    int titleRowKey = composer.P_3;
+                    k0_2 titleRowLocals = composer.n();
+                    b0.q_2 titleRowModifier = b0.a_2.d(composer, modifier);
+                    if (!hasApplier) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    P.d_2.V(setPolicy, composer, titleRowPolicy);
+                    P.d_2.V(setLocals, composer, titleRowLocals);
+                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(titleRowKey))) {
+                        A_2.m(titleRowKey, composer, titleRowKey, setKey);
+                    }
+                    P.d_2.V(setModifier, composer, titleRowModifier);
+                    o0.f_2 headerIcon = O2.a_2.E();
+                    long primaryColor = o1_2.o(composer).i;
+                    x0.a(headerIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), primaryColor, composer, 432, 0);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    J titleStyle = o1_2.q(composer).i;
+                    O0.k_2 weight = O0.k_2.l;
+                    B2_2.b("后台运行保障", null, o1_2.o(composer).i, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    // Three layouts are opened above and three q(true) calls follow: here after
+                    // the title, after the arrow icon, and at the end. A new layout needs its own
+                    // matching call.
+                    composer.q(true);
+                    // Arrow icons are built once and cached
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        // Each arrow vector is built only while its static field is null and then
+                        // reused; both fields are shared by every instance of this class.
+                        if (a.a_2.f == null) {
+                            o0.e_2 builder = new o0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            P_2 fill = new P_2(i0.t_2.b);
+                            ArrayList nodes = new ArrayList(32);
+                            nodes.add(new o0.n_2(12.0f, 8.0f));
+                            nodes.add(new u_2(-6.0f, 6.0f));
+                            nodes.add(new u_2(1.41f, 1.41f));
+                            nodes.add(new o0.m_2(12.0f, 10.83f));
+                            nodes.add(new u_2(4.59f, 4.58f));
+                            nodes.add(new o0.m_2(18.0f, 14.0f));
+                            nodes.add(o0.j_2.c);
+                            o0.e_2.a(builder, nodes, fill);
+                            a.a_2.f = builder.b();
+                        }
+                        o0.f_2 icon = a.a_2.f;
+                        x0.a(icon, null, null, o1_2.o(composer).i, composer, 48, 4);
+                    } else {
+                        if (b2.f_2.c == null) {
+                            o0.e_2 builder = new o0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = G_2.a;
+                            P_2 fill = new P_2(i0.t_2.b);
+                            ArrayList nodes = new ArrayList(32);
+                            nodes.add(new o0.n_2(16.59f, 8.59f));
+                            nodes.add(new o0.m_2(12.0f, 13.17f));
+                            nodes.add(new o0.m_2(7.41f, 8.59f));
+                            nodes.add(new o0.m_2(6.0f, 10.0f));
+                            nodes.add(new u_2(6.0f, 6.0f));
+                            nodes.add(new u_2(6.0f, -6.0f));
+                            nodes.add(o0.j_2.c);
+                            o0.e_2.a(builder, nodes, fill);
+                            b2.f_2.c = builder.b();
+                        }
+                        o0.f_2 icon = b2.f_2.c;
+                        x0.a(icon, null, null, o1_2.o(composer).i, composer, 48, 4);
+                    }
+                    composer.q(true);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    J bodyStyle = o1_2.q(composer).l;
+                    long bodyColor = i0.t_2.b(0.7f, o1_2.o(composer).i);
+                    B2_2.b("为提高稳定性，建议将 greyes 加入系统白名单", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    composer.S(109047103);
+                    // Divider, steps and note appear only while the state is true; the title row
+                    // and description line are always drawn.
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        float largeSpacing = 12;
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+                        o1_2.f(null, 0.0f, i0.t_2.b(0.2f, o1_2.o(composer).i), composer, 0, 3);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+                        float smallSpacing = 8;
+                        // Step numbers are passed as text, so reordering or inserting a step means
+                        // renumbering the labels by hand.
+                        Steps.stepItem("1", "关闭电池优化", "防止系统在后台终止 greyes 服务", composer, 438);
+                        Steps.stepItem("2", "允许自启动", "在手机管家/权限管理中允许 greyes 开机自启动", composer, 438);
+                        Steps.stepItem("3", "锁定后台", "在多任务界面将 greyes 锁定，防止被清理", composer, 438);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+                        J noteStyle = o1_2.q(composer).o;
+                        B2_2.b("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, i0.t_2.b(0.5f, o1_2.o(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,137 @@
+package app.onboarding;
+
+import A0.A_2;
+
+import M.B2_2;
+import M.Y_2;
+import M.a0_2;
+import M.o1_2;
+import M.x_2;
+
+import P.U0_2;
+import P.Z_2;
+import P.k0_2;
+import P.q_2;
+
+import android.content.Context;
+
+import app.ui.nav.NavRouteAction;
+
+import app.usage.ui2.UsageStatsSingletons;
+import app.usage.ui2.UsageStatsViewModel;
+
+import components.ComposableContent;
+
+import layout.t_2;
+import layout.v;
+
+/**
+ * id 0 is the update dialog's confirm button, id 1 the version and changelog body, and any other
+ * id the usage-stats top bar. For id 1, source is the current version String, extra the latest
+ * version and state the changelog. For other ids, source is a NavRouteAction and extra the
+ * UsageStatsViewModel.
+ */
+public final class VersionInfoContent implements L2.e_2 {
+    public final int id;
+    public final Object source;
+    public final Object extra;
+    public final U0_2 state;
+
+    public VersionInfoContent(Object source, Object extra, Z_2 state, int id) {
+        this.id = id;
+        this.source = source;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (id) {
+            case 0:
+                {
+                    q_2 composer = (q_2) composerArg;
+                    // The body is skipped only when the masked flags equal 2 and composer.y()
+                    // holds.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        Z_2 urlState = (Z_2) this.state;
+                        Context context = (Context) source;
+                        Z_2 dialogState = (Z_2) this.extra;
+                        // ActionHandler id 0 reads firstState as the dialog flag and secondState
+                        // as the URL. Swapping these two arguments would open the wrong value.
+                        o1_2.l(new ActionHandler(context, dialogState, urlState, 0), null, false, null, null, null, null,
+                                null, null, MainScreenLambdas.updateConfirmLabel, composer, 805306368, 510);
+                    }
+                    return z2.m_2.a;
+                }
+            case 1:
+                {
+                    q_2 composer = (q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        b0.n_2 modifier = b0.n_2.b;
+                        v measurePolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                        int keyHash = composer.P_3;
+                        k0_2 localMap = composer.n();
+                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        A0.j_2.a.getClass();
+                        A0.n_2 constructor = A0.i.b;
+                        if (!(composer.a instanceof P.e_2)) {
+                            P.d_2.J();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        P.d_2.V(A0.i.e, composer, measurePolicy);
+                        P.d_2.V(A0.i.d, composer, localMap);
+                        A0.h_2 setKeyHash = A0.i.f;
+                        if (composer.O || !M2.j_2.a(composer.I(), keyHash)) {
+                            A_2.m(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        P.d_2.V(A0.i.c, composer, materialized);
+                        // The label is followed by "v" and the latest version. For example,
+                        // "2.1.0" is shown as "...v2.1.0".
+                        B2_2.b("\u6700\u65b0\u7248\u672c: v" + (String) ((Z_2) this.extra).getValue(), null, 0L, 0L, null,
+                                O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        // source must be a String here. It is shown in colour .s under the latest
+                        // version.
+                        B2_2.b("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((Y_2) composer.l(a0_2.a)).s, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        B2_2.b("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        // The changelog text is shown as stored, with no prefix.
+                        B2_2.b((String) ((Z_2) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        composer.q(true);
+                    }
+                    return z2.m_2.a;
+                }
+            default:
+                {
+                    q_2 composer = (q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        X.a_2 title = UsageStatsSingletons.titleContent;
+                        // source must implement L2.a_2 and be a NavRouteAction; it becomes the
+                        // navigation icon's action.
+                        NavRouteAction navigate = (NavRouteAction) (L2.a_2) source;
+                        X.a_2 navigationIcon = X.b_2.c(-845836324, new ActionContent(navigate, 17), composer);
+                        Z_2 state = (Z_2) this.state;
+                        UsageStatsViewModel viewModel = (UsageStatsViewModel) this.extra;
+                        x_2.b(title, null, navigationIcon,
+                                X.b_2.c(-1858465581, new ComposableContent(5, viewModel, state), composer), 0.0F, null,
+                                null, composer, 3462, 242);
+                    }
+                    return z2.m_2.a;
+                }
+        }
+    }
+}

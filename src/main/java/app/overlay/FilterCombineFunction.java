@@ -1,0 +1,42 @@
+package app.overlay;
+
+import com.talmevio.greyes.data.model.AdvancedFilterConfig;
+import com.talmevio.greyes.data.model.FilterConfig;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Joins the latest filter and advanced configs into one Pair. The order matters because readers
+ * take component1 as the FilterConfig.
+ */
+public final class FilterCombineFunction extends SuspendLambda implements Function3 {
+    public FilterConfig L$0;
+    public AdvancedFilterConfig L$1;
+
+    public FilterCombineFunction(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        FilterConfig filterConfig = (FilterConfig) p0;
+        AdvancedFilterConfig advancedFilterConfig = (AdvancedFilterConfig) p1;
+        // A new instance per call keeps each call's configs apart. With no suspension point, the
+        // pair is returned at once.
+        FilterCombineFunction filterCombineFunction = new FilterCombineFunction(3, (Continuation) p2);
+        filterCombineFunction.L$0 = filterConfig;
+        filterCombineFunction.L$1 = advancedFilterConfig;
+        return filterCombineFunction.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return new Pair(this.L$0, this.L$1);
+    }
+}

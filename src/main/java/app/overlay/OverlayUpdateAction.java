@@ -1,0 +1,127 @@
+package app.overlay;
+
+import android.graphics.Color;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.talmevio.greyes.data.model.AdvancedFilterConfig;
+import com.talmevio.greyes.data.model.FilterConfig;
+import com.talmevio.greyes.service.OverlayService;
+
+import color.TemperatureMapper;
+import graphics.t_2;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Applies each (FilterConfig, AdvancedFilterConfig) pair to two overlay views: a colour tint and a
+ * mode-specific dim layer.
+ */
+public final class OverlayUpdateAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final OverlayService this$0;
+
+    public OverlayUpdateAction(OverlayService overlayService, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = overlayService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        OverlayUpdateAction overlayUpdateAction = new OverlayUpdateAction(this.this$0, continuation);
+        overlayUpdateAction.L$0 = obj;
+        return overlayUpdateAction;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The body never suspends, so the result is dropped and Unit is always returned.
+        OverlayUpdateAction overlayUpdateAction = (OverlayUpdateAction) create((Pair) p0, (Continuation) p1);
+        overlayUpdateAction.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int rgb;
+        ResultKt.throwOnFailure(obj);
+        Pair filterState = (Pair) this.L$0;
+        FilterConfig filterConfig = (FilterConfig) filterState.component1();
+        AdvancedFilterConfig advancedFilterConfig = (AdvancedFilterConfig) filterState.component2();
+        boolean enabled = filterConfig.getEnabled();
+        OverlayService overlayService = this.this$0;
+        // With the filter and every advanced mode off, both overlay views are removed.
+        if (!enabled && !advancedFilterConfig.getReadingMode() && !advancedFilterConfig.getEInkMode() && !advancedFilterConfig.getForceDarkMode() && !advancedFilterConfig.getContrastBoost() && !advancedFilterConfig.getGrayscaleMode()) {
+            int defaultFlags = OverlayService.DEFAULT_FLAGS;
+            overlayService.removeTintView();
+            overlayService.removeDimView();
+        } else {
+            if (filterConfig.getEnabled() && filterConfig.getGlobalMode()) {
+                // The tint view is created once, and only with overlay permission. Without
+                // permission it stays null and the colour step below is skipped.
+                if (overlayService.tintView == null && Settings.canDrawOverlays(overlayService)) {
+                    overlayService.tintView = new View(overlayService);
+                    WindowManager.LayoutParams createOverlayParams = OverlayService.createOverlayParams();
+                    if (overlayService.tintView != null && overlayService.windowManager != null) {
+                        overlayService.windowManager.addView(overlayService.tintView, createOverlayParams);
+                    }
+                }
+                long tintColor = TemperatureMapper.temperatureToColor(filterConfig.getColorTemperature(), filterConfig.getOpacity());
+                // Any of the other filter modes halves the tint's alpha, kept between 0.1 and 1.0
+                if (advancedFilterConfig.getReadingMode() || advancedFilterConfig.getEInkMode() || advancedFilterConfig.getForceDarkMode() || advancedFilterConfig.getGrayscaleMode()) {
+                    // Example: tint alpha 0.6 becomes 0.3, stored as 76. Alpha 0.1 halves to 0.05
+                    // and is raised to 0.1, stored as 25. Contrast boost alone does not halve it.
+                    rgb = Color.argb((int) (RangesKt.coerceIn(t_2.d(tintColor) * 0.5f, 0.1f, 1.0f) * 255), (int) (t_2.h(tintColor) * 255), (int) (t_2.g(tintColor) * 255), (int) (t_2.e(tintColor) * 255));
+                } else {
+                    rgb = Color.argb((int) (t_2.d(tintColor) * 255), (int) (t_2.h(tintColor) * 255), (int) (t_2.g(tintColor) * 255), (int) (t_2.e(tintColor) * 255));
+                }
+                View view = overlayService.tintView;
+                if (view != null) {
+                    view.setBackgroundColor(rgb);
+                }
+            } else if (!filterConfig.getEnabled() || !filterConfig.getGlobalMode()) {
+                int defaultFlags = OverlayService.DEFAULT_FLAGS;
+                overlayService.removeTintView();
+            }
+            if (advancedFilterConfig.getReadingMode() || advancedFilterConfig.getEInkMode() || advancedFilterConfig.getForceDarkMode() || advancedFilterConfig.getContrastBoost() || advancedFilterConfig.getGrayscaleMode()) {
+                // The dim view follows the same once-only, permission-gated creation as the tint
+                // view.
+                if (overlayService.dimView == null && Settings.canDrawOverlays(overlayService)) {
+                    overlayService.dimView = new View(overlayService);
+                    WindowManager.LayoutParams createOverlayParams2 = OverlayService.createOverlayParams();
+                    if (overlayService.dimView != null && overlayService.windowManager != null) {
+                        overlayService.windowManager.addView(overlayService.dimView, createOverlayParams2);
+                    }
+                }
+                // Precedence: e-ink, then grayscale, then reading, then force dark. Contrast boost
+                // alone gives a fully transparent dim view.
+                if (advancedFilterConfig.getEInkMode()) {
+                    rgb = Color.argb(180, 180, 180, 180);
+                } else if (advancedFilterConfig.getGrayscaleMode()) {
+                    rgb = Color.argb(120, 160, 160, 160);
+                } else {
+                    // Reading mode takes only the red, green and blue of the paper colour; its
+                    // alpha is always 120.
+                    rgb = advancedFilterConfig.getReadingMode() ? Color.argb(120, Color.red((int) advancedFilterConfig.getPaperColorHex()), Color.green((int) advancedFilterConfig.getPaperColorHex()), Color.blue((int) advancedFilterConfig.getPaperColorHex())) : advancedFilterConfig.getForceDarkMode() ? Color.argb(150, 0, 0, 0) : Color.argb(0, 0, 0, 0);
+                }
+                View view2 = overlayService.dimView;
+                if (view2 != null) {
+                    view2.setBackgroundColor(rgb);
+                }
+            } else {
+                // No advanced mode is on, so only the dim view is removed.
+                int defaultFlags = OverlayService.DEFAULT_FLAGS;
+                overlayService.removeDimView();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

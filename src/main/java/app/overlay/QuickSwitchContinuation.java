@@ -1,0 +1,34 @@
+package app.overlay;
+
+import com.talmevio.greyes.service.QuickSwitchService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended updateNotification call; label keeps the resume point and the L$
+ * slots keep locals.
+ */
+public final class QuickSwitchContinuation extends ContinuationImpl {
+    public QuickSwitchService L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object result;
+    public int label;
+
+    public final QuickSwitchService this$0;
+
+    public QuickSwitchContinuation(QuickSwitchService quickSwitchService, Continuation continuation) {
+        super(continuation);
+        this.this$0 = quickSwitchService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resume while the lower bits still hold where
+        // updateNotification continues.
+        this.label |= Integer.MIN_VALUE;
+        return QuickSwitchService.updateNotification(this.this$0, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.overlay;
+
+import com.talmevio.greyes.service.SunAutoWorker;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended doWork call; label keeps the resume point and L$ slots keep locals.
+ */
+public final class SunAutoWorkerContinuation extends ContinuationImpl {
+    public SunAutoWorker L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+
+    public final SunAutoWorker this$0;
+
+    public SunAutoWorkerContinuation(SunAutoWorker sunAutoWorker, Continuation continuation) {
+        super(continuation);
+        this.this$0 = sunAutoWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume; the lower bits still hold where doWork continues.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.doWork(this);
+    }
+}

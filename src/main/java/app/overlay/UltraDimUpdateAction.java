@@ -1,0 +1,85 @@
+package app.overlay;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewManager;
+
+import com.talmevio.greyes.data.model.BrightnessConfig;
+import com.talmevio.greyes.service.UltraDimOverlayService;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+/**
+ * For each BrightnessConfig, shows, recolours or removes the black ultra-dim overlay. Turning it
+ * off also stops the service.
+ */
+public final class UltraDimUpdateAction extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public final UltraDimOverlayService this$0;
+
+    public UltraDimUpdateAction(UltraDimOverlayService ultraDimOverlayService, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = ultraDimOverlayService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UltraDimUpdateAction ultraDimUpdateAction = new UltraDimUpdateAction(this.this$0, continuation);
+        ultraDimUpdateAction.L$0 = obj;
+        return ultraDimUpdateAction;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UltraDimUpdateAction ultraDimUpdateAction = (UltraDimUpdateAction) create((BrightnessConfig) p0, (Continuation) p1);
+        ultraDimUpdateAction.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        BrightnessConfig brightnessConfig = (BrightnessConfig) this.L$0;
+        boolean enabled = brightnessConfig.getEnabled();
+        UltraDimOverlayService ultraDimOverlayService = this.this$0;
+        // Dimming applies only when both switches are on and the target brightness is below 1.
+        if (enabled && brightnessConfig.getUltraDimEnabled() && brightnessConfig.getTargetBrightness() < 1) {
+            // Example: target 0 gives (1 - 0) * 0.75 = 0.75, stored as alpha 191 in the black
+            // colour.
+            int targetBrightness = brightnessConfig.getTargetBrightness();
+            int zero = UltraDimOverlayService.ZERO;
+            // Dim alpha, capped at 0.75
+            float clamp = RangesKt.coerceIn((1.0f - RangesKt.coerceIn(targetBrightness, 0, 1)) * 0.75f, 0.0f, 0.75f);
+            View view = ultraDimOverlayService.overlayView;
+            // The first dim creates the view through showOverlay. Later updates only recolour it.
+            if (view == null) {
+                ultraDimOverlayService.showOverlay(clamp);
+            } else {
+                view.setBackgroundColor(Color.argb((int) (clamp * 255), 0, 0, 0));
+            }
+        } else {
+            int zero = UltraDimOverlayService.ZERO;
+            View view2 = ultraDimOverlayService.overlayView;
+            if (view2 != null) {
+                // Failures while removing the view are swallowed. The reference is cleared and the
+                // service is stopped regardless.
+                try {
+                    ViewManager viewManager = ultraDimOverlayService.windowManager;
+                    if (viewManager != null) {
+                        viewManager.removeView(view2);
+                    }
+                } catch (Exception e) {
+                }
+            }
+            ultraDimOverlayService.overlayView = null;
+            ultraDimOverlayService.stopSelf();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,456 @@
+package app.reminder;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.o1_2;
+
+import P.U0_2;
+import P.Z_2;
+import P.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.StateLambda;
+import app.eyecare.ui.SettingsContentLambda;
+import app.eyecare.ui.SettingsLabelLambda;
+
+import com.talmevio.greyes.data.model.ReminderConfig;
+
+import layout.M_2;
+import layout.S_2;
+import layout.T_2;
+import layout.U_2;
+
+import y0.E_2;
+
+/**
+ * Content lambda for the reminder settings screen: one column of label and switch rows, two
+ * dropdown pickers and two cards. The four Z_2 flags come from the caller, and this class only
+ * reads them or passes them to callbacks.
+ */
+public final class ReminderSettingsContent implements L2.f_2 {
+    public final U0_2 configState;
+    public final ReminderViewModel viewModel;
+    public final Z_2 intervalMenuExpanded;
+    public final Z_2 restMenuExpanded;
+    public final Z_2 showQuietStartPicker;
+    public final Z_2 showQuietEndPicker;
+
+    public ReminderSettingsContent(Z_2 configState, ReminderViewModel viewModel, Z_2 intervalMenuExpanded,
+            Z_2 restMenuExpanded, Z_2 showQuietStartPicker, Z_2 showQuietEndPicker) {
+        this.configState = configState;
+        this.viewModel = viewModel;
+        this.intervalMenuExpanded = intervalMenuExpanded;
+        this.restMenuExpanded = restMenuExpanded;
+        this.showQuietStartPicker = showQuietStartPicker;
+        this.showQuietEndPicker = showQuietEndPicker;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        M_2 padding = (M_2) o;
+        P.q_2 composer = (P.q_2) o1;
+        int changed = ((Number) o2).intValue();
+        // changed carries the caller's bits for padding. When its low bits (0xe) are 0, nothing is
+        // known, so composer.g compares padding and adds 4 if it changed or 2 if not. Skipping
+        // needs the masked result to equal exactly 18.
+        M2.j_2.f(padding, "padding");
+        // Skip recomposition when the padding is unchanged and the composer allows skipping.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.y()) {
+            // The composable is skipped here, and the nodes it emitted before are kept as they
+            // are.
+            composer.N();
+        } else {
+            b0.n_2 modifier = b0.n_2.b;
+            b0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(
+                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
+                    g3.r_2.r(composer)), 16);
+            x.d_2 defaultArrangement = x.l_2.a;
+            x.i spacing = new x.i(20);
+            b0.g_2 start = b0.b_2.t;
+            x.v contentPolicy = x.t_2.a(spacing, start, composer, 6);
+            // Each node's key hash, locals and modifier are captured before W() opens it. The
+            // setters after it then apply to the node just opened, so this order must hold for
+            // every node below.
+            int contentHash = composer.P_3;
+            k0_2 contentLocals = composer.n();
+            b0.q_2 contentModifier = b0.a_2.d(composer, scrollModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 nodeFactory = A0.i.b;
+            P.e_2 applier = composer.a;
+            // Each layout node below is created or reused, then gets its measure policy, locals, key hash and modifier.
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i.e;
+            P.d_2.V(setMeasurePolicy, composer, contentPolicy);
+            A0.h_2 setLocals = A0.i.d;
+            P.d_2.V(setLocals, composer, contentLocals);
+            A0.h_2 setCompositeKeyHash = A0.i.f;
+            // The key hash is written only when inserting or when the stored value differs, so a
+            // reused node with an unchanged position is left alone.
+            if (composer.O || !M2.j_2.a(composer.I(), contentHash)) {
+                A_2.m(contentHash, composer, contentHash, setCompositeKeyHash);
+            }
+            A0.h_2 setModifier = A0.i.c;
+            P.d_2.V(setModifier, composer, contentModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            x.g_2 rowArrangement = x.l_2.g;
+            b0.h_2 centerVertically = b0.b_2.r;
+            T_2 enabledRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            int enabledRowHash = composer.P_3;
+            k0_2 enabledRowLocals = composer.n();
+            b0.q_2 enabledRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, enabledRowPolicy);
+            P.d_2.V(setLocals, composer, enabledRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), enabledRowHash)) {
+                A_2.m(enabledRowHash, composer, enabledRowHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, enabledRowModifier);
+            B2_2.b("启用休息提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
+            // The cast cannot fail, because the constructor only accepts a Z_2 for configState.
+            Z_2 config = (Z_2) configState;
+            // The switch is read from config on every composition, so it shows the current
+            // repository value. ToggleLambda's int picks the setting to change: 0 to 3 for the
+            // four switches in this column.
+            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getEnabled(),
+                    new ToggleLambda(viewModel, 0), null, null, false, null, null, composer, 0, 124);
+            // This closes enabledRow. Every W() in this method is matched by one q(true), ten in
+            // all, and their order decides which node is nested in which.
+            composer.q(true);
+            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            J intervalLabelStyle = o1_2.q(composer).h;
+            B2_2.b("提醒间隔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    intervalLabelStyle, composer, 6, 0, 65534);
+            b0.i topStart = b0.b_2.h;
+            E_2 intervalBoxPolicy = x.p_2.e(topStart, false);
+            int intervalBoxHash = composer.P_3;
+            k0_2 intervalBoxLocals = composer.n();
+            b0.q_2 intervalBoxModifier = b0.a_2.d(composer, modifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, intervalBoxPolicy);
+            P.d_2.V(setLocals, composer, intervalBoxLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), intervalBoxHash)) {
+                A_2.m(intervalBoxHash, composer, intervalBoxHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, intervalBoxModifier);
+            // Remembered callbacks sit in their own group with a fixed key. composer.I() returns
+            // empty only on the first pass, so the StateLambda is built once and the same instance
+            // is handed on at each recomposition.
+            composer.S(1318530085);
+            Object openIntervalMenu = composer.I();
+            P.T_2 empty = P.m_2.a;
+            if (openIntervalMenu == empty) {
+                openIntervalMenu = new StateLambda(intervalMenuExpanded, 11);
+                composer.c0(openIntervalMenu);
+            }
+            L2.a_2 onIntervalClick = (L2.a_2) openIntervalMenu;
+            composer.q(false);
+            o1_2.h(onIntervalClick, null, false, null, null, null, null, null, null,
+                    X.b_2.c(920264427, new SettingsLabelLambda(config, 4), composer), composer, 805306374, 510);
+            boolean intervalExpanded = (Boolean) intervalMenuExpanded.getValue();
+            // Opening and closing use different StateLambda codes (11 and 12 here, 13 and 14 for
+            // rest) on the same flag, so each needs its own group key.
+            composer.S(1318534854);
+            Object closeIntervalMenu = composer.I();
+            if (closeIntervalMenu == empty) {
+                closeIntervalMenu = new StateLambda(intervalMenuExpanded, 12);
+                composer.c0(closeIntervalMenu);
+            }
+            L2.a_2 onIntervalDismiss = (L2.a_2) closeIntervalMenu;
+            composer.q(false);
+            X.a_2 intervalItems = X.b_2.c(-392368936, new IntervalMenuItems(viewModel, intervalMenuExpanded),
+                    composer);
+            M.o_2.a(intervalExpanded, onIntervalDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    intervalItems, composer, 48, 48);
+            // This closes intervalBox, whose only children are the label button and its dropdown.
+            composer.q(true);
+            J restLabelStyle = o1_2.q(composer).h;
+            B2_2.b("休息时长", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    restLabelStyle, composer, 6, 0, 65534);
+            E_2 restBoxPolicy = x.p_2.e(topStart, false);
+            int restBoxHash = composer.P_3;
+            k0_2 restBoxLocals = composer.n();
+            b0.q_2 restBoxModifier = b0.a_2.d(composer, modifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, restBoxPolicy);
+            P.d_2.V(setLocals, composer, restBoxLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), restBoxHash)) {
+                A_2.m(restBoxHash, composer, restBoxHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, restBoxModifier);
+            composer.S(1318551109);
+            Object openRestMenu = composer.I();
+            if (openRestMenu == empty) {
+                openRestMenu = new StateLambda(restMenuExpanded, 13);
+                composer.c0(openRestMenu);
+            }
+            L2.a_2 onRestClick = (L2.a_2) openRestMenu;
+            composer.q(false);
+            X.a_2 restLabel = X.b_2.c(-1189068524, new SettingsLabelLambda(config, 5), composer);
+            o1_2.h(onRestClick, null, false, null, null, null, null, null, null, restLabel, composer, 805306374, 510);
+            boolean restExpanded = (Boolean) restMenuExpanded.getValue();
+            composer.S(1318555910);
+            Object closeRestMenu = composer.I();
+            if (closeRestMenu == empty) {
+                closeRestMenu = new StateLambda(restMenuExpanded, 14);
+                composer.c0(closeRestMenu);
+            }
+            L2.a_2 onRestDismiss = (L2.a_2) closeRestMenu;
+            composer.q(false);
+            X.a_2 restItems = X.b_2.c(90654657, new RestDurationMenuItems(viewModel, restMenuExpanded), composer);
+            M.o_2.a(restExpanded, onRestDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, restItems,
+                    composer, 48, 48);
+            composer.q(true);
+            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            long twentyTwentyColor;
+            // Each branch opens a group with its own key, so flipping useTwentyTwenty swaps groups
+            // instead of reusing the other branch's slots.
+            if (((ReminderConfig) config.getValue()).getUseTwentyTwenty()) {
+                composer.S(346317435);
+                twentyTwentyColor = o1_2.o(composer).c;
+                composer.q(false);
+            } else {
+                composer.S(346320377);
+                twentyTwentyColor = o1_2.o(composer).r;
+                composer.q(false);
+            }
+            // The card colour depends only on useTwentyTwenty, and the card content gets the same
+            // config and viewModel.
+            o1_2.c(null, null, o1_2.m(twentyTwentyColor, composer, 0), null, null,
+                    X.b_2.c(-395392079, new SettingsContentLambda(4, config, viewModel), composer),
+                    composer, 196608, 27);
+            T_2 fullScreenRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            int fullScreenRowHash = composer.P_3;
+            k0_2 fullScreenRowLocals = composer.n();
+            b0.q_2 fullScreenRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, fullScreenRowPolicy);
+            P.d_2.V(setLocals, composer, fullScreenRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), fullScreenRowHash)) {
+                A_2.m(fullScreenRowHash, composer, fullScreenRowHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, fullScreenRowModifier);
+            U_2 rowScope = U_2.a;
+            b0.q_2 fullScreenWeight = rowScope.a(modifier, false);
+            // The same end padding of 8 is reused for the strict and media text columns, so all
+            // three texts stop at the same distance from their switches.
+            float textEndPadding = 8;
+            b0.q_2 fullScreenTextModifier = androidx.compose.foundation.layout.a_2.j(fullScreenWeight, 0.0F, 0.0F,
+                    textEndPadding, 0.0F, 11);
+            x.f_2 columnArrangement = x.l_2.c;
+            x.v fullScreenTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
+            int fullScreenTextHash = composer.P_3;
+            k0_2 fullScreenTextLocals = composer.n();
+            b0.q_2 fullScreenTextNodeModifier = b0.a_2.d(composer, fullScreenTextModifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, fullScreenTextPolicy);
+            P.d_2.V(setLocals, composer, fullScreenTextLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), fullScreenTextHash)) {
+                A_2.m(fullScreenTextHash, composer, fullScreenTextHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, fullScreenTextNodeModifier);
+            B2_2.b("全屏休息页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
+            J fullScreenDescriptionStyle = o1_2.q(composer).l;
+            B2_2.b("提醒时显示倒计时休息页", null, o1_2.o(composer).s, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullScreenDescriptionStyle, composer, 6, 0,
+                    65530);
+            // This closes fullScreenText, so the switch below becomes the row's second child, and
+            // the next q(true) closes the row.
+            composer.q(true);
+            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getShowRestScreen(),
+                    new ToggleLambda(viewModel, 1), null, null, false, null, null, composer, 0, 124);
+            composer.q(true);
+            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            T_2 strictRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            int strictRowHash = composer.P_3;
+            k0_2 strictRowLocals = composer.n();
+            b0.q_2 strictRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, strictRowPolicy);
+            P.d_2.V(setLocals, composer, strictRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), strictRowHash)) {
+                A_2.m(strictRowHash, composer, strictRowHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, strictRowModifier);
+            b0.q_2 strictTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+                    0.0F, textEndPadding, 0.0F, 11);
+            x.v strictTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
+            int strictTextHash = composer.P_3;
+            k0_2 strictTextLocals = composer.n();
+            b0.q_2 strictTextNodeModifier = b0.a_2.d(composer, strictTextModifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, strictTextPolicy);
+            P.d_2.V(setLocals, composer, strictTextLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), strictTextHash)) {
+                A_2.m(strictTextHash, composer, strictTextHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, strictTextNodeModifier);
+            B2_2.b("严格模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    o1_2.q(composer).h, composer, 6, 0, 65534);
+            J strictDescriptionStyle = o1_2.q(composer).l;
+            B2_2.b("隐藏跳过按钮，强制完成休息", null,
+                    o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    strictDescriptionStyle, composer, 6, 0, 65530);
+            // Same pattern as the full-screen row: text column first, then the switch, then the
+            // row is closed.
+            composer.q(true);
+            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getStrictMode(),
+                    new ToggleLambda(viewModel, 2), null, null, false, null, null, composer, 0, 124);
+            composer.q(true);
+            T_2 mediaRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            int mediaRowHash = composer.P_3;
+            k0_2 mediaRowLocals = composer.n();
+            b0.q_2 mediaRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, mediaRowPolicy);
+            P.d_2.V(setLocals, composer, mediaRowLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), mediaRowHash)) {
+                A_2.m(mediaRowHash, composer, mediaRowHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, mediaRowModifier);
+            b0.q_2 mediaTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+                    0.0F, textEndPadding, 0.0F, 11);
+            x.v mediaTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
+            int mediaTextHash = composer.P_3;
+            k0_2 mediaTextLocals = composer.n();
+            b0.q_2 mediaTextNodeModifier = b0.a_2.d(composer, mediaTextModifier);
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(setMeasurePolicy, composer, mediaTextPolicy);
+            P.d_2.V(setLocals, composer, mediaTextLocals);
+            if (composer.O || !M2.j_2.a(composer.I(), mediaTextHash)) {
+                A_2.m(mediaTextHash, composer, mediaTextHash, setCompositeKeyHash);
+            }
+            P.d_2.V(setModifier, composer, mediaTextNodeModifier);
+            B2_2.b("暂停媒体播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
+            J mediaDescriptionStyle = o1_2.q(composer).l;
+            B2_2.b("休息时自动暂停视频/音乐", null, o1_2.o(composer).s, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediaDescriptionStyle, composer, 6, 0,
+                    65530);
+            composer.q(true);
+            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getPauseMedia(),
+                    new ToggleLambda(viewModel, 3), null, null, false, null, null, composer, 0, 124);
+            composer.q(true);
+            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            long quietHoursColor;
+            // This mirrors the twenty-twenty card. The quiet-hours flag picks the colour, and each
+            // branch has its own group key.
+            if (((ReminderConfig) config.getValue()).getQuietHoursEnabled()) {
+                composer.S(346452155);
+                quietHoursColor = o1_2.o(composer).c;
+                composer.q(false);
+            } else {
+                composer.S(346455097);
+                quietHoursColor = o1_2.o(composer).r;
+                composer.q(false);
+            }
+            // Both picker flags are passed on to ScheduleLambda untouched, and this class never
+            // reads them.
+            o1_2.c(null, null, o1_2.m(quietHoursColor, composer, 0), null, null,
+                    X.b_2.c(1480381530,
+                            new ScheduleLambda(config, viewModel, this.showQuietStartPicker, showQuietEndPicker),
+                            composer),
+                    composer, 196608, 27);
+            // This closes the outer column opened at the top. Adding or dropping a single q(true)
+            // would shift the nesting of every node after it.
+            composer.q(true);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.reminder;
+
+import P.e0_2;
+
+import M.o1_2;
+
+import ui.activation.ConfirmAction;
+
+public final class ReminderTimeSection implements L2.e_2 {
+    public final L2.e_2 onConfirm;
+    public final L2.a_2 onDismiss;
+    public final e0_2 selectedHour;
+    public final e0_2 selectedMinute;
+
+    public ReminderTimeSection(L2.e_2 onConfirm, L2.a_2 onDismiss, e0_2 selectedHour, e0_2 selectedMinute) {
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.selectedHour = selectedHour;
+        this.selectedMinute = selectedMinute;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        P.q_2 composer = (P.q_2) o;
+        // When the masked bits equal 2 and the composer allows skipping, the button is not emitted
+        // again.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(-458814906);
+            L2.e_2 confirm = this.onConfirm;
+            boolean confirmChanged = composer.g(confirm);
+            L2.a_2 dismiss = this.onDismiss;
+            boolean invalid = confirmChanged | composer.g(dismiss);
+            Object remembered = composer.I();
+            // Recreate the click handler only when one of the callbacks changed.
+            if (invalid || remembered == P.m_2.a) {
+                // selectedHour and selectedMinute are not keys. The handler keeps the holders it
+                // was first built with until confirm or dismiss changes.
+                remembered = new ConfirmAction(confirm, dismiss, selectedHour, selectedMinute, 1);
+                composer.c0(remembered);
+            }
+            L2.a_2 onClick = (L2.a_2) remembered;
+            composer.q(false);
+            o1_2.l(onClick, null, false, null, null, null, null, null, null,
+                    ReminderComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+        }
+        return z2.m_2.a;
+    }
+}

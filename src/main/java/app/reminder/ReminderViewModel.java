@@ -1,0 +1,58 @@
+package app.reminder;
+
+import S1.z_2;
+
+import a3.G_2;
+import a3.O_2;
+import a3.W_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import app.usage.BrightnessRepository;
+
+import com.talmevio.greyes.data.model.ReminderConfig;
+import com.talmevio.greyes.service.ReminderWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class ReminderViewModel extends X_2 {
+    public final BrightnessRepository settingsRepository;
+    public final Context context;
+    public final G_2 config;
+
+    public ReminderViewModel(BrightnessRepository settingsRepository, Context context) {
+        super();
+        M2.j_2.f(settingsRepository, "settingsRepository");
+        M2.j_2.f(context, "context");
+        this.settingsRepository = settingsRepository;
+        this.context = context;
+        D1.a_2 scope = Q_2.j(this);
+        W_2 started = O_2.a(2, 5000L);
+        // This placeholder is the value of config until the repository emits, so scheduleReminder
+        // called earlier reads these fields.
+        ReminderConfig initial = new ReminderConfig(false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 4095,
+                null);
+        config = a3.k_2.n(settingsRepository.reminderConfig, scope, started, initial);
+    }
+
+    public final void scheduleReminder() {
+        Class<ReminderWorker> workerClass = ReminderWorker.class;
+        // The interval is read once at scheduling time, so later config changes take effect only
+        // after this method runs again.
+        long intervalMinutes = ((ReminderConfig) this.config.h.getValue()).getIntervalMinutes();
+        TimeUnit unit = TimeUnit.MINUTES;
+        H1.o_2 builder = new S1.t_2(workerClass, intervalMinutes, unit);
+        Set triggers = A2.m_2.q0(new LinkedHashSet<>());
+        S1.d_2 constraints = new S1.d_2(1, false, false, false, false, -1L, -1L, triggers);
+        ((b2.o_2) builder.b).j = constraints;
+        z_2 request = (z_2) builder.b();
+        // The work is enqueued under one fixed name, so repeated calls act on the same entry. The
+        // policy argument 3 decides what happens to an existing one.
+        T1.u_2.K(context).J("eye_care_reminder", 3, request);
+    }
+}

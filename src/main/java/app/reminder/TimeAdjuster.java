@@ -1,0 +1,54 @@
+package app.reminder;
+
+import P.e0_2;
+
+/**
+ * One class covers four steps on a picker value. action picks the step, and any value other than 0
+ * to 2 falls through to the minute decrement.
+ */
+public final class TimeAdjuster implements L2.a_2 {
+    public final int action;
+    public final e0_2 state;
+
+    public TimeAdjuster(e0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                {
+                    e0_2 hour = this.state;
+                    M2.j_2.f(hour, "$selectedHour$delegate");
+                    hour.h((hour.g() + 1) % 24);
+                    return z2.m_2.a;
+                }
+            case 1:
+                {
+                    e0_2 hour = this.state;
+                    M2.j_2.f(hour, "$selectedHour$delegate");
+                    // Adding 23 is minus one without going negative, for example 0 gives 23.
+                    hour.h((hour.g() + 23) % 24);
+                    return z2.m_2.a;
+                }
+            case 2:
+                {
+                    e0_2 minute = this.state;
+                    M2.j_2.f(minute, "$selectedMinute$delegate");
+                    // Steps of 5 keep any offset: 7 gives 12, and 58 gives 3.
+                    minute.h((minute.g() + 5) % 60);
+                    return z2.m_2.a;
+                }
+            default:
+                {
+                    e0_2 minute = this.state;
+                    M2.j_2.f(minute, "$selectedMinute$delegate");
+                    // Adding 55 is minus five within 0 to 59, for example 3 gives 58.
+                    minute.h((minute.g() + 55) % 60);
+                    return z2.m_2.a;
+                }
+        }
+    }
+}

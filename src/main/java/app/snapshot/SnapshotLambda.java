@@ -1,0 +1,49 @@
+package app.snapshot;
+
+import Z.c_2;
+import Z.k_2;
+import Z.m_2;
+
+/**
+ * Holds the bodies for creating a snapshot and for calling both observers, picked by variant.
+ */
+public final class SnapshotLambda extends M2.k_2 implements L2.c_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int variant;
+    public final L2.c_2 $readObserver;
+    public final L2.c_2 $writeObserver;
+
+    public SnapshotLambda(L2.c_2 function1, L2.c_2 function12, int i) {
+        super(1);
+        this.variant = i;
+        this.$readObserver = function1;
+        this.$writeObserver = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                k_2 invalid = (k_2) obj;
+                int i = 0;
+                // The counter is read and advanced under the global lock so no two snapshots share
+                // an id. With d at 5, the snapshot gets 5 and d becomes 6.
+                synchronized (m_2.b) {
+                    int i2 = m_2.d;
+                    m_2.d = i2 + 1;
+                    i = i2;
+                }
+                L2.c_2 function1 = this.$readObserver;
+                return new c_2(i, invalid, function1, this.$writeObserver);
+            case 1:
+                // The read observer always runs before the write observer.
+                this.$readObserver.invoke(obj);
+                this.$writeObserver.invoke(obj);
+                return z2.m_2.a;
+            default:
+                this.$readObserver.invoke(obj);
+                this.$writeObserver.invoke(obj);
+                return z2.m_2.a;
+        }
+    }
+}

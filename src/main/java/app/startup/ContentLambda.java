@@ -1,0 +1,89 @@
+package app.startup;
+
+import A0.A_2;
+
+import P.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ui.ComposableTouchClickListener;
+
+import app.theme.AppTheme;
+
+import y0.E_2;
+
+/**
+ * One class for two composable bodies, chosen by kind. Kind 0 emits the full-size box content;
+ * kind 1 wraps lambda1 in AppTheme.
+ */
+public final class ContentLambda implements L2.e_2 {
+    public static final ContentLambda contentInstance = new ContentLambda(0);
+    public static final ContentLambda previewInstance = new ContentLambda(1);
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                P.q_2 composer = (P.q_2) arg1;
+                // Flags 2 give (2 & 11) ^ 2 == 0. If composer.y() is then true, only composer.N()
+                // runs and nothing is emitted.
+                if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    E_2 measurePolicy = x.p_2.e(b0.b_2.h, false);
+                    int compositeKeyHash = composer.P_3;
+                    k0_2 localMap = composer.n();
+                    b0.q_2 modifier = b0.a_2.d(composer, fillElement);
+                    A0.j_2.a.getClass();
+                    A0.n_2 nodeConstructor = A0.i.b;
+                    // The node setup below runs only when composer.a is a P.e_2. Otherwise
+                    // P.d_2.J() is called and the branch throws.
+                    if (!(composer.a instanceof P.e_2)) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer.W();
+                    // nodeConstructor is passed only when composer.O is set; otherwise f0() is
+                    // called instead.
+                    if (composer.O) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    P.d_2.V(A0.i.e, composer, measurePolicy);
+                    P.d_2.V(A0.i.d, composer, localMap);
+                    A0.h_2 keyHashSetter = A0.i.f;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs from it.
+                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                        A_2.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    P.d_2.V(A0.i.c, composer, modifier);
+                    ComposableTouchClickListener.show(0, composer);
+                    g3.g_2.c(null, composer, 0);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            default: {
+                P.q_2 composer = (P.q_2) arg1;
+                if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+                    // 48 is passed through as the flags argument, with lambda1 as the content.
+                    AppTheme.apply(false, ComposableSingletons.lambda1, composer, 48);
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+        }
+        return z2.m_2.a;
+    }
+}

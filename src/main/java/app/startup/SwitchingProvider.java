@@ -1,0 +1,124 @@
+package app.startup;
+
+import a3.O_2;
+import a3.W_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q_2;
+
+import com.talmevio.greyes.data.model.BrightnessConfig;
+import com.talmevio.greyes.data.model.FilterConfig;
+import com.talmevio.greyes.data.model.ReminderConfig;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import app.membership.AdvancedFilterRepository;
+
+import app.membership.MembershipManager;
+
+import app.filter.I_2;
+
+import app.usage.BrightnessRepository;
+
+import app.usage.UsageSummaryBuilder;
+
+import app.reminder.y_2;
+
+/**
+ * switchingId picks the group and index picks the object within it. A pair with no matching case
+ * makes get() throw an AssertionError carrying the index.
+ */
+public final class SwitchingProvider implements y2.c_2 {
+    public final int index;
+    public final int switchingId;
+    public final SingletonCImpl singletonCImpl;
+
+    public SwitchingProvider(SingletonCImpl singletonCImpl, int index, int switchingId) {
+        this.switchingId = switchingId;
+        this.singletonCImpl = singletonCImpl;
+        this.index = index;
+    }
+
+    // switchingId 0 builds the singleton-scoped objects, any other value the view models.
+    @Override
+    public final Object get() {
+        switch (this.switchingId) {
+            case 0:
+                // Indices 0 to 3 correspond to firstProvider through fourthProvider in
+                // SingletonCImpl.
+                int singletonIndex = this.index;
+                if (singletonIndex == 0) {
+                    return new AdvancedFilterRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                }
+                if (singletonIndex == 1) {
+                    return new MembershipManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                }
+                if (singletonIndex == 2) {
+                    // Goes through firstProvider rather than constructing its own, so
+                    // BrightnessRepository shares the AdvancedFilterRepository every other
+                    // firstProvider user gets.
+                    return new BrightnessRepository((AdvancedFilterRepository) this.singletonCImpl.firstProvider.get());
+                }
+                if (singletonIndex == 3) {
+                    return new UsageSummaryBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                }
+                // An index outside 0 to 3 under switchingId 0 ends here.
+                throw new AssertionError(singletonIndex);
+            default:
+                // Each case builds a new view model on every call. Indices 0 to 8 follow
+                // viewModelProvider0 to viewModelProvider8 and the key order in ViewModelCImpl;
+                // index 3, for example, is key "q2.a".
+                int viewModelIndex = this.index;
+                switch (viewModelIndex) {
+                    case 0:
+                        AdvancedFilterRepository advancedFilterRepository = (AdvancedFilterRepository) this.singletonCImpl.firstProvider.get();
+                        return new p2.m_2(advancedFilterRepository);
+                    case 1:
+                        // Repositories are taken from the SingletonCImpl providers and never
+                        // constructed in this branch.
+                        return new n2.n_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                    case 2:
+                        return new I_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                    case 3:
+                        BrightnessRepository settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule);
+                        // Each flow call below receives Q_2.j(viewModel), so the view model has to
+                        // exist before them.
+                        q2.a_2 viewModel = new q2.a_2();
+                        D1.a_2 viewModelLifecycle = Q_2.j(viewModel);
+                        W_2 started = O_2.a(2, 5000L);
+                        // Default config passed along with its flow. The arguments are handed over
+                        // unchanged.
+                        FilterConfig filterConfig = new FilterConfig(false, false, 0, 0.0f, false, null, 0, 0, 0, 0, 1023, null);
+                        // Each of the three flows gets its own Q_2.j handle and its own O_2.a(2,
+                        // 5000L) value. The view model is returned only after all three calls.
+                        a3.k_2.n(settingsRepository.filterConfigFlow, viewModelLifecycle, started, filterConfig);
+                        D1.a_2 viewModelLifecycle2 = Q_2.j(viewModel);
+                        W_2 started2 = O_2.a(2, 5000L);
+                        BrightnessConfig brightnessConfig = new BrightnessConfig(false, 0, 0, false, false, false, 0, 0, 0, 511, null);
+                        a3.k_2.n(settingsRepository.brightnessConfigFlow, viewModelLifecycle2, started2, brightnessConfig);
+                        D1.a_2 viewModelLifecycle3 = Q_2.j(viewModel);
+                        W_2 started3 = O_2.a(2, 5000L);
+                        ReminderConfig reminderConfig = new ReminderConfig(false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 4095, null);
+                        a3.k_2.n(settingsRepository.reminderConfigFlow, viewModelLifecycle3, started3, reminderConfig);
+                        return viewModel;
+                    case 4:
+                        MembershipManager membershipManager = (MembershipManager) this.singletonCImpl.secondProvider.get();
+                        return new r2.m_2(membershipManager);
+                    case 5:
+                        return new y_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                    case 6:
+                        MembershipManager membershipManager2 = (MembershipManager) this.singletonCImpl.secondProvider.get();
+                        UsageSummaryBuilder usageSummaryBuilder = (UsageSummaryBuilder) this.singletonCImpl.fourthProvider.get();
+                        return new m2.o_2(membershipManager2, usageSummaryBuilder, ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                    case 7:
+                        return new v2.j_2((UsageSummaryBuilder) this.singletonCImpl.fourthProvider.get());
+                    case 8:
+                        return new w2.k_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get());
+                    default:
+                        throw new AssertionError(viewModelIndex);
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.startup;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Every provider uses switchingId 1 and is not wrapped, so each get() builds a new view model.
+ * Repositories still come from singletonCImpl.
+ */
+public final class ViewModelCImpl extends ViewModelComponentBase {
+    public final SwitchingProvider viewModelProvider0;
+    public final SwitchingProvider viewModelProvider1;
+    public final SwitchingProvider viewModelProvider2;
+    public final SwitchingProvider viewModelProvider3;
+    public final SwitchingProvider viewModelProvider4;
+    public final SwitchingProvider viewModelProvider5;
+    public final SwitchingProvider viewModelProvider6;
+    public final SwitchingProvider viewModelProvider7;
+    public final SwitchingProvider viewModelProvider8;
+
+    /**
+     * activityRetainedCImpl is accepted but not stored.
+     */
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.viewModelProvider0 = new SwitchingProvider(singletonCImpl, 0, 1);
+        this.viewModelProvider1 = new SwitchingProvider(singletonCImpl, 1, 1);
+        this.viewModelProvider2 = new SwitchingProvider(singletonCImpl, 2, 1);
+        this.viewModelProvider3 = new SwitchingProvider(singletonCImpl, 3, 1);
+        this.viewModelProvider4 = new SwitchingProvider(singletonCImpl, 4, 1);
+        this.viewModelProvider5 = new SwitchingProvider(singletonCImpl, 5, 1);
+        this.viewModelProvider6 = new SwitchingProvider(singletonCImpl, 6, 1);
+        this.viewModelProvider7 = new SwitchingProvider(singletonCImpl, 7, 1);
+        this.viewModelProvider8 = new SwitchingProvider(singletonCImpl, 8, 1);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        // No view model here takes assisted arguments, so this map is empty.
+        return Collections.emptyMap();
+    }
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        H1.k_2 mapBuilder = new H1.k_2(2);
+        SwitchingProvider p = this.viewModelProvider0;
+        Map providers = mapBuilder.a;
+        // Keys and provider indices line up, e.g. "q2.a" maps to index 3. Reordering one side
+        // swaps which view model a key yields. The keys must also match
+        // ActivityCImpl.getViewModelKeys.
+        providers.put("p2.m", p);
+        providers.put("n2.n", this.viewModelProvider1);
+        providers.put("p2.I", this.viewModelProvider2);
+        providers.put("q2.a", this.viewModelProvider3);
+        providers.put("r2.m", this.viewModelProvider4);
+        providers.put("u2.y", this.viewModelProvider5);
+        providers.put("m2.o", this.viewModelProvider6);
+        providers.put("v2.j", this.viewModelProvider7);
+        providers.put("w2.k", this.viewModelProvider8);
+        Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
+        return new y2.b_2(map);
+    }
+}

@@ -1,0 +1,47 @@
+package app.startup;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import java.util.Objects;
+
+/**
+ * Both setters must be called before build(), and each rejects null.
+ */
+public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+    public SavedStateHandle savedStateHandle;
+    public final SingletonCImpl singletonCImpl;
+    public ViewModelLifecycle viewModelLifecycle;
+
+    public ViewModelComponentBuilderImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+        Objects.requireNonNull(savedStateHandle);
+        this.savedStateHandle = savedStateHandle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+        Objects.requireNonNull(viewModelLifecycle);
+        this.viewModelLifecycle = viewModelLifecycle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        // Both values are passed to g3.a_2.e. ViewModelCImpl receives only the two components.
+        g3.a_2.e(this.savedStateHandle, SavedStateHandle.class);
+        g3.a_2.e(this.viewModelLifecycle, ViewModelLifecycle.class);
+        // Each build creates a new ViewModelCImpl, and with it nine new providers.
+        return new ViewModelCImpl(this.singletonCImpl, this.activityRetainedCImpl);
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync
+
+import A.C_2
+import B0.J0_2
+import P.R0_2
+import P.d_2
+import U2.j_2
+import X1.h_2
+import a3.k_2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+class RetryLoopCoroutine(
+    private val settings: MutableState<*>,
+    private val client: SyncClient
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // The trigger starts non-zero, so the wait below is skipped until something sets it to
+        // zero.
+        val trigger = Ref.FloatRef()
+        trigger.element = 1.0f
+        // There is no break or return, so the loop ends only by an exception or cancellation.
+        while (true) {
+            val request = C_2(settings, client, trigger, scope, 4)
+            ContextChecks.checkElement(coroutineContext[J0_2.h])
+            d_2.I(coroutineContext).j(request)
+            // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
+            if (trigger.element == 0.0f) {
+                val retryAction = j_2(scope, 8)
+                val retryFlow = h_2(R0_2(retryAction, null), 2)
+                k_2.l(retryFlow, PollCollector(2, null))
+            }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.theme;
+
+import M.ColorScheme;
+import M.ColorSchemeKt;
+import M.G2_2;
+import M.MaterialThemeKt;
+import M.o1_2;
+
+import P.U0_2;
+import P.p0_2;
+import P.q_2;
+
+import T1.w_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.settings.SettingsScreenKt;
+
+import com.talmevio.greyes.data.model.ThemeConfig;
+
+import graphics.I_2;
+
+public abstract class ThemeKt {
+    // Default dark and light schemes; the results are not kept.
+    static {
+        long primaryDark = ThemePalette.primaryDark;
+        long secondary = ThemePalette.secondary;
+        ColorSchemeKt.c(primaryDark, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemePalette.backgroundDark, 0L, ThemePalette.surfaceDark,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40994, 15);
+        ColorSchemeKt.f(ThemePalette.primaryLight, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, I_2.e(4294966270L), 0L, I_2.e(4294966270L),
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40994, 15);
+    }
+
+    /**
+     * Builds the color scheme from the stored theme config and the system state, then passes it
+     * with the app typography and content to MaterialThemeKt.a.
+     */
+    public static final void AppTheme(boolean darkTheme, X.a_2 content, q_2 composer, int changed) {
+        ColorScheme colorScheme;
+        composer.U(-317651982);
+        int dirty;
+        // When the darkTheme bits (mask 14) are zero, 2 is set without inspecting darkTheme.
+        if ((changed & 14) == 0) {
+            dirty = changed | 2;
+        }
+        else {
+            dirty = changed;
+        }
+        // Content bits (mask 112) get 32 or 16 from composer.i(content) only when the caller left
+        // them zero.
+        if ((changed & 112) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        int flags = dirty;
+        // 91 is 0b1011011 and 18 is 0b0010010. The body is skipped, through composer.N(), only
+        // when those bits equal 18 and composer.y() is true.
+        if ((flags & 91) != 18 || !composer.y()) {
+            composer.P();
+            // The caller's darkTheme survives only when bit 0 of changed is set and composer.x()
+            // is false; otherwise the system night mode replaces it. Both paths clear bits 1-3,
+            // since -15 is ~14.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.N();
+                flags &= -15;
+            }
+            else {
+                // uiMode & 48 keeps the night-mode bits, and 32 means night, so 16 (not night) and
+                // 0 (undefined) both give false.
+                darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                flags &= -15;
+            }
+            composer.r();
+            composer.T(1890788296);
+            final ViewModelStoreOwner viewModelStoreOwner = C1.b_2.a(composer);
+            // Without an owner no view model can be obtained, so this throws instead of
+            // continuing.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            ViewModelProvider.Factory factory = SettingsScreenKt.createHiltFactory(viewModelStoreOwner, composer);
+            composer.T(1729797275);
+            B1.c_2 creationExtras;
+            // Owners lacking a default factory fall back to B1.a_2.b for creation extras.
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            }
+            else {
+                creationExtras = B1.a_2.b;
+            }
+            ViewModel viewModelInstance = w_2.K(ThemeSettingsViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+            composer.q(false);
+            composer.q(false);
+            ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) viewModelInstance;
+            U0_2 themeState = P.d_2.w(viewModel.themeConfig, composer);
+            // Dark wins if either the stored config or the system says so, so the config cannot
+            // force light on a dark system.
+            boolean dark = (((ThemeConfig) themeState.getValue()).isDark() || darkTheme);
+            composer.S(1343076182);
+            int sdk;
+            // Dynamic color needs API 31. Below that, or with isDynamic false, the traditional
+            // color path runs. sdk is assigned only when isDynamic is true and is read only inside
+            // this branch.
+            if (((ThemeConfig) themeState.getValue()).isDynamic() && (sdk = Build.VERSION.SDK_INT) >= 31) {
+                Context dynamicCtx = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+                M.X_2 colorHelper = M.X_2.a;
+                if (dark) {
+                    // This branch reads the per-role system color resources and is gated on API
+                    // 34.
+                    if (sdk >= 34) {
+                        // The fifth, 21st and 22nd arguments take light-variant primary and
+                        // surface colors, and the 25th is 0L; the light branch mirrors this with
+                        // dark variants.
+                        colorScheme = ColorSchemeKt.c(colorHelper.a(dynamicCtx, android.R.color.system_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_primary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_secondary_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_dark), colorHelper.a(dynamicCtx, android.R.color.system_secondary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_dark), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_background_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_background_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_variant_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_variant_dark), colorHelper.a(dynamicCtx, android.R.color.system_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_outline_dark), colorHelper.a(dynamicCtx, android.R.color.system_outline_variant_dark), 0L, colorHelper.a(dynamicCtx, android.R.color.system_surface_bright_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_high_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_highest_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_low_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_lowest_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_dim_dark), 331350016, 0);
+                    }
+                    else {
+                        // Before API 34 the scheme is taken from the dynamic tonal palette.
+                        G2_2 palette = o1_2.n(dynamicCtx);
+                        // Some palette fields fill more than one argument; keep the order aligned
+                        // role by role with the API 34 call.
+                        colorScheme = ColorSchemeKt.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
+                    }
+                }
+                else {
+                    if (sdk >= 34) {
+                        colorScheme = ColorSchemeKt.f(colorHelper.a(dynamicCtx, android.R.color.system_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_primary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_secondary_light), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_light), colorHelper.a(dynamicCtx, android.R.color.system_secondary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_light), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_light), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_background_light), colorHelper.a(dynamicCtx, android.R.color.system_on_background_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_variant_light), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_variant_light), colorHelper.a(dynamicCtx, android.R.color.system_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_outline_light), colorHelper.a(dynamicCtx, android.R.color.system_outline_variant_light), 0L, colorHelper.a(dynamicCtx, android.R.color.system_surface_bright_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_high_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_highest_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_low_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_lowest_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_dim_light), 331350016, 0);
+                    }
+                    else {
+                        // Before API 34 the scheme is taken from the dynamic tonal palette.
+                        G2_2 palette = o1_2.n(dynamicCtx);
+                        colorScheme = ColorSchemeKt.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
+                    }
+                }
+            }
+            else {
+                // Scheme seeded from the chosen traditional color.
+                long traditionalColor = I_2.e(((ThemeConfig) themeState.getValue()).getTraditionalColorHex());
+                // Only the first argument gets the seed color; every other color slot is 0L.
+                colorScheme = dark
+                        ? ColorSchemeKt.c(traditionalColor,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15)
+                        : ColorSchemeKt.f(traditionalColor,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
+            }
+            composer.q(false);
+            // (flags << 6) & 7168 moves content's bits from mask 112 to mask 7168, matching its
+            // fourth position here. For example, 32 << 6 = 2048, and | 384 gives 2432.
+            MaterialThemeKt.a(colorScheme, null, AppTypographyKt.typography, content, composer, (flags << 6) & 7168 | 384);
+        }
+        else {
+            composer.N();
+        }
+        p0_2 scope = composer.s();
+        if (scope != null) {
+            // The stored darkTheme may be the recomputed system value, while changed is the
+            // caller's original.
+            scope.d = new AppThemeUpdate(darkTheme, content, changed);
+        }
+    }
+}

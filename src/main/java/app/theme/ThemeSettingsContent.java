@@ -1,0 +1,366 @@
+package app.theme;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+import M.o1_2;
+import M.x0;
+
+import P.T0_2;
+import P.U0_2;
+import P.V0_2;
+import P.Z_2;
+import P.k0_2;
+import P.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.ThemeViewModelAction;
+import app.ui.ComposeActionLambda;
+import app.ui.nav.NavigateAction;
+
+import com.talmevio.greyes.data.model.ThemeConfig;
+
+import app.usage.ui.r_2;
+
+import graphics.P_2;
+import graphics.t_2;
+
+import o0.G_2;
+
+import layout.M_2;
+import layout.S_2;
+import layout.T_2;
+import layout.v;
+import layout.w_2;
+
+/**
+ * Renders one of two composable bodies chosen by branch: 0 draws the dynamic-colour card content,
+ * and any other value draws the full settings page.
+ */
+public final class ThemeSettingsContent implements L2.f_2 {
+   public final int branch;
+   public final U0_2 themeConfigState;
+   public final ThemeSettingsViewModel viewModel;
+
+   /**
+    * Argument order selects the body. State first gives branch 1 (the page), and view model first
+    * gives branch 0 (the card). The page builds the card through the other constructor.
+    */
+   public ThemeSettingsContent(Z_2 themeConfigState, ThemeSettingsViewModel viewModel) {
+      this.branch = 1;
+      this.themeConfigState = themeConfigState;
+      this.viewModel = viewModel;
+   }
+
+   public ThemeSettingsContent(ThemeSettingsViewModel viewModel, Z_2 themeConfigState) {
+      this.branch = 0;
+      this.viewModel = viewModel;
+      this.themeConfigState = themeConfigState;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+        z2.m_2 unit = z2.m_2.a;
+        final ThemeSettingsViewModel viewModel = this.viewModel;
+        final U0_2 themeConfigState = this.themeConfigState;
+        final b0.n_2 modifier = b0.n_2.b;
+
+        switch (branch) {
+        // 第一个分支：卡片内容
+        case 0: {
+            // Branch 0 runs as the content of the card created in the default branch below.
+            w_2 cardScope = (w_2) o;
+            q_2 composer = (q_2) o1;
+            final int changed = ((Number) o2).intValue();
+
+            M2.j_2.f(cardScope, "$this$Card");
+            if ((changed & 81) == 16 && composer.y()) {
+                composer.N();
+            } else {
+                // 添加顶部Row布局显示动态色标题
+                b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                        false, null, new ThemeViewModelAction(viewModel, 2), 7), 20);
+                b0.h_2 verticalAlignment = b0.b_2.r;
+                T_2 rowPolicy = S_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                int rowKeyHash = composer.P_3;
+                k0_2 rowLocals = composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
+                A0.n_2 nodeFactory = A0.i.b;
+                // The result is computed once and checked again before the column is emitted
+                // further down.
+                boolean hasApplier = composer.a instanceof P.e_2;
+                if (!hasApplier) {
+                    P.d_2.J();
+                }
+
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                A0.h_2 setMeasurePolicy = A0.i.e;
+                P.d_2.V(setMeasurePolicy, composer, rowPolicy);
+                A0.h_2 setCompositionLocals = A0.i.d;
+                P.d_2.V(setCompositionLocals, composer, rowLocals);
+                A0.h_2 setCompositeKeyHash = A0.i.f;
+                // The key hash is rewritten both when the node is new and when the stored value
+                // differs from rowKeyHash.
+                if (composer.O || !M2.j_2.a(composer.I(), rowKeyHash)) {
+                    A_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                }
+
+                A0.h_2 setModifier = A0.i.c;
+                P.d_2.V(setModifier, composer, rowMaterialized);
+                // 添加图标（首次使用时构建并缓存）
+                o0.f_2 icon = S1.A_2.a_3;
+                if (icon == null) {
+                    // Every path coordinate below lies between 0 and 24, matching the 24-unit
+                    // sizes passed to this builder. Each of the three subpaths ends with path.a().
+                    o0.e_2 builder = new o0.e_2("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = G_2.a;
+                    P_2 fill = new P_2(t_2.b);
+                    T0_2 path = new T0_2(1);
+                    path.h(19.0F, 9.0F);
+                    path.g(1.25F, -2.75F);
+                    path.f(23.0F, 5.0F);
+                    path.g(-2.75F, -1.25F);
+                    path.f(19.0F, 1.0F);
+                    path.g(-1.25F, 2.75F);
+                    path.f(15.0F, 5.0F);
+                    path.g(2.75F, 1.25F);
+                    path.f(19.0F, 9.0F);
+                    path.a();
+                    path.h(11.5F, 9.5F);
+                    path.f(9.0F, 4.0F);
+                    path.f(6.5F, 9.5F);
+                    path.f(1.0F, 12.0F);
+                    path.g(5.5F, 2.5F);
+                    path.f(9.0F, 20.0F);
+                    path.g(2.5F, -5.5F);
+                    path.f(17.0F, 12.0F);
+                    path.g(-5.5F, -2.5F);
+                    path.a();
+                    path.h(19.0F, 15.0F);
+                    path.g(-1.25F, 2.75F);
+                    path.f(15.0F, 19.0F);
+                    path.g(2.75F, 1.25F);
+                    path.f(19.0F, 23.0F);
+                    path.g(1.25F, -2.75F);
+                    path.f(23.0F, 19.0F);
+                    path.g(-2.75F, -1.25F);
+                    path.f(19.0F, 15.0F);
+                    path.a();
+                    o0.e_2.a(builder, path.a, fill);
+                    icon = builder.b();
+                    S1.A_2.a_3 = icon;
+                }
+
+                // 确定图标颜色
+                long iconColor;
+                // Each composition reads the state again, so toggling dynamic colour recolours the
+                // icon without rebuilding the cached vector.
+                if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
+                    composer.S(-1176279673);
+                    iconColor = ((Y_2) composer.l(a0_2.a)).a;
+                    composer.q(false);
+                } else {
+                    composer.S(-1176277648);
+                    iconColor = ((Y_2) composer.l(a0_2.a)).s;
+                    composer.q(false);
+                }
+
+                x0.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 36), iconColor, composer, 432, 0);
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(16));
+                // The weight must stay greater than zero. If the literal below changes, this check
+                // has to change with it.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
+                }
+
+                // Fill is true, so the text column takes all the row width left after the 36-unit
+                // icon and the 16-unit spacer.
+                LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
+                v columnPolicy = x.t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                int columnKeyHash = composer.P_3;
+                k0_2 columnLocals = composer.n();
+                b0.q_2 columnMaterialized = b0.a_2.d(composer, weightElement);
+                if (!hasApplier) {
+                    P.d_2.J();
+                }
+
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                P.d_2.V(setCompositionLocals, composer, columnLocals);
+                if (composer.O || !M2.j_2.a(composer.I(), columnKeyHash)) {
+                    A_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                }
+
+                P.d_2.V(setModifier, composer, columnMaterialized);
+                V0_2 typographyLocal = K2_2.a;
+                J titleStyle = ((J2) composer.l(typographyLocal)).h;
+                B2_2.b("动态取色", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+                V0_2 colorSchemeLocal = a0_2.a;
+                B2_2.b("跟随系统壁纸自动配色", null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                composer.q(true);
+                composer.S(-1176260731);
+                // The trailing icon appears only while dynamic colour is on, and the same flag
+                // picks the leading icon's colour above.
+                if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
+                    x0.a(a.a_2.q(), null, null, ((Y_2) composer.l(colorSchemeLocal)).a, composer, 48, 4);
+                }
+
+                composer.q(false);
+                composer.q(true);
+            }
+            return unit;
+        }
+
+            // 第二个分支：页面内容
+        default: {
+            M_2 padding = (M_2) o;
+            q_2 composer = (q_2) o1;
+            int changed = ((Number) o2).intValue();
+
+            // In this branch the first argument is the padding supplied by the enclosing layout,
+            // not a card scope.
+            M2.j_2.f(padding, "padding");
+            if ((changed & 14) == 0) {
+                changed |= composer.g(padding) ? 4 : 2;
+            }
+
+            if ((changed & 91) == 18 && composer.y()) {
+                composer.N();
+            } else {
+                // The outer padding from the caller is combined with the fill before the extra 16
+                // is added.
+                b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        padding), r_2.r(composer)), 16);
+                x.d_2 topArrangement = x.l_2.a;
+                v columnPolicy = x.t_2.a(new x.i(20), b0.b_2.t, composer, 6);
+                int columnKeyHash = composer.P_3;
+                k0_2 columnLocals = composer.n();
+                b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
+                A0.n_2 nodeFactory = A0.i.b;
+                boolean hasApplier = composer.a instanceof P.e_2;
+                if (!hasApplier) {
+                    P.d_2.J();
+                }
+
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                A0.h_2 setMeasurePolicy = A0.i.e;
+                P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                A0.h_2 setCompositionLocals = A0.i.d;
+                P.d_2.V(setCompositionLocals, composer, columnLocals);
+                A0.h_2 setCompositeKeyHash = A0.i.f;
+                if (composer.O || !M2.j_2.a(composer.I(), columnKeyHash)) {
+                    A_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                }
+
+                A0.h_2 setModifier = A0.i.c;
+                P.d_2.V(setModifier, composer, columnMaterialized);
+                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                long cardColor;
+                // As in the card icon, the card background switches between two colour-scheme
+                // fields according to isDynamic.
+                if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
+                    composer.S(-910400718);
+                    cardColor = ((Y_2) composer.l(a0_2.a)).c;
+                    composer.q(false);
+                } else {
+                    composer.S(-910397776);
+                    cardColor = ((Y_2) composer.l(a0_2.a)).r;
+                    composer.q(false);
+                }
+
+                // This is assigned inside the card call's argument list and read by the grid call
+                // below. Keep that assignment before the grid, or the code no longer compiles.
+                Z_2 lastThemeConfigState;
+
+                // The cast to Z_2 succeeds because both constructors accept only Z_2 for the
+                // state. The card and the grid therefore share one state object.
+                o1_2.c(
+                        fillModifier,
+                        null,
+                        o1_2.m(cardColor, composer, 0),
+                        null,
+                        null,
+                        X.b_2.c(
+                                -1655860055,
+                                new ThemeSettingsContent(
+                                        viewModel,
+                                        lastThemeConfigState = (Z_2) themeConfigState
+                                ),
+                                composer
+                        ),
+                        composer,
+                        196614,
+                        26
+                );
+                V0_2 typographyLocal = K2_2.a;
+                J titleStyle = ((J2) composer.l(typographyLocal)).h;
+                B2_2.b("中国传统色", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                z.a_2 gridCells = new z.a_2();
+                // The grid uses the same 12-unit gap on both axes.
+                float spacing = 12;
+                x.i horizontalArrangement = new x.i(spacing);
+                x.i verticalArrangement = new x.i(spacing);
+                g3.g_2.f(gridCells, androidx.compose.foundation.layout.c_2.c(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
+                o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                T_2 rowPolicy = S_2.a(x.l_2.g, b0.b_2.r, composer, 54);
+                int rowKeyHash = composer.P_3;
+                k0_2 rowLocals = composer.n();
+                b0.q_2 rowMaterialized = b0.a_2.d(composer, fillModifier);
+                if (!hasApplier) {
+                    P.d_2.J();
+                }
+
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+
+                P.d_2.V(setMeasurePolicy, composer, rowPolicy);
+                P.d_2.V(setCompositionLocals, composer, rowLocals);
+                if (composer.O || !M2.j_2.a(composer.I(), rowKeyHash)) {
+                    A_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                }
+
+                P.d_2.V(setModifier, composer, rowMaterialized);
+                B2_2.b("深色模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                // The switch position always comes from the current isDark value. A toggle goes to
+                // the view model and does not change any local state.
+                androidx.compose.material3.a_2.a(((ThemeConfig) themeConfigState.getValue()).isDark(), new NavigateAction(viewModel, 1), null, null, false, null, null, composer, 0, 124);
+                composer.q(true);
+                composer.q(true);
+            }
+            return unit;
+        }
+        }
+   }
+
+}

@@ -1,0 +1,40 @@
+package app.theme;
+
+import P.q_2;
+
+import L2.Function2;
+
+import app.filter.DialogActionLambda;
+
+import app.settings.SettingsScreenKt;
+
+import z2.Unit;
+
+/**
+ * Re-runs optionItem with the captured arguments; obj2 is unboxed but its value is unused.
+ */
+public final class ThemedLambda implements Function2 {
+    public final TraditionalColor color;
+    public final boolean selected;
+    public final L2.a_2 onClick;
+    public final int changed;
+
+    public ThemedLambda(TraditionalColor color, boolean selected, DialogActionLambda onClick, int changed) {
+        this.color = color;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before conversion, whatever the captured flags hold.
+        int changedFlags = P.d_2.Y(this.changed | 1);
+        // The cast holds because the constructor accepts only DialogActionLambda and the field is
+        // final.
+        SettingsScreenKt.optionItem(this.color, this.selected, (DialogActionLambda) this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

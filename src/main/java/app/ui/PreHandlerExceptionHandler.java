@@ -1,0 +1,64 @@
+package app.ui;
+
+import D2.a_2;
+import D2.i;
+
+import X2.v;
+import X2.w_2;
+
+import android.os.Build;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Passes an exception to the platform's uncaught-exception pre-handler, which is looked up by
+ * reflection, but only below API 28.
+ */
+public final class PreHandlerExceptionHandler extends a_2 implements w_2 {
+    // Holds this until the reflective lookup has run, afterwards the found Method or null.
+    private volatile Object preHandler = this;
+
+    public PreHandlerExceptionHandler() {
+        super(v.h);
+    }
+
+    @Override
+    public final void r(i context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+        Object invoke;
+        // From API 28 on this does nothing.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return;
+        }
+        Object cached = this.preHandler;
+        Method method = null;
+        // On the first call the lookup runs and its result is cached, null included, so a failed
+        // lookup is never retried.
+        if (cached == this) {
+            try {
+                Method getUncaughtExceptionPreHandler = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                // Only a public static method is accepted, because it is invoked with a null
+                // receiver.
+                if (Modifier.isPublic(getUncaughtExceptionPreHandler.getModifiers()) && Modifier.isStatic(getUncaughtExceptionPreHandler.getModifiers())) {
+                    method = getUncaughtExceptionPreHandler;
+                }
+            } catch (Throwable unused) {
+                method = null;
+            }
+            this.preHandler = method;
+            invoke = method == null ? null : method.invoke(null, new Object[0]);
+        } else if (cached != null) {
+            method = (Method) cached;
+            invoke = method.invoke(null, new Object[0]);
+        } else {
+            invoke = null;
+        }
+        // A result that is not a handler counts as no handler.
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) (!(invoke instanceof Thread.UncaughtExceptionHandler) ? null : invoke);
+        if (uncaughtExceptionHandler == null) {
+            return;
+        }
+        uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.nav;
+
+import E1.D_2;
+
+import X2.s_2;
+
+import X2.y_2;
+
+import app.usage.ui.UsageSupport;
+
+public final class AboutRouteSuspend extends F2.i implements L2.e_2 {
+    public final D_2 $navController;
+
+    public AboutRouteSuspend(D_2 navController, D2.d_2 continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+    }
+
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new AboutRouteSuspend(this.$navController, continuation);
+    }
+
+    /**
+     * Builds a fresh instance with the given continuation and runs its body at once with the
+     * shared unit value.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        AboutRouteSuspend aboutRouteSuspend = (AboutRouteSuspend) create((y_2) obj, (D2.d_2) obj2);
+        z2.m_2 unit = z2.m_2.a;
+        aboutRouteSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The resume value is checked before navigation starts.
+     */
+    public final Object invokeSuspend(Object obj) {
+        UsageSupport.checkResult(obj);
+        s_2 builder = new s_2(7);
+        D_2 navController = this.$navController;
+        // Opens the member route, the same one MemberRouteSuspend uses, but with s_2(7) instead of
+        // s_2(6).
+        navController.j("member", builder);
+        return z2.m_2.a;
+    }
+}

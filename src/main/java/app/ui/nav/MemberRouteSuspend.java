@@ -1,0 +1,43 @@
+package app.ui.nav;
+
+import E1.D_2;
+
+import X2.s_2;
+
+import X2.y_2;
+
+import app.usage.ui.UsageSupport;
+
+public final class MemberRouteSuspend extends F2.i implements L2.e_2 {
+    public final D_2 $navController;
+
+    public MemberRouteSuspend(D_2 navController, D2.d_2 continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+    }
+
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new MemberRouteSuspend(this.$navController, continuation);
+    }
+
+    /**
+     * Builds a fresh instance with the given continuation and runs its body at once with the
+     * shared unit value.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        MemberRouteSuspend memberRouteSuspend = (MemberRouteSuspend) create((y_2) obj, (D2.d_2) obj2);
+        z2.m_2 unit = z2.m_2.a;
+        memberRouteSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        // The resume value is checked before navigation starts.
+        UsageSupport.checkResult(obj);
+        s_2 builder = new s_2(6);
+        D_2 navController = this.$navController;
+        // Opens the member route with a builder made from s_2(6).
+        navController.j("member", builder);
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.nav;
+
+import E1.D_2;
+
+import app.usage.ui.HomeScreenKt;
+
+import app.usage.ui.UsageComposables;
+
+import app.settings.SettingsScreenKt;
+
+import app.countdown.AcupressureGuideKt;
+
+import geometry.GeometryScreenKt;
+
+import geometry.GeometryScreensKt;
+
+/**
+ * index picks which destination body to draw. The ids passed to NavRouteAction must stay in step
+ * with its switch.
+ */
+public final class NavGraphContent implements L2.g_2 {
+    public final D_2 $navController;
+    public final int index;
+
+    public NavGraphContent(D_2 navController, int i) {
+        this.index = i;
+        this.$navController = navController;
+    }
+
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.index;
+        Object obj5 = z2.m_2.a;
+        // One controller is shared by every action created below.
+        D_2 navController = this.$navController;
+        switch (i) {
+            case 0:
+                q.f_2 contentScope = (q.f_2) obj;
+                ((Number) obj4).intValue();
+                P.q_2 composer = (P.q_2) obj3;
+                M2.j_2.f(contentScope, "$this$composable");
+                M2.j_2.f((E1.h_2) obj2, "it");
+                // The seven ids go in HomeScreen's parameter order. Swapping either side sends
+                // buttons to the wrong routes.
+                HomeScreenKt.HomeScreen(new NavRouteAction(navController, 0), new NavRouteAction(navController, 1), new NavRouteAction(navController, 2), new NavRouteAction(navController, 3), new NavRouteAction(navController, 4), new NavRouteAction(navController, 5), new NavRouteAction(navController, 6), composer, 0);
+                return obj5;
+            case 1:
+                q.f_2 contentScope2 = (q.f_2) obj;
+                ((Number) obj4).intValue();
+                P.q_2 composer2 = (P.q_2) obj3;
+                M2.j_2.f(contentScope2, "$this$composable");
+                M2.j_2.f((E1.h_2) obj2, "it");
+                // Ids 7 to 11 all call l() on the controller. Each screen gets a distinct id.
+                UsageComposables.SettingsContent(null, new NavRouteAction(navController, 7), composer2, 0);
+                return obj5;
+            case 2:
+                q.f_2 contentScope3 = (q.f_2) obj;
+                ((Number) obj4).intValue();
+                P.q_2 composer3 = (P.q_2) obj3;
+                M2.j_2.f(contentScope3, "$this$composable");
+                M2.j_2.f((E1.h_2) obj2, "it");
+                SettingsScreenKt.settingsScreen(null, new NavRouteAction(navController, 8), composer3, 0);
+                return obj5;
+            case 3:
+                q.f_2 contentScope4 = (q.f_2) obj;
+                ((Number) obj4).intValue();
+                P.q_2 composer4 = (P.q_2) obj3;
+                M2.j_2.f(contentScope4, "$this$composable");
+                M2.j_2.f((E1.h_2) obj2, "it");
+                GeometryScreenKt.GeometryScreen(new NavRouteAction(navController, 9), composer4, 0);
+                return obj5;
+            case 4:
+                q.f_2 contentScope5 = (q.f_2) obj;
+                ((Number) obj4).intValue();
+                P.q_2 composer5 = (P.q_2) obj3;
+                M2.j_2.f(contentScope5, "$this$composable");
+                M2.j_2.f((E1.h_2) obj2, "it");
+                AcupressureGuideKt.AcupressureGuide(new NavRouteAction(navController, 10), composer5, 0);
+                return obj5;
+            // Handles index 5 and any value outside 0 to 4.
+            default:
+                q.f_2 contentScope6 = (q.f_2) obj;
+                ((Number) obj4).intValue();
+                P.q_2 composer6 = (P.q_2) obj3;
+                M2.j_2.f(contentScope6, "$this$composable");
+                M2.j_2.f((E1.h_2) obj2, "it");
+                GeometryScreensKt.OverviewScreen(null, new NavRouteAction(navController, 11), composer6, 0);
+                return obj5;
+        }
+    }
+}

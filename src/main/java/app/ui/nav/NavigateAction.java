@@ -1,0 +1,62 @@
+package app.ui.nav;
+
+import E1.A_2;
+
+import E1.D_2;
+
+import E1.H_2;
+
+import E1.L_2;
+
+import T1.w_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.theme.ThemeDarkToggle;
+
+import app.theme.ThemeSettingsViewModel;
+
+/**
+ * index 0 configures a navigation builder. Any other index toggles the dark theme, so
+ * $navController then holds a ThemeSettingsViewModel.
+ */
+public final class NavigateAction implements L2.c_2 {
+    public final Object $navController;
+    public final int index;
+
+    public NavigateAction(Object obj, int i) {
+        this.index = i;
+        this.$navController = obj;
+    }
+
+    public final Object invoke(Object obj) {
+        z2.m_2 unit = z2.m_2.a;
+        switch (this.index) {
+            case 0:
+                H_2 navBuilder = (H_2) obj;
+                D_2 navController = (D_2) this.$navController;
+                M2.j_2.f(navController, "$navController");
+                M2.j_2.f(navBuilder, "$this$navigate");
+                int i = A_2.u;
+                // The pop target comes from the controller's current graph.
+                navBuilder.d = w_2.u(navController.f()).n;
+                navBuilder.f = false;
+                L_2 popUpOptions = new L_2();
+                popUpOptions.b = true;
+                // f is first cleared, then replaced with the option's a. g takes b, which was set
+                // true above.
+                navBuilder.f = popUpOptions.a;
+                navBuilder.g = popUpOptions.b;
+                navBuilder.b = true;
+                navBuilder.c = true;
+                return unit;
+            default:
+                ((Boolean) obj).getClass();
+                ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) this.$navController;
+                themeSettingsViewModel.getClass();
+                // The toggle is handed to X2.A_2.s and this call returns at once.
+                X2.A_2.s(Q_2.j(themeSettingsViewModel), null, null, new ThemeDarkToggle(themeSettingsViewModel, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.nav;
+
+import E1.D_2;
+
+import M.R0_2;
+
+import app.eyecare.ui.ScreenSlotContent;
+
+public final class ScaffoldContent implements L2.e_2 {
+    public final boolean $isVisible;
+    public final D_2 $navController;
+    public final String $title;
+
+    public ScaffoldContent(boolean z, String str, D_2 navController) {
+        this.$isVisible = z;
+        this.$title = str;
+        this.$navController = navController;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        // Skips only when the bits under mask 11 equal 2 and the composer allows skipping.
+        // Otherwise it draws.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+            // When hidden, nothing is emitted, yet the composer is not told to skip.
+            if (this.$isVisible) {
+                R0_2.a(null, 0L, 0L, 0.0F, null, X.b_2.c(-1625232006, new ScreenSlotContent(this.$title, 2, this.$navController), composer), composer, 196608);
+            }
+        } else {
+            composer.N();
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,1047 @@
+package app.usage.ui;
+
+import A.D_2;
+import A.Y_2;
+
+import B0.x0;
+
+import J0.J;
+
+import M.B2_2;
+import M.H_2;
+import M.J2;
+import M.K2_2;
+import M.S0_2;
+import M.a0_2;
+import M.m1_2;
+import M.o1_2;
+import M.t1_2;
+import M.u0_2;
+
+import P.T_2;
+import P.U0_2;
+import P.V0_2;
+import P.d0_2;
+import P.k0_2;
+import P.p0_2;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.os.Build;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.e0_2;
+
+import com.talmevio.greyes.data.model.AppUsageInfo;
+import com.talmevio.greyes.data.model.DailyUsageSummary;
+import com.talmevio.greyes.data.model.FilterConfig;
+import com.talmevio.greyes.data.model.WeeklyUsageSummary;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+import app.filter.I_2;
+
+import s.z0_2;
+
+import u.W_2;
+
+import layout.M_2;
+
+import y0.E_2;
+
+/**
+ * Apart from the four abstract callbacks at the end, every member is static and needs no instance.
+ */
+public abstract class UsageComposables {
+    /**
+     * Has no skip check, so every call recomposes the card; the restart scope reruns it with the
+     * same info, rank and changed bits.
+     */
+    public static final void AppUsageRow(final AppUsageInfo appUsageInfo, final int rank, P.q_2 composer, int changed) {
+        composer.U(-199998867);
+        o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                X.b_2.c(-180256417, new m2.h_2(appUsageInfo, rank, 1), composer), composer, 196614, 30);
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new v2.d_2(appUsageInfo, rank, changed);
+        }
+    }
+
+    public static final void contextMenuPopup(final t.m_2 state, final L2.a_2 onDismiss, b0.q_2 modifier,
+            final Y_2 menuItems, P.q_2 composer, final int changed) {
+        composer.U(645832757);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is preset to 0x180 and never compared, because only the empty modifier
+        // is handed on below.
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty1 |= composer.i(menuItems) ? 2048 : 1024;
+        }
+        b0.q_2 usedModifier;
+        // Skips only when bit 0 is clear and bits 0x2, 0x10, 0x80 and 0x400 are all set, i.e. each
+        // slot reads 2 or the preset 3 and none reads 4.
+        if ((dirty1 & 0x493) == 1170 && composer.y()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            b0.n_2 emptyModifier = b0.n_2.b;
+            t.l_2 status = (t.l_2) state.a.getValue();
+            // The popup is only shown while the menu is open
+            if (!(status instanceof t.k_2)) {
+                p0_2 restartScope = composer.s();
+                if (restartScope != null) {
+                    restartScope.d = new t.a_2(state, onDismiss, emptyModifier, menuItems, changed, 0);
+                }
+                return;
+            }
+            boolean statusChanged = composer.g(status);
+            Object remembered = composer.I();
+            // Rebuilt whenever the open status changes, so a value derived from the new status.a
+            // replaces the remembered one.
+            if (statusChanged || remembered == P.m_2.a) {
+                remembered = new t.g_2(a.a_2.F(((t.k_2) status).a));
+                composer.c0(remembered);
+            }
+            // The mask 0x1ff0 forwards the onDismiss, modifier and menuItems slots in place but
+            // drops the state slot (0xe), because the first argument here is the remembered
+            // object, not state.
+            t.n_2.c((t.g_2) remembered, onDismiss, emptyModifier, menuItems, composer, dirty1 & 0x1ff0);
+            usedModifier = emptyModifier;
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new t.a_2(state, onDismiss, usedModifier, menuItems, changed, 1);
+        }
+    }
+
+    public static final void contextMenuArea(final t.m_2 state, final L2.a_2 onDismiss, final Y_2 menuItems,
+            b0.q_2 modifier, final boolean enabled, final X.a_2 content, P.q_2 composer, final int changed) {
+        composer.U(-84584070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        // The modifier slot is preset to 0xc00 and is never compared.
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.i(menuItems) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty1 |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty1 |= composer.i(content) ? 131072 : 65536;
+        }
+        b0.q_2 usedModifier;
+        // Skips only when bit 0 is clear and all five slots read 2 (unchanged) or the preset 3.
+        if ((0x12493 & dirty1) == 74898 && composer.y()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            b0.n_2 emptyModifier = b0.n_2.b;
+            // Pointer input that opens the menu is only attached when enabled
+            b0.q_2 boxModifier = enabled ? u0.u_2.a(emptyModifier, t.f_2.a, new t.d_2(state, null)) : emptyModifier;
+            E_2 measurePolicy = x.p_2.e(b0.b_2.h, true);
+            int compositeKey = composer.P_3;
+            k0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            if (!(composer.a instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(A0.i.e, composer, measurePolicy);
+            P.d_2.V(A0.i.d, composer, locals);
+            A0.h_2 setCompositeKey = A0.i.f;
+            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.V(A0.i.c, composer, materialized);
+            // The content slot (0x70000) shifted right by 15 lands in 0xe, the first slot of
+            // content's own changed bits; a slot value of 4 (0x20000) becomes 4.
+            content.invoke(composer, Integer.valueOf(dirty1 >> 15 & 0xe));
+            // The state and onDismiss slots (0x7e) keep their places, and menuItems moves from
+            // 0x380 to the popup's fourth slot 0x1c00 by a shift of 3; the null modifier gets no
+            // bits.
+            contextMenuPopup(state, onDismiss, null, menuItems, composer, dirty1 & 0x7e | dirty1 << 3 & 0x1c00);
+            composer.q(true);
+            usedModifier = emptyModifier;
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new u0_2(state, onDismiss, menuItems, usedModifier, enabled, content, changed);
+        }
+    }
+
+    /**
+     * Shows up to ten apps with 1-based ranks, an extra card when the list is empty, or a centered
+     * progress indicator while the summary is null.
+     */
+    public static final void DailyUsageContent(final DailyUsageSummary dailyUsageSummary, b0.q_2 modifier,
+            P.q_2 composer, final int changed) {
+        composer.U(770882406);
+        composer.S(-462398301);
+        P.e_2 applier = composer.a;
+        z2.m_2 shown;
+        if (dailyUsageSummary == null) {
+            shown = null;
+        } else {
+            b0.q_2 scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
+            // The same 16 is used for the outer padding and the gap between column children.
+            float spacing = 16;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            x.d_2 topArrangement = x.l_2.a;
+            x.v columnPolicy = x.t_2.a(new x.i(spacing), b0.b_2.t, composer, 6);
+            int compositeKey = composer.P_3;
+            k0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(A0.i.e, composer, columnPolicy);
+            P.d_2.V(A0.i.d, composer, locals);
+            A0.h_2 setCompositeKey = A0.i.f;
+            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.V(A0.i.c, composer, materialized);
+            o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                    X.b_2.c(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
+            J titleStyle = ((J2) composer.l(K2_2.a)).h;
+            B2_2.b("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+            composer.S(218463392);
+            List<AppUsageInfo> appUsageList = dailyUsageSummary.getAppUsageList();
+            M2.j_2.f(appUsageList, "<this>");
+            Iterable emptyList = A2.v.h;
+            Iterable shownApps;
+            // Show at most ten apps
+            if (10 < appUsageList.size()) {
+                // Only the first ten entries are copied, in the list's own order; no sorting
+                // happens here, so rank 1 is whatever comes first.
+                ArrayList firstApps = new ArrayList<>(10);
+                Iterator iterator = appUsageList.iterator();
+                int taken = 0;
+                while (iterator.hasNext()) {
+                    firstApps.add(iterator.next());
+                    if (++taken == 10) {
+                        break;
+                    }
+                }
+                int size = firstApps.size();
+                shownApps = size != 0 ? size != 1 ? firstApps : T1.w_2.A(firstApps.get(0)) : emptyList;
+            } else {
+                shownApps = A2.m_2.m0(appUsageList);
+            }
+            int index = 0;
+            for (Object item : shownApps) {
+                int rank = index + 1;
+                // index can only turn negative after int overflow, which throws instead of showing
+                // a negative rank.
+                if (index < 0) {
+                    A2.n_2.Q();
+                    throw null;
+                }
+                AppUsageRow((AppUsageInfo) item, rank, composer, 8);
+                index = rank;
+            }
+            composer.q(false);
+            composer.S(218466898);
+            // Checked on the full list after the loop, so for an empty list the placeholder card
+            // follows the title.
+            if (dailyUsageSummary.getAppUsageList().isEmpty()) {
+                o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v2.c_2.e, composer, 196614,
+                        30);
+            }
+            composer.q(false);
+            composer.q(true);
+            shown = z2.m_2.a;
+        }
+        composer.q(false);
+        // Without a summary a progress indicator is shown instead
+        if (shown == null) {
+            E_2 boxPolicy = x.p_2.e(b0.b_2.l, false);
+            int compositeKey = composer.P_3;
+            k0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(A0.i.e, composer, boxPolicy);
+            P.d_2.V(A0.i.d, composer, locals);
+            A0.h_2 setCompositeKey = A0.i.f;
+            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.V(A0.i.c, composer, materialized);
+            m1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            composer.q(true);
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new m2.d_2(dailyUsageSummary, changed, 9, modifier);
+        }
+    }
+
+    public static final void FilterScreen(final I_2 viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+        composer.U(465525054);
+        L2.a_2 usedOnBack;
+        I_2 usedViewModel;
+        // OR-ing 0x32 marks both argument slots as unchanged, so only bits 0, 3 and 6 of changed
+        // decide whether this call is skipped.
+        if (((changed | 0x32) & 0x5b) == 18 && composer.y()) {
+            composer.N();
+            usedOnBack = onBack;
+            usedViewModel = viewModel;
+        } else {
+            composer.P();
+            L2.a_2 resolvedOnBack;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.N();
+                usedViewModel = viewModel;
+                resolvedOnBack = onBack;
+            } else {
+                composer.T(1890788296);
+                e0_2 owner = C1.b_2.a(composer);
+                // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
+                // this throws IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                Z_2 factory = f0.d_2.m(owner, composer);
+                composer.T(1729797275);
+                B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                        : B1.a_2.b;
+                X_2 created = T1.w_2.K(I_2.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                usedViewModel = (I_2) created;
+                resolvedOnBack = null;
+            }
+            composer.r();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            P.Z_2 configState = s0.c_2.n(usedViewModel.c, composer);
+            composer.S(-2097440048);
+            Object rememberedTemperature = composer.I();
+            T_2 empty = P.m_2.a;
+            // Seeded from the config only on first composition; later config emissions do not
+            // reset the values held here.
+            if (rememberedTemperature == empty) {
+                rememberedTemperature = P.d_2.M(((FilterConfig) configState.getValue()).getColorTemperature());
+                composer.c0(rememberedTemperature);
+            }
+            d0_2 colorTemperature = (d0_2) rememberedTemperature;
+            Object rememberedOpacity = A0.A_2.e(-2097437091, composer, false);
+            if (rememberedOpacity == empty) {
+                rememberedOpacity = P.d_2.M(((FilterConfig) configState.getValue()).getOpacity());
+                composer.c0(rememberedOpacity);
+            }
+            d0_2 opacity = (d0_2) rememberedOpacity;
+            Object rememberedDialog = A0.A_2.e(-2097434289, composer, false);
+            if (rememberedDialog == empty) {
+                // The dialog starts hidden.
+                rememberedDialog = P.d_2.O(Boolean.FALSE, T_2.m);
+                composer.c0(rememberedDialog);
+            }
+            P.Z_2 dialogVisible = (P.Z_2) rememberedDialog;
+            composer.q(false);
+            composer.S(-2097431637);
+            // The dialog exists only while dialogVisible is true; its dismiss callback is
+            // remembered once and reused across openings.
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.S(-2097429708);
+                Object rememberedDismiss = composer.I();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new l2.a_2(dialogVisible, 3);
+                    composer.c0(rememberedDismiss);
+                }
+                L2.a_2 dismissDialog = (L2.a_2) rememberedDismiss;
+                composer.q(false);
+                o1_2.a(dismissDialog, X.b_2.c(-865195119, new p2.s_2(context, dialogVisible, 0), composer), null,
+                        X.b_2.c(-1129842609, new p2.u_2(usedViewModel, dialogVisible, 0), composer), null, p2.q_2.c,
+                        p2.q_2.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.q(false);
+            t1_2.a(null, X.b_2.c(1671697154, new l2.c_2(usedOnBack = resolvedOnBack, 11), composer), null, null,
+                    null, 0, 0L, 0L, null,
+                    X.b_2.c(67494797, new app.filter.A_2(configState, usedViewModel, context, dialogVisible, colorTemperature,
+                            opacity), composer),
+                    composer, 805306416, 509);
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new m2.d_2(usedViewModel, changed, 4, usedOnBack);
+        }
+    }
+
+    public static final void lazyList(final b0.q_2 modifier, final z.w_2 listState, final z.c_2 listConfig,
+            final M_2 contentPadding, final boolean reverseLayout, final u.m_2 flingBehavior,
+            final boolean userScrollEnabled, final x.j_2 arrangement, final x.h_2 alignment, final Y2.c_2 content,
+            P.q_2 composer, final int changed, final int changed1) {
+        composer.U(-649686062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(listState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 of changed selects which of two comparisons is used for listConfig.
+            dirty |= ((changed & 0x200) == 0 ? composer.g(listConfig) : composer.i(listConfig)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(contentPadding) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(reverseLayout) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            // This slot always compares the constant true, which keeps the later slots at their
+            // fixed positions.
+            dirty |= composer.h(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(arrangement) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.g(alignment) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(content) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Skips only when all ten slots in dirty read 2, the content slot reads 2 and bit 0 of
+        // both words is clear.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.N();
+            }
+            composer.r();
+            // Shifting by 3 moves the listState slot (0x70) into the lowest slot (0xe); a changed
+            // value 0x20 becomes 0x4.
+            int shifted3 = dirty >> 3;
+            int stateBits = shifted3 & 0xe;
+            // The content slot from dirty1 is moved up into the second slot (0x70).
+            int providerBits = stateBits | dirty1 << 3 & 0x70;
+            P.Z_2 latestContent = P.d_2.R(content, composer);
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(listState) || (providerBits & 6) == 4
+                    ? 1 : 0;
+            Object rememberedProvider = composer.I();
+            T_2 empty = P.m_2.a;
+            // Rebuilt only when the listState slot reports a change; content is not an input and
+            // reaches the provider through latestContent.
+            if (providerChanged != 0 || rememberedProvider == empty) {
+                Class<U0_2> stateClass = U0_2.class;
+                T_2 policy = T_2.k;
+                P.E_2 intervalContent = P.d_2.G(new D_2(latestContent, 10), policy);
+                P.E_2 providerState = P.d_2.G(new A0.I_2(18, intervalContent, listState), policy);
+                rememberedProvider = new S0_2(0, 3, stateClass, providerState, "value",
+                        "getValue()Ljava/lang/Object;");
+                composer.c0(rememberedProvider);
+            }
+            T2.c_2 itemProvider = (T2.c_2) rememberedProvider;
+            int shifted9 = dirty >> 9;
+            int semanticsBits = stateBits | shifted9 & 0x70;
+            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.g(listState) || (semanticsBits & 6) == 4
+                    ? 1 : 0;
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.h(reverseLayout)
+                    || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;
+            Object rememberedSemantics = composer.I();
+            // Rebuilt when either the listState or the reverseLayout slot reports a change.
+            if (semanticsChanged != 0 || rememberedSemantics == empty) {
+                rememberedSemantics = new z.y_2(listState);
+                composer.c0(rememberedSemantics);
+            }
+            z.y_2 semanticState = (z.y_2) rememberedSemantics;
+            Object rememberedScope = composer.I();
+            // Remembered with no inputs, so the same holder is kept for the life of this call
+            // site.
+            if (rememberedScope == empty) {
+                c3.c_2 coroutineContext = P.d_2.B(composer);
+                P.y_2 scopeHolder = new P.y_2(coroutineContext);
+                composer.c0(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            X2.y_2 coroutineScope = ((P.y_2) rememberedScope).h;
+            i0.z_2 graphicsContext = (i0.z_2) composer.l(x0.e);
+            // Realigns slots for the policy checks: bits 0x7fff0 stay, alignment moves from
+            // 0x70000000 to 0x380000 and arrangement from 0xe000000 to 0x1c00000.
+            int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
+            boolean policyStateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.g(listState)
+                    || (policyBits & 0x30) == 32;
+            boolean policyInputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.g(listConfig)
+                    || (policyBits & 0x180) == 256) | policyStateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(contentPadding)
+                            || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.h(reverseLayout)
+                            || (policyBits & 0x6000) == 16384)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.h(true)
+                            || (policyBits & 0x30000) == 131072)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(alignment)
+                            || (policyBits & 0x180000) == 1048576);
+            // graphicsContext is compared on every pass because it has no slot of its own.
+            boolean policyChanged = ((0x1c00000 & policyBits ^ 0xc00000) > 8388608 && composer.g(arrangement)
+                    || (policyBits & 0xc00000) == 8388608) | policyInputsChanged | composer.g(graphicsContext);
+            Object rememberedPolicy = composer.I();
+            // A new policy is built if any of state, config, padding, reverseLayout, the fixed
+            // true, alignment, arrangement or graphicsContext changed.
+            if (policyChanged || rememberedPolicy == empty) {
+                z.m_2 newPolicy = new z.m_2(listState, contentPadding, reverseLayout, itemProvider, listConfig,
+                        arrangement, alignment, (c3.c_2) coroutineScope, graphicsContext);
+                composer.c0(newPolicy);
+                rememberedPolicy = newPolicy;
+            }
+            L2.e_2 measurePolicy = (L2.e_2) rememberedPolicy;
+            W_2 orientation = W_2.Vertical;
+            b0.q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.i(listState.i).i(listState.j), itemProvider, semanticState, orientation,
+                    userScrollEnabled, reverseLayout);
+            int boundsChanged;
+            // Rebuilt only when the listState slot reports a change.
+            if (((stateBits ^ 6) <= 4 || !composer.g(listState)) && (shifted3 & 6) != 4) {
+                boundsChanged = 0;
+            } else {
+                boundsChanged = 1;
+            }
+            Object rememberedBounds = composer.I();
+            if (boundsChanged != 0 || rememberedBounds == empty) {
+                rememberedBounds = new z.d_2(listState);
+                composer.c0(rememberedBounds);
+            }
+            z.d_2 beyondBoundsState = (z.d_2) rememberedBounds;
+            V0.k_2 layoutDirection = (V0.k_2) composer.l(x0.l);
+            S1.A_2.b(itemProvider,
+                    h0.b_2.r(S1.A_2.D(layoutModifier, beyondBoundsState, listState.l, reverseLayout, layoutDirection,
+                            orientation, userScrollEnabled, composer,
+                            shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
+                    .i(listState.k.i), listState, orientation, userScrollEnabled, reverseLayout, flingBehavior,
+                            listState.d, composer),
+                    listState.m, measurePolicy, composer, 0);
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new z.j_2(modifier, listState, listConfig, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, arrangement, alignment, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Raw bits keep NaN payloads; the low word is masked because widening a negative int to long
+     * would fill the upper 32 bits with ones. packFloats(1f, 2f) is 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Shows value above label in one centered column.
+     */
+    public static final void StatColumn(final String label, final String value, P.q_2 composer, int changed) {
+        composer.U(1289103873);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x5b) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            b0.g_2 horizontalAlignment = b0.b_2.u;
+            b0.n_2 emptyModifier = b0.n_2.b;
+            x.v columnPolicy = x.t_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+            int compositeKey = composer.P_3;
+            k0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, emptyModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            if (!(composer.a instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(A0.i.e, composer, columnPolicy);
+            P.d_2.V(A0.i.d, composer, locals);
+            A0.h_2 setCompositeKey = A0.i.f;
+            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.V(A0.i.c, composer, materialized);
+            V0_2 typographyLocal = K2_2.a;
+            J valueStyle = ((J2) composer.l(typographyLocal)).h;
+            O0.k_2 valueWeight = O0.k_2.m;
+            V0_2 colorsLocal = a0_2.a;
+            // The value slot (0x70) is shifted down by 3 into the first slot because value is this
+            // call's first argument.
+            B2_2.b(value, null, ((M.Y_2) composer.l(colorsLocal)).a, 0L, null, valueWeight, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, valueStyle, composer, dirty1 >> 3 & 0xe | 0x30000, 0, 65498);
+            J labelStyle = ((J2) composer.l(typographyLocal)).o;
+            B2_2.b(label, null, ((M.Y_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, labelStyle, composer, dirty1 & 0xe, 0, 65530);
+            composer.q(true);
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new r2.d_2(label, value, changed, 1);
+        }
+    }
+
+    public static final void UsageReportScreen(final v2.j_2 viewModel, final t2.j_2 navigator, P.q_2 composer,
+            int changed) {
+        composer.U(1946334750);
+        // OR-ing 2 marks the viewModel slot as unchanged, so only navigator and bit 0 decide
+        // whether this call is skipped.
+        int dirty = changed | 2;
+        v2.j_2 usedViewModel;
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.y()) {
+            composer.N();
+            usedViewModel = viewModel;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.N();
+                usedViewModel = viewModel;
+            } else {
+                // Otherwise the view model comes from the current ViewModelStoreOwner, ignoring
+                // the passed one.
+                composer.T(1890788296);
+                e0_2 owner = C1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                Z_2 factory = f0.d_2.m(owner, composer);
+                composer.T(1729797275);
+                B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                        : B1.a_2.b;
+                X_2 created = T1.w_2.K(v2.j_2.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                usedViewModel = (v2.j_2) created;
+            }
+            composer.r();
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            P.Z_2 firstState = s0.c_2.n(usedViewModel.c, composer);
+            P.Z_2 secondState = s0.c_2.n(usedViewModel.e, composer);
+            P.Z_2 thirdState = s0.c_2.n(usedViewModel.g, composer);
+            t1_2.a(null, X.b_2.c(-1567950366, new l2.k_2(navigator, usedViewModel, thirdState, 2), composer), null,
+                    null, null, 0, 0L, 0L, null,
+                    X.b_2.c(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
+                    composer, 805306416, 509);
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new m2.d_2(usedViewModel, changed, 7, navigator);
+        }
+    }
+
+    public static final void WeeklyUsageContent(final WeeklyUsageSummary weeklyUsageSummary, b0.q_2 modifier,
+            P.q_2 composer, final int changed) {
+        composer.U(1053123728);
+        composer.S(525601431);
+        P.e_2 applier = composer.a;
+        z2.m_2 shown;
+        if (weeklyUsageSummary == null) {
+            shown = null;
+        } else {
+            b0.q_2 scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
+            float spacing = 16;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            x.d_2 topArrangement = x.l_2.a;
+            x.v columnPolicy = x.t_2.a(new x.i(spacing), b0.b_2.t, composer, 6);
+            int compositeKey = composer.P_3;
+            k0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(A0.i.e, composer, columnPolicy);
+            P.d_2.V(A0.i.d, composer, locals);
+            A0.h_2 setCompositeKey = A0.i.f;
+            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.V(A0.i.c, composer, materialized);
+            // The score card color depends on the health score
+            H_2 scoreCardColors = o1_2.m(weeklyUsageSummary.getHealthScore() >= 70 ? graphics.I_2.e(4293457385L)
+                    : weeklyUsageSummary.getHealthScore() >= 40 ? graphics.I_2.e(4294965473L) : graphics.I_2.e(4294962158L),
+                    composer, 0);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            o1_2.c(fillWidth, null, scoreCardColors, null, null,
+                    X.b_2.c(1774003159, new v2.g_2(weeklyUsageSummary, 0), composer), composer, 196614, 26);
+            o1_2.c(fillWidth, null, null, null, null,
+                    X.b_2.c(808481664, new v2.g_2(weeklyUsageSummary, 1), composer), composer, 196614, 30);
+            o1_2.c(fillWidth, null, null, null, null,
+                    X.b_2.c(637642207, new v2.g_2(weeklyUsageSummary, 2), composer), composer, 196614, 30);
+            J titleStyle = ((J2) composer.l(K2_2.a)).h;
+            B2_2.b("\u62a4\u773c\u5efa\u8bae", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 196614, 0, 65502);
+            composer.S(1896853352);
+            // One card per tip; an empty tip list leaves only the title.
+            for (String tip : weeklyUsageSummary.getHealthTips()) {
+                H_2 tipCardColors = o1_2.m(((M.Y_2) composer.l(a0_2.a)).h, composer, 0);
+                o1_2.c(androidx.compose.foundation.layout.c_2.a, null, tipCardColors, null, null,
+                        X.b_2.c(2136931883, new v2.e_2(tip, 1), composer), composer, 196614, 26);
+            }
+            composer.q(false);
+            composer.q(true);
+            shown = z2.m_2.a;
+        }
+        composer.q(false);
+        // Without a summary a progress indicator is shown instead
+        if (shown == null) {
+            E_2 boxPolicy = x.p_2.e(b0.b_2.l, false);
+            int compositeKey = composer.P_3;
+            k0_2 locals = composer.n();
+            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            A0.j_2.a.getClass();
+            A0.n_2 constructor = A0.i.b;
+            if (!(applier instanceof P.e_2)) {
+                P.d_2.J();
+                throw null;
+            }
+            composer.W();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            P.d_2.V(A0.i.e, composer, boxPolicy);
+            P.d_2.V(A0.i.d, composer, locals);
+            A0.h_2 setCompositeKey = A0.i.f;
+            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            P.d_2.V(A0.i.c, composer, materialized);
+            m1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            composer.q(true);
+        }
+        p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new m2.d_2(weeklyUsageSummary, changed, 8, modifier);
+        }
+    }
+
+    /**
+     * Minutes are floored and seconds dropped; hours appear only when positive. 5,400,000 gives
+     * "1h30m", 59,999 gives "0m", and -5,400,000 gives "-30m".
+     */
+    public static final String formatDuration(long millis) {
+        long hourMillis = 3600000;
+        long hours = millis / hourMillis;
+        long minutes = millis % hourMillis / 60000;
+        StringBuilder builder;
+        if (hours > 0L) {
+            builder = new StringBuilder();
+            builder.append(hours);
+            builder.append("h");
+        } else {
+            builder = new StringBuilder();
+        }
+        return builder.append(minutes).append("m").toString();
+    }
+
+    public static final v wrap(A_2 source) {
+        M2.j_2.f(source, "<this>");
+        return new v(source);
+    }
+
+    /**
+     * Approximate sunrise or sunset time as an (hour, minute) pair in UTC+8, or null when the sun
+     * does not rise or set on that day.
+     */
+    public static z2.g_2 calculateSunTime(double latitude, double longitude, Calendar calendar, boolean sunrise) {
+        // Only the day of the year (1-based) is read from the calendar; its year and time zone
+        // play no part.
+        int dayOfYear = calendar.get(6);
+        double latitudeRadians = Math.toRadians(latitude);
+        // Converts degrees to hours at 15 degrees per hour; longitude 120 gives 8.
+        double longitudeHours = longitude / 15.0;
+        // Starts from 6:00 for sunrise or 18:00 for sunset, corrected by longitude and expressed
+        // as a fraction of a day added to the day number.
+        double approxTime = ((sunrise ? 6.0 : 18.0) - longitudeHours) / 24.0 + dayOfYear;
+        double meanAnomaly = 0.9856 * approxTime - 3.289;
+        double withCenter = Math.sin(Math.toRadians(meanAnomaly)) * 1.916 + meanAnomaly;
+        double trueLongitudeRaw = Math.sin(Math.toRadians(2 * meanAnomaly)) * 0.02 + withCenter + 282.634;
+        double fullCircle = 360;
+        // Java's % keeps the sign of the dividend, so a negative result needs 360 added to land in
+        // [0, 360).
+        double trueLongitude = trueLongitudeRaw % fullCircle;
+        if (trueLongitude < 0.0) {
+            trueLongitude += fullCircle;
+        }
+        // atan only returns values in (-90, 90), so the result is first moved into [0, 360) and
+        // then corrected into the right quadrant below.
+        double rightAscension = Math.toDegrees(Math.atan(Math.tan(Math.toRadians(trueLongitude)) * 0.91764))
+                % fullCircle;
+        if (rightAscension < 0.0) {
+            rightAscension += fullCircle;
+        }
+        double quadrant = 90;
+        // Puts right ascension in the same 90-degree quadrant as trueLongitude before converting
+        // to hours; at trueLongitude 200 the raw value of about 18.5 becomes 198.5, or about 13.23
+        // hours.
+        double rightAscensionHours = (rightAscension
+                + ((int) (trueLongitude / quadrant) * 90 - (int) (rightAscension / quadrant) * 90)) / 15.0;
+        double sinDeclination = Math.sin(Math.toRadians(trueLongitude)) * 0.39782;
+        double cosDeclination = Math.cos(Math.asin(sinDeclination));
+        double cosHourAngle = (Math.cos(Math.toRadians(90.833)) - Math.sin(latitudeRadians) * sinDeclination)
+                / (Math.cos(latitudeRadians) * cosDeclination);
+        // Values outside [-1, 1] have no acos, which is the case where the sun stays above or
+        // below the horizon all day.
+        if (!(cosHourAngle > 1.0) && !(cosHourAngle < -1.0)) {
+            double hourAngleRadians = Math.acos(cosHourAngle);
+            // Sunrise uses the hour angle measured back from 360 degrees, sunset the angle itself.
+            double hourAngle = sunrise ? fullCircle - Math.toDegrees(hourAngleRadians)
+                    : Math.toDegrees(hourAngleRadians);
+            double dayHours = 24;
+            // The remainder can be negative for the same reason as above, so it is moved into [0,
+            // 24) before the offset is added.
+            double universalTime = (hourAngle / 15.0 + rightAscensionHours - approxTime * 0.06571 - 6.622
+                    - longitudeHours) % dayHours;
+            // Shift universal time to UTC+8
+            double localTime = (universalTime < 0.0 ? universalTime + dayHours : universalTime) + 8;
+            // localTime lies in [8, 32), so the hour wraps past midnight; 26.25 gives hour 2 and
+            // minute 15.
+            int hour = (int) localTime % 24;
+            Integer hourValue = hour;
+            // Minutes are truncated, not rounded; 5.9917 gives 5:59.
+            Integer minuteValue = (int) ((localTime - (int) localTime) * 60);
+            return new z2.g_2(hourValue, minuteValue);
+        }
+        return null;
+    }
+
+    public static final long sizeCenter(long packedSize) {
+        // Packed value of an unspecified size
+        if (packedSize == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
+        }
+        // Halves the float in the high word and the float in the low word, matching the packFloats
+        // layout; a packed 100 by 40 gives 50 and 20.
+        return f0.d_2.d(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
+                Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / 2.0F);
+    }
+
+    public static k1.a_2 getTextMetricsParams(TextView textView) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // From API 28 the view supplies these parameters itself.
+        if (sdkInt >= 28) {
+            return new k1.a_2(r1.m_2.c(textView));
+        }
+        // Works on a copy of the paint, so later changes to the view's paint do not alter the
+        // returned parameters.
+        TextPaint paint = new TextPaint(textView.getPaint());
+        TextDirectionHeuristic defaultHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = r1.k_2.a(textView);
+        int hyphenationFrequency = r1.k_2.d(textView);
+        TextDirectionHeuristic textDirectionHeuristic;
+        // Password fields are always laid out left to right, whatever the text or locale.
+        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            textDirectionHeuristic = TextDirectionHeuristics.LTR;
+        } else {
+            int rtlLayout = 1;
+            if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
+                byte directionality = Character.getDirectionality(
+                        r1.m_2.b(r1.l_2.a(textView.getTextLocale()))[0].codePointAt(0));
+                textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                        : TextDirectionHeuristics.RTL;
+            } else {
+                if (textView.getLayoutDirection() != 1) {
+                    rtlLayout = 0;
+                }
+                // Values 2 to 7 are the TextView direction constants any-RTL, LTR, RTL, locale,
+                // first-strong-LTR and first-strong-RTL.
+                switch (textView.getTextDirection()) {
+                    case 2:
+                        textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                        break;
+                    case 3:
+                        textDirectionHeuristic = TextDirectionHeuristics.LTR;
+                        break;
+                    case 4:
+                        textDirectionHeuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    case 5:
+                        textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
+                        break;
+                    case 6:
+                        textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+                        break;
+                    case 7:
+                        textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    default:
+                        // For any other value the choice follows the view's layout direction,
+                        // where 1 means right to left.
+                        textDirectionHeuristic = rtlLayout != 0 ? TextDirectionHeuristics.FIRSTSTRONG_RTL
+                                : TextDirectionHeuristics.FIRSTSTRONG_LTR;
+                        break;
+                }
+            }
+        }
+        return new k1.a_2(paint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    public static final z0_2 rememberScrollState(P.q_2 composer) {
+        // The empty input array means the state is restored only by its saver, never reset by
+        // keys.
+        Object[] inputs = new Object[0];
+        G.v saver = z0_2.i;
+        boolean keyChanged = composer.e(0);
+        Object remembered = composer.I();
+        if (keyChanged || remembered == P.m_2.a) {
+            // Scrolling starts at offset 0 when nothing is restored.
+            remembered = new s.u0_2(0);
+            composer.c0(remembered);
+        }
+        return (z0_2) S1.A_2.H(inputs, saver, (L2.a_2) remembered, composer, 0, 4);
+    }
+
+    public static void setFirstBaselineToTopHeight(TextView textView, int height) {
+        if (height < 0) {
+            // Negative heights are rejected for all three TextView helpers.
+            throw new IllegalArgumentException();
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            r1.m_2.d(textView, height);
+            return;
+        }
+        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+        int top;
+        if (textView.getIncludeFontPadding()) {
+            // top is negative, measured upward from the baseline; includeFontPadding decides
+            // whether top or ascent is used.
+            top = fontMetricsInt.top;
+        } else {
+            top = fontMetricsInt.ascent;
+        }
+        // Padding is changed only when it would be positive; with top -20 and height 32 the top
+        // padding becomes 12, and height 15 leaves the padding untouched.
+        if (height > Math.abs(top)) {
+            textView.setPadding(textView.getPaddingLeft(), height + top, textView.getPaddingRight(),
+                    textView.getPaddingBottom());
+        }
+    }
+
+    public static void setLastBaselineToBottomHeight(TextView textView, int height) {
+        if (height < 0) {
+            throw new IllegalArgumentException();
+        }
+        Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
+        int bottom;
+        if (textView.getIncludeFontPadding()) {
+            bottom = fontMetricsInt.bottom;
+        } else {
+            // bottom is positive, measured downward from the baseline; includeFontPadding decides
+            // whether bottom or descent is used.
+            bottom = fontMetricsInt.descent;
+        }
+        // With descent 8 and height 20 the bottom padding becomes 12; a height of 8 or less leaves
+        // the padding untouched.
+        if (height > Math.abs(bottom)) {
+            textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(),
+                    height - bottom);
+        }
+    }
+
+    public static void setLineHeight(TextView textView, int lineHeight) {
+        if (lineHeight < 0) {
+            throw new IllegalArgumentException();
+        }
+        int fontHeight = textView.getPaint().getFontMetricsInt(null);
+        // The extra spacing can be negative to tighten lines; a font height of 19 and a line
+        // height of 24 add 5 with multiplier 1. An equal height leaves any earlier spacing in
+        // place.
+        if (lineHeight != fontHeight) {
+            textView.setLineSpacing(lineHeight - fontHeight, 1.0F);
+        }
+    }
+
+    public static b0.q_2 verticalScroll(b0.q_2 modifier, z0_2 scrollState) {
+        return b0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+    }
+
+    public abstract void onFailure(Throwable cause);
+
+    public abstract void onResult(b2.i result);
+
+    public abstract void setFirstFlag(boolean value);
+
+    public abstract void setSecondFlag(boolean value);
+}

@@ -1,0 +1,67 @@
+package app.usage.ui2;
+
+import A2.n_2;
+
+import L2.c_2;
+
+import app.usage.ui.UsageComposables;
+
+import com.talmevio.greyes.data.model.DailyUsageSummary;
+import com.talmevio.greyes.data.model.WeeklyUsageSummary;
+
+import geometry.h_2;
+
+import java.util.Iterator;
+
+import z2.m_2;
+
+/**
+ * Draws one bar per day. Bars are scaled so that a day equal to maxTotalTimeMs reaches 90% of the
+ * canvas height.
+ */
+public final class DailyBarsCanvas implements c_2 {
+    public final long maxTotalTimeMs;
+    public final WeeklyUsageSummary summary;
+    public final long color;
+
+    public DailyBarsCanvas(WeeklyUsageSummary weeklyUsageSummary, long maxTotalTimeMs, long color) {
+        this.summary = weeklyUsageSummary;
+        this.maxTotalTimeMs = maxTotalTimeMs;
+        this.color = color;
+    }
+
+    @Override // L2.c_2
+    public final Object invoke(Object obj) {
+        k0.d_2 Canvas = (k0.d_2) obj;
+        // Each bar is one slot wide, with one empty slot between bars
+        float barWidth = h_2.d(Canvas.e()) / (this.summary.getDailySummaries().size() * 2.0f);
+        // With no days barWidth is infinite, but the loop draws nothing.
+        Iterator<DailyUsageSummary> it = this.summary.getDailySummaries().iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int i2 = i + 1;
+            // i goes negative only if the index overflows past Integer.MAX_VALUE.
+            if (i < 0) {
+                n_2.Q();
+                throw null;
+            }
+            DailyUsageSummary dailyUsageSummary = (DailyUsageSummary) next;
+            long j = this.maxTotalTimeMs;
+            float barHeight = 0.0f;
+            if (j > 0) {
+                // For example, 2 h against a 4 h max on a canvas 200 high gives 0.5 × 200 × 0.9 =
+                // 90. A max of zero or less leaves every bar at height 0.
+                barHeight = ((float) dailyUsageSummary.getTotalTimeMs() / j) * h_2.b(Canvas.e()) * 0.9f;
+            }
+            // With 7 days on a canvas 700 wide, each bar is 50 wide and bar i starts at 25 +
+            // 100·i, which centres it in its two-slot pair. The top is the canvas height minus the
+            // bar height, so bars rise from the bottom edge.
+            long topLeft = f0.d_2.d((barWidth / 2) + (barWidth + barWidth) * i, h_2.b(Canvas.e()) - barHeight);
+            long barSize = UsageComposables.packFloats(barWidth, barHeight);
+            k0.d_2.f0(Canvas, this.color, topLeft, barSize, 120);
+            i = i2;
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,293 @@
+package app.usage.ui2;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+
+import O0.k_2;
+
+import P.V0_2;
+import P.k0_2;
+import P.q_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.usage.ui.UsageComposables;
+
+import b0.n_2;
+
+import com.talmevio.greyes.data.model.DailyUsageSummary;
+import com.talmevio.greyes.data.model.WeeklyUsageSummary;
+
+import graphics.I_2;
+
+import java.util.Iterator;
+
+import layout.S_2;
+import layout.T_2;
+import layout.l_2;
+import layout.t_2;
+import layout.v;
+
+import z2.m_2;
+
+/**
+ * Renders one of three usage cards for a weekly summary, chosen by kind: 0 draws the health score,
+ * 1 the weekly totals, and any other value the per-day bar chart. Both fields are fixed at
+ * construction, so an instance always draws the same card.
+ */
+public final class UsageCardContent implements L2.f_2 {
+    public final int kind;
+    public final WeeklyUsageSummary summary;
+
+    public UsageCardContent(WeeklyUsageSummary weeklyUsageSummary, int kind) {
+        this.kind = kind;
+        this.summary = weeklyUsageSummary;
+    }
+
+    @Override // L2.f_2
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // kind is not checked, so any value other than 0 or 1 falls into the default branch and
+        // draws the bar chart.
+        switch (this.kind) {
+            case 0:
+                q_2 composer = (q_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 81) == 16 && composer.y()) {
+                    composer.N();
+                    return m_2.a;
+                }
+                n_2 modifierCompanion = n_2.b;
+                b0.q_2 padding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
+                v columnPolicy = t_2.a(l_2.c, b0.b_2.u, composer, 48);
+                int hashCompose = composer.P_3;
+                k0_2 localMap = composer.n();
+                b0.q_2 materializedModifier = b0.a_2.d(composer, padding);
+                A0.n_2 constructor = A0.i.b;
+                if (composer.a instanceof P.e_2) {
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    P.d_2.V(A0.i.e, composer, columnPolicy);
+                    P.d_2.V(A0.i.d, composer, localMap);
+                    A0.h_2 nodeSetter = A0.i.f;
+                    if (composer.O || !M2.j_2.a(composer.I(), hashCompose)) {
+                        A_2.m(hashCompose, composer, hashCompose, nodeSetter);
+                    }
+                    P.d_2.V(A0.i.c, composer, materializedModifier);
+                    V0_2 localTypography = K2_2.a;
+                    J textStyle = ((J2) composer.l(localTypography)).h;
+                    q_2 composer2 = composer;
+                    B2_2.b("用眼健康评分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
+                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, (float) 8));
+                    String strValueOf = String.valueOf(this.summary.getHealthScore());
+                    long fontSize = s0.c_2.I(48);
+                    k_2 fontWeight = k_2.m;
+                    WeeklyUsageSummary weeklyUsageSummary = this.summary;
+                    // Score bands are 70 and above, 40 to 69, and below 40. This colour, the label
+                    // colour and the label text each repeat these thresholds, so changing a band
+                    // means changing all three.
+                    long healthScore = weeklyUsageSummary.getHealthScore() >= 70 ? I_2.e(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? I_2.e(4294278935L) : I_2.e(4291176488L);
+                    B2_2.b(strValueOf, null, healthScore, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    String scoreLevel;
+                    // The label follows the same bands as the colour. For example, 70 gives 良好, 69
+                    // gives 一般 and 39 gives 需要改善.
+                    if (weeklyUsageSummary.getHealthScore() >= 70) {
+                        scoreLevel = "良好";
+                    } else {
+                        scoreLevel = weeklyUsageSummary.getHealthScore() >= 40 ? "一般" : "需要改善";
+                    }
+                    J levelStyle = ((J2) composer2.l(localTypography)).i;
+                    B2_2.b(scoreLevel, null, weeklyUsageSummary.getHealthScore() >= 70 ? I_2.e(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? I_2.e(4294278935L) : I_2.e(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer2, 0, 0, 65530);
+                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    // Hours are whole hours of the average and minutes are the remainder, both
+                    // truncated, so seconds are dropped. For example, 5,430,000 ms is 1 hour
+                    // (3,600,000 ms) with 1,830,000 ms left, which is 30 minutes, shown as
+                    // "1h30m". The weekly card passes the same average through formatDuration, so
+                    // the two cards can show it differently.
+                    String averageText = "日均使用: " + weeklyUsageSummary.getAverageTimeMs() / ((long) (60 * 1000 * 60)) + "h"
+                            + (weeklyUsageSummary.getAverageTimeMs() % ((long) ((60 * 1000) * 60))) / 60000 + "m";
+                    J averageStyle = ((J2) composer2.l(localTypography)).k;
+                    B2_2.b(averageText, null, ((Y_2) composer2.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer2, 0, 0, 65530);
+                    composer2.q(true);
+                }
+                else {
+                    P.d_2.J();
+                    throw null;
+                }
+                return m_2.a;
+            case 1:
+                q_2 composer3 = (q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 81) == 16 && composer3.y()) {
+                    composer3.N();
+                    return m_2.a;
+                }
+                n_2 modifierCompanion2 = n_2.b;
+                b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 16);
+                v columnPolicy2 = t_2.a(l_2.c, b0.b_2.t, composer3, 0);
+                int keyHash = composer3.P_3;
+                k0_2 localMap2 = composer3.n();
+                b0.q_2 materializedModifier2 = b0.a_2.d(composer3, modifierPadding);
+                A0.n_2 constructor2 = A0.i.b;
+                if (composer3.a instanceof P.e_2) {
+                    composer3.W();
+                    if (composer3.O) {
+                        composer3.m(constructor2);
+                    } else {
+                        composer3.f0();
+                    }
+                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    P.d_2.V(setMeasurePolicy, composer3, columnPolicy2);
+                    A0.h_2 setLocalMap = A0.i.d;
+                    P.d_2.V(setLocalMap, composer3, localMap2);
+                    A0.h_2 nodeSetter2 = A0.i.f;
+                    if (composer3.O || !M2.j_2.a(composer3.I(), keyHash)) {
+                        A_2.m(keyHash, composer3, keyHash, nodeSetter2);
+                    }
+                    A0.h_2 setModifier = A0.i.c;
+                    P.d_2.V(setModifier, composer3, materializedModifier2);
+                    B2_2.b("本周统计", null, 0L, 0L, null, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer3.l(K2_2.a)).h, composer3, 196614, 0, 65502);
+                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T_2 rowPolicy = S_2.a(l_2.f, b0.b_2.q, composer3, 6);
+                    int rowHash = composer3.P_3;
+                    k0_2 localMap3 = composer3.n();
+                    b0.q_2 materializedModifier3 = b0.a_2.d(composer3, fillMaxWidth);
+                    if (composer3.a instanceof P.e_2) {
+                        composer3.W();
+                        if (composer3.O) {
+                            composer3.m(constructor2);
+                        } else {
+                            composer3.f0();
+                        }
+                        P.d_2.V(setMeasurePolicy, composer3, rowPolicy);
+                        P.d_2.V(setLocalMap, composer3, localMap3);
+                        if (composer3.O || !M2.j_2.a(composer3.I(), rowHash)) {
+                            A_2.m(rowHash, composer3, rowHash, nodeSetter2);
+                        }
+                        P.d_2.V(setModifier, composer3, materializedModifier3);
+                        // The four values appear in this order, each formatted from its raw
+                        // millisecond total by formatDuration.
+                        UsageComposables.LabeledText("总时长", UsageComposables.formatDuration(this.summary.getTotalTimeMs()), composer3, 6);
+                        UsageComposables.LabeledText("日均", UsageComposables.formatDuration(this.summary.getAverageTimeMs()), composer3, 6);
+                        UsageComposables.LabeledText("最高", UsageComposables.formatDuration(this.summary.getMaxTimeMs()), composer3, 6);
+                        UsageComposables.LabeledText("最低", UsageComposables.formatDuration(this.summary.getMinTimeMs()), composer3, 6);
+                        composer3.q(true);
+                        composer3.q(true);
+                    } else {
+                        P.d_2.J();
+                        throw null;
+                    }
+                } else {
+                    P.d_2.J();
+                    throw null;
+                }
+                return m_2.a;
+            default:
+                q_2 composer4 = (q_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 81) == 16 && composer4.y()) {
+                    composer4.N();
+                    return m_2.a;
+                }
+                n_2 modifierCompanion3 = n_2.b;
+                b0.q_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 16);
+                v columnPolicy3 = t_2.a(l_2.c, b0.b_2.t, composer4, 0);
+                int hashCompose2 = composer4.P_3;
+                k0_2 localMap4 = composer4.n();
+                b0.q_2 materializedModifier4 = b0.a_2.d(composer4, modifierPadding2);
+                A0.n_2 constructor3 = A0.i.b;
+                if (composer4.a instanceof P.e_2) {
+                    composer4.W();
+                    if (composer4.O) {
+                        composer4.m(constructor3);
+                    } else {
+                        composer4.f0();
+                    }
+                    P.d_2.V(A0.i.e, composer4, columnPolicy3);
+                    P.d_2.V(A0.i.d, composer4, localMap4);
+                    A0.h_2 setCompositeKeyHash3 = A0.i.f;
+                    if (composer4.O || !M2.j_2.a(composer4.I(), hashCompose2)) {
+                        A_2.m(hashCompose2, composer4, hashCompose2, setCompositeKeyHash3);
+                    }
+                    P.d_2.V(A0.i.c, composer4, materializedModifier4);
+                    B2_2.b("每日使用时长", null, 0L, 0L, null, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(K2_2.a)).h, composer4, 196614, 0, 65502);
+                    x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 12));
+                    // Longest daily total, used to scale the bars
+                    Iterator<DailyUsageSummary> it = this.summary.getDailySummaries().iterator();
+                    // This stays null only when there are no daily summaries.
+                    Long l = null;
+                    if (it.hasNext()) {
+                        Long valueOf = Long.valueOf(it.next().getTotalTimeMs());
+                        while (it.hasNext()) {
+                            Long valueOf2 = Long.valueOf(it.next().getTotalTimeMs());
+                            if (valueOf.compareTo(valueOf2) < 0) {
+                                valueOf = valueOf2;
+                            }
+                        }
+                        l = valueOf;
+                    }
+                    // With no days the scale falls back to 1 rather than 0, so the canvas never
+                    // divides by zero. A week where every day is zero still gives a max of 0,
+                    // which the canvas draws as flat bars.
+                    long maxTotalTimeMs = l != null ? l.longValue() : 1L;
+                    long barColor = ((Y_2) composer4.l(a0_2.a)).a;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    b0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.c(fillElement, (float) 120);
+                    // The canvas and the date row below each iterate getDailySummaries in its own
+                    // order, so the nth bar and the nth label refer to the same day only while the
+                    // list is unchanged between the two passes.
+                    DailyBarsCanvas barsCanvas = new DailyBarsCanvas(this.summary, maxTotalTimeMs, barColor);
+                    f0.d_2.b(modifierHeight, barsCanvas, composer4, 6);
+                    T_2 rowPolicy2 = S_2.a(l_2.f, b0.b_2.q, composer4, 6);
+                    int hashCompose3 = composer4.P_3;
+                    k0_2 localMap5 = composer4.n();
+                    b0.q_2 materializedModifier5 = b0.a_2.d(composer4, fillElement);
+                    A0.h_2 setModifier2 = A0.i.c;
+                    if (composer4.a instanceof P.e_2) {
+                        composer4.W();
+                        if (composer4.O) {
+                            composer4.m(constructor3);
+                        } else {
+                            composer4.f0();
+                        }
+                        P.d_2.V(A0.i.e, composer4, rowPolicy2);
+                        P.d_2.V(A0.i.d, composer4, localMap5);
+                        A0.h_2 setCompositeKeyHash4 = A0.i.f;
+                        if (composer4.O || !M2.j_2.a(composer4.I(), hashCompose3)) {
+                            A_2.m(hashCompose3, composer4, hashCompose3, setCompositeKeyHash4);
+                        }
+                        P.d_2.V(setModifier2, composer4, materializedModifier5);
+                        composer4.S(2107442087);
+                        Iterator<DailyUsageSummary> it2 = this.summary.getDailySummaries().iterator();
+                        while (it2.hasNext()) {
+                            // One label per day, emitted in the same order as the bars.
+                            String dateLabel = V2.e_2.b0(it2.next().getDate(), "/");
+                            J dateStyle = ((J2) composer4.l(K2_2.a)).o;
+                            B2_2.b(dateLabel, null, ((Y_2) composer4.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer4, 0, 0, 65530);
+                        }
+                        composer4.q(false);
+                        composer4.q(true);
+                        composer4.q(true);
+                    } else {
+                        P.d_2.J();
+                        throw null;
+                    }
+                } else {
+                    P.d_2.J();
+                    throw null;
+                }
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package geometry;
+
+import A0.A_2;
+
+/**
+ * Immutable rectangle with one packed radius per corner. Edges are stored as given, with no check
+ * that left <= right or top <= bottom.
+ */
+public final class RoundRect {
+    public final float bottom;
+    public final long bottomLeftRadius;
+    public final long bottomRightRadius;
+    public final float left;
+    public final float right;
+    public final float top;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+
+    static {
+        // Runs once when the class loads; no field of RoundRect depends on it.
+        long zeroRadius = h0.a_2.a;
+        h0.b_2.b(h0.a_2.b(zeroRadius), h0.a_2.c(zeroRadius));
+    }
+
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
+
+    /**
+     * Negative when bottom lies above top: top 10 and bottom 4 give -6.
+     */
+    public final float getHeight() {
+        return this.bottom - this.top;
+    }
+
+    public final float getWidth() {
+        return this.right - this.left;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RoundRect)) {
+            return false;
+        }
+        RoundRect roundRect = (RoundRect) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so this can
+        // disagree with == on the edges.
+        return Float.compare(this.left, roundRect.left) == 0 && Float.compare(this.top, roundRect.top) == 0 && Float.compare(this.right, roundRect.right) == 0 && Float.compare(this.bottom, roundRect.bottom) == 0 && h0.a_2.a(this.topLeftRadius, roundRect.topLeftRadius) && h0.a_2.a(this.topRightRadius, roundRect.topRightRadius) && h0.a_2.a(this.bottomRightRadius, roundRect.bottomRightRadius) && h0.a_2.a(this.bottomLeftRadius, roundRect.bottomLeftRadius);
+    }
+
+    public final int hashCode() {
+        // Float.hashCode agrees with Float.compare, which keeps hashCode consistent with equals.
+        // The chain multiplies by 31 over the four edges, then the four radii.
+        int hash = A_2.b(A_2.b(A_2.b(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
+        int radiusInit = h0.a_2.b;
+        return Long.hashCode(this.bottomLeftRadius) + A_2.d(this.bottomRightRadius, A_2.d(this.topRightRadius, A_2.d(this.topLeftRadius, hash, 31), 31), 31);
+    }
+
+    public final String toString() {
+        String rect = h0.c_2.k(this.left) + ", " + h0.c_2.k(this.top) + ", " + h0.c_2.k(this.right) + ", " + h0.c_2.k(this.bottom);
+        long topLeft = this.topLeftRadius;
+        long topRight = this.topRightRadius;
+        boolean packedValuesEqual = h0.a_2.a(topLeft, topRight);
+        long bottomRight = this.bottomRightRadius;
+        long bottomLeft = this.bottomLeftRadius;
+        // Picks the shortest form. All four radii equal with equal x and y prints one radius. All
+        // four equal with differing x and y prints x and y. Otherwise every corner is printed.
+        if (packedValuesEqual && h0.a_2.a(topRight, bottomRight) && h0.a_2.a(bottomRight, bottomLeft)) {
+            if (h0.a_2.b(topLeft) == h0.a_2.c(topLeft)) {
+                return "RoundRect(rect=" + rect + ", radius=" + h0.c_2.k(h0.a_2.b(topLeft)) + ')';
+            }
+            return "RoundRect(rect=" + rect + ", x=" + h0.c_2.k(h0.a_2.b(topLeft)) + ", y=" + h0.c_2.k(h0.a_2.c(topLeft)) + ')';
+        }
+        return "RoundRect(rect=" + rect + ", topLeft=" + h0.a_2.d(topLeft) + ", topRight=" + h0.a_2.d(topRight) + ", bottomRight=" + h0.a_2.d(bottomRight) + ", bottomLeft=" + h0.a_2.d(bottomLeft) + ')';
+    }
+}

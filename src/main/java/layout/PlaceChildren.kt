@@ -1,0 +1,36 @@
+package layout
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+internal class PlaceChildren(
+    private val placeables: Array<Placeable?>,
+    private val parentData: List<Any?>,
+    private val measureScope: MeasureScope,
+    private val requiredWidth: Ref.IntRef,
+    private val contentWidth: Ref.IntRef,
+    private val deviceXDpi: ChildPlacementPolicy
+) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
+    /**
+     * Children are placed in array order, so parentData needs at least as many entries as there
+     * are placeables.
+     */
+    override fun invoke(scope: Placeable.PlacementScope) {
+        var index = 0
+        for (placeable in placeables) {
+            // Both casts throw if a placeable is null or its parentData entry is not a Measurable.
+            placeChild(
+                scope,
+                placeable as Placeable,
+                parentData[index++] as Measurable,
+                measureScope.layoutDirection,
+                requiredWidth.element,
+                contentWidth.element,
+                deviceXDpi.placement
+            )
+        }
+    }
+}

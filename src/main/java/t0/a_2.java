@@ -1,0 +1,26 @@
+package t0;
+
+import V0.o_2;
+
+/**
+ * Implementers must supply s0 and I; Q and a0 have defaults.
+ */
+public interface a_2 {
+    Object s0(long minTime, long maxTime, D2.d_2 continuation);
+
+    /**
+     * Default ignores its arguments and always wraps 0L.
+     */
+    default Object Q(long defaultTime, D2.d_2 continuation) {
+        return new o_2(0L);
+    }
+
+    /**
+     * Default ignores both arguments and always returns 0.
+     */
+    default long a0(int minFrequency, long value) {
+        return 0L;
+    }
+
+    long I(long start, long end, int timespanMs);
+}

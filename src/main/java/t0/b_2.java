@@ -1,0 +1,23 @@
+package t0;
+
+import b2.r_2;
+
+public final class b_2 extends F2.c_2 {
+    public int j;
+    public Object h;
+    public final r_2 i;
+
+    public b_2(r_2 repository, D2.d_2 continuation) {
+        super(continuation);
+        this.i = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.h = obj;
+        // Setting the top bit of j tells b to reuse this frame when resumed.
+        this.j |= Integer.MIN_VALUE;
+        // h holds the resume value before b is re-entered.
+        return this.i.b(0L, 0L, this);
+    }
+}

@@ -1,0 +1,23 @@
+package t0;
+
+import b2.r_2;
+
+public final class c_2 extends F2.c_2 {
+    public int j;
+    public Object h;
+    public final r_2 i;
+
+    public c_2(r_2 repository, D2.d_2 continuation) {
+        super(continuation);
+        this.i = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.h = obj;
+        // Setting the top bit of j tells c to reuse this frame when resumed.
+        this.j |= Integer.MIN_VALUE;
+        // h holds the resume value before c is re-entered.
+        return this.i.c(0L, this);
+    }
+}

@@ -1,0 +1,25 @@
+package t0;
+
+/**
+ * Holds the state of f_2.Q across suspension; h and i keep values between resumes.
+ */
+public final class e_2 extends F2.c_2 {
+    public int l;
+    public f_2 h;
+    public long i;
+    public Object j;
+    public final f_2 k;
+
+    public e_2(f_2 timedSource, D2.d_2 continuation) {
+        super(continuation);
+        this.k = timedSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.j = obj;
+        // The top bit of l tells Q to reuse this frame.
+        this.l |= Integer.MIN_VALUE;
+        return this.k.Q(0L, this);
+    }
+}

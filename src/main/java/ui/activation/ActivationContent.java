@@ -1,0 +1,318 @@
+package ui.activation;
+
+import A0.A_2;
+
+import J0.J;
+
+import M.B2_2;
+import M.J2;
+import M.K2_2;
+import M.Y_2;
+import M.a0_2;
+import M.x0;
+
+import P.T0_2;
+import P.V0_2;
+import P.k0_2;
+import P.q_2;
+
+import b0.n_2;
+
+import features.FeatureComposables;
+
+import graphics.P_2;
+import graphics.t_2;
+
+import o0.G_2;
+
+import layout.S_2;
+import layout.T_2;
+import layout.U_2;
+import layout.v;
+import layout.w_2;
+
+/**
+ * Four bodies share this class and variant picks one. Any value other than 0, 1 or 2 falls to the
+ * default activation-steps card, and the public constructor accepts any int.
+ */
+public final class ActivationContent implements L2.f_2 {
+    public static final ActivationContent COPY_BUTTON = new ActivationContent(0);
+    public static final ActivationContent ACTIVATED_FEATURES_CARD = new ActivationContent(1);
+    public static final ActivationContent PREMIUM_FEATURES_CARD = new ActivationContent(2);
+    public static final ActivationContent ACTIVATION_STEPS_CARD = new ActivationContent(3);
+    // Selects which composable body invoke() renders
+    public final int variant;
+
+    public ActivationContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The same unit value is returned for every variant, whether the body rendered or was
+        // skipped.
+        z2.m_2 unit = z2.m_2.a;
+        n_2 modifierCompanion = n_2.b;
+        switch (this.variant) {
+            case 0:
+                U_2 rowScope = (U_2) obj;
+                q_2 composer = (q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped through N() only when the
+                // result is exactly 16 and y() holds. For example, changed 16 gives 16 and may
+                // skip, while changed 17 gives 17 and always renders.
+                if ((changed & 0x51) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    // Builds the ContentCopy icon on first use and caches it
+                    o0.f_2 imageVector = O2.a_2.b;
+                    if (imageVector == null) {
+                        // Every path point below lies between 1 and 21, which is inside the 24.0
+                        // sizes passed to the builder.
+                        o0.e_2 imageVectorBuilder = new o0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = G_2.a;
+                        P_2 fill = new P_2(t_2.b);
+                        T0_2 pathBuilder = new T0_2(1);
+                        pathBuilder.h(16.0F, 1.0F);
+                        pathBuilder.f(4.0F, 1.0F);
+                        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.l(14.0F);
+                        pathBuilder.e(2.0F);
+                        pathBuilder.f(4.0F, 3.0F);
+                        pathBuilder.e(12.0F);
+                        pathBuilder.f(16.0F, 1.0F);
+                        pathBuilder.a();
+                        pathBuilder.h(19.0F, 5.0F);
+                        pathBuilder.f(8.0F, 5.0F);
+                        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.l(14.0F);
+                        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.e(11.0F);
+                        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.f(21.0F, 7.0F);
+                        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.a();
+                        pathBuilder.h(19.0F, 21.0F);
+                        pathBuilder.f(8.0F, 21.0F);
+                        pathBuilder.f(8.0F, 7.0F);
+                        pathBuilder.e(11.0F);
+                        pathBuilder.l(14.0F);
+                        pathBuilder.a();
+                        o0.e_2.a(imageVectorBuilder, pathBuilder.a, fill);
+                        // The result is stored in the static field, so later renders skip all path
+                        // building.
+                        imageVector = O2.a_2.b = imageVectorBuilder.b();
+                    }
+                    x0.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), 0L, composer, 432, 8);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
+                    // This label passes no style, unlike the card titles, which take one from
+                    // K2_2.a.
+                    B2_2.b("\u590d\u5236\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 1:
+                w_2 columnScope = (w_2) obj;
+                q_2 composer2 = (q_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                M2.j_2.f(columnScope, "$this$Card");
+                // This uses the same skip rule as the button: the 0x51 bits must equal 16 and y()
+                // must hold.
+                if ((changed2 & 0x51) == 16 && composer2.y()) {
+                    composer2.N();
+                } else {
+                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                    v measurePolicy = x.t_2.a(x.l_2.c, b0.b_2.t, composer2, 0);
+                    int keyHash = composer2.P_3;
+                    k0_2 localMap = composer2.n();
+                    b0.q_2 modifier = b0.a_2.d(composer2, padded);
+                    A0.j_2.a.getClass();
+                    A0.n_2 constructor = A0.i.b;
+                    // If J() returns instead of throwing, throw null raises a
+                    // NullPointerException. Nothing past this check runs without a P.e_2 in a.
+                    if (!(composer2.a instanceof P.e_2)) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer2.W();
+                    // A new node is made from constructor only when O is set; otherwise f0() is
+                    // called.
+                    if (composer2.O) {
+                        composer2.m(constructor);
+                    } else {
+                        composer2.f0();
+                    }
+                    P.d_2.V(A0.i.e, composer2, measurePolicy);
+                    P.d_2.V(A0.i.d, composer2, localMap);
+                    A0.h_2 setCompositeKeyHash = A0.i.f;
+                    // The key hash is written only when O is set or the comparison with I() fails.
+                    if (composer2.O || !M2.j_2.a(composer2.I(), keyHash)) {
+                        A_2.m(keyHash, composer2, keyHash, setCompositeKeyHash);
+                    }
+                    P.d_2.V(A0.i.c, composer2, modifier);
+                    J textStyle = ((J2) composer2.l(K2_2.a)).h;
+                    B2_2.b("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
+                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
+                            "\u7728\u773c\u68c0\u6d4b\u3001\u8ddd\u79bb\u63d0\u9192\u3001\u75b2\u52b3\u9884\u6d4b",
+                            composer2, 54);
+                    FeatureComposables.FeatureItem("\u9ad8\u7ea7\u8fc7\u6ee4\u6a21\u5f0f",
+                            "\u9605\u8bfb\u6a21\u5f0f\u3001\u58a8\u6c34\u5c4f\u3001\u6697\u8272\u5f3a\u5236", composer2,
+                            54);
+                    FeatureComposables.FeatureItem("\u62a4\u773c\u5065\u5eb7\u62a5\u544a",
+                            "\u65e5\u62a5/\u5468\u62a5\u3001\u7528\u773c\u8bc4\u5206\u3001\u8d8b\u52bf\u5206\u6790",
+                            composer2, 54);
+                    FeatureComposables.FeatureItem("\u65e0\u5e7f\u544a\u7eaf\u51c0\u4f53\u9a8c",
+                            "\u4e13\u6ce8\u62a4\u773c\uff0c\u4e0d\u53d7\u6253\u6270", composer2, 54);
+                    // This closes the column begun at W(). Each W() in this method is matched by
+                    // one q(true).
+                    composer2.q(true);
+                }
+                break;
+            // This case is identical to case 1 except for the title string. Any change to the four
+            // feature items has to be made in both.
+            case 2:
+                w_2 columnScope2 = (w_2) obj;
+                q_2 composer3 = (q_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                M2.j_2.f(columnScope2, "$this$Card");
+                if ((changed3 & 0x51) == 16 && composer3.y()) {
+                    composer3.N();
+                } else {
+                    b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                    v measurePolicy2 = x.t_2.a(x.l_2.c, b0.b_2.t, composer3, 0);
+                    int keyHash2 = composer3.P_3;
+                    k0_2 localMap2 = composer3.n();
+                    b0.q_2 modifier2 = b0.a_2.d(composer3, padded2);
+                    A0.j_2.a.getClass();
+                    A0.n_2 constructor2 = A0.i.b;
+                    if (!(composer3.a instanceof P.e_2)) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer3.W();
+                    if (composer3.O) {
+                        composer3.m(constructor2);
+                    } else {
+                        composer3.f0();
+                    }
+                    P.d_2.V(A0.i.e, composer3, measurePolicy2);
+                    P.d_2.V(A0.i.d, composer3, localMap2);
+                    A0.h_2 setCompositeKeyHash2 = A0.i.f;
+                    if (composer3.O || !M2.j_2.a(composer3.I(), keyHash2)) {
+                        A_2.m(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
+                    }
+                    P.d_2.V(A0.i.c, composer3, modifier2);
+                    J textStyle2 = ((J2) composer3.l(K2_2.a)).h;
+                    B2_2.b("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, textStyle2, composer3, 196614, 0, 65502);
+                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
+                            "\u7728\u773c\u68c0\u6d4b\u3001\u8ddd\u79bb\u63d0\u9192\u3001\u75b2\u52b3\u9884\u6d4b",
+                            composer3, 54);
+                    FeatureComposables.FeatureItem("\u9ad8\u7ea7\u8fc7\u6ee4\u6a21\u5f0f",
+                            "\u9605\u8bfb\u6a21\u5f0f\u3001\u58a8\u6c34\u5c4f\u3001\u6697\u8272\u5f3a\u5236", composer3,
+                            54);
+                    FeatureComposables.FeatureItem("\u62a4\u773c\u5065\u5eb7\u62a5\u544a",
+                            "\u65e5\u62a5/\u5468\u62a5\u3001\u7528\u773c\u8bc4\u5206\u3001\u8d8b\u52bf\u5206\u6790",
+                            composer3, 54);
+                    FeatureComposables.FeatureItem("\u65e0\u5e7f\u544a\u7eaf\u51c0\u4f53\u9a8c",
+                            "\u4e13\u6ce8\u62a4\u773c\uff0c\u4e0d\u53d7\u6253\u6270", composer3, 54);
+                    composer3.q(true);
+                }
+                break;
+            default:
+                w_2 columnScope3 = (w_2) obj;
+                q_2 composer4 = (q_2) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                M2.j_2.f(columnScope3, "$this$Card");
+                if ((changed4 & 0x51) == 16 && composer4.y()) {
+                    composer4.N();
+                } else {
+                    b0.q_2 padded3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                    v measurePolicy3 = x.t_2.a(x.l_2.c, b0.b_2.t, composer4, 0);
+                    int keyHash3 = composer4.P_3;
+                    k0_2 localMap3 = composer4.n();
+                    b0.q_2 modifier3 = b0.a_2.d(composer4, padded3);
+                    A0.j_2.a.getClass();
+                    A0.n_2 constructor3 = A0.i.b;
+                    // Computed once and reused for the header row below instead of being checked
+                    // again.
+                    boolean hasApplier = composer4.a instanceof P.e_2;
+                    if (!hasApplier) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer4.W();
+                    if (composer4.O) {
+                        composer4.m(constructor3);
+                    } else {
+                        composer4.f0();
+                    }
+                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    P.d_2.V(setMeasurePolicy, composer4, measurePolicy3);
+                    A0.h_2 setLocalMap = A0.i.d;
+                    P.d_2.V(setLocalMap, composer4, localMap3);
+                    A0.h_2 setCompositeKeyHash3 = A0.i.f;
+                    if (composer4.O || !M2.j_2.a(composer4.I(), keyHash3)) {
+                        A_2.m(keyHash3, composer4, keyHash3, setCompositeKeyHash3);
+                    }
+                    A0.h_2 setModifier = A0.i.c;
+                    P.d_2.V(setModifier, composer4, modifier3);
+                    // Header row: icon followed by the title
+                    b0.h_2 verticalAlignment = b0.b_2.r;
+                    // The header row is nested inside the column and reuses the same constructor
+                    // and setters.
+                    T_2 rowPolicy = S_2.a(x.l_2.a, verticalAlignment, composer4, 48);
+                    int rowKeyHash = composer4.P_3;
+                    k0_2 rowLocalMap = composer4.n();
+                    b0.q_2 rowModifier = b0.a_2.d(composer4, modifierCompanion);
+                    if (!hasApplier) {
+                        P.d_2.J();
+                        throw null;
+                    }
+                    composer4.W();
+                    if (composer4.O) {
+                        composer4.m(constructor3);
+                    } else {
+                        composer4.f0();
+                    }
+                    P.d_2.V(setMeasurePolicy, composer4, rowPolicy);
+                    P.d_2.V(setLocalMap, composer4, rowLocalMap);
+                    if (composer4.O || !M2.j_2.a(composer4.I(), rowKeyHash)) {
+                        A_2.m(rowKeyHash, composer4, rowKeyHash, setCompositeKeyHash3);
+                    }
+                    P.d_2.V(setModifier, composer4, rowModifier);
+                    x0.a(S1.A_2.t(), null, null, ((Y_2) composer4.l(a0_2.a)).i, composer4, 48, 4);
+                    // One value of 8 sizes both the spacer inside the header row and the spacer
+                    // after it, so changing it moves both.
+                    float spacing = 8;
+                    x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.l(spacing));
+                    V0_2 typographyLocal = K2_2.a;
+                    J textStyle3 = ((J2) composer4.l(typographyLocal)).h;
+                    B2_2.b("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, textStyle3, composer4, 196614, 0, 65502);
+                    // This ends only the header row. The spacer and steps that follow belong to
+                    // the column, which the second q(true) closes.
+                    composer4.q(true);
+                    x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                    // Step numbers are written into the strings, so adding or moving a step means
+                    // renumbering the others by hand. Steps use style l, while the title uses h.
+                    B2_2.b("1. \u8f93\u5165\u7528\u6237\u540d\u548c\u90ae\u7bb1", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
+                    B2_2.b("2. \u70b9\u51fb\u300c\u751f\u6210\u8bbe\u5907\u7801\u300d", null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
+                    B2_2.b("3. \u5c06\u8bbe\u5907\u7801\u53d1\u9001\u7ed9\u7ba1\u7406\u5458\u83b7\u53d6\u6fc0\u6d3b\u7801",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
+                    B2_2.b("4. \u8f93\u5165\u6fc0\u6d3b\u7801\u5b8c\u6210\u6fc0\u6d3b", null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
+                    composer4.q(true);
+                }
+                break;
+        }
+        return unit;
+    }
+}

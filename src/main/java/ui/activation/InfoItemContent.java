@@ -1,0 +1,47 @@
+package ui.activation;
+
+import P.q_2;
+
+import features.FeatureComposables;
+
+import app.usage.ui.UsageComposables;
+
+/**
+ * Variant 0 forwards title and description to FeatureItem; any other value forwards label and
+ * value to LabeledText.
+ */
+public final class InfoItemContent implements L2.e_2 {
+    public final int variant;
+    public final String primaryText;
+    public final String secondaryText;
+    public final int changedFlags;
+
+    public InfoItemContent(String str, String str2, int i, int i4) {
+        this.variant = i4;
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.changedFlags;
+        String str2 = this.secondaryText;
+        String str = this.primaryText;
+        q_2 composer = (q_2) obj;
+        switch (this.variant) {
+            case 0:
+                M2.j_2.f(str, "$title");
+                M2.j_2.f(str2, "$description");
+                // Bit 0 of the stored flags is forced on before the call, so 54 becomes 55.
+                FeatureComposables.FeatureItem(str, str2, composer, P.d_2.Y(i | 1));
+                break;
+            default:
+                M2.j_2.f(str, "$label");
+                M2.j_2.f(str2, "$value");
+                UsageComposables.LabeledText(str, str2, composer, P.d_2.Y(i | 1));
+                break;
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package ui.activation;
+
+import M.B2_2;
+import M.Y_2;
+import M.a0_2;
+
+import P.q_2;
+
+import b0.n_2;
+
+import layout.w_2;
+
+/**
+ * Card body that shows one text with 16 padding. The highlighted flag chooses color d over z.
+ */
+public final class StatusTextCard implements L2.f_2 {
+    public final String text;
+    public final boolean highlighted;
+
+    public StatusTextCard(String str, boolean z) {
+        this.text = str;
+        this.highlighted = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w_2 columnScope = (w_2) obj;
+        q_2 composer = (q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        M2.j_2.f(columnScope, "$this$Card");
+        if ((changed & 0x51) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(n_2.b, 16);
+            long color;
+            if (this.highlighted) {
+                // Each branch opens its own S key and ends with q(false); keep the two paired when
+                // editing either branch.
+                composer.S(-1494188520);
+                color = ((Y_2) composer.l(a0_2.a)).d;
+                composer.q(false);
+            } else {
+                composer.S(-1494185258);
+                color = ((Y_2) composer.l(a0_2.a)).z;
+                composer.q(false);
+            }
+            U0.i textAlign = new U0.i(3);
+            B2_2.b(this.text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package ui.activation;
+
+import P.U0_2;
+import P.Z_2;
+
+import X2.y_2;
+
+import com.talmevio.greyes.data.model.MemberStatus;
+
+import usage.ResultUtils;
+
+/**
+ * Copies the stored user name and email into the form's two states.
+ */
+public final class SyncMemberFieldsJob extends F2.i implements L2.e_2 {
+    public final U0_2 $status;
+    public final Z_2 $userName$delegate;
+    public final Z_2 $email$delegate;
+
+    public SyncMemberFieldsJob(Z_2 memberStatus, Z_2 mutableState, Z_2 mutableState2, D2.d_2 continuation) {
+        super(2, continuation);
+        this.$status = memberStatus;
+        this.$userName$delegate = mutableState;
+        this.$email$delegate = mutableState2;
+    }
+
+    @Override
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new SyncMemberFieldsJob((Z_2) this.$status, this.$userName$delegate, this.$email$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is only handed to create, which ignores it. invokeSuspend always returns unit, so
+        // the whole job runs inside this call.
+        SyncMemberFieldsJob job = (SyncMemberFieldsJob) create((y_2) obj, (D2.d_2) obj2);
+        z2.m_2 unit = z2.m_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        U0_2 status = this.$status;
+        // Prefill the form only with values the stored status actually has
+        if (((MemberStatus) status.getValue()).getUserName().length() > 0) {
+            String userName = ((MemberStatus) status.getValue()).getUserName();
+            this.$userName$delegate.setValue(userName);
+        }
+        // An empty email, like an empty user name above, leaves the field's current value
+        // untouched.
+        if (((MemberStatus) status.getValue()).getEmail().length() > 0) {
+            String email = ((MemberStatus) status.getValue()).getEmail();
+            this.$email$delegate.setValue(email);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,414 @@
+package ui.render
+
+import android.graphics.Canvas
+import android.graphics.Matrix
+import android.graphics.Outline
+import android.os.Build
+import android.view.DisplayListCanvas
+import android.view.RenderNode
+import android.view.View
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Getters return cached fields, not values read back from the RenderNode, so each setter must
+ * update both.
+ */
+class RenderNodeLayer(
+    view: View,
+    private val drawTarget: i0.r_2,
+    private val drawScope: k0.b_2
+) : l0.d_2 {
+    private var size: Long = 0
+    private val renderNode: RenderNode = RenderNode.create("Compose", view)
+    private var pivotCentered: Boolean = false
+    private var rotationX: Float = 0f
+    private var rotationY: Float = 0f
+    private var rotation: Float = 0f
+    private var translationX: Float = 0f
+    private var translationY: Float = 0f
+    private var elevation: Float = 0f
+    private var cameraDistance: Float = 0f
+    private var spotShadowColor: Long = 0
+    private var ambientShadowColor: Long = 0
+    private var alpha: Float = 0f
+    private var scaleX: Float = 0f
+    private var scaleY: Float = 0f
+    private var kind: Int = 0
+    private var compositingStrategy: Int = 0
+    private var hasOutline: Boolean = false
+    private var visible: Boolean = false
+    private var clipApplied: Boolean = false
+    private var outlineClipApplied: Boolean = false
+    private var matrix: Matrix? = null
+
+    init {
+        // The first instance touches every RenderNode property once
+        if (firstInstance.getAndSet(false)) {
+            renderNode.setScaleX(renderNode.getScaleX())
+            renderNode.setScaleY(renderNode.getScaleY())
+            renderNode.setTranslationX(renderNode.getTranslationX())
+            renderNode.setTranslationY(renderNode.getTranslationY())
+            renderNode.setElevation(renderNode.getElevation())
+            renderNode.setRotation(renderNode.getRotation())
+            renderNode.setRotationX(renderNode.getRotationX())
+            renderNode.setRotationY(renderNode.getRotationY())
+            renderNode.setCameraDistance(renderNode.getCameraDistance())
+            renderNode.setPivotX(renderNode.getPivotX())
+            renderNode.setPivotY(renderNode.getPivotY())
+            renderNode.setClipToOutline(renderNode.getClipToOutline())
+            renderNode.setClipToBounds(false)
+            renderNode.setAlpha(renderNode.getAlpha())
+            renderNode.isValid()
+            renderNode.setLeftTopRightBottom(0, 0, 0, 0)
+            renderNode.offsetLeftAndRight(0)
+            renderNode.offsetTopAndBottom(0)
+            // The shadow color calls exist only from API 28.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                l0.l_2.a.c(renderNode, l0.l_2.a.a(renderNode))
+                l0.l_2.a.d(renderNode, l0.l_2.a.b(renderNode))
+
+            }
+
+            l0.k_2.a.a(renderNode)
+            renderNode.setLayerType(0)
+            renderNode.setHasOverlappingRendering(renderNode.hasOverlappingRendering())
+        }
+
+        // Starts false to match clipApplied, so updateClipping only calls the node on a real
+        // change.
+        renderNode.setClipToBounds(false)
+        applyLayerStrategy(0)
+        compositingStrategy = 0
+        // kind 3 pairs with f(): any other kind forces layer strategy 1.
+        kind = 3
+        alpha = 1.0f
+        scaleX = 1.0f
+        scaleY = 1.0f
+        
+        val i = i0.t_2.i
+        ambientShadowColor = graphics.I_2.v()
+        spotShadowColor = graphics.I_2.v()
+        // Only the cached field is set here; B() returns 8 until k() pushes a value to the node.
+        cameraDistance = 8.0f
+    }
+
+    /**
+     * Throws ClassCastException if the canvas is not a DisplayListCanvas.
+     */
+    override fun A(drawScope: i0.q_2) {
+        val canvas = i0.d_2.a(drawScope)
+        val rn = renderNode
+        (canvas as DisplayListCanvas).drawRenderNode(rn)
+    }
+
+    override fun B(): Float {
+        return cameraDistance
+    }
+
+    override fun C(): Float {
+        return rotation
+    }
+
+    override fun D(): Int {
+        return kind
+    }
+
+    /**
+     * When f0.d_2.o accepts the pivot, it is set to half of each size component, for example
+     * 200x100 gives (100, 50), and pivotCentered makes G() recompute it on resize.
+     */
+    override fun E(pivot: Long) {
+        if (f0.d_2.o(pivot)) {
+            pivotCentered = true
+            renderNode.setPivotX(V0.j_2.c(size) / 2.0f)
+            renderNode.setPivotY(V0.j_2.b(size) / 2.0f)
+            return
+        }
+        
+        pivotCentered = false
+        renderNode.setPivotX(h0.e_2.d(pivot))
+        renderNode.setPivotY(h0.e_2.e(pivot))
+    }
+
+    override fun F(): Long {
+        return ambientShadowColor
+    }
+
+    /**
+     * Bounds are always rewritten; a size of 300x120 at (10, 20) gives 10, 20, 310, 140. The pivot
+     * moves only when the size changed and is centered.
+     */
+    override fun G(newSize: Long, left: Int, top: Int) {
+        val right = V0.j_2.c(newSize) + left
+        val bottom = V0.j_2.b(newSize) + top
+        renderNode.setLeftTopRightBottom(left, top, right, bottom)
+        
+        if (!V0.j_2.a(size, newSize)) {
+            if (pivotCentered) {
+                renderNode.setPivotX(V0.j_2.c(newSize) / 2.0f)
+                renderNode.setPivotY(V0.j_2.b(newSize) / 2.0f)
+            }
+            size = newSize
+        }
+    }
+
+    override fun H(): Float {
+        return translationX
+    }
+
+    override fun I(w: Boolean) {
+        visible = w
+        updateClipping()
+    }
+
+    override fun J(): Int {
+        return compositingStrategy
+    }
+
+    /**
+     * The bridge canvas and the five draw-state values are saved, swapped in for recording, and
+     * restored afterwards.
+     */
+    override fun K(
+        density: V0.b_2,
+        layoutDirection: V0.k_2,
+        options: l0.b_2,
+        block: (k0.b_2) -> Unit
+    ) {
+        val rn = renderNode
+        val startDrawing = rn.start(
+            V0.j_2.c(size),
+            V0.j_2.b(size)
+        )
+        try {
+            val cm = drawTarget
+            val bridge = cm.a()
+            val canvas = bridge.v()
+            val renderCanvas = startDrawing as Canvas
+            bridge.w(renderCanvas)
+
+            val dsh = drawScope
+            val drawSize = b2.f_2.I(size)
+            val drawState = dsh.X()
+            val density2 = drawState.g()
+            val layoutDirection2 = drawState.i()
+            val canvas2 = drawState.e()
+            val size2 = drawState.j()
+            val options2 = drawState.h()
+            val drawState2 = dsh.X()
+            drawState2.s(density)
+            drawState2.u(layoutDirection)
+            drawState2.r(bridge)
+            drawState2.v(drawSize)
+            drawState2.t(options)
+            bridge.h()
+
+            try {
+                // The saved draw state is restored even when block throws.
+                block(dsh)
+            } finally {
+                bridge.b()
+                val drawState3 = dsh.X()
+                drawState3.s(density2)
+                drawState3.u(layoutDirection2)
+                drawState3.r(canvas2)
+                drawState3.v(size2)
+                drawState3.t(options2)
+            }
+            drawTarget.a().w(canvas)
+
+        } finally {
+            // Recording is always ended, even on failure, so the node is never left mid-recording.
+            rn.end(startDrawing)
+        }
+    }
+
+    override fun L(): Float {
+        return rotationX
+    }
+
+    /**
+     * Bounds clipping and outline clipping are mutually exclusive, and both are off when not
+     * visible.
+     */
+    private fun updateClipping() {
+        val clip = visible && !hasOutline
+        val shouldClipOutline = visible && hasOutline
+        if (clip != clipApplied) {
+            clipApplied = clip
+            renderNode.setClipToBounds(clip)
+        }
+        if (shouldClipOutline != outlineClipApplied) {
+            outlineClipApplied = shouldClipOutline
+            renderNode.setClipToOutline(shouldClipOutline)
+        }
+    }
+
+    /**
+     * Strategy 1 selects layer type 2; 2 keeps type 0 but turns off overlapping rendering;
+     * anything else is type 0 with overlapping on.
+     */
+    private fun applyLayerStrategy(i: Int) {
+        if (g3.g_2.n(i, 1)) {
+            renderNode.setLayerType(2)
+            renderNode.setLayerPaint(null)
+            renderNode.setHasOverlappingRendering(true)
+        } else if (g3.g_2.n(i, 2)) {
+            renderNode.setLayerType(0)
+            renderNode.setLayerPaint(null)
+            renderNode.setHasOverlappingRendering(false)
+        } else {
+            renderNode.setLayerType(0)
+            renderNode.setLayerPaint(null)
+            renderNode.setHasOverlappingRendering(true)
+        }
+    }
+
+    override fun a(): Float {
+        return alpha
+    }
+
+    override fun b(t: Float) {
+        rotationY = t
+        renderNode.setRotationY(t)
+    }
+
+    override fun c(n: Float) {
+        translationX = n
+        renderNode.setTranslationX(n)
+    }
+
+    override fun d(j: Float) {
+        alpha = j
+        renderNode.setAlpha(j)
+    }
+
+    override fun e(m: Float) {
+        scaleY = m
+        renderNode.setScaleY(m)
+    }
+
+    override fun f(h: Int) {
+        compositingStrategy = h
+        // J() returns the requested strategy even when strategy 1 is applied instead.
+        if (g3.g_2.n(h, 1) || !graphics.I_2.q(kind, 3)) {
+            applyLayerStrategy(1)
+        } else {
+            applyLayerStrategy(compositingStrategy)
+        }
+    }
+
+    override fun g() {
+    }
+
+    /**
+     * Below API 28 the cached color is also left unchanged, so w() keeps the old value.
+     */
+    override fun h(r1: Long) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            spotShadowColor = r1
+            val color = graphics.I_2.E(r1)
+            l0.l_2.a.d(renderNode, color)
+        }
+    }
+
+    override fun i(u: Float) {
+        rotation = u
+        renderNode.setRotation(u)
+    }
+
+    override fun j(o: Float) {
+        translationY = o
+        renderNode.setTranslationY(o)
+    }
+
+    override fun k(v: Float) {
+        // The field keeps the value as passed, so B() returns it without the sign flip.
+        cameraDistance = v
+        // the camera distance is passed negated
+        renderNode.setCameraDistance(-v)
+    }
+
+    override fun l(): Boolean {
+        return renderNode.isValid()
+    }
+
+    override fun m(outline: Outline?) {
+        renderNode.setOutline(outline)
+        // A null outline switches a visible layer back to bounds clipping.
+        hasOutline = outline != null
+        updateClipping()
+    }
+
+    override fun n(l1: Float) {
+        scaleX = l1
+        renderNode.setScaleX(l1)
+    }
+
+    override fun o(s: Float) {
+        rotationX = s
+        renderNode.setRotationX(s)
+    }
+
+    override fun p() {
+        l0.k_2.a.a(renderNode)
+    }
+
+    override fun q(): Boolean {
+        return visible
+    }
+
+    override fun r(): Float {
+        return scaleX
+    }
+
+    /**
+     * One Matrix is reused, so each call overwrites the instance returned earlier.
+     */
+    override fun s(): Matrix {
+        var mat = matrix
+        if (mat == null) {
+            mat = Matrix()
+            matrix = mat
+        }
+        renderNode.getMatrix(mat)
+        return mat
+    }
+
+    override fun t(p: Float) {
+        elevation = p
+        renderNode.setElevation(p)
+    }
+
+    override fun u(): Float {
+        return translationY
+    }
+
+    override fun v(): Float {
+        return rotationY
+    }
+
+    override fun w(): Long {
+        return spotShadowColor
+    }
+
+    override fun x(q: Long) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            ambientShadowColor = q
+            val color = graphics.I_2.E(q)
+            l0.l_2.a.c(renderNode, color)
+        }
+    }
+
+    override fun y(): Float {
+        return elevation
+    }
+
+    override fun z(): Float {
+        return scaleY
+    }
+
+    private companion object {
+        val firstInstance: AtomicBoolean = AtomicBoolean(true)
+    }
+}
