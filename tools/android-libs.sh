@@ -15,7 +15,7 @@ done
 stamp=$out/classes.stamp
 if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -name classes.jar -newer "$stamp")" ]; then
   mkdir -p "$target/classes"
-  for jar in "$aars"/*/classes.jar; do unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"; done
+  for jar in "$aars"/*/classes.jar; do unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$target/classes"; done
   touch "$stamp"
 fi
 
