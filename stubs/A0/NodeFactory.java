@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in for ComposeUiNode.Constructor's type under a readable name (concrete: node.Setter). */
+public interface NodeFactory {
+}

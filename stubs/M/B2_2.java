@@ -1,0 +1,13 @@
+package M;
+
+/** Stand-in for androidx.compose.material3.TextKt.Text (21 arguments; views: M.Views.text). */
+public final class B2_2 {
+    private B2_2() {}
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, P.Composer c, int changed,
+            int changed1, int mask) {
+        Views.text(c, text, modifier, color, fontSize, fontWeight, textAlign, style, maxLines, mask);
+    }
+}

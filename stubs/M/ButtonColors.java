@@ -1,0 +1,20 @@
+package M;
+
+/** Stand-in for androidx.compose.material3.ButtonColors: a(...) = copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+public class ButtonColors {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public ButtonColors a(long container, long content, long disabledContainer, long disabledContent) {
+        long u = i0.t_2.h;
+        return new ButtonColors(container != u ? container : containerColor, content != u ? content : contentColor,
+                disabledContainer != u ? disabledContainer : disabledContainerColor,
+                disabledContent != u ? disabledContent : disabledContentColor);
+    }
+}

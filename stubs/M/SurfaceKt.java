@@ -1,0 +1,18 @@
+package M;
+
+/**
+ * Stand-in for androidx.compose.material3.SurfaceKt: the selectable Surface(selected, onClick,
+ * modifier, color, content): a clickable view with the colour as background, holding its content.
+ */
+public final class SurfaceKt {
+    private SurfaceKt() {}
+
+    public static void Surface(boolean selected, Object onClick, Object modifier, long color, Object content, P.Composer c,
+            int changed, int mask) {
+        Views.Clickable v = Views.clickable(c, Views.ButtonView.class, Views.ButtonView::new, modifier, onClick, true);
+        v.setSelected(selected);
+        if (color != i0.t_2.h && Views.given(mask, 3)) v.setBackgroundColor(i0.t_2.argb(color));
+        Views.content(content, c);
+        Views.close(c);
+    }
+}

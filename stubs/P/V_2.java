@@ -1,0 +1,18 @@
+package P;
+
+/** Stand-in for a snapshot-creating lambda of the Compose runtime (kind 1, 2): invoke(x) hands x on to the wrapped function. */
+public final class V_2 implements L2.c_2 {
+    private final int kind;
+    private final Object function;
+
+    public V_2(int kind, Object function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object x) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(x);
+    }
+}

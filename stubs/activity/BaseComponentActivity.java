@@ -1,0 +1,30 @@
+// Stand-in for androidx.activity.ComponentActivity under a renamed name: the real one, with the members MainActivity
+// calls by other names (contextTracker = its context-aware helper, lazyViewModelFactory = its own default factory,
+// viewModelFactory() = getDefaultViewModelProviderFactory(), defaultCreationExtras() = getDefaultViewModelCreationExtras()).
+package activity;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class BaseComponentActivity extends androidx.activity.ComponentActivity
+        implements androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
+    public final contextaware.ContextTracker contextTracker = new contextaware.ContextTracker(this);
+    public final kotlin.Lazy<ViewModelProvider.Factory> lazyViewModelFactory = kotlin.LazyKt.lazy(this::ownViewModelFactory);
+
+    private ViewModelProvider.Factory ownViewModelFactory() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    public ViewModelProvider.Factory viewModelFactory() {
+        return lazyViewModelFactory.getValue();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewModelFactory();
+    }
+
+    public CreationExtras defaultCreationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

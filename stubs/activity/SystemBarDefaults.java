@@ -1,0 +1,13 @@
+// Stand-in for SystemBarStyle.auto's default detectDarkMode under a renamed name: hands on to the real detector.
+package activity;
+
+import android.content.res.Resources;
+
+import androidx.activity.SystemBarStyle;
+
+public final class SystemBarDefaults {
+    private static final kotlin.jvm.functions.Function1<Resources, Boolean> REAL =
+            SystemBarStyle.Companion.auto(0, 0).getDetectDarkMode$activity_release();
+
+    public static final functions.SingleArgFunction darkModeDetector = resources -> REAL.invoke((Resources) resources);
+}

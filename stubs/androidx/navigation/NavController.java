@@ -1,0 +1,78 @@
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for androidx.navigation.NavController (navigation is not on the class path): a back stack
+ * of routes. navigate, popBackStack, popUpTo (inclusive, saveState), launchSingleTop and
+ * restoreState do what their options say; every change asks the stand-in composer to recompose, so
+ * the NavHost shows the new current route. navigation.NavController and E1.D_2 extend it.
+ */
+public class NavController {
+    public E1.B_2 graph;
+    public final ArrayList<E1.h_2> backStack = new ArrayList<>();
+    /** Saved back stacks (popUpTo with saveState), reachable from each route they hold. */
+    private final HashMap<String, List<E1.h_2>> saved = new HashMap<>();
+
+    /** Sets the graph and shows its start destination. */
+    public void setGraph(E1.B_2 graph) {
+        this.graph = graph;
+        backStack.clear();
+        backStack.add(new E1.h_2(graph.startRoute));
+        P.Composer.requestRecompose();
+    }
+
+    public E1.h_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public String getCurrentRoute() {
+        E1.h_2 entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.route;
+    }
+
+    /** builder (a NavOptionsBuilder lambda, may be null) configures the options of this navigation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void navigate(String route, Function1 builder) {
+        if (graph == null || !graph.routes.containsKey(route)) {
+            throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
+        }
+        E1.H_2 options = new E1.H_2();
+        if (builder != null) builder.invoke(options);
+        String popUpTo = options.popUpToRoute;
+        if (popUpTo == null && options.d != -1) popUpTo = graph.routeOf(options.d);
+        if (popUpTo != null) {
+            int index = -1;
+            for (int i = backStack.size() - 1; i >= 0 && index < 0; i--) {
+                if (backStack.get(i).route.equals(popUpTo)) index = i;
+            }
+            if (index >= 0) {
+                List<E1.h_2> popped = new ArrayList<>(backStack.subList(options.f ? index : index + 1, backStack.size()));
+                backStack.removeAll(popped);
+                if (options.g && !popped.isEmpty()) {
+                    for (E1.h_2 entry : popped) saved.put(entry.route, popped);
+                }
+            }
+        }
+        List<E1.h_2> restore = options.c ? saved.get(route) : null;
+        if (restore != null) {
+            saved.values().removeIf(list -> list == restore);
+            backStack.addAll(restore);
+        } else if (!(options.b && route.equals(getCurrentRoute()))) {
+            backStack.add(new E1.h_2(route));
+        }
+        P.Composer.requestRecompose();
+    }
+
+    /** Pops the current entry; false (and nothing popped) when it is the only one. */
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        P.Composer.requestRecompose();
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package c3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Stand-in for the scope rememberCoroutineScope gives (also an X2.y_2) (createCompositionCoroutineScope): main thread, child of the composition's scope. */
+public final class c_2 implements X2.y_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineScope parent) {
+        CoroutineContext p = parent.getCoroutineContext();
+        context = p.plus(JobKt.Job((Job) p.get(Job.Key)));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,24 @@
+package f0;
+
+/**
+ * Stand-in for top-level functions merged under f0.d_2: b Canvas(modifier, onDraw), d Offset(x, y),
+ * k Modifier.clip(shape) (kept, not applied), m createHiltViewModelFactory(owner) (null for an
+ * activity owner: viewModel() then uses the owner's default factory, which is Hilt's).
+ */
+public final class d_2 {
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        k0.d_2.canvas((P.Composer) composer, modifier, onDraw);
+    }
+
+    public static long d(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static ui.ModifierImpl k(Object modifier, Object shape) {
+        return ui.ModifierImpl.with(modifier, "clip", shape);
+    }
+
+    public static <T> T m(Object owner, Object composer) {
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package h0;
+
+/**
+ * Stand-in for a merged class under an obfuscated name: b(x, y) = CornerRadius(x, y) packed (x
+ * high, y low; h0.a_2 reads it). e(trend, composer, changed) is the app's fatigue-trend chart merged
+ * here (nav helper): one bar per day (values 0 to 100) and the values under it. r = Modifier.scrollable
+ * for UsageComposables.lazyList (never called by the app): the modifier is kept as it is.
+ */
+public final class b_2 {
+    private b_2() {}
+
+    public static long b(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static b0.q_2 r(b0.q_2 modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
+            u.m_2 flingBehavior, Object interactionSource, P.Composer c) {
+        return modifier;
+    }
+
+    public static void e(java.util.List<?> trend, Object composerArg, int changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        long color = ((M.Y_2) composer.l(M.a0_2.a)).a;
+        f0.d_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80),
+                (L2.c_2) scope -> {
+                    k0.d_2 draw = (k0.d_2) scope;
+                    float slot = geometry.h_2.d(draw.e()) / Math.max(1, trend.size());
+                    float height = geometry.h_2.b(draw.e());
+                    for (int i = 0; i < trend.size(); i++) {
+                        float bar = ((Number) trend.get(i)).floatValue() / 100.0F * height;
+                        k0.d_2.f0(draw, color, f0.d_2.d(slot * i + slot / 4, height - bar), f0.d_2.d(slot / 2, bar), 120);
+                    }
+                    return z2.m_2.a;
+                }, composer, 6);
+        composer.W();
+        if (composer.O) {
+            composer.m(A0.i.b);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.g, b0.b_2.r, composer, 54));
+        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a));
+        for (Object value : trend) {
+            M.B2_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.q(true);
+    }
+}

@@ -1,0 +1,10 @@
+package h0;
+
+/** Stand-in for androidx.compose.ui.geometry.Offset statics (x bits high, y low): d = x, e = y. */
+public final class e_2 {
+    private e_2() {}
+
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
+
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope (concrete: layout.RowScopeImpl). */
+public interface U_2 {
+    layout.RowScopeImpl a = layout.RowScopeImpl.INSTANCE;
+
+    /** weight(modifier, 1f, fill) */
+    ui.ModifierImpl a(Object modifier, boolean fill);
+
+    ui.ModifierImpl weight(Object modifier, boolean fill);
+}

@@ -1,0 +1,18 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.NavigationBarItemColors. */
+public class NavItemColors {
+    public final long selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor,
+            disabledIconColor, disabledTextColor;
+
+    public NavItemColors(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+            long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        this.selectedIconColor = selectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.indicatorColor = indicatorColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.unselectedTextColor = unselectedTextColor;
+        this.disabledIconColor = disabledIconColor;
+        this.disabledTextColor = disabledTextColor;
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (concrete: measure.Policy). */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for the Compose runtime's node helpers under the readable name runtime.Nodes (Updater.set, invalidApplier). */
+public final class Nodes {
+    public static void invalidApplier() { node.Setter.invalidApplier(); }
+    public static void set(Object setter, Object composer, Object value) { node.Setter.set(setter, composer, value); }
+}

@@ -1,0 +1,56 @@
+package screens;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for library functions merged under screens.ScreensKt: navHost = NavHost(navController,
+ * startDestination, ..., builder) and ruleIcon = Icons.Filled.Rule.
+ */
+public final class ScreensKt {
+    private static o0.f_2 rule;
+
+    private ScreensKt() {
+    }
+
+    /**
+     * Builds the graph once (builder registers each route's content) and composes the current
+     * route's content, keyed by its back-stack entry so a newly shown entry starts with fresh
+     * remembered state. The activity's Back pops the back stack while it holds more than the start.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void navHost(androidx.navigation.NavController navController, String startDestination, Object modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popTransition,
+            Function1 builder, P.Composer composer, int changed) {
+        if (navController.graph == null) {
+            E1.B_2 graph = new E1.B_2(startDestination);
+            builder.invoke(graph);
+            navController.setGraph(graph);
+            if (composer.getActivity() instanceof ComponentActivity) {
+                ComponentActivity activity = (ComponentActivity) composer.getActivity();
+                activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!navController.popBackStack()) {
+                            setEnabled(false);
+                            activity.getOnBackPressedDispatcher().onBackPressed();
+                            setEnabled(true);
+                        }
+                    }
+                });
+            }
+        }
+        E1.h_2 entry = navController.getCurrentBackStackEntry();
+        composer.startMovableGroup(-1257412585, entry);
+        ((Function4) navController.graph.routes.get(entry.route)).invoke(new q.f_2(), entry, composer, 0);
+        composer.endGroup();
+    }
+
+    public static o0.f_2 ruleIcon() {
+        if (rule == null) rule = new o0.e_2("Filled.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return rule;
+    }
+}

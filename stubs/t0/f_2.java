@@ -1,0 +1,30 @@
+package t0;
+
+/** Stand-in for ui's NestedScrollNode: passes each nested-scroll event on to the connection it wraps. */
+public final class f_2 implements a_2 {
+    private final a_2 connection;
+
+    public f_2(a_2 connection) {
+        this.connection = connection;
+    }
+
+    @Override
+    public Object s0(long consumed, long available, D2.d_2 continuation) {
+        return connection.s0(consumed, available, continuation);
+    }
+
+    @Override
+    public Object Q(long available, D2.d_2 continuation) {
+        return connection.Q(available, continuation);
+    }
+
+    @Override
+    public long a0(int source, long available) {
+        return connection.a0(source, available);
+    }
+
+    @Override
+    public long I(long consumed, long available, int source) {
+        return connection.I(consumed, available, source);
+    }
+}

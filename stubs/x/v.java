@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (concrete: measure.Policy). */
+public interface v {
+}
