@@ -21,4 +21,9 @@ public final class d_2 {
     public static <T> T m(Object owner, Object composer) {
         return null;
     }
+
+    /** Offset.isUnspecified: both halves NaN. */
+    public static boolean o(long offset) {
+        return offset == 0x7FC000007FC00000L;
+    }
 }
