@@ -6,6 +6,6 @@ public final class IconButtonKt {
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, P.Composer c, int changed, int mask) {
-        Views.button(c, onClick, modifier, enabled || !Views.given(mask, 2), content, false);
+        Views.button(c, onClick, modifier, enabled || !Views.given(mask, 2), null, false, content, false);
     }
 }

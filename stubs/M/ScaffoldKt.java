@@ -7,6 +7,6 @@ public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, P.Composer c,
             int changed, int mask) {
-        Views.scaffold(c, modifier, topBar, bottomBar, snackbarHost, fab, content);
+        Views.scaffold(c, modifier, topBar, bottomBar, snackbarHost, fab, Views.given(mask, 6) ? containerColor : i0.t_2.h, content);
     }
 }

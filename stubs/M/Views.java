@@ -154,6 +154,7 @@ public final class Views {
         text.TextStyle s = style instanceof text.TextStyle && given(mask, 16) ? (text.TextStyle) style : null;
         if (!given(mask, 2)) color = i0.t_2.h;
         if (color == i0.t_2.h && s != null) color = s.color;
+        if (color == i0.t_2.h) color = (Long) c.consume(CONTENT_COLOR);
         if (color != i0.t_2.h) v.setTextColor(i0.t_2.argb(color));
         else v.setTextColor(v.colors);
         if (!given(mask, 3) || (fontSize >>> 32) != 1) fontSize = s != null ? s.fontSize : 0L;
@@ -173,21 +174,64 @@ public final class Views {
         public Label(Context context) { super(context); }
     }
 
-    /** Button / TextButton / OutlinedButton / IconButton: a clickable row holding its content. */
-    public static void button(Composer c, Object onClick, Object modifier, boolean enabled, Object content, boolean rowScope) {
-        clickable(c, ButtonView.class, ButtonView::new, modifier, onClick, enabled);
-        if (rowScope) content(content, rowScope(), c);
-        else content(content, c);
+    /**
+     * Button / TextButton / OutlinedButton / IconButton: a clickable row holding its content. Its
+     * background is the container colour of the given ButtonColors, else for a filled button the
+     * scheme's primary (disabled: onSurface at 12%), else none.
+     */
+    public static void button(Composer c, Object onClick, Object modifier, boolean enabled, Object colors, boolean filled,
+            Object content, boolean rowScope) {
+        Clickable v = clickable(c, ButtonView.class, ButtonView::new, modifier, onClick, enabled);
+        long bg = i0.t_2.h;
+        if (colors instanceof ButtonColors) {
+            bg = enabled ? ((ButtonColors) colors).containerColor : ((ButtonColors) colors).disabledContainerColor;
+        } else if (filled) {
+            material.ColorScheme s = scheme(c);
+            bg = enabled ? s.primary : i0.t_2.b(0.12f, s.onSurface);
+        }
+        background(v, bg);
+        withContentColor(c, bg, () -> {
+            if (rowScope) content(content, rowScope(), c);
+            else content(content, c);
+        });
         close(c);
     }
 
-    /** Card / Surface: a column with the container colour as background, holding its content. */
+    /** LocalContentColor: the colour a Text without its own takes (set by containers with a background). */
+    public static final P.V0_2 CONTENT_COLOR = new P.V0_2(() -> i0.t_2.h);
+
+    /** Runs content with LocalContentColor = contentColorFor(background) when the background is a scheme role. */
+    public static void withContentColor(Composer c, long bg, Runnable content) {
+        material.ColorScheme s = scheme(c);
+        long[][] pairs = {{s.primary, s.onPrimary}, {s.secondary, s.onSecondary}, {s.tertiary, s.onTertiary},
+            {s.error, s.onError}, {s.primaryContainer, s.onPrimaryContainer}, {s.secondaryContainer, s.onSecondaryContainer},
+            {s.tertiaryContainer, s.onTertiaryContainer}, {s.errorContainer, s.onErrorContainer},
+            {s.background, s.onBackground}, {s.surface, s.onSurface}, {s.surfaceVariant, s.onSurfaceVariant},
+            {s.surfaceContainer, s.onSurface}, {s.surfaceContainerHigh, s.onSurface}, {s.surfaceContainerHighest, s.onSurface},
+            {s.surfaceContainerLow, s.onSurface}, {s.surfaceContainerLowest, s.onSurface}};
+        for (long[] p : pairs) {
+            if (p[0] == bg && bg != i0.t_2.h) {
+                c.provide(new Object[] {CONTENT_COLOR}, new Object[] {p[1]}, content);
+                return;
+            }
+        }
+        content.run();
+    }
+
+    public static material.ColorScheme scheme(Composer c) { return (material.ColorScheme) c.consume(a0_2.a); }
+
+    /** A packed colour as the view's background (none when Unspecified). */
+    public static void background(View v, long color) {
+        if (color != i0.t_2.h) v.setBackgroundColor(i0.t_2.argb(color));
+        else v.setBackground(null);
+    }
+
+    /** Card / Surface: a column with the container colour (given, else the scheme's surfaceContainerHighest) as background. */
     public static void card(Composer c, Object modifier, Object colors, Object content) {
         LinearLayout v = open(c, CardView.class, CardView::new, modifier);
-        long bg = colors instanceof SurfaceColorValue ? ((SurfaceColorValue) colors).containerColor : i0.t_2.h;
-        if (bg != i0.t_2.h) v.setBackgroundColor(i0.t_2.argb(bg));
-        else v.setBackground(null);
-        content(content, columnScope(), c);
+        long bg = colors instanceof SurfaceColorValue ? ((SurfaceColorValue) colors).containerColor : scheme(c).surfaceContainerHighest;
+        background(v, bg);
+        withContentColor(c, bg, () -> content(content, columnScope(), c));
         close(c);
     }
 
@@ -375,11 +419,18 @@ public final class Views {
 
     /**
      * Scaffold: a column of the top bar, the content (given a zero PaddingValues), the snackbar host
-     * and the bottom bar.
+     * and the bottom bar, on the container colour (given, else the scheme's background).
      */
     public static void scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object fab, Object content) {
-        column(c, modifier);
+            Object fab, long containerColor, Object content) {
+        long bg = containerColor != i0.t_2.h ? containerColor : scheme(c).background;
+        background(column(c, modifier), bg);
+        withContentColor(c, bg, () -> scaffoldContent(c, topBar, bottomBar, snackbarHost, fab, content));
+        close(c);
+    }
+
+    private static void scaffoldContent(Composer c, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            Object content) {
         content(topBar, c);
         FrameLayout body = open(c, FrameLayout.class, FrameLayout::new, null);
         body.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
@@ -388,7 +439,6 @@ public final class Views {
         content(fab, c);
         content(snackbarHost, c);
         content(bottomBar, c);
-        close(c);
     }
 
     /** TopAppBar: a row of the navigation icon, the title and the actions. */

@@ -18,23 +18,23 @@ public final class o1_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
-        Views.button(c, onClick, modifier, enabled || !Views.given(mask, 2), content, true);
+        Views.button(c, onClick, modifier, enabled || !Views.given(mask, 2), colors, true, content, true);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
-        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, mask);
+        Views.button(c, onClick, modifier, enabled || !Views.given(mask, 2), colors, false, content, true);
     }
 
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer c, int changed, int mask) {
-        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, c, changed, mask);
+        Views.button(c, onClick, modifier, enabled || !Views.given(mask, 2), colors, false, content, true);
     }
 
     /** Its calls carry no default mask: the `false` in the enabled slot is the unset default (enabled). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer c, int changed) {
-        Views.button(c, onClick, modifier, true, content, true);
+        Views.button(c, onClick, modifier, true, colors, false, content, true);
     }
 
     public static void c(Object modifier, Object shape, H_2 colors, Object elevation, Object border, Object content,

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name, handing on to the real functions:
-// c = MutableStateFlow(value), n = stateIn, g = collectLatest, l = first { predicate }. The action and
-// predicate are Java suspend lambdas (kotlin Function2 taking the continuation last).
+// c = MutableStateFlow(value), n = stateIn, l = first { predicate } (the predicate a Java suspend lambda: a kotlin
+// Function2 taking the continuation last).
 package a3
 
 import kotlin.coroutines.Continuation
@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
@@ -20,12 +19,6 @@ object k_2 {
     @JvmStatic
     fun <T> n(upstream: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): G_2<T> =
         flow.BrightnessStateHolder(upstream.stateIn(scope, started, initial))
-
-    @JvmStatic
-    suspend fun g(upstream: Flow<*>, action: Function2<*, *, *>) {
-        val block = action as Function2<Any?, Continuation<Any?>, Any?>
-        upstream.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(value, it) } }
-    }
 
     @JvmStatic
     suspend fun l(upstream: Flow<*>, predicate: Function2<*, *, *>): Any? {

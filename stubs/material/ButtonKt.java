@@ -7,12 +7,12 @@ public final class ButtonKt {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, P.Composer c,
             int changed, int mask) {
-        M.Views.button(c, onClick, modifier, enabled || !M.Views.given(mask, 2), content, true);
+        M.Views.button(c, onClick, modifier, enabled || !M.Views.given(mask, 2), colors, true, content, true);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, P.Composer c,
             int changed, int mask) {
-        M.Views.button(c, onClick, modifier, enabled || !M.Views.given(mask, 2), content, true);
+        M.Views.button(c, onClick, modifier, enabled || !M.Views.given(mask, 2), colors, false, content, true);
     }
 }

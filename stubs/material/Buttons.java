@@ -12,11 +12,11 @@ public final class Buttons {
     public static void AlertDialog(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, P.Composer c,
             int changed, int mask) {
-        M.Views.button(c, onClick, modifier, enabled || !M.Views.given(mask, 2), content, true);
+        M.Views.button(c, onClick, modifier, enabled || !M.Views.given(mask, 2), colors, false, content, true);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, P.Composer c, int changed) {
-        M.Views.button(c, onClick, modifier, true, content, false);
+        M.Views.button(c, onClick, modifier, true, null, false, content, false);
     }
 }

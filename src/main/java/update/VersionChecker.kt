@@ -13,7 +13,8 @@ object VersionChecker {
     fun fetchVersionInfo(): UpdateInfo? {
         var connection: HttpURLConnection? = null
         try {
-            val url = URL("https://updates.example/version.json")
+            // The system property "greyes.update.url" points the check at another server (stubs/update/LocalUpdateServer).
+            val url = URL(System.getProperty("greyes.update.url", "https://updates.example/version.json"))
             connection = url.openConnection() as HttpURLConnection
             // Both timeouts are in milliseconds, so 10000 means 10 seconds each.
             connection.connectTimeout = 10000

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All decisions read the current value of brightnessState.
  */
 public final class BrightnessController extends ViewModel {
-    public final G_2 brightnessState;
+    public final G_2<BrightnessConfig> brightnessState;
     public final Context context;
     public final BrightnessRepository settingsRepository;
     /**
@@ -42,7 +42,7 @@ public final class BrightnessController extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.settingsRepository = settingsRepository;
         this.context = context;
-        this.brightnessState = k_2.n(settingsRepository.settingsFlow, Q_2.j(this), O_2.a(2, 5000L), new BrightnessConfig(false, 0, 0, false, false, false, 0, 0, 0, 511, null));
+        this.brightnessState = k_2.n(settingsRepository.settingsFlow, Q_2.j(this), O_2.a(2, 5000L), new BrightnessConfig());
     }
 
     public final void applyBrightness(int brightness) {

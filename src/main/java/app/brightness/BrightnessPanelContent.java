@@ -129,7 +129,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             // Without an active override, show a card built from the context
             if (!(Boolean) overrideActive.getValue()) {
                 o1_2.c(null, null, o1_2.m(((Y_2) composer.l(a0_2.a)).y, composer, 0), null, null,
-                        X.b_2.c(1820358814, new ContextCardContent(context, 0), composer), composer, 196608, 27);
+                        X.b_2.c(1820358814, new WarningCardContent(context, 0), composer), composer, 196608, 27);
             }
             composer.q(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -356,7 +356,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
                 Z_2 curveConfig;
                 // The last argument picks the curve point: 0 morning, 1 noon, 2 evening. All three
                 // callbacks share the same config object.
-                T1_2.b(morningBrightness, new CurveSliderCallback(controller, curveConfig = (Z_2) config, 0), null,
+                T1_2.b(morningBrightness, new BrightnessSliderCallback(controller, curveConfig = (Z_2) config, 0), null,
                         morningEnabled, morningRange, 0, null, null, null, composer, 0, 484);
                 B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getNoonBrightness(), "正午亮度: "), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o1_2.q(composer).k,
@@ -365,7 +365,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
                 S2.a_2 noonRange = new S2.a_2(10.0F, 255.0F);
                 boolean noonEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
-                T1_2.b(noonBrightness, new CurveSliderCallback(controller, curveConfig, 1), null, noonEnabled,
+                T1_2.b(noonBrightness, new BrightnessSliderCallback(controller, curveConfig, 1), null, noonEnabled,
                         noonRange, 0, null, null, null, composer, 0, 484);
                 B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getEveningBrightness(), "夜间亮度: "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -374,7 +374,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
                 S2.a_2 eveningRange = new S2.a_2(10.0F, 255.0F);
                 boolean eveningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
-                T1_2.b(eveningBrightness, new CurveSliderCallback(controller, curveConfig, 2), null, eveningEnabled,
+                T1_2.b(eveningBrightness, new BrightnessSliderCallback(controller, curveConfig, 2), null, eveningEnabled,
                         eveningRange, 0, null, null, null, composer, 0, 484);
                 // Recomputed from the current config on every call, so the card follows slider
                 // moves without separate state.
@@ -524,7 +524,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             // example, 0.5 shows it, while 1.0 and above hide it.
             if (dimmingActive && brightness.g() < 1.0F) {
                 o1_2.c(null, null, o1_2.m(o1_2.o(composer).c, composer, 0), null, null,
-                        BrightnessPanel.ultraDimCardComposable, composer, 196608, 27);
+                        BrightnessComposables.ultraDimCardComposable, composer, 196608, 27);
             }
             composer.q(false);
             // Closes the outer column opened at the top.

@@ -24,7 +24,7 @@ public final class BrightnessSliderCallback implements L2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         int i = this.classId;
         float floatValue = ((Float) obj).floatValue();
         BrightnessController brightnessController = this.viewModel;

@@ -32,7 +32,7 @@ public final class BrightnessToggleCallback implements L2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         int i = this.classId;
         BrightnessController brightnessController = this.viewModel;
         switch (i) {

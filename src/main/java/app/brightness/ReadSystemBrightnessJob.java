@@ -19,9 +19,9 @@ public final class ReadSystemBrightnessJob extends F2.i implements L2.e_2 {
     public final BrightnessController viewModel;
 
     public ReadSystemBrightnessJob(BrightnessController brightnessController, Z_2 mutableState, D2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = brightnessController;
         this.brightnessState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.brightness
 
 suspend fun reapplyBrightnessConfig(bc: BrightnessController) {
-    // Only brightness changes; other fields keep their current state values.
-    val updated = bc.brightnessState.value.copy(brightness = bc.savedBrightness)
+    // Only systemBrightness changes; other fields keep their current state values.
+    val updated = bc.brightnessState.value.copy(systemBrightness = bc.savedBrightness)
     bc.settingsRepository.updateConfig(updated)
 }

@@ -1,7 +1,7 @@
 package app.brightness
 
 suspend fun setBrightnessFlagFive(enabled: Boolean, bc: BrightnessController) {
-    // Only flagFive changes; other fields keep their current state values.
-    val updated = bc.brightnessState.value.copy(flagFive = enabled)
+    // Only overLimitEnabled changes; other fields keep their current state values.
+    val updated = bc.brightnessState.value.copy(overLimitEnabled = enabled)
     bc.settingsRepository.updateConfig(updated)
 }

@@ -1,7 +1,7 @@
 package app.brightness
 
 suspend fun setBrightnessFlagFour(enabled: Boolean, bc: BrightnessController) {
-    // Only flagFour changes; other fields keep their current state values.
-    val updated = bc.brightnessState.value.copy(flagFour = enabled)
+    // Only ultraDimEnabled changes; other fields keep their current state values.
+    val updated = bc.brightnessState.value.copy(ultraDimEnabled = enabled)
     bc.settingsRepository.updateConfig(updated)
 }

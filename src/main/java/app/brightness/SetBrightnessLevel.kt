@@ -1,7 +1,7 @@
 package app.brightness
 
 suspend fun setBrightnessLevel(level: Int, bc: BrightnessController) {
-    // Writes manualLevel, not level; other fields keep current state values.
-    val updated = bc.brightnessState.value.copy(manualLevel = level)
+    // Writes targetBrightness; other fields keep current state values.
+    val updated = bc.brightnessState.value.copy(targetBrightness = level)
     bc.settingsRepository.updateConfig(updated)
 }

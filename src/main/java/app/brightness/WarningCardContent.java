@@ -51,7 +51,7 @@ public final class WarningCardContent implements L2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         int i = this.classId;
         Context context = this.context;
         b0.n_2 modifierCompanion = b0.n_2.b;
@@ -108,7 +108,7 @@ public final class WarningCardContent implements L2.f_2 {
                 N_2 buttonDefaults = z_2.a;
                 long containerColor = ((Y_2) composer.l(colorSchemeLocal)).w;
                 long unspecified = i0.t_2.h;
-                o1_2.b(settingsAction, null, false, null, z_2.a((Y_2) composer.l(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified), null, null, null, null, ComposableSingletons.lambda, composer, 805306368, 494);
+                o1_2.b(settingsAction, null, false, null, z_2.a((Y_2) composer.l(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
                 // Closes the column opened above. Every node opened in this method needs exactly
                 // one q(true).
                 composer.q(true);
@@ -236,7 +236,7 @@ public final class WarningCardContent implements L2.f_2 {
                 N_2 buttonDefaults2 = z_2.a;
                 long contentColor = o1_2.o(composer2).z;
                 long unspecified2 = i0.t_2.h;
-                o1_2.h(batteryAction, null, false, null, z_2.b((Y_2) composer2.l(a0_2.a)).a(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, components.ComposableSingletons.lambdaRetry, composer2, 805306368, 494);
+                o1_2.h(batteryAction, null, false, null, z_2.b((Y_2) composer2.l(a0_2.a)).a(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);
                 // Closes the outer column opened above.
                 composer2.q(true);
                 return unit;

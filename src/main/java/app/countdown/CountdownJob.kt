@@ -2,6 +2,7 @@ package app.countdown
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.countdown.AcupressureGuideKt.sections
 import kotlinx.coroutines.delay
 
 internal suspend fun runCountdown(

@@ -118,7 +118,7 @@ public final class StepListContent implements Function3 {
             // The order matters. The scaffold padding is applied before the scroll, and the 16
             // padding after it, so the inner padding scrolls with the content instead of staying
             // fixed.
-            Modifier modifierPadding = PaddingKt.padding(UsageComposables.withVerticalScroll(PaddingKt.padding(SizeKt.fillMaxSize, paddingValues), UsageComposables.rememberScrollState(composer)), 16);
+            Modifier modifierPadding = PaddingKt.padding(UsageComposables.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize, paddingValues), UsageComposables.rememberScrollState(composer)), 16);
             HorizontalAlignment horizontalAlignmentCenterHorizontally = Alignment.CenterHorizontally;
             VerticalArrangement verticalArrangementTop = Arrangement.Top;
             float f = 20;
@@ -349,7 +349,7 @@ public final class StepListContent implements Function3 {
             // and sectionIndex.
             if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
                 SurfaceColorValue surfaceColorValue = MaterialKt.surfaceColorFor(((ColorScheme) composer.consume(localColorScheme)).surface, composer, 0);
-                MaterialKt.surface(fillElement, null, surfaceColorValue, null, null, ComposableLambdaKt.composableLambda(1669652658, new FinishedLambda(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
+                MaterialKt.surface(fillElement, null, surfaceColorValue, null, null, ComposableLambdaKt.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
             }
             composer.endGroup(false);
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, verticalAlignmentCenterVertically, composer, 54);

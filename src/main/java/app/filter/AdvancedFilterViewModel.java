@@ -25,7 +25,7 @@ public final class AdvancedFilterViewModel extends X_2 {
 
     public final AdvancedFilterRepository dataStore;
 
-    public final BrightnessStateHolder configState;
+    public final BrightnessStateHolder<AdvancedFilterConfig> configState;
 
     public AdvancedFilterViewModel(AdvancedFilterRepository settingsDataStore) {
         Checks.checkNotNullParameter(settingsDataStore, "settingsDataStore");
@@ -34,12 +34,12 @@ public final class AdvancedFilterViewModel extends X_2 {
         SharingStrategy started = SharingStarts.whileSubscribed(2, 5000L);
         // This placeholder, with every flag false, is what readers see until the repository's flow
         // emits.
-        AdvancedFilterConfig initialConfig = new AdvancedFilterConfig(false, 0L, false, false, false, 0.0F, false, 127, null);
+        AdvancedFilterConfig initialConfig = new AdvancedFilterConfig();
         this.configState = ConfigReader.stateIn(settingsDataStore.advancedConfigFlow, viewModelScope, started, initialConfig);
     }
 
-    public final void setDelayValue(long delay) {
+    public final void setPaperColor(long colorHex) {
         // Each call launches its own save task and returns before it finishes.
-        CoroutineRunner.launch(Q_2.j(this), null, null, new UpdateDelayTask(this, delay, null), 3);
+        CoroutineRunner.launch(Q_2.j(this), null, null, new UpdateDelayTask(this, colorHex, null), 3);
     }
 }

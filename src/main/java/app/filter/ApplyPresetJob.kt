@@ -9,7 +9,16 @@ internal suspend fun OverlayViewModel.applyPreset(preset: FilterConfig.Companion
     configState.state.value.copy(
       opacity = preset.opacity,
       colorTemperature = preset.temp,
-      presetName = name,
+      presetMode = name,
     )
   )
+}
+
+// The launch block DialogActionLambda.kt builds for a preset tap.
+internal class ApplyPresetJob(
+  private val viewModel: OverlayViewModel,
+  private val preset: FilterConfig.Companion.Preset,
+  private val name: String,
+) {
+  suspend fun run() = viewModel.applyPreset(preset, name)
 }

@@ -80,7 +80,7 @@ override fun invoke() {
                 val colorName = colorItem.name
                 val colorHex = colorItem.hex
                 vm.viewModelScope.launch {
-                    ThemeNameUpdate(vm, colorName, colorHex).run()
+                    ThemeNameUpdate(vm, colorName, colorHex)
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.talmevio.greyes.data.model.FilterConfig;
 
 import components.Scrolling;
 
-import composables.StateViewModelLambda;
+import app.ui.ComposeActionLambda;
 
 import functions.Func3;
 
@@ -236,7 +236,7 @@ public final class FilterSettingsContent implements Func3 {
             Texts.text("预设模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
             // Presets are spaced by the same 8 as the text padding. The cast holds because the
             // constructor only accepts a MutableState for this field.
-            LazyLists.lazyRow(null, null, null, false, new SpacedArrangement(endPadding), null, null, false, new StateViewModelLambda(4, (MutableState) configState, viewModel), composer, 24576);
+            LazyLists.lazyRow(null, null, null, false, new SpacedArrangement(endPadding), null, null, false, new ComposeActionLambda(4, (MutableState) configState, viewModel), composer, 24576);
             Theme.divider(null, 0.0F, 0L, composer, 0, 7);
 
             // Colour temperature

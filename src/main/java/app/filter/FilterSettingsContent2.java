@@ -449,7 +449,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         U0_2 state = this.configState;
         b0.n_2 baseModifier = b0.n_2.b;
         switch (index) {

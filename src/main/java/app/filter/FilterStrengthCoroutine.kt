@@ -7,9 +7,9 @@ class FilterStrengthCoroutine(
     private val strength: Float,
 ) {
     suspend fun run() {
-        // 只替换滤镜强度，其余字段沿用当前配置后保存。
-        val currentConfig: AdvancedFilterConfig = owner.settings.configState.value
-            .copy(filterStrength = strength)
+        // 只替换对比度级别，其余字段沿用当前配置后保存。
+        val currentConfig: AdvancedFilterConfig = owner.configState.state.value
+            .copy(contrastLevel = strength)
         owner.dataStore.save(currentConfig)
     }
 }

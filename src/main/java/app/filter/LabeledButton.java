@@ -2,7 +2,7 @@ package app.filter;
 
 import checks.Checks;
 
-import components.LabelButtons;
+import components.PaperColorChipKt;
 
 import functions.Func1;
 import functions.Func2;
@@ -45,7 +45,7 @@ public final class LabeledButton implements Func2 {
         Checks.checkNotNullParameter(onClick, "$onClick");
         // The stored flags, with bit 0 set, are passed on instead.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        LabelButtons.labelButton(label, this.textColor, this.backgroundColor, onClick, composer, changed);
+        PaperColorChipKt.PaperColorChip(label, this.textColor, this.backgroundColor, onClick, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

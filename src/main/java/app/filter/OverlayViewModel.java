@@ -14,7 +14,7 @@ import com.talmevio.greyes.service.OverlayService;
 import content.OverlayServiceStarter;
 
 import coroutines.CoroutineRunner;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flows.BrightnessStateHolder;
 import flows.ConfigReader;
@@ -37,7 +37,7 @@ public final class OverlayViewModel extends X_2 {
 
     public final Context context;
 
-    public final BrightnessStateHolder configState;
+    public final BrightnessStateHolder<FilterConfig> configState;
 
     public OverlayViewModel(BrightnessRepository settingsRepository, Context context) {
         Checks.checkNotNullParameter(settingsRepository, "settingsRepository");
@@ -48,7 +48,7 @@ public final class OverlayViewModel extends X_2 {
         SharingStrategy started = SharingStarts.whileSubscribed(2, 5000L);
         // Readers see this config, with enabled false, until the repository's flow delivers a
         // value.
-        FilterConfig initialConfig = new FilterConfig(false, false, 0, 0.0F, false, null, 0, 0, 0, 0, 1023, null);
+        FilterConfig initialConfig = new FilterConfig();
         this.configState = ConfigReader.stateIn(settingsRepository.configFlow, viewModelScope, started, initialConfig);
     }
 

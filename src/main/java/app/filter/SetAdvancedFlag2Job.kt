@@ -1,6 +1,6 @@
 package app.filter
 
 internal suspend fun AdvancedFilterViewModel.setAdvancedFlag2(value: Boolean) {
-  // Saves a copy of the current config with only someAdvancedFilter2 replaced.
-  settingsRepository.save(configState.state.value.copy(someAdvancedFilter2 = value))
+  // Saves a copy of the current config with only grayscaleMode replaced.
+  dataStore.save(configState.state.value.copy(grayscaleMode = value))
 }

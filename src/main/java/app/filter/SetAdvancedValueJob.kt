@@ -1,6 +1,6 @@
 package app.filter
 
 internal suspend fun AdvancedFilterViewModel.setAdvancedValue(value: Long) {
-  // Saves a copy of the current config with only someValue replaced.
-  settingsRepository.save(configState.state.value.copy(someValue = value))
+  // Saves a copy of the current config with only paperColorHex replaced.
+  dataStore.save(configState.state.value.copy(paperColorHex = value))
 }

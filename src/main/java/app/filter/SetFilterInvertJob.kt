@@ -1,6 +1,6 @@
 package app.filter
 
 internal suspend fun OverlayViewModel.setFilterInvert(value: Boolean) {
-  // Saves a copy of the current config with only invert replaced.
-  settingsRepository.save(configState.state.value.copy(invert = value))
+  // Saves a copy of the current config with only globalMode replaced.
+  settingsRepository.save(configState.state.value.copy(globalMode = value))
 }

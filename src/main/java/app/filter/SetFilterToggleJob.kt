@@ -1,6 +1,6 @@
 package app.filter
 
 internal suspend fun OverlayViewModel.setFilterToggle(value: Boolean) {
-  // Saves a copy of the current config with only toggled replaced.
-  settingsRepository.save(configState.state.value.copy(toggled = value))
+  // Saves a copy of the current config with only autoMode replaced.
+  settingsRepository.save(configState.state.value.copy(autoMode = value))
 }

@@ -3,7 +3,7 @@ package app.filter;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineRunner;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import functions.Function1;
 

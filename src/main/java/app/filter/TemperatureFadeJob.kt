@@ -18,3 +18,8 @@ internal suspend fun OverlayViewModel.runTemperatureFade(target: Int) {
   }
   settingsRepository.save(configState.state.value.copy(colorTemperature = target))
 }
+
+// The launch block DialogActionLambda.kt builds for the fade.
+internal class TemperatureFadeJob(private val viewModel: OverlayViewModel, private val target: Int) {
+  suspend fun run() = viewModel.runTemperatureFade(target)
+}

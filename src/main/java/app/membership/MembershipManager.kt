@@ -37,10 +37,10 @@ class MembershipManager @Inject constructor(
             isPremium = prefs[MemberKeys.IS_PREMIUM] ?: false,
             activatedAt = prefs[MemberKeys.ACTIVATED_AT] ?: 0,
             expiresAt = prefs[MemberKeys.EXPIRES_AT] ?: 0,
-            tier = prefs[MemberKeys.TIER] ?: "free",
+            level = prefs[MemberKeys.TIER] ?: "free",
             deviceId = prefs[MemberKeys.DEVICE_ID] ?: "",
             userName = prefs[MemberKeys.USER_NAME] ?: "",
-            userEmail = prefs[MemberKeys.USER_EMAIL] ?: ""
+            email = prefs[MemberKeys.USER_EMAIL] ?: ""
         )
     }
 

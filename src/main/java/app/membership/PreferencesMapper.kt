@@ -29,35 +29,35 @@ class PreferencesMapper<T : Any>(
             // Every absent key falls back to a default. An empty Preferences therefore gives a
             // non-member with plan "free" and expiresAt Long.MAX_VALUE.
             0 -> upstream.emit(MemberStatus(
-                isMember = value[MemberKeys.premiumKey] ?: false,
-                grantedAt = value[MemberKeys.grantedAtKey] ?: 0L,
-                expiresAt = value[MemberKeys.expiresAtKey] ?: Long.MAX_VALUE,
-                planId = value[MemberKeys.planKey] ?: "free",
-                email = value[MemberKeys.emailKey] ?: "",
-                nickname = value[MemberKeys.nickKey] ?: "",
-                avatarPath = value[MemberKeys.avatarKey] ?: ""
+                isPremium = value[MemberKeys.IS_PREMIUM] ?: false,
+                activatedAt = value[MemberKeys.ACTIVATED_AT] ?: 0L,
+                expiresAt = value[MemberKeys.EXPIRES_AT] ?: Long.MAX_VALUE,
+                level = value[MemberKeys.TIER] ?: "free",
+                email = value[MemberKeys.USER_EMAIL] ?: "",
+                userName = value[MemberKeys.USER_NAME] ?: "",
+                deviceId = value[MemberKeys.DEVICE_ID] ?: ""
             ) as T)
             // The default schedule runs from 20:00 to 07:00, so its start is later than its end
             // and the span crosses midnight.
             1 -> upstream.emit(FilterConfig(
                 enabled = value[PreferenceKeys.filterEnabledKey] ?: false,
                 globalMode = value[PreferenceKeys.filterGlobalModeKey] ?: false,
-                temperature = value[PreferenceKeys.filterTempKey] ?: 3400,
+                colorTemperature = value[PreferenceKeys.filterTempKey] ?: 3400,
                 opacity = value[PreferenceKeys.filterOpacityKey] ?: 0.40f,
                 autoMode = value[PreferenceKeys.filterAutoKey] ?: false,
-                presetId = value[PreferenceKeys.filterPresetKey] ?: "custom",
-                scheduleStartHour = value[PreferenceKeys.filterStartHourKey] ?: 20,
-                scheduleStartMinute = value[PreferenceKeys.filterStartMinKey] ?: 0,
-                scheduleEndHour = value[PreferenceKeys.filterEndHourKey] ?: 7,
-                scheduleEndMinute = value[PreferenceKeys.filterEndMinKey] ?: 0
+                presetMode = value[PreferenceKeys.filterPresetKey] ?: "custom",
+                customStartHour = value[PreferenceKeys.filterStartHourKey] ?: 20,
+                customStartMinute = value[PreferenceKeys.filterStartMinKey] ?: 0,
+                customEndHour = value[PreferenceKeys.filterEndHourKey] ?: 7,
+                customEndMinute = value[PreferenceKeys.filterEndMinKey] ?: 0
             ) as T)
             2 -> upstream.emit(BrightnessConfig(
                 enabled = value[PreferenceKeys.brightnessEnabledKey] ?: false,
                 systemBrightness = value[PreferenceKeys.brightnessSystemKey] ?: 128,
                 targetBrightness = value[PreferenceKeys.brightnessTargetKey] ?: 30,
-                ultraDim = value[PreferenceKeys.brightnessUltraDimKey] ?: false,
-                overlayMode = value[PreferenceKeys.brightnessOverLimitKey] ?: false,
-                autoSchedule = value[PreferenceKeys.brightnessAutoCurveKey] ?: false,
+                ultraDimEnabled = value[PreferenceKeys.brightnessUltraDimKey] ?: false,
+                overLimitEnabled = value[PreferenceKeys.brightnessOverLimitKey] ?: false,
+                autoCurveEnabled = value[PreferenceKeys.brightnessAutoCurveKey] ?: false,
                 morningBrightness = value[PreferenceKeys.brightnessMorningKey] ?: 80,
                 noonBrightness = value[PreferenceKeys.brightnessNoonKey] ?: 30,
                 eveningBrightness = value[PreferenceKeys.brightnessEveningKey] ?: 120
@@ -68,32 +68,32 @@ class PreferencesMapper<T : Any>(
                 enabled = value[PreferenceKeys.reminderEnabledKey] ?: true,
                 intervalMinutes = value[PreferenceKeys.reminderIntervalKey] ?: 20,
                 restDurationSeconds = value[PreferenceKeys.reminderDurationKey] ?: 20,
-                showReminderScreen = value[PreferenceKeys.reminderShowScreenKey] ?: true,
-                showTwentyTwentyHint = value[PreferenceKeys.reminderTwentyTwentyKey] ?: true,
+                showRestScreen = value[PreferenceKeys.reminderShowScreenKey] ?: true,
+                useTwentyTwenty = value[PreferenceKeys.reminderTwentyTwentyKey] ?: true,
                 strictMode = value[PreferenceKeys.reminderStrictModeKey] ?: false,
-                pauseWhenMediaPlaying = value[PreferenceKeys.reminderPauseMediaKey] ?: false,
+                pauseMedia = value[PreferenceKeys.reminderPauseMediaKey] ?: false,
                 quietHoursEnabled = value[PreferenceKeys.reminderQuietHoursKey] ?: false,
-                quietStartHour = value[PreferenceKeys.reminderDndStartHourKey] ?: 22,
-                quietStartMinute = value[PreferenceKeys.reminderDndStartMinuteKey] ?: 0,
-                quietEndHour = value[PreferenceKeys.reminderDndEndHourKey] ?: 7,
-                quietEndMinute = value[PreferenceKeys.reminderDndEndMinuteKey] ?: 0
+                dndStartHour = value[PreferenceKeys.reminderDndStartHourKey] ?: 22,
+                dndStartMinute = value[PreferenceKeys.reminderDndStartMinuteKey] ?: 0,
+                dndEndHour = value[PreferenceKeys.reminderDndEndHourKey] ?: 7,
+                dndEndMinute = value[PreferenceKeys.reminderDndEndMinuteKey] ?: 0
             ) as T)
             // Colors are stored as Long because 0xFF3B6FB6 is 4282085302, which exceeds
             // Int.MAX_VALUE (2147483647).
             4 -> upstream.emit(ThemeConfig(
-                dynamicColor = value[PreferenceKeys.themeDynamicKey] ?: false,
-                primaryColorName = value[PreferenceKeys.themeColorNameKey] ?: "靛青",
-                primaryColorValue = value[PreferenceKeys.themeColorHexKey] ?: 0xFF3B6FB6L,
-                darkMode = value[PreferenceKeys.themeDarkKey] ?: false
+                isDynamic = value[PreferenceKeys.themeDynamicKey] ?: false,
+                traditionalColorName = value[PreferenceKeys.themeColorNameKey] ?: "靛青",
+                traditionalColorHex = value[PreferenceKeys.themeColorHexKey] ?: 0xFF3B6FB6L,
+                isDark = value[PreferenceKeys.themeDarkKey] ?: false
             ) as T)
             else -> upstream.emit(AdvancedFilterConfig(
-                readingModeEnabled = value[PreferenceKeys.advReadingModeKey] ?: false,
-                readingModeColor = value[PreferenceKeys.advPaperColorKey] ?: 0xFFFFF8E7L,
-                einkModeEnabled = value[PreferenceKeys.advEInkModeKey] ?: false,
-                forceDarkEnabled = value[PreferenceKeys.advForceDarkKey] ?: false,
-                highContrastEnabled = value[PreferenceKeys.advContrastBoostKey] ?: false,
+                readingMode = value[PreferenceKeys.advReadingModeKey] ?: false,
+                paperColorHex = value[PreferenceKeys.advPaperColorKey] ?: 0xFFFFF8E7L,
+                eInkMode = value[PreferenceKeys.advEInkModeKey] ?: false,
+                forceDarkMode = value[PreferenceKeys.advForceDarkKey] ?: false,
+                contrastBoost = value[PreferenceKeys.advContrastBoostKey] ?: false,
                 contrastLevel = value[PreferenceKeys.advContrastLevelKey] ?: 1.3f,
-                grayscaleEnabled = value[PreferenceKeys.advGrayscaleKey] ?: false
+                grayscaleMode = value[PreferenceKeys.advGrayscaleKey] ?: false
             ) as T)
         }
     }

@@ -47,7 +47,7 @@ public final class ActionHandler implements L2.a_2 {
 
     @Override
     public final Object invoke() {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         Object target = this.target;
         U0_2 secondState = this.secondState;
         Z_2 firstState = this.firstState;
@@ -73,11 +73,11 @@ public final class ActionHandler implements L2.a_2 {
                     M2.j_2.f(currentStep, "$currentStep$delegate");
                     e0_2 remainingSeconds = (e0_2) secondState;
                     M2.j_2.f(remainingSeconds, "$remainingSeconds$delegate");
-                    List steps = AcupressureGuideKt.steps;
+                    List steps = AcupressureGuideKt.sections;
                     // Running is cleared before the remaining seconds are reset to 30.
                     firstState.setValue(Boolean.FALSE);
                     // Restores the full duration of the current step.
-                    ((ExerciseStep) AcupressureGuideKt.steps.get(currentStep.g())).getClass();
+                    ((ExerciseStep) AcupressureGuideKt.sections.get(currentStep.g())).getClass();
                     remainingSeconds.h(30);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class ActionHandler implements L2.a_2 {
                     String trimmedName = V2.e_2.e0(userName).toString();
                     String trimmedEmail = V2.e_2.e0(email).toString();
                     int length = trimmedName.length();
-                    a3.Z_2 errorMessage = viewModel.errorMessage;
+                    a3.Z_2 errorMessage = viewModel.errorState;
                     // The name is checked before the email. Only the first failure is written to
                     // errorMessage, and nothing is launched.
                     if (length == 0) {
@@ -109,7 +109,7 @@ public final class ActionHandler implements L2.a_2 {
                         // values.
                         errorMessage.i(null);
                         Boolean loading = Boolean.TRUE;
-                        a3.Z_2 isLoading = viewModel.isLoading;
+                        a3.Z_2 isLoading = viewModel.loadingState;
                         isLoading.getClass();
                         isLoading.j(null, loading);
                         A_2.s(Q_2.j(viewModel), G_2.a, null, new RegisterAction(viewModel, trimmedName, trimmedEmail, null), 2);

@@ -106,7 +106,7 @@ public final class MainScreenContent implements L2.f_2 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         Object snackbarOrCodeMessage = this.snackbarOrCodeMessage;
         U0_2 loadingState = this.loadingState;
         Object viewModelOrState = this.viewModelOrState;
@@ -202,8 +202,8 @@ public final class MainScreenContent implements L2.f_2 {
                         // The button is enabled only while isChecking is false. UpdateCheckContent
                         // reads the same state, so a running check disables the button and changes
                         // its content.
-                        o1_2.h(new UpdateCheckAction(scope, isChecking, context, snackbarHostState, dialogState,
-                                latestVersionState, changelogState, downloadUrlState), fillWidth,
+                        o1_2.h(new UpdateCheckAction(scope, isChecking, context, snackbarHostState,
+                                latestVersionState, changelogState, downloadUrlState, dialogState), fillWidth,
                                 !(Boolean) isChecking.getValue(), null, null, null, null, null, null,
                                 X.b_2.c(1034690712, new UpdateCheckContent(isChecking, 0), composer), composer, 805306416,
                                 504);

@@ -47,7 +47,7 @@ public final class UpdateCheckContent implements L2.f_2 {
 
     @Override // L2.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         Z_2 mutableState = this.$isChecking$delegate;
         b0.n_2 modifier = b0.n_2.b;
         switch (this.kind) {

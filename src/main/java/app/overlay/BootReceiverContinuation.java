@@ -31,6 +31,6 @@ public final class BootReceiverContinuation extends ContinuationImpl {
         // The top bit marks this frame as being resumed while the lower bits keep the resume
         // point.
         this.label |= Integer.MIN_VALUE;
-        return BootReceiver.handleBootCompleted(this.this$0, null, this);
+        return this.this$0.handleBootCompleted(null, this);
     }
 }

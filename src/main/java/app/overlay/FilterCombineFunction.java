@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Joins the latest filter and advanced configs into one Pair. The order matters because readers
  * take component1 as the FilterConfig.
  */
-public final class FilterCombineFunction extends SuspendLambda implements Function3 {
+public final class FilterCombineFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public FilterConfig L$0;
     public AdvancedFilterConfig L$1;
 

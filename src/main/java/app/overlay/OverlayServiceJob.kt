@@ -1,20 +1,21 @@
 package app.overlay
 
 import com.talmevio.greyes.service.OverlayService
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 
 class OverlayServiceJob(private val service: OverlayService) {
     /**
-     * Both settings sources go through FilterCombineFunction and the result is handed to
-     * OverlayUpdateAction for this service.
+     * Both settings sources are combined into a (filter, advanced) pair and each latest pair is
+     * handed to OverlayUpdateAction for this service.
      */
     suspend fun run() {
-        val settingsFlow = service.settingsRepository.settingsFlow
+        val settingsFlow = service.settingsRepository.filterConfigFlow
         val configFlow = service.settingsDataStore.configFlow
-        val combined = a3.B_2(
+        val combined = combine(
             settingsFlow,
-            configFlow,
-            FilterCombineFunction(3, null)
-        )
-        a3.k_2.g(combined, OverlayUpdateAction(service, null))
+            configFlow
+        ) { f, adv -> f to adv }
+        combined.collectLatest { OverlayUpdateAction(service, null).invoke(it, null) }
     }
 }

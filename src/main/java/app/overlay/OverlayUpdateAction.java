@@ -24,7 +24,7 @@ import kotlin.ranges.RangesKt;
  * Applies each (FilterConfig, AdvancedFilterConfig) pair to two overlay views: a colour tint and a
  * mode-specific dim layer.
  */
-public final class OverlayUpdateAction extends SuspendLambda implements Function2 {
+public final class OverlayUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final OverlayService this$0;

@@ -29,6 +29,6 @@ public final class QuickSwitchContinuation extends ContinuationImpl {
         // Setting the top bit marks a resume while the lower bits still hold where
         // updateNotification continues.
         this.label |= Integer.MIN_VALUE;
-        return QuickSwitchService.updateNotification(this.this$0, this);
+        return this.this$0.updateNotification(this);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.ranges.RangesKt;
  * For each BrightnessConfig, shows, recolours or removes the black ultra-dim overlay. Turning it
  * off also stops the service.
  */
-public final class UltraDimUpdateAction extends SuspendLambda implements Function2 {
+public final class UltraDimUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final UltraDimOverlayService this$0;

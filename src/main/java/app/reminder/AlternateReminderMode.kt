@@ -1,19 +1,21 @@
 package app.reminder
 
+import com.talmevio.greyes.data.model.ReminderConfig
+
 suspend fun AlternateReminderMode(
     reminderState: ReminderViewModel,
     enabled: Boolean
 ) {
-    // TURNING THE MODE ON ALSO SETS HOURS AND DAYS OFFSETS TO 20; TURNING IT OFF KEEPS THEM.
+    // TURNING THE MODE ON ALSO SETS THE INTERVAL (MINUTES) AND REST (SECONDS) TO 20; TURNING IT OFF KEEPS THEM.
     val new = if (enabled) {
-        reminderState.configState.state.value.copy(
-            hoursOffset = 20,
-            daysOffset = 20,
-            alternativeReminderMode = true
+        (reminderState.config.value as ReminderConfig).copy(
+            intervalMinutes = 20,
+            restDurationSeconds = 20,
+            useTwentyTwenty = true
         )
     } else {
-        reminderState.configState.state.value.copy(
-            alternativeReminderMode = false
+        (reminderState.config.value as ReminderConfig).copy(
+            useTwentyTwenty = false
         )
     }
 

@@ -1,12 +1,14 @@
 package app.reminder
 
-// UPDATE THE REMINDER HOURS
+import com.talmevio.greyes.data.model.ReminderConfig
+
+// UPDATE THE REMINDER INTERVAL (MINUTES)
 suspend fun FirstOffsetUpdate(
     reminderState: ReminderViewModel,
     hoursOffset: Int
 ) {
-    val currentConfig = reminderState.configState.state.value
-    // ONLY HOURSOFFSET CHANGES; EVERYTHING ELSE IS CARRIED OVER FROM THE CURRENT STATE.
-    val new = currentConfig.copy(hoursOffset = hoursOffset)
+    val currentConfig = (reminderState.config.value as ReminderConfig)
+    // ONLY INTERVALMINUTES CHANGES; EVERYTHING ELSE IS CARRIED OVER FROM THE CURRENT STATE.
+    val new = currentConfig.copy(intervalMinutes = hoursOffset)
     reminderState.settingsRepository.update(new)
 }

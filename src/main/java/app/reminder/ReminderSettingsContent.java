@@ -14,8 +14,8 @@ import P.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.StateLambda;
-import app.eyecare.ui.SettingsContentLambda;
-import app.eyecare.ui.SettingsLabelLambda;
+import app.eyecare.ui.ReportSectionsLambda;
+import app.eyecare.ui.ScreenSlotContent;
 
 import com.talmevio.greyes.data.model.ReminderConfig;
 
@@ -178,7 +178,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             L2.a_2 onIntervalClick = (L2.a_2) openIntervalMenu;
             composer.q(false);
             o1_2.h(onIntervalClick, null, false, null, null, null, null, null, null,
-                    X.b_2.c(920264427, new SettingsLabelLambda(config, 4), composer), composer, 805306374, 510);
+                    X.b_2.c(920264427, new ReportSectionsLambda(config, 4), composer), composer, 805306374, 510);
             boolean intervalExpanded = (Boolean) intervalMenuExpanded.getValue();
             // Opening and closing use different StateLambda codes (11 and 12 here, 13 and 14 for
             // rest) on the same flag, so each needs its own group key.
@@ -227,7 +227,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             L2.a_2 onRestClick = (L2.a_2) openRestMenu;
             composer.q(false);
-            X.a_2 restLabel = X.b_2.c(-1189068524, new SettingsLabelLambda(config, 5), composer);
+            X.a_2 restLabel = X.b_2.c(-1189068524, new ReportSectionsLambda(config, 5), composer);
             o1_2.h(onRestClick, null, false, null, null, null, null, null, null, restLabel, composer, 805306374, 510);
             boolean restExpanded = (Boolean) restMenuExpanded.getValue();
             composer.S(1318555910);
@@ -258,7 +258,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             // The card colour depends only on useTwentyTwenty, and the card content gets the same
             // config and viewModel.
             o1_2.c(null, null, o1_2.m(twentyTwentyColor, composer, 0), null, null,
-                    X.b_2.c(-395392079, new SettingsContentLambda(4, config, viewModel), composer),
+                    X.b_2.c(-395392079, new ScreenSlotContent(4, config, viewModel), composer),
                     composer, 196608, 27);
             T_2 fullScreenRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
             int fullScreenRowHash = composer.P_3;

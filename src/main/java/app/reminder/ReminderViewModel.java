@@ -35,8 +35,7 @@ public final class ReminderViewModel extends X_2 {
         W_2 started = O_2.a(2, 5000L);
         // This placeholder is the value of config until the repository emits, so scheduleReminder
         // called earlier reads these fields.
-        ReminderConfig initial = new ReminderConfig(false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 4095,
-                null);
+        ReminderConfig initial = new ReminderConfig();
         config = a3.k_2.n(settingsRepository.reminderConfig, scope, started, initial);
     }
 

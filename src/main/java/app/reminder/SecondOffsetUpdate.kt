@@ -1,12 +1,14 @@
 package app.reminder
 
-// UPDATE THE REMINDER DAYS
+import com.talmevio.greyes.data.model.ReminderConfig
+
+// UPDATE THE REST DURATION (SECONDS)
 suspend fun SecondOffsetUpdate(
     reminderState: ReminderViewModel,
     daysOffset: Int
 ) {
-    val currentConfig = reminderState.configState.state.value
-    // ONLY DAYSOFFSET CHANGES; EVERYTHING ELSE IS CARRIED OVER FROM THE CURRENT STATE.
-    val new = currentConfig.copy(daysOffset = daysOffset)
+    val currentConfig = (reminderState.config.value as ReminderConfig)
+    // ONLY RESTDURATIONSECONDS CHANGES; EVERYTHING ELSE IS CARRIED OVER FROM THE CURRENT STATE.
+    val new = currentConfig.copy(restDurationSeconds = daysOffset)
     reminderState.settingsRepository.update(new)
 }

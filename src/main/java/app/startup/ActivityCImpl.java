@@ -52,15 +52,15 @@ public final class ActivityCImpl extends ActivityComponentBase {
         H1.k_2 mapBuilder = new H1.k_2(2);
         Boolean present = Boolean.TRUE;
         Map keys = mapBuilder.a;
-        keys.put("p2.m", present);
-        keys.put("n2.n", present);
-        keys.put("p2.I", present);
-        keys.put("q2.a", present);
-        keys.put("r2.m", present);
-        keys.put("u2.y", present);
-        keys.put("m2.o", present);
-        keys.put("v2.j", present);
-        keys.put("w2.k", present);
+        keys.put("app.filter.AdvancedFilterViewModel", present);
+        keys.put("app.brightness.BrightnessController", present);
+        keys.put("app.filter.OverlayViewModel", present);
+        keys.put("q2.a_2", present);
+        keys.put("ui.activation.MembershipViewModel", present);
+        keys.put("app.reminder.ReminderViewModel", present);
+        keys.put("app.eyecare.ui.StatsViewModel", present);
+        keys.put("app.usage.ui2.UsageStatsViewModel", present);
+        keys.put("app.theme.ThemeSettingsViewModel", present);
         // With nine entries the empty branch is never taken. The returned map is read-only.
         Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
         return new y2.b_2(map);

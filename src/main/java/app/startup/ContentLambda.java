@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import ui.ComposableTouchClickListener;
 
-import app.theme.AppTheme;
+import app.theme.ThemeKt;
 
 import y0.E_2;
 
@@ -76,7 +76,7 @@ public final class ContentLambda implements L2.e_2 {
                 P.q_2 composer = (P.q_2) arg1;
                 if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
                     // 48 is passed through as the flags argument, with lambda1 as the content.
-                    AppTheme.apply(false, ComposableSingletons.lambda1, composer, 48);
+                    ThemeKt.AppTheme(false, ComposableSingletons.lambda1, composer, 48);
                     break;
                 } else {
                     composer.N();

@@ -7,6 +7,12 @@ import app.overlay.OverlayServiceComponent;
 
 import app.overlay.UltraDimComponent;
 
+import app.membership.AdvancedFilterRepository;
+import app.usage.BrightnessRepository;
+
+import com.talmevio.greyes.service.OverlayService;
+import com.talmevio.greyes.service.UltraDimOverlayService;
+
 /**
  * A single instance implements both overlay component interfaces and ServiceComponent, all sharing
  * singletonCImpl.
@@ -16,5 +22,16 @@ public final class ServiceCImpl implements OverlayServiceComponent, UltraDimComp
 
     public ServiceCImpl(SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public final void injectOverlayService(OverlayService service) {
+        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
+        service.settingsDataStore = (AdvancedFilterRepository) this.singletonCImpl.firstProvider.get();
+    }
+
+    @Override
+    public final void injectUltraDimOverlayService(UltraDimOverlayService service) {
+        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
     }
 }

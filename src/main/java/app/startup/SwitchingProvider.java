@@ -17,13 +17,13 @@ import app.membership.AdvancedFilterRepository;
 
 import app.membership.MembershipManager;
 
-import app.filter.I_2;
+import app.filter.OverlayViewModel;
 
 import app.usage.BrightnessRepository;
 
 import app.usage.UsageSummaryBuilder;
 
-import app.reminder.y_2;
+import app.reminder.ReminderViewModel;
 
 /**
  * switchingId picks the group and index picks the object within it. A pair with no matching case
@@ -68,18 +68,18 @@ public final class SwitchingProvider implements y2.c_2 {
             default:
                 // Each case builds a new view model on every call. Indices 0 to 8 follow
                 // viewModelProvider0 to viewModelProvider8 and the key order in ViewModelCImpl;
-                // index 3, for example, is key "q2.a".
+                // index 3, for example, is key "q2.a_2".
                 int viewModelIndex = this.index;
                 switch (viewModelIndex) {
                     case 0:
                         AdvancedFilterRepository advancedFilterRepository = (AdvancedFilterRepository) this.singletonCImpl.firstProvider.get();
-                        return new p2.m_2(advancedFilterRepository);
+                        return new app.filter.AdvancedFilterViewModel(advancedFilterRepository);
                     case 1:
                         // Repositories are taken from the SingletonCImpl providers and never
                         // constructed in this branch.
-                        return new n2.n_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new app.brightness.BrightnessController((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 2:
-                        return new I_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new OverlayViewModel((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 3:
                         BrightnessRepository settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule);
@@ -90,32 +90,32 @@ public final class SwitchingProvider implements y2.c_2 {
                         W_2 started = O_2.a(2, 5000L);
                         // Default config passed along with its flow. The arguments are handed over
                         // unchanged.
-                        FilterConfig filterConfig = new FilterConfig(false, false, 0, 0.0f, false, null, 0, 0, 0, 0, 1023, null);
+                        FilterConfig filterConfig = new FilterConfig();
                         // Each of the three flows gets its own Q_2.j handle and its own O_2.a(2,
                         // 5000L) value. The view model is returned only after all three calls.
-                        a3.k_2.n(settingsRepository.filterConfigFlow, viewModelLifecycle, started, filterConfig);
+                        viewModel.filterConfig = a3.k_2.n(settingsRepository.filterConfigFlow, viewModelLifecycle, started, filterConfig);
                         D1.a_2 viewModelLifecycle2 = Q_2.j(viewModel);
                         W_2 started2 = O_2.a(2, 5000L);
-                        BrightnessConfig brightnessConfig = new BrightnessConfig(false, 0, 0, false, false, false, 0, 0, 0, 511, null);
-                        a3.k_2.n(settingsRepository.brightnessConfigFlow, viewModelLifecycle2, started2, brightnessConfig);
+                        BrightnessConfig brightnessConfig = new BrightnessConfig();
+                        viewModel.brightnessConfig = a3.k_2.n(settingsRepository.brightnessConfigFlow, viewModelLifecycle2, started2, brightnessConfig);
                         D1.a_2 viewModelLifecycle3 = Q_2.j(viewModel);
                         W_2 started3 = O_2.a(2, 5000L);
-                        ReminderConfig reminderConfig = new ReminderConfig(false, 0, 0, false, false, false, false, false, 0, 0, 0, 0, 4095, null);
-                        a3.k_2.n(settingsRepository.reminderConfigFlow, viewModelLifecycle3, started3, reminderConfig);
+                        ReminderConfig reminderConfig = new ReminderConfig();
+                        viewModel.reminderConfig = a3.k_2.n(settingsRepository.reminderConfigFlow, viewModelLifecycle3, started3, reminderConfig);
                         return viewModel;
                     case 4:
                         MembershipManager membershipManager = (MembershipManager) this.singletonCImpl.secondProvider.get();
-                        return new r2.m_2(membershipManager);
+                        return new ui.activation.MembershipViewModel(membershipManager);
                     case 5:
-                        return new y_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new ReminderViewModel((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 6:
                         MembershipManager membershipManager2 = (MembershipManager) this.singletonCImpl.secondProvider.get();
                         UsageSummaryBuilder usageSummaryBuilder = (UsageSummaryBuilder) this.singletonCImpl.fourthProvider.get();
-                        return new m2.o_2(membershipManager2, usageSummaryBuilder, ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new app.eyecare.ui.StatsViewModel(membershipManager2, usageSummaryBuilder, ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 7:
-                        return new v2.j_2((UsageSummaryBuilder) this.singletonCImpl.fourthProvider.get());
+                        return new app.usage.ui2.UsageStatsViewModel((UsageSummaryBuilder) this.singletonCImpl.fourthProvider.get());
                     case 8:
-                        return new w2.k_2((BrightnessRepository) this.singletonCImpl.thirdProvider.get());
+                        return new app.theme.ThemeSettingsViewModel((BrightnessRepository) this.singletonCImpl.thirdProvider.get());
                     default:
                         throw new AssertionError(viewModelIndex);
                 }

@@ -44,18 +44,18 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         H1.k_2 mapBuilder = new H1.k_2(2);
         SwitchingProvider p = this.viewModelProvider0;
         Map providers = mapBuilder.a;
-        // Keys and provider indices line up, e.g. "q2.a" maps to index 3. Reordering one side
+        // Keys and provider indices line up, e.g. "q2.a_2" maps to index 3. Reordering one side
         // swaps which view model a key yields. The keys must also match
         // ActivityCImpl.getViewModelKeys.
-        providers.put("p2.m", p);
-        providers.put("n2.n", this.viewModelProvider1);
-        providers.put("p2.I", this.viewModelProvider2);
-        providers.put("q2.a", this.viewModelProvider3);
-        providers.put("r2.m", this.viewModelProvider4);
-        providers.put("u2.y", this.viewModelProvider5);
-        providers.put("m2.o", this.viewModelProvider6);
-        providers.put("v2.j", this.viewModelProvider7);
-        providers.put("w2.k", this.viewModelProvider8);
+        providers.put("app.filter.AdvancedFilterViewModel", p);
+        providers.put("app.brightness.BrightnessController", this.viewModelProvider1);
+        providers.put("app.filter.OverlayViewModel", this.viewModelProvider2);
+        providers.put("q2.a_2", this.viewModelProvider3);
+        providers.put("ui.activation.MembershipViewModel", this.viewModelProvider4);
+        providers.put("app.reminder.ReminderViewModel", this.viewModelProvider5);
+        providers.put("app.eyecare.ui.StatsViewModel", this.viewModelProvider6);
+        providers.put("app.usage.ui2.UsageStatsViewModel", this.viewModelProvider7);
+        providers.put("app.theme.ThemeSettingsViewModel", this.viewModelProvider8);
         Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
         return new y2.b_2(map);
     }

@@ -76,7 +76,7 @@ public abstract class ThemeKt {
             else {
                 // uiMode & 48 keeps the night-mode bits, and 32 means night, so 16 (not night) and
                 // 0 (undefined) both give false.
-                darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 flags &= -15;
             }
             composer.r();
@@ -89,7 +89,7 @@ public abstract class ThemeKt {
             }
             ViewModelProvider.Factory factory = SettingsScreenKt.createHiltFactory(viewModelStoreOwner, composer);
             composer.T(1729797275);
-            B1.c_2 creationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             // Owners lacking a default factory fall back to B1.a_2.b for creation extras.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
@@ -111,7 +111,7 @@ public abstract class ThemeKt {
             // color path runs. sdk is assigned only when isDynamic is true and is read only inside
             // this branch.
             if (((ThemeConfig) themeState.getValue()).isDynamic() && (sdk = Build.VERSION.SDK_INT) >= 31) {
-                Context dynamicCtx = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+                Context dynamicCtx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 M.X_2 colorHelper = M.X_2.a;
                 if (dark) {
                     // This branch reads the per-role system color resources and is gated on API
@@ -158,7 +158,7 @@ public abstract class ThemeKt {
             composer.q(false);
             // (flags << 6) & 7168 moves content's bits from mask 112 to mask 7168, matching its
             // fourth position here. For example, 32 << 6 = 2048, and | 384 gives 2432.
-            MaterialThemeKt.a(colorScheme, null, AppTypographyKt.typography, content, composer, (flags << 6) & 7168 | 384);
+            MaterialThemeKt.a(colorScheme, null, AppTypographyDefaults.typography, content, composer, (flags << 6) & 7168 | 384);
         }
         else {
             composer.N();

@@ -68,7 +68,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         final ThemeSettingsViewModel viewModel = this.viewModel;
         final U0_2 themeConfigState = this.themeConfigState;
         final b0.n_2 modifier = b0.n_2.b;

@@ -13,7 +13,7 @@ import com.talmevio.greyes.data.model.ThemeConfig;
 
 public final class ThemeSettingsViewModel extends X_2 {
     public final BrightnessRepository settingsRepository;
-    public final G_2 themeConfigFlow;
+    public final G_2<ThemeConfig> themeConfig;
 
     /**
      * Exposes the repository's theme configuration as a flow that lives in this view model's
@@ -28,9 +28,9 @@ public final class ThemeSettingsViewModel extends X_2 {
         D1.a_2 viewModelScope = Q_2.j(this);
         W_2 sharingStarted = O_2.a(2, 5000L);
         // Collectors see this default configuration until the repository flow emits a value.
-        ThemeConfig initialValue = new ThemeConfig(false, null, 0L, false, 15, null);
+        ThemeConfig initialValue = new ThemeConfig();
 
         // 转换为 StateFlow
-        this.themeConfigFlow = a3.k_2.n(settingsRepository.themeConfig, viewModelScope, sharingStarted, initialValue);
+        this.themeConfig = a3.k_2.n(settingsRepository.themeConfig, viewModelScope, sharingStarted, initialValue);
     }
 }

@@ -1,5 +1,6 @@
 package app.usage
 
+import android.app.usage.UsageStats
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.content.pm.PackageManager
@@ -12,9 +13,11 @@ class UsageSummaryBuilder(private val context: Context) {
     fun buildDailySummary(start: Long, end: Long, calendar: Calendar): DailyUsageSummary {
         val usageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
         val packageManager = context.packageManager
-        // Only apps with nonzero foreground time are kept, longest first, so the apps list, total
-        // and count all share that filtered order.
+        // Buckets of one package are added up (a range can cross a bucket boundary); only apps
+        // with nonzero foreground time are kept, longest first, so the apps list, total and count
+        // all share that filtered order.
         val stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, start, end)
+            .groupBy { it.packageName }.map { (_, buckets) -> buckets.reduce { sum, b -> UsageStats(sum).apply { add(b) } } }
             .filter { it.totalTimeInForeground > 0 }
             .sortedByDescending { it.totalTimeInForeground }
 
@@ -43,10 +46,10 @@ class UsageSummaryBuilder(private val context: Context) {
 
         // Calendar.MONTH is zero-based, hence the +1; March 5 gives "3/5".
         return DailyUsageSummary(
-            dateLabel = "${calendar.get(Calendar.MONTH) + 1}/${calendar.get(Calendar.DAY_OF_MONTH)}",
+            date = "${calendar.get(Calendar.MONTH) + 1}/${calendar.get(Calendar.DAY_OF_MONTH)}",
             totalTimeMs = appUsages.sumOf { it.usageTimeMs },
-            appCount = appUsages.size,
-            apps = appUsages
+            unlockCount = appUsages.size,
+            appUsageList = appUsages
         )
     }
 }

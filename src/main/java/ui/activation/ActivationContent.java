@@ -51,7 +51,7 @@ public final class ActivationContent implements L2.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The same unit value is returned for every variant, whether the body rendered or was
         // skipped.
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         n_2 modifierCompanion = n_2.b;
         switch (this.variant) {
             case 0:

@@ -20,4 +20,18 @@ public abstract class ActivationSingletons {
     public static final X.a_2 lambda7 = new X.a_2(1764579676, ScreenContent.LAMBDA_7, false);
     public static final X.a_2 lambda8 = new X.a_2(927784733, ScreenContent.LAMBDA_8, false);
     public static final X.a_2 lambda9 = new X.a_2(650778692, ScreenContent.LAMBDA_9, false);
+
+    // The names the member screen reads (lambda1: its title, lambda2: its back icon).
+    public static final X.a_2 premiumCard = lambda3;
+    public static final X.a_2 freeCard = lambda4;
+    public static final X.a_2 infoCard = lambda5;
+    public static final X.a_2 userNameLabel = lambda6;
+    public static final X.a_2 userNamePlaceholder = lambda7;
+    public static final X.a_2 userNameIcon = lambda8;
+    public static final X.a_2 emailLabel = lambda9;
+    public static final X.a_2 emailPlaceholder = lambda10;
+    public static final X.a_2 emailIcon = lambda11;
+    public static final X.a_2 deviceCodeButtonContent = lambda12;
+    public static final X.a_2 codeLabel = lambda13;
+    public static final X.a_2 codePlaceholder = lambda14;
 }

@@ -39,7 +39,7 @@ public final class InfoItemContent implements L2.e_2 {
             default:
                 M2.j_2.f(str, "$label");
                 M2.j_2.f(str2, "$value");
-                UsageComposables.LabeledText(str, str2, composer, P.d_2.Y(i | 1));
+                UsageComposables.StatColumn(str, str2, composer, P.d_2.Y(i | 1));
                 break;
         }
         return z2.m_2.a;

@@ -22,7 +22,7 @@ import java.util.Locale;
 public final class MembershipViewModel extends X_2 {
     public final MembershipManager membershipManager;
 
-    public final Z_2 memberStatusState = a3.k_2.c(new MemberStatus(false, 0L, 0L, null, null, null, null, 127, null));
+    public final Z_2 memberStatusState = a3.k_2.c(new MemberStatus());
     public final G_2 memberStatus;
 
     public final Z_2 expiryDateState;
@@ -33,6 +33,10 @@ public final class MembershipViewModel extends X_2 {
 
     public final Z_2 errorState;
     public final G_2 error;
+
+    // The device code RegisterAction made; null until one is made.
+    public final Z_2 deviceCodeState = a3.k_2.c((Object) null);
+    public final G_2 deviceCode = new G_2(deviceCodeState);
 
     public MembershipViewModel(MembershipManager membershipManager2) {
         M2.j_2.f(membershipManager2, "membershipManager");

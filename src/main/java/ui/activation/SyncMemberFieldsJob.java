@@ -34,7 +34,7 @@ public final class SyncMemberFieldsJob extends F2.i implements L2.e_2 {
         // obj is only handed to create, which ignores it. invokeSuspend always returns unit, so
         // the whole job runs inside this call.
         SyncMemberFieldsJob job = (SyncMemberFieldsJob) create((y_2) obj, (D2.d_2) obj2);
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

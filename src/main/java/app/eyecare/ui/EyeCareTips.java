@@ -25,8 +25,6 @@ import runtime.Nodes;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.usage.ui.UsageComposables;
-
 import composable.ComposableLambdas;
 
 import font.FontWeights;
@@ -100,9 +98,9 @@ public final class EyeCareTips implements Function3 {
         } else {
             // The incoming padding is applied before the scroll, so the padded area fills the slot
             // and its content scrolls inside it.
-            Modifier scrollModifier = UsageComposables.withVerticalScroll(
+            Modifier scrollModifier = g3.r_2.x(
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, it),
-                    UsageComposables.rememberScrollState(composer));
+                    g3.r_2.r(composer));
             // The same 16 is used as the inner padding and as the spacing between column children.
             float f = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, f);

@@ -49,13 +49,13 @@ public final class ReportSectionsLambda implements L2.f_2 {
      */
     public final int caseIndex;
     /**
-     * Declared as U0_2, but the constructor only ever assigns a Z_2, so the (Z_2) casts in cases
-     * 1, 3 and default cannot fail. The value type must match caseIndex: a List for 0, a Boolean
+     * Declared as U0_2; the constructor takes a MutableState, which at run time is always a Z_2, so
+     * the (Z_2) casts in cases 1, 3 and default cannot fail. The value type must match caseIndex: a List for 0, a Boolean
      * for 1, 3 and default, a MemberStatus for 2, and a ReminderConfig for 4 to 7.
      */
     public final U0_2 state;
 
-    public ReportSectionsLambda(Z_2 state, int caseIndex) {
+    public ReportSectionsLambda(runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -69,7 +69,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changed) {
         b0.n_2 modifier = b0.n_2.b;
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         U0_2 state = this.state;
         switch (caseIndex) {
             case 0:

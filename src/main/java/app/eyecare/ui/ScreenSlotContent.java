@@ -73,7 +73,7 @@ public final class ScreenSlotContent implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object secondaryArg = this.secondary;
         Object primaryArg = this.primary;
         switch (this.variant) {
@@ -203,8 +203,8 @@ public final class ScreenSlotContent implements functions.Function3 {
                 Context context = (Context) primaryArg;
                 // The action receives the Context and the device code. The button's inner content
                 // is a shared lambda.
-                ButtonKt.button(new actions.ClickAction(3, context, deviceCode), null, false, null, null, null, null, null, null,
-                        activation.ActivationContent.deviceCodeButtonContent, composer, 805306368, 510);
+                ButtonKt.button(new app.filter.DialogActionLambda(3, context, deviceCode), null, false, null, null, null, null, null, null,
+                        ui.activation.ActivationSingletons.deviceCodeButtonContent, composer, 805306368, 510);
                 composer.end(true);
                 return unit;
             }
@@ -229,8 +229,8 @@ public final class ScreenSlotContent implements functions.Function3 {
                     // selects nothing, because no route compares equal to it.
                     boolean selected = intrinsics.Intrinsics.areEqual((String) secondaryArg, route);
                     NavController navController = (NavController) primaryArg;
-                    actions.ClickAction onClick = new actions.ClickAction(5, navController, item);
-                    lambda.ComposableLambda icon = lambda.ComposableLambdas.remember(-1488306783, new bottombar.NavItemIcon(item, 1), composer);
+                    app.filter.DialogActionLambda onClick = new app.filter.DialogActionLambda(5, navController, item);
+                    lambda.ComposableLambda icon = lambda.ComposableLambdas.remember(-1488306783, new app.onboarding.SnackbarLambda(item, 1), composer);
                     CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                     long selectedIconColor = ((ColorScheme) composer.consume(colorLocal)).primary;
                     long selectedTextColor = ((ColorScheme) composer.consume(colorLocal)).primary;
@@ -276,7 +276,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                     long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
                     // A new NavItemColors is built for every item, so the scheme-derived selected
                     // colors override the cached defaults.
-                    NavigationBarKt.navigationBarItem(rowScope, selected, onClick, icon, null, false, null, false,
+                    NavigationBarKt.navigationBarItem(rowScope, selected, onClick, icon, null, true, null, false,
                             new NavItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                     unselectedTextColor, disabledIconColor, disabledTextColor),
                             null, composer, changedFlags & 14 | 3072);
@@ -324,8 +324,8 @@ public final class ScreenSlotContent implements functions.Function3 {
                 Context context = (Context) secondaryArg;
                 // The graph builder receives the same NavController the host uses, plus the
                 // Context.
-                screens.ScreensKt.navHost(navController, null, null, null, null, null, null, null,
-                        new graph.GraphBuilder(5, navController, context), composer, 56);
+                screens.ScreensKt.navHost(navController, "filter", null, null, null, null, null, null,
+                        new app.ui.ComposeActionLambda(5, navController, context), composer, 56);
                 composer.end(true);
                 return unit;
             }
@@ -514,7 +514,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 // button's content lambda.
                 MutableState state = (MutableState) (State) secondaryArg;
                 ButtonKt.textButton(secondAction, null, false, null, null, null, null, null, null,
-                        lambda.ComposableLambdas.remember(2140006663, new StateContent(state, 8), composer), composer, 805306368, 510);
+                        lambda.ComposableLambdas.remember(2140006663, new ReportSectionsLambda(state, 8), composer), composer, 805306368, 510);
                 return unit;
             }
         }

@@ -18,39 +18,39 @@ import androidx.lifecycle.ViewModelKt;
  * flow.
  */
 public final class StatsViewModel extends ViewModel {
-    public final repository.StatsRepository statsRepository;
+    public final app.usage.UsageSummaryBuilder statsRepository;
     public final Context context;
-    public final MutableValueFlow isLoadingState;
+    public final MutableValueFlow loadingState;
     public final BrightnessStateHolder isLoading;
-    public final MutableValueFlow isPremiumState;
+    public final MutableValueFlow flagState;
     public final BrightnessStateHolder isPremium;
     public final MutableValueFlow countState;
     public final BrightnessStateHolder count;
-    public final MutableValueFlow itemsState;
+    public final MutableValueFlow listState;
     public final BrightnessStateHolder items;
 
     /**
      * All three arguments must be non-null. Only the repository and the context are kept.
      */
-    public StatsViewModel(app.membership.MembershipManager membershipManager, repository.StatsRepository statsRepository, Context context) {
+    public StatsViewModel(app.membership.MembershipManager membershipManager, app.usage.UsageSummaryBuilder statsRepository, Context context) {
         intrinsics.Intrinsics.checkNotNullParameter(membershipManager, "membershipManager");
         intrinsics.Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
         intrinsics.Intrinsics.checkNotNullParameter(context, "context");
         this.statsRepository = statsRepository;
         this.context = context;
-        // Initial values until loading finishes: not loading, not premium, a count of 0 and an
-        // empty item list.
+        // Initial values until loading finishes: blink and distance reminders off, a score of 0
+        // and an empty trend.
         MutableValueFlow loadingFlow = StateFlows.create(false);
-        this.isLoadingState = loadingFlow;
+        this.loadingState = loadingFlow;
         this.isLoading = new BrightnessStateHolder(loadingFlow);
         MutableValueFlow premiumFlow = StateFlows.create(false);
-        this.isPremiumState = premiumFlow;
+        this.flagState = premiumFlow;
         this.isPremium = new BrightnessStateHolder(premiumFlow);
         MutableValueFlow countFlow = StateFlows.create(0);
         this.countState = countFlow;
         this.count = new BrightnessStateHolder(countFlow);
         MutableValueFlow itemsFlow = StateFlows.create(EmptyList.INSTANCE);
-        this.itemsState = itemsFlow;
+        this.listState = itemsFlow;
         this.items = new BrightnessStateHolder(itemsFlow);
         // Loading starts as soon as the model is constructed. It runs in the view model's scope,
         // so it is cancelled when the model is cleared.

@@ -26,7 +26,7 @@ public final class AboutRouteSuspend extends F2.i implements L2.e_2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         AboutRouteSuspend aboutRouteSuspend = (AboutRouteSuspend) create((y_2) obj, (D2.d_2) obj2);
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         aboutRouteSuspend.invokeSuspend(unit);
         return unit;
     }

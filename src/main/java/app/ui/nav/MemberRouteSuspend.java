@@ -26,7 +26,7 @@ public final class MemberRouteSuspend extends F2.i implements L2.e_2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         MemberRouteSuspend memberRouteSuspend = (MemberRouteSuspend) create((y_2) obj, (D2.d_2) obj2);
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         memberRouteSuspend.invokeSuspend(unit);
         return unit;
     }

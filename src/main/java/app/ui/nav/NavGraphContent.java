@@ -50,7 +50,7 @@ public final class NavGraphContent implements L2.g_2 {
                 M2.j_2.f(contentScope2, "$this$composable");
                 M2.j_2.f((E1.h_2) obj2, "it");
                 // Ids 7 to 11 all call l() on the controller. Each screen gets a distinct id.
-                UsageComposables.SettingsContent(null, new NavRouteAction(navController, 7), composer2, 0);
+                UsageComposables.UsageReportScreen(null, new NavRouteAction(navController, 7), composer2, 0);
                 return obj5;
             case 2:
                 q.f_2 contentScope3 = (q.f_2) obj;

@@ -30,7 +30,7 @@ public final class NavigateAction implements L2.c_2 {
     }
 
     public final Object invoke(Object obj) {
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         switch (this.index) {
             case 0:
                 H_2 navBuilder = (H_2) obj;

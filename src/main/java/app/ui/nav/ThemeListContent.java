@@ -44,7 +44,7 @@ public final class ThemeListContent implements L2.g_2 {
 
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        z2.m_2 unit = z2.m_2.a;
+        kotlin.Unit unit = z2.m_2.a;
         Object obj5 = this.$selectedTheme;
         switch (i) {
             case 0:

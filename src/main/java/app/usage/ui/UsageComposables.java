@@ -50,7 +50,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import app.filter.I_2;
+import app.filter.OverlayViewModel;
 
 import s.z0_2;
 
@@ -71,7 +71,7 @@ public abstract class UsageComposables {
     public static final void AppUsageRow(final AppUsageInfo appUsageInfo, final int rank, P.q_2 composer, int changed) {
         composer.U(-199998867);
         o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                X.b_2.c(-180256417, new m2.h_2(appUsageInfo, rank, 1), composer), composer, 196614, 30);
+                X.b_2.c(-180256417, new app.eyecare.ui.UsageCardContent(appUsageInfo, rank, 1), composer), composer, 196614, 30);
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new v2.d_2(appUsageInfo, rank, changed);
@@ -207,7 +207,7 @@ public abstract class UsageComposables {
         composer.U(770882406);
         composer.S(-462398301);
         P.e_2 applier = composer.a;
-        z2.m_2 shown;
+        kotlin.Unit shown;
         if (dailyUsageSummary == null) {
             shown = null;
         } else {
@@ -326,10 +326,10 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void FilterScreen(final I_2 viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void FilterScreen(final OverlayViewModel viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
         composer.U(465525054);
         L2.a_2 usedOnBack;
-        I_2 usedViewModel;
+        OverlayViewModel usedViewModel;
         // OR-ing 0x32 marks both argument slots as unchanged, so only bits 0, 3 and 6 of changed
         // decide whether this call is skipped.
         if (((changed | 0x32) & 0x5b) == 18 && composer.y()) {
@@ -356,15 +356,15 @@ public abstract class UsageComposables {
                 composer.T(1729797275);
                 B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : B1.a_2.b;
-                X_2 created = T1.w_2.K(I_2.class, owner, factory, extras, composer);
+                X_2 created = T1.w_2.K(OverlayViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (I_2) created;
+                usedViewModel = (OverlayViewModel) created;
                 resolvedOnBack = null;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            P.Z_2 configState = s0.c_2.n(usedViewModel.c, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            P.Z_2 configState = s0.c_2.n(usedViewModel.configState.state, composer);
             composer.S(-2097440048);
             Object rememberedTemperature = composer.I();
             T_2 empty = P.m_2.a;
@@ -396,19 +396,19 @@ public abstract class UsageComposables {
                 composer.S(-2097429708);
                 Object rememberedDismiss = composer.I();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new l2.a_2(dialogVisible, 3);
+                    rememberedDismiss = new app.common.StateLambda(dialogVisible, 3);
                     composer.c0(rememberedDismiss);
                 }
                 L2.a_2 dismissDialog = (L2.a_2) rememberedDismiss;
                 composer.q(false);
-                o1_2.a(dismissDialog, X.b_2.c(-865195119, new p2.s_2(context, dialogVisible, 0), composer), null,
-                        X.b_2.c(-1129842609, new p2.u_2(usedViewModel, dialogVisible, 0), composer), null, p2.q_2.c,
-                        p2.q_2.d, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                o1_2.a(dismissDialog, X.b_2.c(-865195119, new app.filter.PermissionDialogContent(context, dialogVisible, 0), composer), null,
+                        X.b_2.c(-1129842609, new app.filter.TimeRangeContent(usedViewModel, dialogVisible, 0), composer), null, app.filter.PermissionButtonSingletons.overlayRequiredLambda,
+                        app.filter.PermissionButtonSingletons.globalModeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
             t1_2.a(null, X.b_2.c(1671697154, new l2.c_2(usedOnBack = resolvedOnBack, 11), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    X.b_2.c(67494797, new app.filter.A_2(configState, usedViewModel, context, dialogVisible, colorTemperature,
+                    X.b_2.c(67494797, new app.filter.FilterSettingsContent(configState, usedViewModel, context, dialogVisible, colorTemperature,
                             opacity), composer),
                     composer, 805306416, 509);
         }
@@ -647,17 +647,17 @@ public abstract class UsageComposables {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new r2.d_2(label, value, changed, 1);
+            restartScope.d = new ui.activation.InfoItemContent(label, value, changed, 1);
         }
     }
 
-    public static final void UsageReportScreen(final v2.j_2 viewModel, final t2.j_2 navigator, P.q_2 composer,
+    public static final void UsageReportScreen(final app.usage.ui2.UsageStatsViewModel viewModel, final L2.a_2 navigator, P.q_2 composer,
             int changed) {
         composer.U(1946334750);
         // OR-ing 2 marks the viewModel slot as unchanged, so only navigator and bit 0 decide
         // whether this call is skipped.
         int dirty = changed | 2;
-        v2.j_2 usedViewModel;
+        app.usage.ui2.UsageStatsViewModel usedViewModel;
         if ((((changed & 0x70) == 0 ? dirty | (composer.i(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composer.y()) {
             composer.N();
@@ -680,16 +680,16 @@ public abstract class UsageComposables {
                 composer.T(1729797275);
                 B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                         : B1.a_2.b;
-                X_2 created = T1.w_2.K(v2.j_2.class, owner, factory, extras, composer);
+                Object created = T1.w_2.K(app.usage.ui2.UsageStatsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (v2.j_2) created;
+                usedViewModel = (app.usage.ui2.UsageStatsViewModel) created;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            P.Z_2 firstState = s0.c_2.n(usedViewModel.c, composer);
-            P.Z_2 secondState = s0.c_2.n(usedViewModel.e, composer);
-            P.Z_2 thirdState = s0.c_2.n(usedViewModel.g, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            P.Z_2 firstState = s0.c_2.n(usedViewModel.summary, composer);
+            P.Z_2 secondState = s0.c_2.n(usedViewModel.detail, composer);
+            P.Z_2 thirdState = s0.c_2.n(usedViewModel.loading, composer);
             t1_2.a(null, X.b_2.c(-1567950366, new l2.k_2(navigator, usedViewModel, thirdState, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
                     X.b_2.c(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
@@ -706,7 +706,7 @@ public abstract class UsageComposables {
         composer.U(1053123728);
         composer.S(525601431);
         P.e_2 applier = composer.a;
-        z2.m_2 shown;
+        kotlin.Unit shown;
         if (weeklyUsageSummary == null) {
             shown = null;
         } else {
@@ -743,11 +743,11 @@ public abstract class UsageComposables {
                     composer, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o1_2.c(fillWidth, null, scoreCardColors, null, null,
-                    X.b_2.c(1774003159, new v2.g_2(weeklyUsageSummary, 0), composer), composer, 196614, 26);
+                    X.b_2.c(1774003159, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 0), composer), composer, 196614, 26);
             o1_2.c(fillWidth, null, null, null, null,
-                    X.b_2.c(808481664, new v2.g_2(weeklyUsageSummary, 1), composer), composer, 196614, 30);
+                    X.b_2.c(808481664, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 1), composer), composer, 196614, 30);
             o1_2.c(fillWidth, null, null, null, null,
-                    X.b_2.c(637642207, new v2.g_2(weeklyUsageSummary, 2), composer), composer, 196614, 30);
+                    X.b_2.c(637642207, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 2), composer), composer, 196614, 30);
             J titleStyle = ((J2) composer.l(K2_2.a)).h;
             B2_2.b("\u62a4\u773c\u5efa\u8bae", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
@@ -958,7 +958,8 @@ public abstract class UsageComposables {
         return new k1.a_2(paint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
-    public static final z0_2 rememberScrollState(P.q_2 composer) {
+    public static final z0_2 rememberScrollState(P.Composer anyComposer) {
+        P.q_2 composer = (P.q_2) anyComposer;
         // The empty input array means the state is restored only by its saver, never reset by
         // keys.
         Object[] inputs = new Object[0];

@@ -7,9 +7,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Both loads run one after the other on the IO dispatcher, and detailState is set only after
- * summaryState has been assigned.
+ * summaryState has been assigned; loadingState is true while they run.
  */
 suspend fun SyncCoroutine(viewModel: UsageStatsViewModel) {
+    viewModel.loadingState.value = true
     viewModel.summaryState.value =
         withContext(
             context = Dispatchers.IO,
@@ -18,6 +19,7 @@ suspend fun SyncCoroutine(viewModel: UsageStatsViewModel) {
     viewModel.detailState.value =
         withContext(
             context = Dispatchers.IO,
-            block = { UsageSummaryFetch(viewModel.statsRepository) }
+            block = { UsageSummaryFetch(viewModel.statsRepository)() }
         )
+    viewModel.loadingState.value = false
 }

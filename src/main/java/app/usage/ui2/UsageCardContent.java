@@ -178,10 +178,10 @@ public final class UsageCardContent implements L2.f_2 {
                         P.d_2.V(setModifier, composer3, materializedModifier3);
                         // The four values appear in this order, each formatted from its raw
                         // millisecond total by formatDuration.
-                        UsageComposables.LabeledText("总时长", UsageComposables.formatDuration(this.summary.getTotalTimeMs()), composer3, 6);
-                        UsageComposables.LabeledText("日均", UsageComposables.formatDuration(this.summary.getAverageTimeMs()), composer3, 6);
-                        UsageComposables.LabeledText("最高", UsageComposables.formatDuration(this.summary.getMaxTimeMs()), composer3, 6);
-                        UsageComposables.LabeledText("最低", UsageComposables.formatDuration(this.summary.getMinTimeMs()), composer3, 6);
+                        UsageComposables.StatColumn("总时长", UsageComposables.formatDuration(this.summary.getTotalTimeMs()), composer3, 6);
+                        UsageComposables.StatColumn("日均", UsageComposables.formatDuration(this.summary.getAverageTimeMs()), composer3, 6);
+                        UsageComposables.StatColumn("最高", UsageComposables.formatDuration(this.summary.getMaxTimeMs()), composer3, 6);
+                        UsageComposables.StatColumn("最低", UsageComposables.formatDuration(this.summary.getMinTimeMs()), composer3, 6);
                         composer3.q(true);
                         composer3.q(true);
                     } else {

@@ -14,6 +14,10 @@ import com.talmevio.greyes.service.QuickSwitchService
 import com.talmevio.greyes.service.ReminderWorker
 import com.talmevio.greyes.service.SunAutoWorker
 import dagger.hilt.android.HiltAndroidApp
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import app.startup.SingletonCImpl
 import app.membership.AdvancedFilterRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +28,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @HiltAndroidApp
-class EyeCareApp : Application() {
+class EyeCareApp : Application(), GeneratedComponentManagerHolder {
 
     @Inject
     lateinit var settingsDataStore: AdvancedFilterRepository
@@ -34,13 +38,25 @@ class EyeCareApp : Application() {
      */
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    // As Hilt's generated base: the singleton component is made on first use, with this
+    // application as its context.
+    private val componentManager = ApplicationComponentManager { SingletonCImpl(ApplicationContextModule(this)) }
+
+    override fun componentManager(): ApplicationComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     override fun onCreate() {
+        // The @Inject field is set before anything reads it.
+        (generatedComponent() as SingletonCImpl).injectEyeCareApp(this)
         super.onCreate()
 
         appScope.launch {
             applySettings()
         }
     }
+
+    suspend fun onStartup() = applySettings()
 
     private suspend fun applySettings() {
         // An exception in any step skips every later step, including the quick-switch restore.
@@ -108,5 +124,10 @@ class EyeCareApp : Application() {
             ExistingPeriodicWorkPolicy.UPDATE,
             reminderRequest
         )
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadConfigs(app: EyeCareApp) = app.applySettings()
     }
 }

@@ -16,7 +16,7 @@ import com.talmevio.greyes.MainActivity;
 import compat.ExpandedTextStyle;
 import compat.PermissionChecks;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import notifications.NotificationBuilder;
 import notifications.NotificationSender;
@@ -29,12 +29,12 @@ public final class BlinkReminderWorker extends CoroutineWorker {
    }
 
    @Override
-   public final Object f(SuspendContinuation continuation) {
+   public final Object doWork(Continuation continuation) {
       // Recreating a channel with an existing id does not add a second channel, so this is safe to
       // run on every reminder.
       NotificationChannel channel = new NotificationChannel("blink_reminder", "眨眼提醒", 3);
       channel.setDescription("定时提醒眨眼，防止干眼症");
-      Context context = this.h;
+      Context context = this.getApplicationContext();
       context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
       Intent intent = new Intent(context, MainActivity.class);
       intent.setFlags(268468224);

@@ -18,7 +18,7 @@ import com.talmevio.greyes.MainActivity;
 import compat.ExpandedTextStyle;
 import compat.PermissionChecks;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -37,12 +37,12 @@ public final class DistanceReminderWorker extends CoroutineWorker {
    }
 
    @Override
-   public final Object f(SuspendContinuation continuation) {
+   public final Object doWork(Continuation continuation) {
       // Recreating a channel with an existing id does not add a second channel, so this runs on
       // every reminder.
       NotificationChannel channel = new NotificationChannel("distance_reminder", "距离提醒", 3);
       channel.setDescription("提醒保持合理用眼距离");
-      Context context = this.h;
+      Context context = this.getApplicationContext();
       context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
       Intent intent = new Intent(context, MainActivity.class);
       intent.setFlags(268468224);

@@ -1,0 +1,23 @@
+package app.actions;
+
+import androidx.lifecycle.Q_2;
+
+import app.theme.ThemeEnableJob;
+import app.theme.ThemeSettingsViewModel;
+
+/** onClick of the theme page's dynamic-colour card (kind 2): turns dynamic colour on (ThemeEnableJob). */
+public final class ThemeViewModelAction implements L2.a_2 {
+    public final ThemeSettingsViewModel viewModel;
+    public final int kind;
+
+    public ThemeViewModelAction(ThemeSettingsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        X2.A_2.s(Q_2.j(viewModel), null, null, new ThemeEnableJob(viewModel, null), 3);
+        return z2.m_2.a;
+    }
+}

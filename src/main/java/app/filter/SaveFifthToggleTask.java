@@ -1,0 +1,22 @@
+package app.filter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launch block of ToggleCallback kind 5: saves forceDarkMode (SetAdvancedFlag5Job.kt).
+ */
+public final class SaveFifthToggleTask implements Function2<Object, Continuation<Object>, Object> {
+    public final AdvancedFilterViewModel viewModel;
+    public final boolean value;
+
+    public SaveFifthToggleTask(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation<Object> continuation) {
+        return SetAdvancedFlag5JobKt.setAdvancedFlag5(viewModel, value, continuation);
+    }
+}

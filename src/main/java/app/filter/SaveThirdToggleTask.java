@@ -1,0 +1,22 @@
+package app.filter;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launch block of ToggleCallback kind 3: saves readingMode (SetAdvancedFlag3Job.kt).
+ */
+public final class SaveThirdToggleTask implements Function2<Object, Continuation<Object>, Object> {
+    public final AdvancedFilterViewModel viewModel;
+    public final boolean value;
+
+    public SaveThirdToggleTask(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Continuation<Object> continuation) {
+        return SetAdvancedFlag3JobKt.setAdvancedFlag3(viewModel, value, continuation);
+    }
+}

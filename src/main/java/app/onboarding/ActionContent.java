@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import P.q_2;
+
+/**
+ * A top bar's navigation icon: a back button whose tap runs action (kind 17: the usage-stats top
+ * bar; the about, member and theme screens use it too).
+ */
+public final class ActionContent implements L2.e_2 {
+    public final L2.a_2 action;
+    public final int kind;
+
+    public ActionContent(L2.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            M.IconButtonKt.IconButton(action, null, true, null, null, ui.activation.ActivationSingletons.lambda2, composer, 0, 30);
+        }
+        return z2.m_2.a;
+    }
+}

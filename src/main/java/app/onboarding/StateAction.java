@@ -1,0 +1,20 @@
+package app.onboarding;
+
+import P.Z_2;
+
+/** onClick that flips a Boolean state (kind 6: the background-tips card's expanded flag). */
+public final class StateAction implements L2.a_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public StateAction(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.onboarding;
+
+import M.f2_2;
+
+import P.Z_2;
+
+import android.content.Context;
+
+import usage.ResultUtils;
+
+/** The update check's launch block: runs updateCheckCoroutine (UpdateCheckCoroutine.kt). */
+public final class UpdateCheckCoroutine extends F2.i implements L2.e_2 {
+    public final Context context;
+    public final f2_2 snackbarHostState;
+    public final Z_2 checking, version, releaseNotes, downloadUrl, updateReady;
+    public int label;
+
+    public UpdateCheckCoroutine(Context context, f2_2 snackbarHostState, Z_2 checking, Z_2 version, Z_2 releaseNotes,
+            Z_2 downloadUrl, Z_2 updateReady, D2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.checking = checking;
+        this.version = version;
+        this.releaseNotes = releaseNotes;
+        this.downloadUrl = downloadUrl;
+        this.updateReady = updateReady;
+    }
+
+    @Override
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new UpdateCheckCoroutine(context, snackbarHostState, checking, version, releaseNotes, downloadUrl, updateReady, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateCheckCoroutine) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = UpdateCheckCoroutineKt.updateCheckCoroutine(context, snackbarHostState, checking, version, releaseNotes,
+                    downloadUrl, updateReady, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.theme.TraditionalColor;
+
+/** Card content of optionItem: the colour's name and pinyin in white, and a check when selected. */
+public final class OptionItemContent implements L2.f_2 {
+    public final TraditionalColor color;
+    public final boolean selected;
+
+    public OptionItemContent(TraditionalColor color, boolean selected) {
+        this.color = color;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        long white = graphics.I_2.e(4294967295L);
+        M.B2_2.b(this.color.name, null, white, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131034);
+        M.B2_2.b(this.color.pinyin, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131066);
+        if (this.selected) {
+            M.x0.a(S1.A_2.t(), "已选择", null, white, composer, 48, 4);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.theme;
+
+import usage.ResultUtils;
+
+/** Launch block that runs ThemeDarkToggle (ThemeDarkToggle.kt). */
+public final class ThemeDarkToggle extends F2.i implements L2.e_2 {
+    public final ThemeSettingsViewModel viewModel;
+    public int label;
+
+    public ThemeDarkToggle(ThemeSettingsViewModel viewModel, D2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new ThemeDarkToggle(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ThemeDarkToggle) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = ThemeDarkToggleKt.ThemeDarkToggle(viewModel, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.settings;
+
+import app.filter.PermissionButtonLambdas;
+
+import compose.ComposableLambdaHolder;
+
+/**
+ * Button labels of the notification-permission dialog (dismissButton labels its confirm, which
+ * opens the notification settings) and of the premium dialog's confirm.
+ */
+public abstract class DialogButtonSingletons {
+    public static final ComposableLambdaHolder dismissButton =
+            new ComposableLambdaHolder(-1050246409, PermissionButtonLambdas.goAuthorizeLambda, false);
+    public static final ComposableLambdaHolder confirmButton =
+            new ComposableLambdaHolder(1722431012, new Label("确定"), false);
+
+    /** A button's text: (RowScope, composer, changed). */
+    static final class Label implements L2.f_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            M.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
+                    0, 0, 131070);
+            return z2.m_2.a;
+        }
+    }
+}

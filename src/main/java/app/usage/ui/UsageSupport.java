@@ -1,0 +1,40 @@
+package app.usage.ui;
+
+import app.filter.AdvancedFilterViewModel;
+import app.filter.FilterSettingsContent2;
+
+/** Helpers of the usage/navigation screens and the advanced-filter route's screen. */
+public final class UsageSupport {
+    private UsageSupport() {
+    }
+
+    /** Result.throwOnFailure: a failed resume value is rethrown. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** hiltViewModel(): the view model of modelClass from the current ViewModelStoreOwner. */
+    public static <T> T viewModel(Class<T> modelClass, P.q_2 composer) {
+        androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+        return T1.w_2.K(modelClass, owner, f0.d_2.m(owner, composer), extras, composer);
+    }
+
+    /**
+     * The advanced-filter screen (route "advanced_filter", members only): top bar "高级过滤" with
+     * Back, and the advanced modes of the config.
+     */
+    public static final void GatedContent(AdvancedFilterViewModel viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+        composer.U(-1192730511);
+        if (viewModel == null) {
+            viewModel = viewModel(AdvancedFilterViewModel.class, composer);
+        }
+        P.Z_2 config = (P.Z_2) P.d_2.w(viewModel.configState.state, composer);
+        M.t1_2.a(null, X.b_2.c(-1541120230, new l2.c_2(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
+                X.b_2.c(-309416476, new FilterSettingsContent2(config, viewModel, 3), composer), composer, 805306416, 509);
+        composer.s();
+    }
+}

@@ -1,0 +1,26 @@
+package components;
+
+import app.filter.ClickAction;
+import app.filter.LabeledButton;
+import app.filter.TextLabel;
+
+import functions.Func1;
+
+import runtime.Composer;
+
+/**
+ * Paper colour chip of the reading-mode card: a surface of that colour with the label centred,
+ * selected while colorHex is the saved colour. A tap passes colorHex to onClick.
+ */
+public final class PaperColorChipKt {
+    public static final void PaperColorChip(String label, long colorHex, long selectedHex, Func1 onClick, Composer composer, int changed) {
+        P.q_2 c = (P.q_2) composer;
+        M.SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
+                androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 56), graphics.I_2.e(colorHex),
+                X.b_2.c(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
+        P.p0_2 restartScope = c.s();
+        if (restartScope != null) {
+            restartScope.d = new LabeledButton(label, colorHex, selectedHex, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package components;
+
+import M.B2_2;
+import M.m1_2;
+
+import P.U0_2;
+import P.q_2;
+
+import com.talmevio.greyes.data.model.MemberStatus;
+
+import ui.activation.MembershipViewModel;
+
+/**
+ * Content that follows one state. kind 2: the member-status card body (MemberStatus); kind 1 and
+ * 3: the activate and register buttons' labels, a spinner while the loading state is true.
+ */
+public final class StateContent implements L2.f_2 {
+    public final U0_2 state;
+    public final int kind;
+
+    public StateContent(U0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
+            composer.N();
+            return z2.m_2.a;
+        }
+        if (kind == 2) {
+            MemberStatus status = (MemberStatus) state.getValue();
+            b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16);
+            B2_2.b("\u4f1a\u5458\u72b6\u6001", padded, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131038);
+            if (status.isPremium()) {
+                B2_2.b("\u5df2\u6fc0\u6d3b\uff1a" + status.getLevel(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
+                B2_2.b("\u6709\u6548\u671f\u81f3\uff1a" + MembershipViewModel.formatExpiryDate(null, status.getExpiresAt()), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
+            } else {
+                B2_2.b("\u514d\u8d39\u7528\u6237", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131070);
+            }
+        } else if ((Boolean) state.getValue()) {
+            m1_2.a(androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
+            B2_2.b(kind == 1 ? "\u6fc0\u6d3b\u4e2d..." : "\u751f\u6210\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            B2_2.b(kind == 1 ? "\u786e\u8ba4\u6fc0\u6d3b" : "\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package geometry;
+
+import M.B2_2;
+
+import P.q_2;
+
+import app.onboarding.ActionContent;
+
+/**
+ * kind 0: a screen's top bar, its title (a String or a composable) and a back button running
+ * onBack; kind 1: the title text alone.
+ */
+public final class ScreenBars implements L2.e_2 {
+    public final Object title;
+    public final L2.a_2 onBack;
+    public final int kind;
+
+    public ScreenBars(Object title, L2.a_2 onBack, int kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if (kind == 1) {
+            B2_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            Object text = title instanceof String ? X.b_2.c(-1655030261, new ScreenBars(title, null, 1), composer) : title;
+            M.x_2.b(text, null,
+                    X.b_2.c(-1655030262, new ActionContent(onBack, 17), composer), null, 0.0F, null, null, composer, 390, 250);
+        }
+        return z2.m_2.a;
+    }
+
+    /** Starts a Column filling the width; the caller ends it with composer.q(true). */
+    static void column(q_2 composer) {
+        layout.v policy = layout.t_2.a(x.l_2.a, b0.b_2.t, composer, 0);
+        P.k0_2 locals = composer.n();
+        b0.q_2 modifier = b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        composer.W();
+        if (composer.O) {
+            composer.m(A0.i.b);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(A0.i.e, composer, policy);
+        P.d_2.V(A0.i.d, composer, locals);
+        P.d_2.V(A0.i.c, composer, modifier);
+    }
+}

@@ -1,0 +1,39 @@
+package l2;
+
+import app.brightness.BrightnessComposables;
+import app.filter.FilterDialogSingletons;
+import app.filter.PermissionButtonSingletons;
+
+/**
+ * Top bars: kind 11 the filter screen's ("蓝光过滤"), 13 the brightness screen's ("亮度调节"), 15
+ * the advanced filter screen's ("高级过滤"). Kind + 1 is that bar's back button, drawn only when an
+ * onBack callback was given.
+ */
+public final class c_2 implements L2.e_2 {
+    public final L2.a_2 onBack;
+    public final int kind;
+
+    public c_2(L2.a_2 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        P.q_2 composer = (P.q_2) composerValue;
+        int kind = this.kind;
+        if ((((Number) changedValue).intValue() & 11) == 2 && composer.y()) {
+            composer.N();
+        } else if (kind % 2 == 1) {
+            Object title = kind == 11 ? PermissionButtonSingletons.blueLightLambda
+                    : kind == 13 ? BrightnessComposables.titleComposable : FilterDialogSingletons.advancedFilterLambda;
+            M.AppBarKt.TopAppBar(title, null, X.b_2.c(-1541120245 + kind, new c_2(this.onBack, kind + 1), composer),
+                    null, 0.0F, null, null, null, composer, 390, 250);
+        } else if (this.onBack != null) {
+            Object icon = kind == 12 ? PermissionButtonSingletons.backButtonLambda
+                    : kind == 14 ? BrightnessComposables.backComposable : FilterDialogSingletons.backLambda;
+            M.IconButtonKt.IconButton(this.onBack, null, true, null, null, icon, composer, 196608, 30);
+        }
+        return z2.m_2.a;
+    }
+}

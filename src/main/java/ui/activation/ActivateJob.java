@@ -1,0 +1,41 @@
+package ui.activation;
+
+import usage.ResultUtils;
+
+/** Launch block of the confirm button: runs activateMember (MembershipJobs.kt). */
+public final class ActivateJob extends F2.i implements L2.e_2 {
+    public final MembershipViewModel viewModel;
+    public final String userName, email, code;
+    public int label;
+
+    public ActivateJob(MembershipViewModel viewModel, String userName, String email, String code, D2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.userName = userName;
+        this.email = email;
+        this.code = code;
+    }
+
+    @Override
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new ActivateJob(viewModel, userName, email, code, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ActivateJob) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = MembershipJobsKt.activateMember(viewModel, userName, email, code, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package ui.activation;
+
+import usage.ResultUtils;
+
+/** The view model's first job: runs loadMemberStatus (MembershipJobs.kt). */
+public final class MembershipInitJob extends F2.i implements L2.e_2 {
+    public final MembershipViewModel viewModel;
+    public int label;
+
+    public MembershipInitJob(MembershipViewModel viewModel, D2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new MembershipInitJob(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MembershipInitJob) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = MembershipJobsKt.loadMemberStatus(viewModel, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package ui.activation;
+
+import usage.ResultUtils;
+
+/** Launch block of the register button: runs registerMember (MembershipJobs.kt). */
+public final class RegisterAction extends F2.i implements L2.e_2 {
+    public final MembershipViewModel viewModel;
+    public final String userName, email;
+    public int label;
+
+    public RegisterAction(MembershipViewModel viewModel, String userName, String email, D2.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.userName = userName;
+        this.email = email;
+    }
+
+    @Override
+    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new RegisterAction(viewModel, userName, email, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RegisterAction) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = MembershipJobsKt.registerMember(viewModel, userName, email, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return z2.m_2.a;
+    }
+}

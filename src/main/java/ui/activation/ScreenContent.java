@@ -1,0 +1,62 @@
+package ui.activation;
+
+import M.B2_2;
+import M.x0;
+
+import P.q_2;
+
+/**
+ * The member screen's small composables (held by ActivationSingletons): 1 title, 2 back icon, 6-8
+ * user-name label/placeholder/icon, 9-11 email label/placeholder/icon, 13-14 code label/placeholder.
+ */
+public final class ScreenContent implements L2.e_2 {
+    public static final ScreenContent LAMBDA_1 = new ScreenContent(1);
+    public static final ScreenContent LAMBDA_2 = new ScreenContent(2);
+    public static final ScreenContent LAMBDA_6 = new ScreenContent(6);
+    public static final ScreenContent LAMBDA_7 = new ScreenContent(7);
+    public static final ScreenContent LAMBDA_8 = new ScreenContent(8);
+    public static final ScreenContent LAMBDA_9 = new ScreenContent(9);
+    public static final ScreenContent LAMBDA_10 = new ScreenContent(10);
+    public static final ScreenContent LAMBDA_11 = new ScreenContent(11);
+    public static final ScreenContent LAMBDA_13 = new ScreenContent(13);
+    public static final ScreenContent LAMBDA_14 = new ScreenContent(14);
+    private static o0.f_2 personIcon, emailIcon;
+    public final int variant;
+
+    public ScreenContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
+            composer.N();
+            return z2.m_2.a;
+        }
+        switch (variant) {
+            case 2:
+                x0.a(s0.c_2.A(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                break;
+            case 8:
+                if (personIcon == null) {
+                    personIcon = new o0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                }
+                x0.a(personIcon, null, null, 0L, composer, 48, 12);
+                break;
+            case 11:
+                if (emailIcon == null) {
+                    emailIcon = new o0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                }
+                x0.a(emailIcon, null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                String text = variant == 1 ? "\u4f1a\u5458\u4e2d\u5fc3" : variant == 6 ? "\u7528\u6237\u540d"
+                        : variant == 7 ? "\u8bf7\u8f93\u5165\u7528\u6237\u540d" : variant == 9 ? "\u90ae\u7bb1"
+                        : variant == 10 ? "\u8bf7\u8f93\u5165\u90ae\u7bb1" : variant == 13 ? "\u6fc0\u6d3b\u7801"
+                        : "XXXX-XXXX-XXXX-XXXX-XXXX-XXXX";
+                B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return z2.m_2.a;
+    }
+}
