@@ -66,18 +66,19 @@ public final class Screen {
         }
     }
 
-    /** The first shown view with exactly this text, or null. */
-    public static TextView text(View root, String text) {
+    /** The first shown view with exactly this text (or, for an icon, this content description), or null. */
+    public static View text(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
+                || text.contentEquals(String.valueOf(root.getContentDescription()))) {
+            return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = text(group.getChildAt(i), text);
+                View found = text(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
