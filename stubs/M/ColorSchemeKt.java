@@ -7,7 +7,7 @@ package M;
  * errorContainer, onErrorContainer), defaults from the Material 3 baseline; LocalColorScheme.
  */
 public final class ColorSchemeKt {
-    public static final P.CompositionLocal LocalColorScheme = (P.CompositionLocal) (Object) a0_2.a;
+    public static final P.CompositionLocal LocalColorScheme = a0_2.a;
 
     /** Baseline roles (ARGB) in constructor order, light then dark. */
     static final int[] LIGHT = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF,

@@ -5,7 +5,7 @@ package material;
  * fromToken (ColorScheme.fromToken of a ColorSchemeKeyTokens ordinal).
  */
 public final class ColorSchemeKt {
-    public static final runtime.CompositionLocal localColorScheme = (runtime.CompositionLocal) (Object) M.a0_2.a;
+    public static final runtime.CompositionLocal localColorScheme = M.a0_2.a;
 
     private ColorSchemeKt() {}
 

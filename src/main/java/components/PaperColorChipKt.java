@@ -15,6 +15,7 @@ import runtime.Composer;
 public final class PaperColorChipKt {
     public static final void PaperColorChip(String label, long colorHex, long selectedHex, Func1 onClick, Composer composer, int changed) {
         P.q_2 c = (P.q_2) composer;
+        c.U(-1289413436);
         M.SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
                 androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 56), graphics.I_2.e(colorHex),
                 X.b_2.c(-1124561207, new TextLabel(label, 1), c), c, 0, 0);

@@ -1,8 +1,5 @@
 package toolbar;
 
-import android.content.Intent;
-import android.provider.Settings;
-
 /**
  * The usage screen's toolbar buttons: 0 opens the system's usage-access settings (the statistics
  * need that grant), 1 switches between today's ranking and the weekly report.
@@ -19,10 +16,9 @@ public final class ToolbarAction implements L2.a_2 {
     @Override
     public final Object invoke() {
         if (this.index == 0) {
-            this.host.context.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else {
-            this.host.showToday.setValue(!Boolean.TRUE.equals(this.host.showToday.getValue()));
+            return new app.onboarding.SettingsIntentAction(this.host.context, 3).invoke();
         }
+        this.host.showToday.setValue(!Boolean.TRUE.equals(this.host.showToday.getValue()));
         return z2.m_2.a;
     }
 }

@@ -5,7 +5,7 @@ import graphics.t_2;
 
 import app.settings.SettingsScreenKt;
 
-public final class DividerLineLambda implements L2.c_2 {
+public final class DividerLineLambda implements L2.Function1 {
     public final boolean completed;
 
     public DividerLineLambda(boolean completed) {

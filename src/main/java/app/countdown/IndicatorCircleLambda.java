@@ -3,7 +3,7 @@ package app.countdown;
 import graphics.I_2;
 import graphics.t_2;
 
-public final class IndicatorCircleLambda implements L2.c_2 {
+public final class IndicatorCircleLambda implements L2.Function1 {
     public final boolean completed;
     public final boolean current;
     public final long activeColor;

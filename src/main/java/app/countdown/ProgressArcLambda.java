@@ -9,7 +9,7 @@ import app.usage.ui.UsageComposables;
  * Draws a progress ring: first a full 360-degree background ring, then a sweep proportional to
  * progress on top of it.
  */
-public final class ProgressArcLambda implements L2.c_2 {
+public final class ProgressArcLambda implements L2.Function1 {
     public final long color;
     public final float progress;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Variant 0 advances to the next section or finishes. Any other variant restarts from the first
  * section.
  */
-public final class StepAdvanceLambda implements L2.a_2 {
+public final class StepAdvanceLambda implements L2.Function0 {
     public final int variant;
     public final e0_2 currentStep;
     public final Z_2 isRunning;

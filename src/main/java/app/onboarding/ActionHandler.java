@@ -25,7 +25,7 @@ import ui.activation.RegisterAction;
  * id 0 confirms the update dialog, id 1 resets the timer, and any other id submits registration.
  * The three-argument constructor always yields id 1.
  */
-public final class ActionHandler implements L2.a_2 {
+public final class ActionHandler implements L2.Function0 {
     public final int id;
     public final Z_2 firstState;
     public final Object target;

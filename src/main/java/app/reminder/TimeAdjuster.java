@@ -6,7 +6,7 @@ import P.e0_2;
  * One class covers four steps on a picker value. action picks the step, and any value other than 0
  * to 2 falls through to the minute decrement.
  */
-public final class TimeAdjuster implements L2.a_2 {
+public final class TimeAdjuster implements functions.Function0 {
     public final int action;
     public final e0_2 state;
 

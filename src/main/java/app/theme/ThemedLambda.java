@@ -16,7 +16,7 @@ import z2.Unit;
 public final class ThemedLambda implements Function2 {
     public final TraditionalColor color;
     public final boolean selected;
-    public final L2.a_2 onClick;
+    public final DialogActionLambda onClick;
     public final int changed;
 
     public ThemedLambda(TraditionalColor color, boolean selected, DialogActionLambda onClick, int changed) {

@@ -690,7 +690,7 @@ public abstract class UsageComposables {
             P.Z_2 firstState = s0.c_2.n(usedViewModel.summary, composer);
             P.Z_2 secondState = s0.c_2.n(usedViewModel.detail, composer);
             P.Z_2 thirdState = s0.c_2.n(usedViewModel.loading, composer);
-            t1_2.a(null, X.b_2.c(-1567950366, new l2.k_2(navigator, usedViewModel, thirdState, 2), composer), null,
+            t1_2.a(null, X.b_2.c(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
                     X.b_2.c(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
                     composer, 805306416, 509);

@@ -1,0 +1,33 @@
+package app.countdown;
+
+import M.MaterialKt;
+
+import P.Composer;
+import P.MutableIntState;
+import P.MutableState;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** Content of the finished card: the "再做一次" button, which starts again from the first step. */
+public final class FinishedContentLambda implements L2.Function3 {
+    public final int variant;
+    public final MutableIntState stepIndex;
+    public final MutableState finished;
+    public final MutableState running;
+
+    public FinishedContentLambda(MutableIntState stepIndex, MutableState finished, MutableState running, int variant) {
+        this.variant = variant;
+        this.stepIndex = stepIndex;
+        this.finished = finished;
+        this.running = running;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // StepAdvanceLambda's restart variant takes the completion flag second and the running flag third.
+        MaterialKt.button(new StepAdvanceLambda(stepIndex, finished, running, 1), SizeKt.height(SizeKt.fillMaxWidth, 56),
+                false, null, null, null, null, null, null, ExerciseComposables.repeatComposable, (Composer) composer,
+                805306422, 508);
+        return z2.m_2.a;
+    }
+}

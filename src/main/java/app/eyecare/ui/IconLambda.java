@@ -1,0 +1,65 @@
+package app.eyecare.ui;
+
+/**
+ * Header of the blink (mode 0) or distance (mode 1) reminder card: icon, title, subtitle and the
+ * switch that turns the reminder on or off (ReminderToggleListener). Tapping the header expands or
+ * collapses the card's explanation (invoke()).
+ */
+public final class IconLambda implements L2.f_2, L2.a_2 {
+    private static o0.f_2 blinkIcon, distanceIcon;
+    public final runtime.MutableState expanded;
+    public final StatsViewModel viewModel;
+    public final int mode;
+
+    public IconLambda(runtime.MutableState expanded, StatsViewModel viewModel, int mode) {
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.expanded.setValue(!Boolean.TRUE.equals(this.expanded.getValue()));
+        return z2.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        boolean blink = this.mode == 0;
+        P.Z_2 enabled = s0.c_2.n(blink ? this.viewModel.isLoading : this.viewModel.isPremium, composer);
+        if (blinkIcon == null) {
+            blinkIcon = new o0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            distanceIcon = new o0.e_2("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, this, 7), 16);
+        composer.W();
+        if (composer.O) {
+            composer.m(A0.i.b);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.a, b0.b_2.r, composer, 48));
+        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, rowModifier));
+        M.x0.a(blink ? blinkIcon : distanceIcon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
+        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
+        composer.W();
+        if (composer.O) {
+            composer.m(A0.i.b);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(A0.i.e, composer, x.t_2.a(x.l_2.c, b0.b_2.t, composer, 0));
+        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, layout.U_2.a.a(b0.n_2.b, true)));
+        M.B2_2.b(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((M.J2) composer.l(M.K2_2.a)).i, composer, 196614, 0, 65502);
+        M.B2_2.b(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((M.Y_2) composer.l(M.a0_2.a)).s, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.J2) composer.l(M.K2_2.a)).o, composer, 0, 0, 65530);
+        composer.q(true);
+        androidx.compose.material3.a_2.a(Boolean.TRUE.equals(enabled.getValue()), new ReminderToggleListener(this.viewModel, this.mode),
+                null, null, false, null, null, composer, 0, 124);
+        composer.q(true);
+        return z2.m_2.a;
+    }
+}

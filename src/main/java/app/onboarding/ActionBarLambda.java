@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import app.countdown.ExerciseComposables;
+import app.ui.nav.NavRouteAction;
+
+/** id 7: the exercise screen's top bar, title "眼保健操" and a back button; id 8: that back button, running navRouteAction. */
+public final class ActionBarLambda implements L2.Function2 {
+    public final int id;
+    public final NavRouteAction navRouteAction;
+
+    public ActionBarLambda(NavRouteAction navRouteAction, int id) {
+        this.id = id;
+        this.navRouteAction = navRouteAction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (id == 7) {
+            M.AppBarKt.TopAppBar(ExerciseComposables.eyeExerciseComposable, null,
+                    new X.a_2(-1631946262, new ActionBarLambda(navRouteAction, 8), true), null, 0.0F, null, null, null,
+                    (P.Composer) composer, 390, 250);
+        } else {
+            M.IconButtonKt.IconButton(navRouteAction, null, false, null, null, ExerciseComposables.backComposable,
+                    (P.Composer) composer, 196608, 30);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.onboarding;
+
+import app.countdown.AcupressureGuideKt;
+import app.ui.nav.NavRouteAction;
+
+/** Restart of a screen's composable with its arguments; id 1 is AcupressureGuide. */
+public final class UpdateLambda implements L2.Function2 {
+    public final int id;
+    public final NavRouteAction navRouteAction;
+    public final int changed;
+
+    public UpdateLambda(NavRouteAction navRouteAction, int changed, int id) {
+        this.id = id;
+        this.navRouteAction = navRouteAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        AcupressureGuideKt.AcupressureGuide(navRouteAction, (P.Composer) composer, P.d_2.Y(changed | 1));
+        return z2.m_2.a;
+    }
+}

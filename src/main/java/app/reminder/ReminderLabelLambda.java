@@ -1,0 +1,22 @@
+package app.reminder;
+
+/** Composable content that shows one text: as a plain slot (composer, flags) or a button's (scope, composer, flags). */
+public final class ReminderLabelLambda implements L2.e_2, L2.f_2 {
+    public final String text;
+
+    public ReminderLabelLambda(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        M.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
+                0, 0, 131070);
+        return z2.m_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,162 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.brightness.BrightnessController;
+import app.brightness.BrightnessPanelContent;
+import app.brightness.BrightnessToggleCallback;
+import app.brightness.ReadSystemBrightnessJob;
+
+import com.talmevio.greyes.data.model.BrightnessConfig;
+
+/**
+ * Composable screens of the settings routes.
+ */
+public final class SettingsScreenKt {
+    /**
+     * The brightness screen. On entry it reads the system brightness and the write-settings grant
+     * (ReadSystemBrightnessJob); the main slider starts at the target brightness and spans 0 to
+     * 512 while over-limit is on, else 0 to 255.
+     */
+    public static final void brightnessSettingsScreen(BrightnessController viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+            viewModel = (BrightnessController) T1.w_2.K(BrightnessController.class, owner, f0.d_2.m(owner, composer), extras, composer);
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        P.Z_2 config = s0.c_2.n(viewModel.brightnessState, composer);
+        Object hasPermission = composer.I();
+        if (hasPermission == P.m_2.a) {
+            hasPermission = P.d_2.O(Boolean.FALSE, P.T_2.m);
+            composer.c0(hasPermission);
+        }
+        Object sliderValue = composer.I();
+        if (sliderValue == P.m_2.a) {
+            sliderValue = P.d_2.M(((BrightnessConfig) config.getValue()).getTargetBrightness());
+            composer.c0(sliderValue);
+        }
+        P.d_2.e(new ReadSystemBrightnessJob(viewModel, (P.Z_2) hasPermission, null), composer, z2.m_2.a);
+        P.d_2.c(z2.m_2.a, new BrightnessToggleCallback(viewModel, 0), composer);
+        BrightnessConfig current = (BrightnessConfig) config.getValue();
+        M.t1_2.a(null, X.b_2.c(-1541120232, new l2.c_2(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
+                X.b_2.c(-309416478, new BrightnessPanelContent(current.getOverLimitEnabled() ? 512 : 255,
+                        current.getUltraDimEnabled(), (P.Z_2) hasPermission, context, config, viewModel,
+                        (P.d0_2) sliderValue), composer),
+                composer, 805306416, 509);
+    }
+
+    /**
+     * hiltViewModel's factory: none of its own for an activity owner, so viewModel() takes the
+     * owner's default factory, which is Hilt's.
+     */
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltFactory(Object owner, Object composer) {
+        return f0.d_2.m(owner, composer);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static final void drawnBox(Object modifier, Object onDraw, Object composer, int changed) {
+        f0.d_2.b(modifier, onDraw, composer, changed);
+    }
+
+    /** Offset(x, y): both floats packed into one long. */
+    public static final long packFloatPair(float x, float y) {
+        return f0.d_2.d(x, y);
+    }
+
+    /**
+     * One cell of the traditional-colour grid: a card in the colour itself, showing its name and
+     * pinyin and, when selected, a check; tapping it picks the colour.
+     */
+    public static final void optionItem(app.theme.TraditionalColor color, boolean selected, app.filter.DialogActionLambda onClick,
+            P.q_2 composer, int changed) {
+        composer.U(-1045312950);
+        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 4);
+        M.o1_2.c(modifier, null, M.o1_2.m(graphics.I_2.e(color.hex), composer, 0), null, null,
+                X.b_2.c(-436541019, new OptionItemContent(color, selected), composer), composer, 196608, 26);
+        P.p0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.theme.ThemedLambda(color, selected, onClick, changed);
+        }
+    }
+
+    /** The theme screen ("theme" route): top bar with back, and the theme page (ThemeSettingsContent). */
+    public static final void settingsScreen(app.theme.ThemeSettingsViewModel viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+            viewModel = (app.theme.ThemeSettingsViewModel) T1.w_2.K(app.theme.ThemeSettingsViewModel.class, owner,
+                    createHiltFactory(owner, composer), extras, composer);
+        }
+        P.Z_2 themeState = s0.c_2.n(viewModel.themeConfig, composer);
+        M.t1_2.a(null, X.b_2.c(-710893413, new geometry.ScreenBars("\u4e3b\u9898\u8bbe\u7f6e", onBack, 0), composer), null, null,
+                null, 0, 0L, 0L, null, X.b_2.c(-710893414, new app.theme.ThemeSettingsContent(themeState, viewModel), composer),
+                composer, 805306416, 509);
+    }
+
+    /**
+     * Reminder settings: the Hilt view model's config as a state, four remembered flags (interval
+     * menu, rest menu, quiet start picker, quiet end picker), the settings column and, while a picker
+     * flag is set, a time dialog seeded from dndStart or dndEnd whose confirm saves the time.
+     */
+    public static final void reminderSettingsScreen(app.reminder.ReminderViewModel viewModel, L2.a_2 onBack, P.q_2 composer,
+            int changed) {
+        composer.U(-1280519458);
+        if (viewModel == null) {
+            composer.T(1890788296);
+            androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.Z_2 factory = f0.d_2.m(owner, composer);
+            composer.T(1729797275);
+            B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+            viewModel = (app.reminder.ReminderViewModel) T1.w_2.K(app.reminder.ReminderViewModel.class, owner, factory, extras, composer);
+            composer.q(false);
+            composer.q(false);
+        }
+        P.Z_2 configState = s0.c_2.n(viewModel.config, composer);
+        P.Z_2 intervalMenu = rememberState(composer, -1280512240, Boolean.FALSE);
+        P.Z_2 restMenu = rememberState(composer, -1280510318, Boolean.FALSE);
+        P.Z_2 startPicker = rememberState(composer, -1280508396, Boolean.FALSE);
+        P.Z_2 endPicker = rememberState(composer, -1280506474, Boolean.FALSE);
+        boolean start = (Boolean) startPicker.getValue();
+        composer.S(start ? -1280503551 : -1280501629);
+        if (start || (Boolean) endPicker.getValue()) {
+            com.talmevio.greyes.data.model.ReminderConfig config = (com.talmevio.greyes.data.model.ReminderConfig) configState.getValue();
+            P.e0_2 hour = (P.e0_2) rememberState(composer, -1280498706, start ? config.getDndStartHour() : config.getDndEndHour());
+            P.e0_2 minute = (P.e0_2) rememberState(composer, -1280496784,
+                    start ? config.getDndStartMinute() : config.getDndEndMinute());
+            L2.a_2 dismiss = new app.common.StateLambda(start ? startPicker : endPicker, 12);
+            L2.e_2 confirm = new app.reminder.ReminderMenuItem(viewModel, null, start ? 8 : 9, 0);
+            M.o1_2.a(dismiss, new X.a_2(-1280493861, new app.reminder.ReminderTimeSection(confirm, dismiss, hour, minute), true), null,
+                    null, null, null, new X.a_2(-1280491939, new app.filter.TimeRangeContent(hour, (runtime.MutableState) minute, 2), true),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+        }
+        composer.q(false);
+        M.t1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new X.a_2(-1280489017, new app.reminder.ReminderSettingsContent(configState,
+                viewModel, intervalMenu, restMenu, startPicker, endPicker), true), composer, 805306368, 511);
+        composer.s();
+    }
+
+    /** remember { mutableStateOf(value) }, or mutableIntStateOf for an Integer, in a group of its own. */
+    private static P.Z_2 rememberState(P.q_2 composer, int key, Object value) {
+        composer.S(key);
+        Object state = composer.I();
+        if (state == P.m_2.a) {
+            state = value instanceof Integer ? P.ComposeRuntime.mutableIntStateOf((Integer) value) : P.d_2.O(value, P.T_2.m);
+            composer.c0(state);
+        }
+        composer.q(false);
+        return (P.Z_2) state;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.nav;
+
+import android.content.Context;
+
+import app.usage.ui.UsageSupport;
+
+import ui.activation.MembershipAccess;
+
+/**
+ * The membership gate of "assistant" (LaunchedEffect): asks the app's one MembershipManager
+ * isPremium() (the verified check) and puts the answer into the gate's state.
+ */
+public class MemberCheckEffect extends F2.i implements L2.e_2 {
+    public final Context $context;
+    public final P.Z_2 $hasAccess;
+    public int label;
+
+    public MemberCheckEffect(Context context, P.Z_2 hasAccess, D2.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$hasAccess = hasAccess;
+    }
+
+    public D2.d_2 create(Object obj, D2.d_2 continuation) {
+        return new MemberCheckEffect(this.$context, this.$hasAccess, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MemberCheckEffect) create(obj, (D2.d_2) obj2)).invokeSuspend(z2.m_2.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        UsageSupport.checkResult(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            obj = MembershipAccess.manager(this.$context).isPremium(this);
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        this.$hasAccess.setValue(obj);
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package components;
+
+import M.m1_2;
+
+import P.U0_2;
+import P.q_2;
+
+import android.content.Context;
+
+import app.eyecare.ui.ScreenSlotContent;
+import app.usage.ui2.UsageStatsViewModel;
+
+/**
+ * kind 1: the device-code card body (the code, a hint and a copy button; ScreenSlotContent 1);
+ * kind 5: the usage-stats top bar's actions, a spinner while the loading state is true.
+ */
+public final class ComposableContent implements L2.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableContent(String deviceCode, int kind, Context context) {
+        this.kind = kind;
+        this.first = context;
+        this.second = deviceCode;
+    }
+
+    public ComposableContent(int kind, UsageStatsViewModel viewModel, P.Z_2 loading) {
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = loading;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if (kind == 1) {
+            return new ScreenSlotContent(1, first, second).invoke(scope, composer, changedArg);
+        }
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
+            composer.N();
+        } else if ((Boolean) ((U0_2) second).getValue()) {
+            m1_2.a(androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 24), 0L, 2, 0L, 0, composer, 390, 26);
+        }
+        return z2.m_2.a;
+    }
+}

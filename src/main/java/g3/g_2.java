@@ -1,0 +1,48 @@
+package g3;
+
+import app.eyecare.ui.ScreenSlotContent;
+import app.ui.nav.NavItem;
+import app.ui.nav.ScaffoldContent;
+
+/**
+ * Functions merged under one obfuscated name: c is the app's root screen, n is
+ * CompositingStrategy.equals (ui/render).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static boolean n(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * The root screen: a Scaffold whose body hosts the navigation graph (ScreenSlotContent variant
+     * 3) and whose bottom bar (ScaffoldContent) shows while the current route is one of its tabs.
+     */
+    public static final void c(Object modifier, P.q_2 composer, int changed) {
+        composer.U(-1938408765);
+        Object remembered = composer.I();
+        if (remembered == P.m_2.a) {
+            remembered = new E1.D_2();
+            composer.c0(remembered);
+        }
+        E1.D_2 navController = (E1.D_2) remembered;
+        String route = navController.getCurrentRoute();
+        boolean isTab = false;
+        for (NavItem item : navitems.NavItems.all) {
+            isTab |= item.route.equals(route);
+        }
+        M.t1_2.a(modifier, null, X.b_2.c(-1177392406, new ScaffoldContent(isTab, route, navController), composer), null, null, 0,
+                0L, 0L, null, X.b_2.c(1651440426, new ScreenSlotContent(3, navController, composer.getContext()), composer),
+                composer, 805306752, 505);
+        composer.s();
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, padding, reverse, vArrangement, hArrangement, fling, scroll, content): all items shown. */
+    public static final void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, P.Composer composer, int changed) {
+        z.g_2.compose(composer, modifier, content);
+    }
+}

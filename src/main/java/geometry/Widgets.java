@@ -1,0 +1,30 @@
+package geometry;
+
+/** Pieces of the eye-care assistant page: pageIndicator is the fatigue card, tipRow one tip with its icon. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static final void pageIndicator(int fatigueScore, runtime.Composer composer, int changed) {
+        StatsScreenKt.FatigueCard(fatigueScore, (P.q_2) composer, changed);
+    }
+
+    public static final void tipRow(String tip, vector.VectorImage icon, runtime.Composer composerArg, int changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        composer.U(-1290334726);
+        composer.W();
+        if (composer.O) {
+            composer.m(A0.i.b);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.a, b0.b_2.r, composer, 48));
+        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a));
+        M.x0.a(icon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
+        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
+        M.B2_2.b(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((M.J2) composer.l(M.K2_2.a)).l, composer, changed & 14, 0, 65534);
+        composer.q(true);
+        composer.s();
+    }
+}

@@ -1,0 +1,46 @@
+package m2;
+
+import app.usage.ui.UsageComposables;
+
+import com.talmevio.greyes.data.model.DailyUsageSummary;
+import com.talmevio.greyes.data.model.WeeklyUsageSummary;
+
+/**
+ * Restart lambdas of UsageComposables' screens, by kind: 4 FilterScreen(viewModel, onBack), 7
+ * UsageReportScreen(viewModel, onBack), 8 WeeklyUsageContent(summary, modifier), 9
+ * DailyUsageContent(summary, modifier).
+ */
+public final class d_2 implements L2.e_2 {
+    public final Object first;
+    public final int changed;
+    public final int kind;
+    public final Object second;
+
+    public d_2(Object first, int changed, int kind, Object second) {
+        this.first = first;
+        this.changed = changed;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int flags = P.d_2.Y(this.changed | 1);
+        switch (this.kind) {
+            case 4:
+                UsageComposables.FilterScreen((app.filter.OverlayViewModel) this.first, (L2.a_2) this.second, composer, flags);
+                break;
+            case 7:
+                UsageComposables.UsageReportScreen((app.usage.ui2.UsageStatsViewModel) this.first, (L2.a_2) this.second, composer, flags);
+                break;
+            case 8:
+                UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.first, (b0.q_2) this.second, composer, flags);
+                break;
+            default:
+                UsageComposables.DailyUsageContent((DailyUsageSummary) this.first, (b0.q_2) this.second, composer, flags);
+                break;
+        }
+        return z2.m_2.a;
+    }
+}

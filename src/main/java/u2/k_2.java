@@ -1,0 +1,64 @@
+package u2;
+
+import android.content.Context;
+
+import app.eyecare.ui.ScreenSlotContent;
+import app.usage.ui.UsageComposables;
+
+import com.talmevio.greyes.data.model.DailyUsageSummary;
+import com.talmevio.greyes.data.model.WeeklyUsageSummary;
+
+/**
+ * Body of the usage-statistics screen: a row with the usage-access button and the today/week switch
+ * (ScreenSlotContent's toolbar variant), then today's ranking or the weekly report.
+ */
+public final class k_2 implements L2.f_2 {
+    public final Context context;
+    public final P.Z_2 loading;
+    public final P.Z_2 weekly;
+    public final P.Z_2 daily;
+
+    public k_2(Context context, P.Z_2 loading, P.Z_2 weekly, P.Z_2 daily) {
+        this.context = context;
+        this.loading = loading;
+        this.weekly = weekly;
+        this.daily = daily;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        Object remembered = composer.I();
+        if (remembered == P.m_2.a) {
+            remembered = P.d_2.O(Boolean.TRUE, P.T_2.m);
+            composer.c0(remembered);
+        }
+        P.Z_2 showToday = (P.Z_2) remembered;
+        composer.W();
+        if (composer.O) {
+            composer.m(A0.i.b);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(A0.i.e, composer, x.t_2.a(x.l_2.c, b0.b_2.t, composer, 0));
+        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer,
+                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding)));
+        composer.W();
+        if (composer.O) {
+            composer.m(A0.i.b);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.a, b0.b_2.r, composer, 48));
+        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a));
+        new ScreenSlotContent(5, new toolbar.ToolbarHost(this.context, showToday), showToday).invoke(layout.U_2.a, composer, 0);
+        composer.q(true);
+        if (Boolean.TRUE.equals(showToday.getValue())) {
+            UsageComposables.DailyUsageContent((DailyUsageSummary) this.daily.getValue(), b0.n_2.b, composer, 0);
+        } else {
+            UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.weekly.getValue(), b0.n_2.b, composer, 0);
+        }
+        composer.q(true);
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package v2;
+
+import app.usage.ui.UsageComposables;
+
+import com.talmevio.greyes.data.model.AppUsageInfo;
+
+/** Restart lambda of AppUsageRow. */
+public final class d_2 implements L2.e_2 {
+    public final AppUsageInfo info;
+    public final int rank;
+    public final int changed;
+
+    public d_2(AppUsageInfo info, int rank, int changed) {
+        this.info = info;
+        this.rank = rank;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UsageComposables.AppUsageRow(this.info, this.rank, (P.q_2) composer, P.d_2.Y(this.changed | 1));
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package v2;
+
+import app.usage.ui.UsageComposables;
+
+import com.talmevio.greyes.data.model.DailyUsageSummary;
+
+/**
+ * Card bodies of the usage screen: kind 0 today's header (date, screen time, number of apps),
+ * kind 1 one eye-care tip.
+ */
+public final class e_2 implements L2.f_2 {
+    public final Object value;
+    public final int kind;
+
+    public e_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        b0.q_2 padding = androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16);
+        if (this.kind == 0) {
+            DailyUsageSummary summary = (DailyUsageSummary) this.value;
+            M.B2_2.b(summary.getDate() + " 屏幕使用时长", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((M.J2) composer.l(M.K2_2.a)).i, composer, 0, 0, 65532);
+            M.B2_2.b(UsageComposables.formatDuration(summary.getTotalTimeMs()), null, 0L, s0.c_2.I(36), null, O0.k_2.m, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            M.B2_2.b("共使用 " + summary.getAppUsageList().size() + " 个应用", padding, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        } else {
+            M.B2_2.b((String) this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131068);
+        }
+        return z2.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package com.talmevio.greyes
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import com.talmevio.greyes.AppTestSupport.await
+import com.talmevio.greyes.data.model.FilterConfig
+import com.talmevio.greyes.service.OverlayService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+@RunWith(RobolectricTestRunner::class)
+class OverlayServiceTest {
+    @Before
+    fun setUp() = AppTestSupport.freshStart()
+
+    @Test
+    fun theTintFollowsTheFilter() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val warm = FilterConfig(enabled = true, globalMode = true, colorTemperature = 3400, opacity = 0.4f)
+        AppTestSupport.write { save(warm) }
+        val service = Robolectric.buildService(OverlayService::class.java).create().get()
+        fun windows() = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views
+        fun tint() = (service.tintView!!.background as ColorDrawable).color
+
+        await("the tint") { service.tintView != null }
+        assertEquals(listOf(service.tintView), windows())
+        assertEquals(102, Color.alpha(tint()))
+        val at3400 = tint()
+
+        AppTestSupport.write { save(warm.copy(colorTemperature = 1500)) }
+        await("the warmer tint") { tint() != at3400 }
+        assertTrue(Color.blue(tint()) < Color.blue(at3400))
+
+        AppTestSupport.write { save(warm.copy(enabled = false)) }
+        await("no tint") { service.tintView == null }
+        assertTrue(windows().isEmpty())
+    }
+}
