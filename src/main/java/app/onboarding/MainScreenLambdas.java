@@ -6,12 +6,11 @@ import P.q_2;
 
 /**
  * Button labels of the about screen and its update dialog. variant 0: feedback button, 1: the
- * dialog's download button, 2: the dialog's dismiss button.
+ * dialog's download button.
  */
 public final class MainScreenLambdas implements L2.f_2 {
     public static final X.a_2 developerButtonLabel = new X.a_2(-1407362245, new MainScreenLambdas(0), false);
     public static final X.a_2 updateConfirmLabel = new X.a_2(1329513412, new MainScreenLambdas(1), false);
-    public static final X.a_2 updateDismissLabel = new X.a_2(-590431051, new MainScreenLambdas(2), false);
     public final int variant;
 
     public MainScreenLambdas(int variant) {
@@ -24,7 +23,7 @@ public final class MainScreenLambdas implements L2.f_2 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.N();
         } else {
-            String label = variant == 0 ? "\u610f\u89c1\u53cd\u9988" : variant == 1 ? "\u7acb\u5373\u4e0b\u8f7d" : "\u7a0d\u540e\u518d\u8bf4";
+            String label = variant == 0 ? "\u610f\u89c1\u53cd\u9988" : "\u7acb\u5373\u4e0b\u8f7d";
             B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return z2.m_2.a;

@@ -41,17 +41,10 @@ public class AboutScreenTest {
         }
     }
 
-    /** Starts the app, opens the "更多" tab (its bottom-bar icon) and there the page of that title. */
+    /** Starts the app, opens the "更多" tab and there the page of that title. */
     static View open(String page) {
         View root = Screen.root(Robolectric.buildActivity(MainActivity.class).setup().get());
-        java.util.ArrayList<View> tab = new java.util.ArrayList<>();
-        root.findViewsWithText(tab, "更多", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View item = tab.get(0);
-        while (!item.isClickable()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        Screen.idle();
+        Screen.tap(root, "更多");
         Screen.tap(root, page);
         return root;
     }

@@ -6,7 +6,6 @@ import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.Worker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
@@ -34,7 +33,9 @@ object AppTestSupport {
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(IdleWorkers).build())
+        // With another process named as its default one, WorkManager keeps enqueued work without
+        // running it here (as WorkManagerTestInitHelper does): tests call doWork themselves.
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName + ":work").build())
         runBlocking { app.dataStore.edit { it.clear() } }
     }
 
@@ -55,20 +56,12 @@ object AppTestSupport {
 
     fun startedServices() = shadowOf(app).allStartedServices.map { it.component?.className }
 
-    /** Enqueued work is kept but runs a worker that does nothing: tests call doWork themselves. */
-    private object IdleWorkers : WorkerFactory() {
-        override fun createWorker(context: Context, workerClassName: String, workerParameters: WorkerParameters) =
-            object : Worker(context, workerParameters) {
-                override fun doWork() = Result.success()
-            }
-    }
-
     /** A worker of the app as WorkManager makes it, to call its doWork. */
     fun <W : ListenableWorker> worker(type: Class<W>): W {
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
             UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
-            executor, WorkManagerTaskExecutor(executor), IdleWorkers,
+            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
             { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }
         )
         return type.getConstructor(Context::class.java, WorkerParameters::class.java).newInstance(app, params)

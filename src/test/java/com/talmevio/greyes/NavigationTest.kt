@@ -39,14 +39,7 @@ class NavigationTest {
     }
 
     /** The shown page's own Back button (its top bar's back arrow). */
-    private fun back() {
-        val found = ArrayList<View>()
-        root().findViewsWithText(found, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var view = found.single()
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        Screen.idle()
-    }
+    private fun back() = Screen.tap(root(), "返回")
 
     @Test
     fun theBottomBarShowsEachTab() {

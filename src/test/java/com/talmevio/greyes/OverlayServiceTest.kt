@@ -3,8 +3,10 @@ package com.talmevio.greyes
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import com.talmevio.greyes.AppTestSupport.await
+import com.talmevio.greyes.data.model.BrightnessConfig
 import com.talmevio.greyes.data.model.FilterConfig
 import com.talmevio.greyes.service.OverlayService
+import com.talmevio.greyes.service.UltraDimOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
@@ -42,5 +45,23 @@ class OverlayServiceTest {
         AppTestSupport.write { save(warm.copy(enabled = false)) }
         await("no tint") { service.tintView == null }
         assertTrue(windows().isEmpty())
+    }
+
+    @Test
+    fun theUltraDimLayerDarkensBelowTheMinimumAndGoesWithTheMode() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val dim = BrightnessConfig(enabled = true, targetBrightness = 0, ultraDimEnabled = true)
+        AppTestSupport.write { save(dim) }
+        val service = Robolectric.buildService(UltraDimOverlayService::class.java).create().get()
+        fun windows() = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views
+
+        await("the dim layer") { service.overlayView != null }
+        assertEquals(listOf(service.overlayView), windows())
+        assertEquals(Color.argb(191, 0, 0, 0), (service.overlayView!!.background as ColorDrawable).color)
+
+        AppTestSupport.write { save(dim.copy(ultraDimEnabled = false)) }
+        await("no dim layer") { service.overlayView == null }
+        assertTrue(windows().isEmpty())
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }
