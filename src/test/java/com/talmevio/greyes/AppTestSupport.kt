@@ -36,6 +36,11 @@ object AppTestSupport {
         // With another process named as its default one, WorkManager keeps enqueued work without
         // running it here (as WorkManagerTestInitHelper does): tests call doWork themselves.
         WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName + ":work").build())
+        // A settings store of this test's own: the store's delegate keeps the first one it made, in an
+        // earlier test's folder, where a write left waiting on that test's main looper would hold it.
+        val delegate = Class.forName("app.membership.SettingsDataStoreKt").getDeclaredField("dataStore\$delegate")
+            .apply { isAccessible = true }.get(null)
+        delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
         runBlocking { app.dataStore.edit { it.clear() } }
     }
 
