@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.ContextCompat
+import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -28,7 +29,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @HiltAndroidApp
-class EyeCareApp : Application(), GeneratedComponentManagerHolder {
+class EyeCareApp : Application(), GeneratedComponentManagerHolder, Configuration.Provider {
 
     @Inject
     lateinit var settingsDataStore: AdvancedFilterRepository
@@ -45,6 +46,9 @@ class EyeCareApp : Application(), GeneratedComponentManagerHolder {
     override fun componentManager(): ApplicationComponentManager = componentManager
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    // WorkManager initialises itself on first use with this configuration.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     override fun onCreate() {
         // The @Inject field is set before anything reads it.

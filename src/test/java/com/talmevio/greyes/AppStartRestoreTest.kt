@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartRestoreTest {
+    // WorkManager is left to the app, which initialises it on first use.
     @Before
-    fun setUp() = AppTestSupport.freshStart()
+    fun setUp() = AppTestSupport.freshProcess()
 
     @Test
     fun theStoredSettingsComeBackAtStart() {

@@ -26,16 +26,21 @@ object AppTestSupport {
 
     /**
      * Before the app's start-up restore runs (it waits for the main looper): WorkManager started
-     * for this test's app, as its library initializer does in a merged manifest, and an empty
-     * settings store (DataStore and WorkManager keep one instance per process).
+     * for this test's app so that enqueued work does not run, and an empty settings store
+     * (DataStore and WorkManager keep one instance per process).
      */
     fun freshStart() {
-        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        freshProcess()
         // With another process named as its default one, WorkManager keeps enqueued work without
         // running it here (as WorkManagerTestInitHelper does): tests call doWork themselves.
         WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName + ":work").build())
+    }
+
+    /** As a new process has them: no WorkManager yet (the app makes its own) and an empty settings store. */
+    fun freshProcess() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         // A settings store of this test's own: the store's delegate keeps the first one it made, in an
         // earlier test's folder, where a write left waiting on that test's main looper would hold it.
         val delegate = Class.forName("app.membership.SettingsDataStoreKt").getDeclaredField("dataStore\$delegate")

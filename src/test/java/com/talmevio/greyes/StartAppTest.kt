@@ -2,19 +2,18 @@ package com.talmevio.greyes
 
 import android.view.ViewGroup
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHostView
 
-/** Starts EyeCareApp, then MainActivity through its own onCreate, and prints what the screen shows. */
+/**
+ * Starts EyeCareApp, then MainActivity through its own onCreate, as the host does with nothing set up
+ * for them, and prints what the screen shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartAppTest {
-    @Before
-    fun setUp() = AppTestSupport.freshStart()
-
     @Test
     fun theAppStartsWithItsScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
