@@ -1,9 +1,15 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name: a = current, the
-// composition's activity (BaseComponentActivity is an androidx.lifecycle.e0_2).
+// provided owner (NavHost provides the back-stack entry of the route it composes), else the composition's
+// activity (BaseComponentActivity is an androidx.lifecycle.e0_2).
 package C1;
 
 public final class b_2 {
+    /** The CompositionLocal's key. */
+    public static final Object LOCAL = new Object();
+
     public static androidx.lifecycle.e0_2 a(P.Composer composer) {
+        Object provided = composer.consume(LOCAL);
+        if (provided != null) return (androidx.lifecycle.e0_2) provided;
         android.app.Activity activity = composer.getActivity();
         return activity instanceof androidx.lifecycle.e0_2 ? (androidx.lifecycle.e0_2) activity : null;
     }

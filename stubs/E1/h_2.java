@@ -1,10 +1,37 @@
 package E1;
 
-/** Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name E1.h_2: one entry of the back stack. */
-public class h_2 {
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name E1.h_2: one entry of the back
+ * stack, and the ViewModelStoreOwner of its route while NavHost composes it. Its view models are made through
+ * the host activity's (Hilt's) factory; the NavController clears its store when the entry leaves the back
+ * stack unsaved.
+ */
+public class h_2 implements androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
     public final String route;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The activity whose NavHost composes this entry. */
+    public androidx.lifecycle.j_2 host;
 
     public h_2(String route) {
         this.route = route;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return host.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return host.getDefaultViewModelCreationExtras();
     }
 }

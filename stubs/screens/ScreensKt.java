@@ -19,7 +19,8 @@ public final class ScreensKt {
     /**
      * Builds the graph once (builder registers each route's content) and composes the current
      * route's content, keyed by its back-stack entry so a newly shown entry starts with fresh
-     * remembered state. The activity's Back pops the back stack while it holds more than the start.
+     * remembered state, with the entry as the content's LocalViewModelStoreOwner. The activity's Back pops the
+     * back stack while it holds more than the start.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void navHost(androidx.navigation.NavController navController, String startDestination, Object modifier,
@@ -44,8 +45,10 @@ public final class ScreensKt {
             }
         }
         E1.h_2 entry = navController.getCurrentBackStackEntry();
+        if (composer.getActivity() instanceof androidx.lifecycle.j_2) entry.host = (androidx.lifecycle.j_2) composer.getActivity();
         composer.startMovableGroup(-1257412585, entry);
-        ((Function4) navController.graph.routes.get(entry.route)).invoke(new q.f_2(), entry, composer, 0);
+        composer.provide(new Object[] {C1.b_2.LOCAL}, new Object[] {entry},
+                () -> ((Function4) navController.graph.routes.get(entry.route)).invoke(new q.f_2(), entry, composer, 0));
         composer.endGroup();
     }
 

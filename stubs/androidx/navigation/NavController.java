@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for androidx.navigation.NavController (navigation is not on the class path): a back stack
  * of routes. navigate, popBackStack, popUpTo (inclusive, saveState), launchSingleTop and
- * restoreState do what their options say; every change asks the stand-in composer to recompose, so
- * the NavHost shows the new current route. navigation.NavController and E1.D_2 extend it.
+ * restoreState do what their options say; an entry popped unsaved has its view models cleared. Every
+ * change asks the stand-in composer to recompose, so the NavHost shows the new current route.
+ * navigation.NavController and E1.D_2 extend it.
  */
 public class NavController {
     public E1.B_2 graph;
@@ -55,6 +56,8 @@ public class NavController {
                 backStack.removeAll(popped);
                 if (options.g && !popped.isEmpty()) {
                     for (E1.h_2 entry : popped) saved.put(entry.route, popped);
+                } else {
+                    for (E1.h_2 entry : popped) entry.getViewModelStore().clear();
                 }
             }
         }
@@ -71,7 +74,7 @@ public class NavController {
     /** Pops the current entry; false (and nothing popped) when it is the only one. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         P.Composer.requestRecompose();
         return true;
     }
