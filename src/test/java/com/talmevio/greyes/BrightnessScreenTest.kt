@@ -89,20 +89,17 @@ class BrightnessScreenTest {
     fun ultraDimKeepsTheSystemAtOneAndDimsWithTheOverlay() {
         val root = openEnabled()
         val slider = Screen.after(root, "亮度: 30", SeekBar::class.java)
-        slider.progress = 0
-        await("target 0 saved") { stored().targetBrightness == 0 }
-        settle() // the screen's state follows the store
-        toggle(root, "超暗模式")
-        await("ultra-dim saved") { stored().ultraDimEnabled }
-        settle()
-        slider.progress = 1 // 0.255: below 1
+        toggle(root, "超暗模式") // one tap at the normal level 30: the target drops to 0
+        await("ultra-dim saved") { stored().ultraDimEnabled && stored().targetBrightness == 0 }
         assertEquals(1, system("screen_brightness"))
         val start = shadowOf(app).nextStartedService
         assertEquals(UltraDimOverlayService::class.java.name, start.component!!.className)
-        await("the card") { Screen.text(root, "超暗模式已激活：系统亮度已设为最低，通过暗色悬浮窗进一步降低亮度") != null }
         val service = Robolectric.buildService(UltraDimOverlayService::class.java, start).create().get()
         await("the dim layer") { service.overlayView != null }
         assertEquals(191, Color.alpha((service.overlayView!!.background as ColorDrawable).color))
+        slider.progress = 1 // 0.255: below 1, which the card follows
+        assertEquals(1, system("screen_brightness"))
+        await("the card") { Screen.text(root, "超暗模式已激活：系统亮度已设为最低，通过暗色悬浮窗进一步降低亮度") != null }
 
         toggle(root, "超暗模式")
         assertEquals(UltraDimOverlayService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
@@ -118,5 +115,10 @@ class BrightnessScreenTest {
         val curve = BrightnessConfig.calculateCurveBrightness(stored())
         await("curve shown") { Screen.text(root, "当前曲线亮度: $curve") != null }
         assertTrue(stored().autoCurveEnabled && stored().overLimitEnabled)
+        assertEquals(curve, system("screen_brightness"))
+        // A curve point moved while the curve is on is saved, and the curve's level applied.
+        Screen.after(root, "早晨亮度: 80", SeekBar::class.java).progress = 600 // 10..255
+        await("morning saved") { stored().morningBrightness == 157 && Screen.text(root, "早晨亮度: 157") != null }
+        assertEquals(BrightnessConfig.calculateCurveBrightness(stored()), system("screen_brightness"))
     }
 }
