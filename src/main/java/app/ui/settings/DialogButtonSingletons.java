@@ -14,12 +14,17 @@ public abstract class DialogButtonSingletons {
     public static final ComposableLambdaHolder confirmButton =
             new ComposableLambdaHolder(1722431012, new Label("确定"), false);
 
-    /** A button's text: (RowScope, composer, changed). */
-    static final class Label implements L2.f_2 {
+    /** A button's text: (scope, composer, changed); or a dialog's title or text: (composer, changed). */
+    public static final class Label implements L2.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return invoke(null, composer, changed);
         }
 
         @Override
