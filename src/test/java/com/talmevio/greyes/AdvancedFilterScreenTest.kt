@@ -65,11 +65,9 @@ class AdvancedFilterScreenTest {
         await("the tint") { service.tintView != null }
         val root = open()
         fun dim() = service.dimView?.let { (it.background as? ColorDrawable)?.color }
-        fun settle() = repeat(20) { Screen.idle(); Thread.sleep(10) } // the screen's state follows the store
         fun step(label: String, color: Int) {
             toggle(root, label)
-            await(label) { dim() == color }
-            settle()
+            await(label) { dim() == color && isOn(root, label) }
         }
         step("强制暗色模式", Color.argb(150, 0, 0, 0))
         step("阅读模式", Color.argb(120, 0xFF, 0xF8, 0xE7))
@@ -79,8 +77,7 @@ class AdvancedFilterScreenTest {
         for (label in listOf("墨水屏模拟", "灰度模式", "阅读模式", "强制暗色模式")) {
             val before = stored()
             toggle(root, label)
-            await("$label off") { stored() != before }
-            settle()
+            await("$label off") { stored() != before && !isOn(root, label) }
         }
         await("no dim layer") { service.dimView == null }
         assertNotNull(service.tintView)

@@ -38,8 +38,6 @@ class BrightnessScreenTest {
 
     private fun stored() = AppTestSupport.write { brightnessStore.first() }
 
-    private fun settle() = repeat(20) { Screen.idle(); Thread.sleep(10) }
-
     private fun open(): View {
         val root = Screen.root(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         Screen.tap(root, "亮度")
@@ -50,8 +48,7 @@ class BrightnessScreenTest {
     private fun openEnabled(): View {
         val root = open()
         toggle(root, "启用亮度调节")
-        await("enabled saved") { stored().enabled }
-        settle()
+        await("enabled saved") { stored().enabled && isOn(root, "启用亮度调节") }
         return root
     }
 

@@ -44,7 +44,7 @@ class FilterScreenTest {
     fun enablingInGlobalModeStartsTheOverlayAndDisablingStopsIt() {
         val root = open(FilterConfig(globalMode = true))
         toggle(root, "启用蓝光过滤")
-        await("enabled saved") { stored().enabled }
+        await("enabled saved") { stored().enabled && isOn(root, "启用蓝光过滤") }
         assertTrue(OverlayService::class.java.name in AppTestSupport.startedServices())
         toggle(root, "启用蓝光过滤")
         await("disabled saved") { !stored().enabled }
@@ -85,14 +85,16 @@ class FilterScreenTest {
     @Test
     fun theSlidersSaveTemperatureAndOpacity() {
         val root = open()
-        // 1000 K plus 20 steps of 100 K; letting go runs the fade, 25 steps 20 ms apart.
+        Screen.after(root, "透明度: 40%", SeekBar::class.java).progress = 250
+        await("opacity saved") { stored().opacity == 0.2f && Screen.text(root, "透明度: 20%") != null }
+        // 1000 K plus 20 steps of 100 K; letting go runs the fade, 25 steps 20 ms apart, which copies
+        // the config as it stands at each step (so it comes after the opacity save here).
         Screen.after(root, "色温: 3400K", SeekBar::class.java).progress = 20
         await("fade done") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             stored().colorTemperature == 3000 && Screen.text(root, "色温: 3000K") != null
         }
-        Screen.after(root, "透明度: 40%", SeekBar::class.java).progress = 250
-        await("opacity saved") { stored().opacity == 0.2f && Screen.text(root, "透明度: 20%") != null }
+        assertEquals(0.2f, stored().opacity)
     }
 
     @Test
@@ -102,6 +104,9 @@ class FilterScreenTest {
         await("auto mode saved") { stored().autoMode }
     }
 }
+
+/** Whether the switch of the row labelled so shows on (the screen's state, which follows the store). */
+fun isOn(root: View, label: String) = Screen.after(root, label, CompoundButton::class.java).isChecked
 
 /** Taps the switch of the row labelled so. */
 fun toggle(root: View, label: String) {
