@@ -14,7 +14,6 @@ import com.talmevio.greyes.service.UltraDimOverlayService
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,7 +110,7 @@ class BrightnessScreenTest {
         await("curve sliders") { Screen.text(root, "早晨亮度: 80") != null && Screen.text(root, "夜间亮度: 120") != null }
         val curve = BrightnessConfig.calculateCurveBrightness(stored())
         await("curve shown") { Screen.text(root, "当前曲线亮度: $curve") != null }
-        assertTrue(stored().autoCurveEnabled && stored().overLimitEnabled)
+        await("both saved") { stored().autoCurveEnabled && stored().overLimitEnabled }
         assertEquals(curve, system("screen_brightness"))
         // A curve point moved while the curve is on is saved, and the curve's level applied.
         Screen.after(root, "早晨亮度: 80", SeekBar::class.java).progress = 600 // 10..255
