@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.os.PowerManager
 import android.provider.Settings
 import android.view.View
-import android.widget.CompoundButton
 import com.talmevio.greyes.AppTestSupport.app
 import com.talmevio.greyes.service.QuickSwitchService
 import org.junit.Assert.assertEquals
@@ -33,8 +32,6 @@ class MorePageTest {
         return root
     }
 
-    private fun quickSwitch(root: View) = Screen.after(root, "快捷切换通知", CompoundButton::class.java)
-
     @Test
     fun theQuickSwitchStartsAndStopsItsService() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -44,11 +41,11 @@ class MorePageTest {
         assertEquals(QuickSwitchService::class.java.name, start.component!!.className)
         Robolectric.buildService(QuickSwitchService::class.java, start).create()
         assertNotNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(QuickSwitchService.NOTIFICATION_ID))
-        assertTrue(quickSwitch(root).isChecked)
+        assertTrue(isOn(root, "快捷切换通知"))
 
         toggle(root, "快捷切换通知")
         assertEquals(QuickSwitchService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
-        assertFalse(quickSwitch(root).isChecked)
+        assertFalse(isOn(root, "快捷切换通知"))
     }
 
     @Test
@@ -63,7 +60,7 @@ class MorePageTest {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
         assertEquals(app.packageName, intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
         assertFalse(dialog.isShowing)
-        assertFalse(quickSwitch(root).isChecked)
+        assertFalse(isOn(root, "快捷切换通知"))
     }
 
     @Test
