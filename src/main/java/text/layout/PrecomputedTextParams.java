@@ -59,7 +59,7 @@ public final class PrecomputedTextParams {
             return false;
         }
         TextPaint textPaint = this.textPaint;
-        if (textPaint.getTextSize() != precomputedTextParams.textPaint.getTextSize() || textPaint.getTextScaleX() != precomputedTextParams.textPaint.getTextScaleX() || textPaint.getTextSkewX() != precomputedTextParams.textPaint.getTextSkewX() || textPaint.getLetterSpacing() != precomputedTextParams.textPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), precomputedTextParams.textPaint.getFontFeatureSettings()) || textPaint.getFlags() != precomputedTextParams.textPaint.getFlags()) {
+        if (textPaint.getTextSize() != precomputedTextParams.textPaint.getTextSize() || textPaint.getTextScaleX() != precomputedTextParams.textPaint.getTextScaleX() || textPaint.getTextSkewX() != precomputedTextParams.textPaint.getTextSkewX() || textPaint.getLetterSpacing() != precomputedTextParams.textPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), precomputedTextParams.textPaint.getFontFeatureSettings()) || textPaint.getFlags() != precomputedTextParams.textPaint.getFlags() || textPaint.isElegantTextHeight() != precomputedTextParams.textPaint.isElegantTextHeight()) {
             return false;
         }
         if (!textPaint.getTextLocales().equals(precomputedTextParams.textPaint.getTextLocales())) {

@@ -1,6 +1,8 @@
 package app.eyecare.ui
 
+import android.util.Log
 import app.usage.UsageSummaryFetch
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,8 +27,11 @@ suspend fun usageStatsLoader(viewModel: StatsViewModel) {
         }
         viewModel.listState.value = trend
     } catch (e: Exception) {
-        // Any failure replaces both states with these fixed values.
-        viewModel.countState.value = 30
-        viewModel.listState.value = listOf(20, 25, 30, 28, 35, 32, 30)
+        if (e is CancellationException) throw e
+        // A failed read shows no usage: both states keep their starting values, a score of 0 and
+        // an empty trend.
+        Log.w("UsageStatsLoader", "usage read failed", e)
+        viewModel.countState.value = 0
+        viewModel.listState.value = emptyList<Int>()
     }
 }

@@ -3,6 +3,7 @@ package com.talmevio.greyes
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.work.Configuration
 import androidx.work.Constraints
@@ -20,6 +21,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import app.startup.SingletonCImpl
 import app.membership.AdvancedFilterRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -105,7 +107,8 @@ class EyeCareApp : Application(), GeneratedComponentManagerHolder, Configuration
                 ContextCompat.startForegroundService(this@EyeCareApp, Intent(this@EyeCareApp, QuickSwitchService::class.java))
             }
         } catch (e: Exception) {
-            // 忽略异常
+            if (e is CancellationException) throw e
+            Log.w("EyeCareApp", "restore at start failed", e)
         }
     }
 
