@@ -11,6 +11,8 @@ import android.widget.SeekBar
 import com.talmevio.greyes.AppTestSupport.await
 import com.talmevio.greyes.data.model.BrightnessConfig
 import com.talmevio.greyes.service.UltraDimOverlayService
+import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -103,6 +105,15 @@ class BrightnessScreenTest {
 
     @Test
     fun overLimitAndTheCurve() {
+        // Local time 7:30, where the curve runs from the evening level to the morning one.
+        val zone = TimeZone.getDefault()
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        val offset = Math.floorMod(7 * 60 + 30 - utc.get(Calendar.HOUR_OF_DAY) * 60 - utc.get(Calendar.MINUTE), 24 * 60)
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+%02d:%02d".format(offset / 60, offset % 60)))
+        try { curveAtHalfPastSeven() } finally { TimeZone.setDefault(zone) }
+    }
+
+    private fun curveAtHalfPastSeven() {
         val root = openEnabled()
         toggle(root, "超限调节")
         await("range up to 512") { Screen.text(root, "512") != null }
