@@ -1,12 +1,14 @@
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for animation-core's merged frame lambdas (kind 4: InfiniteTransition's frame callback
  * (state, transition, trigger, scope); kind 3: Animatable's end-of-animation callback (owner,
  * state, block, completed flag)): a Function1 taking the frame time; the stand-in runs no
  * animations, so it changes nothing.
  */
-public final class C_2 implements L2.c_2 {
+public final class C_2 implements Function1 {
     public final Object a, b, c, d;
     public final int kind;
 

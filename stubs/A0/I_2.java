@@ -1,7 +1,9 @@
 package A0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the LazyList item-provider lambda of the decompiled LazyList (unused by the stand-in): a Function0 giving nothing. */
-public final class I_2 implements L2.a_2 {
+public final class I_2 implements Function0 {
     public I_2(int kind, Object intervalContent, Object state) {}
 
     @Override

@@ -1,10 +1,12 @@
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a merged compose-runtime lambda under an obfuscated name: kind 3 is GlobalSnapshot's
  * write observer over several observers (passes the written object to each Function1 in the list).
  */
-public class J implements L2.c_2 {
+public class J implements Function1 {
     private final java.util.List<?> list;
 
     public J(int kind, java.util.List<?> list) { this.list = list; }

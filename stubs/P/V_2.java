@@ -1,7 +1,9 @@
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a snapshot-creating lambda of the Compose runtime (kind 1, 2): invoke(x) hands x on to the wrapped function. */
-public final class V_2 implements L2.c_2 {
+public final class V_2 implements Function1 {
     private final int kind;
     private final Object function;
 

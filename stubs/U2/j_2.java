@@ -3,8 +3,9 @@
 package U2;
 
 import androidx.compose.ui.MotionDurationScale;
+import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements L2.a_2 {
+public final class j_2 implements Function0 {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public j_2(kotlinx.coroutines.CoroutineScope scope, int id) {

@@ -2,5 +2,7 @@
 // list merged into UsageComposables.
 package Y2;
 
-public interface c_2 extends L2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
 }

@@ -2,6 +2,7 @@ package Z;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: b the global lock, d the next
@@ -13,7 +14,7 @@ public final class m_2 {
     public static int d = 1;
     public static final List<Object> h = new ArrayList<>();
 
-    public static Object f(L2.c_2 block) {
+    public static Object f(Function1 block) {
         return block.invoke(k_2.EMPTY);
     }
 

@@ -1,5 +1,9 @@
 package h0;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a merged class under an obfuscated name: b(x, y) = CornerRadius(x, y) packed (x
  * high, y low; h0.a_2 reads it). e(trend, composer, changed) is the app's fatigue-trend chart merged
@@ -22,7 +26,7 @@ public final class b_2 {
         P.q_2 composer = (P.q_2) composerArg;
         long color = ((M.Y_2) composer.l(M.a0_2.a)).a;
         f0.d_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80),
-                (L2.c_2) scope -> {
+                (Function1) scope -> {
                     k0.d_2 draw = (k0.d_2) scope;
                     float slot = geometry.h_2.d(draw.e()) / Math.max(1, trend.size());
                     float height = geometry.h_2.b(draw.e());
@@ -30,7 +34,7 @@ public final class b_2 {
                         float bar = ((Number) trend.get(i)).floatValue() / 100.0F * height;
                         k0.d_2.f0(draw, color, f0.d_2.d(slot * i + slot / 4, height - bar), f0.d_2.d(slot / 2, bar), 120);
                     }
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 6);
         composer.W();
         if (composer.O) {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function5;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda whose
  * invoke runs its block with the same arguments ((composer, changed), (a, composer, changed), ...).
- * It carries the last name of each function alias chain (functions.BiFunction, functions.Func3, L2.g_2).
  * compose.ComposableLambdaHolder, runtime.ComposableLambdaHolder and X.a_2 extend it.
  */
-public class ComposableLambda implements functions.BiFunction, functions.Func3, L2.g_2,
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
@@ -33,11 +33,6 @@ public class ComposableLambda implements functions.BiFunction, functions.Func3, 
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
-    }
-
-    @Override
-    public Object d(Object a, Object b, Object c, Object d) {
-        return invoke(a, b, c, d);
     }
 
     @SuppressWarnings("unchecked")

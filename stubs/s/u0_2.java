@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's initial-state lambda under its obfuscated name: { ScrollState(initial) }.
 package s;
 
-public final class u0_2 implements L2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class u0_2 implements Function0 {
     private final int initial;
 
     public u0_2(int initial) {

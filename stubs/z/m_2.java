@@ -1,7 +1,9 @@
 package z;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the LazyList measure policy (a (LazyLayoutMeasureScope, Constraints) function); the stand-in does not measure. */
-public final class m_2 implements L2.e_2 {
+public final class m_2 implements Function2 {
     public m_2(Object state, Object contentPadding, boolean reverseLayout, Object itemProvider, Object config,
             Object arrangement, Object alignment, Object scope, Object graphicsContext) {}
 

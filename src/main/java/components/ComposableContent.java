@@ -9,12 +9,14 @@ import android.content.Context;
 
 import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui2.UsageStatsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 1: the device-code card body (the code, a hint and a copy button; ScreenSlotContent 1);
  * kind 5: the usage-stats top bar's actions, a spinner while the loading state is true.
  */
-public final class ComposableContent implements L2.f_2 {
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,6 +44,6 @@ public final class ComposableContent implements L2.f_2 {
         } else if ((Boolean) ((U0_2) second).getValue()) {
             m1_2.a(androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 24), 0L, 2, 0L, 0, composer, 390, 26);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.filter.ClickAction;
 import app.filter.LabeledButton;
 import app.filter.TextLabel;
 
-import functions.Func1;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /**
@@ -13,7 +13,7 @@ import runtime.Composer;
  * selected while colorHex is the saved colour. A tap passes colorHex to onClick.
  */
 public final class PaperColorChipKt {
-    public static final void PaperColorChip(String label, long colorHex, long selectedHex, Func1 onClick, Composer composer, int changed) {
+    public static final void PaperColorChip(String label, long colorHex, long selectedHex, Function1 onClick, Composer composer, int changed) {
         P.q_2 c = (P.q_2) composer;
         c.U(-1289413436);
         M.SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),

@@ -8,13 +8,15 @@ import P.q_2;
 
 import com.talmevio.greyes.data.model.MemberStatus;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import ui.activation.MembershipViewModel;
 
 /**
  * Content that follows one state. kind 2: the member-status card body (MemberStatus); kind 1 and
  * 3: the activate and register buttons' labels, a spinner while the loading state is true.
  */
-public final class StateContent implements L2.f_2 {
+public final class StateContent implements Function3 {
     public final U0_2 state;
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class StateContent implements L2.f_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.N();
-            return z2.m_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             MemberStatus status = (MemberStatus) state.getValue();
@@ -46,6 +48,6 @@ public final class StateContent implements L2.f_2 {
         } else {
             B2_2.b(kind == 1 ? "\u786e\u8ba4\u6fc0\u6d3b" : "\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import app.onboarding.SnackbarLambda;
 import app.onboarding.StateAction;
 import app.onboarding.UpdateCheckContent;
 import app.onboarding.VersionInfoContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The about screen ("about" route): top bar, MainScreenContent 0 (app info, feedback, update check)
@@ -25,7 +28,7 @@ public final class GeometryScreenKt {
     private GeometryScreenKt() {
     }
 
-    public static final void GeometryScreen(L2.a_2 onBack, q_2 composer, int changed) {
+    public static final void GeometryScreen(Function0 onBack, q_2 composer, int changed) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         String version;
         try {
@@ -57,14 +60,14 @@ public final class GeometryScreenKt {
         }
         MainScreenContent body = new MainScreenContent(version, context, ((P.y_2) scopeHolder).h, isChecking,
                 (f2_2) snackbarHostState, showDialog, latestVersion, releaseNotes, downloadUrl);
-        L2.f_2 content = (padding, c, ch) -> {
+        Function3 content = (padding, c, ch) -> {
             q_2 cc = (q_2) c;
             ScreenBars.column(cc);
             body.invoke(padding, cc, 0);
             o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     X.b_2.c(-1202755940, new UpdateCheckContent(tipsExpanded, 1), cc), cc, 196614, 30);
             cc.q(true);
-            return z2.m_2.a;
+            return Unit.INSTANCE;
         };
         M.t1_2.a(null, X.b_2.c(-1202755941, new ScreenBars("\u5173\u4e8e", onBack, 0), composer), null,
                 X.b_2.c(-1202755942, new SnackbarLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,

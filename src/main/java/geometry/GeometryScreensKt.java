@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.filter.QuickSwitchToggleHandler;
 import app.onboarding.MainScreenContent;
 
+import kotlin.jvm.functions.Function0;
 import ui.activation.ActivationSingletons;
 import ui.activation.MembershipViewModel;
 import ui.activation.SyncMemberFieldsJob;
@@ -24,7 +25,7 @@ public final class GeometryScreensKt {
      * the activation-code entry (MainScreenContent 1). The form is prefilled from the stored name
      * and email, and what is typed there is saved when the screen goes (MembershipObserver).
      */
-    public static final void OverviewScreen(MembershipViewModel viewModel, L2.a_2 onBack, q_2 composer, int changed) {
+    public static final void OverviewScreen(MembershipViewModel viewModel, Function0 onBack, q_2 composer, int changed) {
         if (viewModel == null) {
             androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
             if (owner == null) {
@@ -52,7 +53,7 @@ public final class GeometryScreensKt {
      * The eye-care assistant page (route "assistant", members only): top bar with Back, and
      * EyeCareTips (fatigue card, blink and distance reminders, the fatigue trend and tips).
      */
-    public static final void GatedScreen(app.eyecare.ui.StatsViewModel viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void GatedScreen(app.eyecare.ui.StatsViewModel viewModel, Function0 onBack, P.q_2 composer, int changed) {
         composer.U(-664718745);
         if (viewModel == null) {
             viewModel = app.usage.ui.UsageSupport.viewModel(app.eyecare.ui.StatsViewModel.class, composer);

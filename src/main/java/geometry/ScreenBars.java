@@ -5,17 +5,20 @@ import M.B2_2;
 import P.q_2;
 
 import app.onboarding.ActionContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0: a screen's top bar, its title (a String or a composable) and a back button running
  * onBack; kind 1: the title text alone.
  */
-public final class ScreenBars implements L2.e_2 {
+public final class ScreenBars implements Function2 {
     public final Object title;
-    public final L2.a_2 onBack;
+    public final Function0 onBack;
     public final int kind;
 
-    public ScreenBars(Object title, L2.a_2 onBack, int kind) {
+    public ScreenBars(Object title, Function0 onBack, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.kind = kind;
@@ -31,7 +34,7 @@ public final class ScreenBars implements L2.e_2 {
             M.x_2.b(text, null,
                     X.b_2.c(-1655030262, new ActionContent(onBack, 17), composer), null, 0.0F, null, null, composer, 390, 250);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Starts a Column filling the width; the caller ends it with composer.q(true). */

@@ -3,17 +3,20 @@ package l2;
 import app.brightness.BrightnessComposables;
 import app.filter.FilterDialogSingletons;
 import app.filter.PermissionButtonSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bars: kind 11 the filter screen's ("蓝光过滤"), 13 the brightness screen's ("亮度调节"), 15
  * the advanced filter screen's ("高级过滤"). Kind + 1 is that bar's back button, drawn only when an
  * onBack callback was given.
  */
-public final class c_2 implements L2.e_2 {
-    public final L2.a_2 onBack;
+public final class c_2 implements Function2 {
+    public final Function0 onBack;
     public final int kind;
 
-    public c_2(L2.a_2 onBack, int kind) {
+    public c_2(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -34,6 +37,6 @@ public final class c_2 implements L2.e_2 {
                     : kind == 14 ? BrightnessComposables.backComposable : FilterDialogSingletons.backLambda;
             M.IconButtonKt.IconButton(this.onBack, null, true, null, null, icon, composer, 196608, 30);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package lambda;
 
 import app.filter.AdvancedFilterViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A bound function reference taking one Long. Kinds 4 to 7 are the paper colour chips'
  * viewModel::setPaperColor, so invoking it saves that colour.
  */
-public final class ViewModelMethodRef implements functions.Func1 {
+public final class ViewModelMethodRef implements Function1 {
     public final Object receiver;
     public final int kind;
 

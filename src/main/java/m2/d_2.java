@@ -4,13 +4,16 @@ import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of UsageComposables' screens, by kind: 4 FilterScreen(viewModel, onBack), 7
  * UsageReportScreen(viewModel, onBack), 8 WeeklyUsageContent(summary, modifier), 9
  * DailyUsageContent(summary, modifier).
  */
-public final class d_2 implements L2.e_2 {
+public final class d_2 implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
@@ -29,10 +32,10 @@ public final class d_2 implements L2.e_2 {
         int flags = P.d_2.Y(this.changed | 1);
         switch (this.kind) {
             case 4:
-                UsageComposables.FilterScreen((app.filter.OverlayViewModel) this.first, (L2.a_2) this.second, composer, flags);
+                UsageComposables.FilterScreen((app.filter.OverlayViewModel) this.first, (Function0) this.second, composer, flags);
                 break;
             case 7:
-                UsageComposables.UsageReportScreen((app.usage.ui2.UsageStatsViewModel) this.first, (L2.a_2) this.second, composer, flags);
+                UsageComposables.UsageReportScreen((app.usage.ui2.UsageStatsViewModel) this.first, (Function0) this.second, composer, flags);
                 break;
             case 8:
                 UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.first, (b0.q_2) this.second, composer, flags);
@@ -41,6 +44,6 @@ public final class d_2 implements L2.e_2 {
                 UsageComposables.DailyUsageContent((DailyUsageSummary) this.first, (b0.q_2) this.second, composer, flags);
                 break;
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

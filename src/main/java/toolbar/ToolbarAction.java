@@ -1,10 +1,14 @@
 package toolbar;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The usage screen's toolbar buttons: 0 opens the system's usage-access settings (the statistics
  * need that grant), 1 switches between today's ranking and the weekly report.
  */
-public final class ToolbarAction implements L2.a_2 {
+public final class ToolbarAction implements Function0 {
     public final ToolbarHost host;
     public final int index;
 
@@ -19,6 +23,6 @@ public final class ToolbarAction implements L2.a_2 {
             return new app.onboarding.SettingsIntentAction(this.host.context, 3).invoke();
         }
         this.host.showToday.setValue(!Boolean.TRUE.equals(this.host.showToday.getValue()));
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package toolbar;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /** Composable singletons of the usage screen's toolbar: firstButtonContent is the usage-access button's label. */
-public final class ToolbarContent implements L2.f_2 {
+public final class ToolbarContent implements Function3 {
     public static final X.a_2 firstButtonContent = new X.a_2(1461032840, new ToolbarContent(), false);
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         M.B2_2.b("使用权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 6, 0,
                 131070);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

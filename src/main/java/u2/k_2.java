@@ -7,12 +7,14 @@ import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the usage-statistics screen: a row with the usage-access button and the today/week switch
  * (ScreenSlotContent's toolbar variant), then today's ranking or the weekly report.
  */
-public final class k_2 implements L2.f_2 {
+public final class k_2 implements Function3 {
     public final Context context;
     public final P.Z_2 loading;
     public final P.Z_2 weekly;
@@ -59,6 +61,6 @@ public final class k_2 implements L2.f_2 {
             UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.weekly.getValue(), b0.n_2.b, composer, 0);
         }
         composer.q(true);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

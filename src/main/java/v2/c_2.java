@@ -1,13 +1,17 @@
 package v2;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /** Composable singletons of the usage screen: e is the card shown when no app was used today. */
-public final class c_2 implements L2.f_2 {
+public final class c_2 implements Function3 {
     public static final X.a_2 e = new X.a_2(-1719306012, new c_2(), false);
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         M.B2_2.b("今日暂无应用使用记录", androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 0, 0, 131068);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

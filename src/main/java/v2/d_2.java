@@ -3,9 +3,11 @@ package v2;
 import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.AppUsageInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppUsageRow. */
-public final class d_2 implements L2.e_2 {
+public final class d_2 implements Function2 {
     public final AppUsageInfo info;
     public final int rank;
     public final int changed;
@@ -19,6 +21,6 @@ public final class d_2 implements L2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UsageComposables.AppUsageRow(this.info, this.rank, (P.q_2) composer, P.d_2.Y(this.changed | 1));
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

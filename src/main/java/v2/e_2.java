@@ -3,12 +3,14 @@ package v2;
 import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of the usage screen: kind 0 today's header (date, screen time, number of apps),
  * kind 1 one eye-care tip.
  */
-public final class e_2 implements L2.f_2 {
+public final class e_2 implements Function3 {
     public final Object value;
     public final int kind;
 
@@ -33,6 +35,6 @@ public final class e_2 implements L2.f_2 {
             M.B2_2.b((String) this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import androidx.lifecycle.Q_2;
 
 import app.theme.ThemeEnableJob;
 import app.theme.ThemeSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** onClick of the theme page's dynamic-colour card (kind 2): turns dynamic colour on (ThemeEnableJob). */
-public final class ThemeViewModelAction implements L2.a_2 {
+public final class ThemeViewModelAction implements Function0 {
     public final ThemeSettingsViewModel viewModel;
     public final int kind;
 
@@ -18,6 +20,6 @@ public final class ThemeViewModelAction implements L2.a_2 {
     @Override
     public final Object invoke() {
         X2.A_2.s(Q_2.j(viewModel), null, null, new ThemeEnableJob(viewModel, null), 3);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

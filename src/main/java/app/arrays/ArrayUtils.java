@@ -1,6 +1,6 @@
 package app.arrays;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
 
@@ -11,7 +11,7 @@ public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
 
     public static final void throwIllegalArgument(String message) {
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
@@ -20,7 +20,7 @@ public abstract class ArrayUtils {
      * match or ~insertionPoint. For example, searching 5 in [1, 3, 7] with size 3 returns ~2 = -3.
      */
     public static final int binarySearchInt(int size, int value, int[] array) {
-        Checks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
 
@@ -46,7 +46,7 @@ public abstract class ArrayUtils {
      * length entries are searched, and they must be sorted ascending.
      */
     public static final int binarySearchLong(long[] array, int length, long value) {
-        Checks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = length - 1;
 

@@ -29,6 +29,9 @@ import app.usage.ui.r_2;
 
 import graphics.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.G_2;
 
 import layout.M_2;
@@ -41,9 +44,9 @@ import layout.v;
 /**
  * Renders the brightness panel inside the given padding. Config, override and brightness values
  * are read from the state holders on every call, and changes go out through onConfigChange and the
- * toggle and slider callbacks. The result is always z2.m_2.a.
+ * toggle and slider callbacks. The result is always Unit.INSTANCE.
  */
-public final class BrightnessPanelContent implements L2.f_2 {
+public final class BrightnessPanelContent implements Function3 {
     public final int maxBrightness;
     public final boolean dimmingActive;
     public final Z_2 overrideActive;
@@ -73,7 +76,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
         P.q_2 composer = (P.q_2) o1;
         // The third argument must be a Number, or the cast throws ClassCastException.
         int changed = ((Number) o2).intValue();
-        M2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If none of the 0xe bits are set in changed, 4 or 2 is ORed in first, depending on
         // composer.g(padding). Only then is the result masked with 0x5b and compared to 18. For
         // example, changed = 0x10 with g false gives 0x12 = 18, which can take the first branch.
@@ -117,7 +120,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             A0.h_2 setCompositeKey = A0.i.f;
             // The composite key is written when composer.O is true or when composer.I() no longer
             // matches the key captured above.
-            if (composer.O || !M2.j_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A_2.m(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -151,7 +154,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, enabledRowPolicy);
             P.d_2.V(setLocalMap, composer, enabledRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), enabledRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), enabledRowKey)) {
                 A_2.m(enabledRowKey, composer, enabledRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, enabledRowModifier);
@@ -183,7 +186,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, ultraDimRowPolicy);
             P.d_2.V(setLocalMap, composer, ultraDimRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), ultraDimRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), ultraDimRowKey)) {
                 A_2.m(ultraDimRowKey, composer, ultraDimRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, ultraDimRowModifier);
@@ -212,7 +215,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, ultraDimTextPolicy);
             P.d_2.V(setLocalMap, composer, ultraDimTextLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), ultraDimTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), ultraDimTextKey)) {
                 A_2.m(ultraDimTextKey, composer, ultraDimTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, ultraDimTextMaterialized);
@@ -248,7 +251,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, overLimitRowPolicy);
             P.d_2.V(setLocalMap, composer, overLimitRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), overLimitRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), overLimitRowKey)) {
                 A_2.m(overLimitRowKey, composer, overLimitRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, overLimitRowModifier);
@@ -270,7 +273,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, overLimitTextPolicy);
             P.d_2.V(setLocalMap, composer, overLimitTextLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), overLimitTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), overLimitTextKey)) {
                 A_2.m(overLimitTextKey, composer, overLimitTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, overLimitTextMaterialized);
@@ -303,7 +306,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, autoCurveRowPolicy);
             P.d_2.V(setLocalMap, composer, autoCurveRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), autoCurveRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), autoCurveRowKey)) {
                 A_2.m(autoCurveRowKey, composer, autoCurveRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, autoCurveRowModifier);
@@ -325,7 +328,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, autoCurveTextPolicy);
             P.d_2.V(setLocalMap, composer, autoCurveTextLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), autoCurveTextKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), autoCurveTextKey)) {
                 A_2.m(autoCurveTextKey, composer, autoCurveTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, autoCurveTextMaterialized);
@@ -419,7 +422,7 @@ public final class BrightnessPanelContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, labelsRowPolicy);
             P.d_2.V(setLocalMap, composer, labelsRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), labelsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), labelsRowKey)) {
                 A_2.m(labelsRowKey, composer, labelsRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, labelsRowModifier);
@@ -530,6 +533,6 @@ public final class BrightnessPanelContent implements L2.f_2 {
             // Closes the outer column opened at the top.
             composer.q(true);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ import P.U0_2;
 import P.Z_2;
 
 import com.talmevio.greyes.data.model.BrightnessConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one slider chosen by classId: 0 is morning, 1 is noon, any other id is evening. Each
  * case sends all three values, replacing its own and reading the other two from the current
  * config.
  */
-public final class BrightnessSliderCallback implements L2.c_2 {
+public final class BrightnessSliderCallback implements Function1 {
     // Selects which of the three brightness sliders this instance handles.
     public final int classId;
     public final U0_2 configDelegate;
@@ -24,27 +27,27 @@ public final class BrightnessSliderCallback implements L2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         float floatValue = ((Float) obj).floatValue();
         BrightnessController brightnessController = this.viewModel;
         U0_2 state = this.configDelegate;
         switch (i) {
             case 0:
-                M2.j_2.f(state, "$config$delegate");
+                Intrinsics.checkNotNullParameter(state, "$config$delegate");
                 int noonBrightness = ((BrightnessConfig) state.getValue()).getNoonBrightness();
                 int eveningBrightness = ((BrightnessConfig) state.getValue()).getEveningBrightness();
                 // The cast truncates the slider value, so 127.9f becomes 127.
                 brightnessController.updateBrightnessConfig((int) floatValue, noonBrightness, eveningBrightness);
                 return unit;
             case 1:
-                M2.j_2.f(state, "$config$delegate");
+                Intrinsics.checkNotNullParameter(state, "$config$delegate");
                 int morningBrightness = ((BrightnessConfig) state.getValue()).getMorningBrightness();
                 int eveningBrightness2 = ((BrightnessConfig) state.getValue()).getEveningBrightness();
                 brightnessController.updateBrightnessConfig(morningBrightness, (int) floatValue, eveningBrightness2);
                 return unit;
             default:
-                M2.j_2.f(state, "$config$delegate");
+                Intrinsics.checkNotNullParameter(state, "$config$delegate");
                 int morningBrightness2 = ((BrightnessConfig) state.getValue()).getMorningBrightness();
                 int noonBrightness2 = ((BrightnessConfig) state.getValue()).getNoonBrightness();
                 brightnessController.updateBrightnessConfig(morningBrightness2, noonBrightness2, (int) floatValue);

@@ -15,12 +15,15 @@ import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.service.UltraDimOverlayService;
 
 import effects.BrightnessDisposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves four toggles, chosen by classId: 0 builds the disposable effect, 1 is
  * ultra-dim, 2 is extended brightness, and any other id is the curve toggle.
  */
-public final class BrightnessToggleCallback implements L2.c_2 {
+public final class BrightnessToggleCallback implements Function1 {
     // Selects which of the merged callbacks this instance runs.
     public final int classId;
     public final BrightnessController viewModel;
@@ -32,13 +35,13 @@ public final class BrightnessToggleCallback implements L2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         BrightnessController brightnessController = this.viewModel;
         switch (i) {
             case 0:
                 H_2 DisposableEffect = (H_2) obj;
-                M2.j_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new BrightnessDisposable(brightnessController, 8);
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

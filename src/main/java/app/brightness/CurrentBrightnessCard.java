@@ -10,12 +10,15 @@ import M.a0_2;
 
 import androidx.compose.foundation.layout.a_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.w_2;
 
 /**
  * The brightness value is fixed at construction, so showing a new value needs a new instance.
  */
-public final class CurrentBrightnessCard implements L2.f_2 {
+public final class CurrentBrightnessCard implements Function3 {
     public final int brightness;
 
     public CurrentBrightnessCard(int i) {
@@ -27,11 +30,11 @@ public final class CurrentBrightnessCard implements L2.f_2 {
         w_2 Card = (w_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        M2.j_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 81) == 16) {
             if (composer.y()) {
                 composer.N();
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Plain concatenation with no formatting: a brightness of 120 shows as "当前曲线亮度: 120".
@@ -39,6 +42,6 @@ public final class CurrentBrightnessCard implements L2.f_2 {
         b0.q_2 paddingModifier = a_2.g(b0.n_2.b, 12);
         J textStyle = ((J2) composer.l(K2_2.a)).k;
         B2_2.b(text, paddingModifier, ((Y_2) composer.l(a0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

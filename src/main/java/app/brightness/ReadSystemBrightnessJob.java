@@ -9,12 +9,14 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.lifecycle.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the system brightness and brightness mode into the controller, reapplies the config, then
  * publishes whether the app may write system settings.
  */
-public final class ReadSystemBrightnessJob extends F2.i implements L2.e_2 {
+public final class ReadSystemBrightnessJob extends F2.i implements Function2<Object, Object, Object> {
     public final Z_2 brightnessState;
     public final BrightnessController viewModel;
 
@@ -32,7 +34,7 @@ public final class ReadSystemBrightnessJob extends F2.i implements L2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance built by create.
-        return ((ReadSystemBrightnessJob) create((y_2) obj, (D2.d_2) obj2)).invokeSuspend(z2.m_2.a);
+        return ((ReadSystemBrightnessJob) create((y_2) obj, (D2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class ReadSystemBrightnessJob extends F2.i implements L2.e_2 {
         // the app.
         Boolean valueOf = Boolean.valueOf(Settings.System.canWrite(brightnessController.context));
         this.brightnessState.setValue(valueOf);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

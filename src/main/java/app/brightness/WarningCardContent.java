@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import graphics.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.G_2;
 
 import app.onboarding.SettingsIntentAction;
@@ -39,7 +42,7 @@ import layout.w_2;
  * Draws one of two cards, chosen by classId. Case 0 is the write-settings permission prompt; any
  * other id is the battery-optimization warning.
  */
-public final class WarningCardContent implements L2.f_2 {
+public final class WarningCardContent implements Function3 {
     public final Context context;
     // Selects which warning card this instance draws.
     public final int classId;
@@ -51,7 +54,7 @@ public final class WarningCardContent implements L2.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         Context context = this.context;
         b0.n_2 modifierCompanion = b0.n_2.b;
@@ -60,7 +63,7 @@ public final class WarningCardContent implements L2.f_2 {
                 w_2 Card = (w_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                M2.j_2.f(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6. The test passes only when bit 4 is the only
                 // one of these set; if composer.y() also holds, the card is skipped and N is
                 // called.
@@ -94,7 +97,7 @@ public final class WarningCardContent implements L2.f_2 {
                 A0.h_2 setCompositeKeyHash = A0.i.f;
                 // The key hash is written only when composer.O is set or the stored value differs,
                 // so an unchanged hash is never rewritten.
-                if (composer.O || !M2.j_2.a(composer.I(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                     A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.V(A0.i.c, composer, materialize);
@@ -117,7 +120,7 @@ public final class WarningCardContent implements L2.f_2 {
                 w_2 Card2 = (w_2) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                M2.j_2.f(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 81) == 16) {
                     if (composer2.y()) {
                         composer2.N();
@@ -147,7 +150,7 @@ public final class WarningCardContent implements L2.f_2 {
                 P.d_2.V(A0.i.e, composer2, columnMeasurePolicy2);
                 P.d_2.V(A0.i.d, composer2, currentCompositionLocalScope2);
                 A0.h_2 setCompositeKeyHash2 = A0.i.f;
-                if (composer2.O || !M2.j_2.a(composer2.I(), compositeKeyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash2)) {
                     A_2.m(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 P.d_2.V(A0.i.c, composer2, materialize2);
@@ -170,7 +173,7 @@ public final class WarningCardContent implements L2.f_2 {
                 }
                 P.d_2.V(A0.i.e, composer2, rowMeasurePolicy);
                 P.d_2.V(A0.i.d, composer2, currentCompositionLocalScope3);
-                if (composer2.O || !M2.j_2.a(composer2.I(), compositeKeyHash3)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash3)) {
                     A_2.m(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 P.d_2.V(A0.i.c, composer2, materialize3);

@@ -1,12 +1,15 @@
 package app.common;
 
 import P.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a Boolean flag held in a state. Codes 11 and 13 open (set true), 12 and 14 close (set
  * false), as the reminder screen's menus use them.
  */
-public final class StateLambda implements L2.a_2 {
+public final class StateLambda implements Function0 {
     public final int code;
     public final Z_2 flag;
 
@@ -17,8 +20,8 @@ public final class StateLambda implements L2.a_2 {
 
     @Override
     public final Object invoke() {
-        M2.j_2.f(this.flag, "$expanded$delegate");
+        Intrinsics.checkNotNullParameter(this.flag, "$expanded$delegate");
         this.flag.setValue(Boolean.valueOf(this.code == 11 || this.code == 13));
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

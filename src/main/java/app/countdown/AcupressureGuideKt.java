@@ -4,7 +4,6 @@ import A0.ComposerHelper;
 
 import A2.CollectionsKt;
 
-import L2.Function2;
 
 import M.ColorScheme;
 import M.ColorSchemeKt;
@@ -30,6 +29,7 @@ import app.sync.InfiniteTransitionKt;
 import app.ui.nav.NavRouteAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exercise data and composables for the guided countdown screen.

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The countdown effect's block (LaunchedEffect(running, step)): one run of runCountdown in
  * CountdownJob.kt over the four state holders remembered in AcupressureGuide.
  */
-public final class CountdownJob extends SuspendLambda implements L2.Function2 {
+public final class CountdownJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MutableState running;
     public final MutableIntState step;

@@ -15,6 +15,9 @@ import graphics.t_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.G_2;
 import o0.n_2;
 import o0.u_2;
@@ -27,7 +30,7 @@ import layout.U_2;
  * value skip. Cases 0 and 1 check the Button receiver, while case 2 and the default check the
  * OutlinedButton receiver.
  */
-public final class ExerciseButtonLambda implements L2.f_2 {
+public final class ExerciseButtonLambda implements Function3 {
     public static final ExerciseButtonLambda repeatAction;
     public static final ExerciseButtonLambda startAction;
     public static final ExerciseButtonLambda pauseAction;
@@ -47,7 +50,7 @@ public final class ExerciseButtonLambda implements L2.f_2 {
                 U_2 rowScope = (U_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Every case uses the same guard. When changed & 81 equals 16 and composer.y() is
                 // true, composer.N() is called instead of emitting content.
                 if ((changed & 81) == 16 && composer.y()) {
@@ -55,13 +58,13 @@ public final class ExerciseButtonLambda implements L2.f_2 {
                 } else {
                     B2_2.b("\u518d\u505a\u4e00\u6b21", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U_2 rowScope = (U_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -91,13 +94,13 @@ public final class ExerciseButtonLambda implements L2.f_2 {
                     // why its last mask is 65534 rather than 131070.
                     B2_2.b("\u5f00\u59cb\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer.l(K2_2.a)).h, composer, 6, 0, 65534);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U_2 rowScope = (U_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -132,13 +135,13 @@ public final class ExerciseButtonLambda implements L2.f_2 {
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                     B2_2.b("\u6682\u505c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U_2 rowScope = (U_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -171,7 +174,7 @@ public final class ExerciseButtonLambda implements L2.f_2 {
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                     B2_2.b("\u8df3\u8fc7\u6b64\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

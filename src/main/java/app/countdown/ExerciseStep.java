@@ -1,6 +1,7 @@
 package app.countdown;
 
 import app.sync.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable description of one exercise section. hashCode dereferences all three strings, so
@@ -26,13 +27,13 @@ public final class ExerciseStep {
             return false;
         }
         ExerciseStep step = (ExerciseStep) obj;
-        if (!M2.j_2.a(this.name, step.name)) {
+        if (!Intrinsics.areEqual(this.name, step.name)) {
             return false;
         }
-        if (!M2.j_2.a(this.description, step.description)) {
+        if (!Intrinsics.areEqual(this.description, step.description)) {
             return false;
         }
-        if (!M2.j_2.a(this.tips, step.tips)) {
+        if (!Intrinsics.areEqual(this.tips, step.tips)) {
             return false;
         }
         return true;

@@ -17,6 +17,9 @@ import b0.n_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
@@ -25,7 +28,7 @@ import layout.w_2;
  * Card body showing the name, description and tips of the section at stepState's index. The index
  * must lie within AcupressureGuideKt.sections, or get throws.
  */
-public final class ExerciseStepCard implements L2.f_2 {
+public final class ExerciseStepCard implements Function3 {
     public final long contentColor;
     public final e0_2 stepState;
 
@@ -39,7 +42,7 @@ public final class ExerciseStepCard implements L2.f_2 {
         w_2 columnScope = (w_2) scopeArg;
         q_2 composerImpl = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M2.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 81) == 16 && composerImpl.y()) {
             composerImpl.N();
         } else {
@@ -68,7 +71,7 @@ public final class ExerciseStepCard implements L2.f_2 {
             A0.h_2 setCompoundKey = A0.i.f;
             // The compound key is written only when composerImpl.O is true or the stored value
             // differs from compoundKey.
-            if (composerImpl.O || !M2.j_2.a(composerImpl.I(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKey)) {
                 A_2.m(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             // The three texts are emitted after the setup above and before q(true) at the end.
@@ -97,6 +100,6 @@ public final class ExerciseStepCard implements L2.f_2 {
             B2_2.b(exerciseTips, null, i0.t_2.b(0.7f, color), 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
             composerImpl.q(true);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import M.B2_2;
 import M.x0;
 
 import P.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances: variant 0 renders the title text and any other variant renders the back
  * icon. The variant is fixed at construction.
  */
-public final class ExerciseTopBarLambda implements L2.e_2 {
+public final class ExerciseTopBarLambda implements Function2 {
     public static final ExerciseTopBarLambda eyeExerciseAction;
     public static final ExerciseTopBarLambda backAction;
 
@@ -31,7 +33,7 @@ public final class ExerciseTopBarLambda implements L2.e_2 {
                 } else {
                     B2_2.b("\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) composerArg;
@@ -42,7 +44,7 @@ public final class ExerciseTopBarLambda implements L2.e_2 {
                     // The icon and its label are passed together in one x0.a call.
                     x0.a(s0.c_2.A(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,11 @@ import P.MutableIntState;
 import P.MutableState;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the finished card: the "再做一次" button, which starts again from the first step. */
-public final class FinishedContentLambda implements L2.Function3 {
+public final class FinishedContentLambda implements Function3 {
     public final int variant;
     public final MutableIntState stepIndex;
     public final MutableState finished;
@@ -28,6 +30,6 @@ public final class FinishedContentLambda implements L2.Function3 {
         MaterialKt.button(new StepAdvanceLambda(stepIndex, finished, running, 1), SizeKt.height(SizeKt.fillMaxWidth, 56),
                 false, null, null, null, null, null, null, ExerciseComposables.repeatComposable, (Composer) composer,
                 805306422, 508);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

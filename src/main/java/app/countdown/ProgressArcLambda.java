@@ -4,12 +4,15 @@ import graphics.t_2;
 
 import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a progress ring: first a full 360-degree background ring, then a sweep proportional to
  * progress on top of it.
  */
-public final class ProgressArcLambda implements L2.Function1 {
+public final class ProgressArcLambda implements Function1 {
     public final long color;
     public final float progress;
 
@@ -21,7 +24,7 @@ public final class ProgressArcLambda implements L2.Function1 {
     @Override
     public final Object invoke(Object scope) {
         k0.d_2 drawScope = (k0.d_2) scope;
-        M2.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Shrink the arc by the stroke width so the stroke stays inside the canvas
         long arcSize = UsageComposables.packFloats(h0.h_2.d(drawScope.e()) - 10.0f, h0.h_2.b(drawScope.e()) - 10.0f);
         // The inset is half the 10-unit stroke. For a 200 by 200 canvas, the arc box is 190 by 190
@@ -34,6 +37,6 @@ public final class ProgressArcLambda implements L2.Function1 {
         float sweep = this.progress * 360.0f;
         k0.h_2 stroke = new k0.h_2(10.0f, 0.0f, 0, 0, 30);
         drawScope.k(this.color, -90.0f, sweep, topLeft, arcSize, 1.0f, stroke, null, 3);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,6 @@ import A2.CollectionsKt;
 
 import J0.TextStyle;
 
-import L2.Function0;
-import L2.Function1;
-import L2.Function3;
 
 import M.ColorScheme;
 import M.ColorSchemeKt;
@@ -22,7 +19,6 @@ import M.TextKt;
 import M.Typography;
 import M.TypographyKt;
 
-import M2.Intrinsics;
 
 import O0.FontWeight;
 
@@ -59,6 +55,11 @@ import graphics.ColorKt;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -75,7 +76,6 @@ import s0.TextUnitKt;
 
 import y0.BoxMeasurePolicy;
 
-import z2.Unit;
 
 /**
  * Scaffold content for the countdown screen. It takes padding, composer and change flags as its
@@ -99,7 +99,7 @@ public final class StepListContent implements Function3 {
         this.pausedState = pausedState;
     }
 
-    @Override // L2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

@@ -3,7 +3,6 @@ package app.filter;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import checks.Checks;
 
 import com.talmevio.greyes.data.model.AdvancedFilterConfig;
 
@@ -16,6 +15,7 @@ import flows.ConfigReader;
 import flows.SharingStarts;
 import flows.SharingStrategy;
 
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CloseableScope;
 
 /**
@@ -28,7 +28,7 @@ public final class AdvancedFilterViewModel extends X_2 {
     public final BrightnessStateHolder<AdvancedFilterConfig> configState;
 
     public AdvancedFilterViewModel(AdvancedFilterRepository settingsDataStore) {
-        Checks.checkNotNullParameter(settingsDataStore, "settingsDataStore");
+        Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.dataStore = settingsDataStore;
         CloseableScope viewModelScope = Q_2.j(this);
         SharingStrategy started = SharingStarts.whileSubscribed(2, 5000L);

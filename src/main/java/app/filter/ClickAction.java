@@ -1,31 +1,31 @@
 package app.filter;
 
-import checks.Checks;
 
-import functions.Func0;
-import functions.Func1;
 
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a one-argument callback into a no-argument action by passing the stored id.
  */
-public final class ClickAction implements Func0 {
+public final class ClickAction implements Function0 {
 
-    public final Func1 onClick;
+    public final Function1 onClick;
 
     public final long id;
 
-    public ClickAction(Func1 onClick, long id) {
+    public ClickAction(Function1 onClick, long id) {
         this.onClick = onClick;
         this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        Func1 onClick = this.onClick;
-        Checks.checkNotNullParameter(onClick, "$onClick");
+        Function1 onClick = this.onClick;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         onClick.invoke(this.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

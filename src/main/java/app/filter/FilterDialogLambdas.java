@@ -2,7 +2,6 @@ package app.filter;
 
 import androidx.compose.foundation.layout.c_2;
 
-import functions.BiFunction;
 
 import icons.Icons;
 
@@ -10,6 +9,7 @@ import iconsets.MaterialIcons;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
@@ -20,7 +20,7 @@ import ui.Modifier;
 /**
  * Composable texts and icons of the filter screen; the instance's kind selects which one is drawn.
  */
-public final class FilterDialogLambdas implements BiFunction {
+public final class FilterDialogLambdas implements Function2 {
     /**
      * One shared instance per kind. Kinds 0 to 6 are used, and any kind other than 0 to 5 draws
      * the back arrow.

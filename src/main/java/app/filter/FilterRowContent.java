@@ -1,12 +1,15 @@
 package app.filter;
 
 import com.talmevio.greyes.data.model.FilterConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item of the presets LazyRow: a chip labelled with the preset at the item's index, selected
  * while the config's presetMode is that preset's name. A tap applies the preset.
  */
-public final class FilterRowContent implements L2.g_2 {
+public final class FilterRowContent implements Function4 {
     public final P.Z_2 configState;
     public final OverlayViewModel viewModel;
 
@@ -15,7 +18,7 @@ public final class FilterRowContent implements L2.g_2 {
         this.viewModel = viewModel;
     }
 
-    public final Object d(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         int index = ((Number) indexValue).intValue();
         P.q_2 composer = (P.q_2) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -24,12 +27,12 @@ public final class FilterRowContent implements L2.g_2 {
         }
         if ((changed & 721) == 144 && composer.y()) {
             composer.N();
-            return z2.m_2.a;
+            return Unit.INSTANCE;
         }
         FilterConfig.Companion.Preset preset = FilterConfig.Companion.getPRESETS().get(index);
-        boolean selected = M2.j_2.a(((FilterConfig) this.configState.getValue()).getPresetMode(), preset.getName());
+        boolean selected = Intrinsics.areEqual(((FilterConfig) this.configState.getValue()).getPresetMode(), preset.getName());
         M.ChipKt.FilterChip(selected, new DialogActionLambda(2, this.viewModel, preset),
                 X.b_2.c(-1962312831, new TextLabel(preset.getLabel(), 0), composer), null, composer, 0, 8);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

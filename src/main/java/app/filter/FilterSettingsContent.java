@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
 
 import com.talmevio.greyes.data.model.FilterConfig;
 
@@ -12,8 +11,10 @@ import components.Scrolling;
 
 import app.ui.ComposeActionLambda;
 
-import functions.Func3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -57,13 +58,12 @@ import uinode.NodeOps;
 import uinode.NodeSetter;
 import uinode.Outlines;
 
-import unit.UnitValue;
 
 /**
  * Content of the filter settings screen, called with padding, a composer and change flags. It
  * emits one vertically scrolling column of sections.
  */
-public final class FilterSettingsContent implements Func3 {
+public final class FilterSettingsContent implements Function3 {
     public final State filterConfigState;
 
     public final OverlayViewModel settingsViewModel;
@@ -90,7 +90,7 @@ public final class FilterSettingsContent implements Func3 {
         ContentPadding padding = (ContentPadding) paddingValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Checks.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits under mask 14 hold the padding's change state. When they are 0, the composer is
         // asked, giving 4 for changed or 2 for same. The body is skipped only when the merged
         // flags masked by 91 equal 18 and the composer is skipping.
@@ -135,7 +135,7 @@ public final class FilterSettingsContent implements Func3 {
             ComposeRuntime.updateNode(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -161,7 +161,7 @@ public final class FilterSettingsContent implements Func3 {
             }
             ComposeRuntime.updateNode(setMeasurePolicy, composer, enabledRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, enabledRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), enabledRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enabledRowKeyHash)) {
                 Outlines.updateKeyHash(enabledRowKeyHash, composer, enabledRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, enabledRowModifier);
@@ -191,7 +191,7 @@ public final class FilterSettingsContent implements Func3 {
             }
             ComposeRuntime.updateNode(setMeasurePolicy, composer, globalRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, globalRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), globalRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), globalRowKeyHash)) {
                 Outlines.updateKeyHash(globalRowKeyHash, composer, globalRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, globalRowModifier);
@@ -218,7 +218,7 @@ public final class FilterSettingsContent implements Func3 {
             }
             ComposeRuntime.updateNode(setMeasurePolicy, composer, globalTextPolicy);
             ComposeRuntime.updateNode(setLocals, composer, globalTextLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), globalTextKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), globalTextKeyHash)) {
                 Outlines.updateKeyHash(globalTextKeyHash, composer, globalTextKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, globalTextColumnModifier);
@@ -263,7 +263,7 @@ public final class FilterSettingsContent implements Func3 {
             }
             ComposeRuntime.updateNode(setMeasurePolicy, composer, rangeRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, rangeRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rangeRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rangeRowKeyHash)) {
                 Outlines.updateKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, rangeRowModifier);
@@ -297,7 +297,7 @@ public final class FilterSettingsContent implements Func3 {
             }
             ComposeRuntime.updateNode(setMeasurePolicy, composer, autoRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, autoRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), autoRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoRowKeyHash)) {
                 Outlines.updateKeyHash(autoRowKeyHash, composer, autoRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, autoRowModifier);
@@ -318,7 +318,7 @@ public final class FilterSettingsContent implements Func3 {
             }
             ComposeRuntime.updateNode(setMeasurePolicy, composer, autoTextPolicy);
             ComposeRuntime.updateNode(setLocals, composer, autoTextLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), autoTextKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoTextKeyHash)) {
                 Outlines.updateKeyHash(autoTextKeyHash, composer, autoTextKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, autoTextColumnModifier);
@@ -332,6 +332,6 @@ public final class FilterSettingsContent implements Func3 {
             // Closes the outer column opened at the top of the body.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

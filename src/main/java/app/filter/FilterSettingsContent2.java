@@ -28,6 +28,9 @@ import graphics.P_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ViewModelMethodRef;
 
 import layout.M_2;
@@ -37,7 +40,7 @@ import layout.U_2;
 
 // Composable lambdas of the advanced filter settings, picked by index:
 // 0 = reading mode card, 1 = e-ink card, 2 = force dark card, other = screen content.
-public final class FilterSettingsContent2 implements L2.f_2 {
+public final class FilterSettingsContent2 implements Function3 {
     /**
      * Values 0, 1 and 2 select a card body. Any other value renders the whole screen and expects a
      * padding scope as its first argument.
@@ -65,7 +68,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
         x.w_2 cardScope = (x.w_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M2.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6, and comparing with 16 needs bit 4 set and bits 0 and 6
         // clear. Then composer.y() decides whether to call N() in place of emitting the card. For
         // example, changed = 16 or 18 can skip, while 17 or 80 always builds.
@@ -105,7 +108,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             A0.h_2 setKeyHash = A0.i.f;
             // The key hash is written only while composer.O is set or when the stored value
             // differs from columnHash. An unchanged hash costs no write.
-            if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -129,7 +132,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, rowPolicy);
             P.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, rowModifier);
@@ -158,7 +161,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
             P.d_2.V(setLocals, composer, innerRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), innerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
                 A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
@@ -224,7 +227,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
             P.d_2.V(setLocals, composer, textColumnLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                 A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
@@ -264,7 +267,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +278,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
         x.w_2 cardScope = (x.w_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M2.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip test as the e-ink card: (changed & 0x51) must equal 16, and composer.y() must
         // return true.
         if ((changed & 0x51) == 16 && composer.y()) {
@@ -307,7 +310,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             A0.h_2 setLocals = A0.i.d;
             P.d_2.V(setLocals, composer, columnLocals);
             A0.h_2 setKeyHash = A0.i.f;
-            if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -331,7 +334,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, rowPolicy);
             P.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, rowModifier);
@@ -355,7 +358,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
             P.d_2.V(setLocals, composer, innerRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), innerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
                 A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
@@ -412,7 +415,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
             P.d_2.V(setLocals, composer, textColumnLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                 A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
@@ -444,12 +447,12 @@ public final class FilterSettingsContent2 implements L2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U0_2 state = this.configState;
         b0.n_2 baseModifier = b0.n_2.b;
         switch (index) {
@@ -459,7 +462,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                     x.w_2 cardScope = (x.w_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other two cards: (changed & 0x51) == 16 together with
                     // composer.y().
                     if ((changed & 0x51) == 16 && composer.y()) {
@@ -492,7 +495,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         A0.h_2 setLocals = A0.i.d;
                         P.d_2.V(setLocals, composer, columnLocals);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -516,7 +519,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, rowModifier);
@@ -541,7 +544,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
                         P.d_2.V(setLocals, composer, innerRowLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), innerRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
                             A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, innerRowModifier);
@@ -652,7 +655,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
                         P.d_2.V(setLocals, composer, textColumnLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), textColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                             A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, textColumnModifier);
@@ -698,7 +701,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                             }
                             P.d_2.V(setMeasurePolicy, composer, chipRowPolicy);
                             P.d_2.V(setLocals, composer, chipRowLocals);
-                            if (composer.O || !M2.j_2.a(composer.I(), chipRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowHash)) {
                                 A0.A_2.m(chipRowHash, composer, chipRowHash, setKeyHash);
                             }
                             P.d_2.V(setModifier, composer, chipRowModifier);
@@ -741,7 +744,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                     M_2 padding = (M_2) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // The skip test widens the changed mask first. When bits 1 to 3 (0xe) carry
                     // nothing about padding, 4 is added if composer.g(padding) is true and 2 if it
                     // is false. Only then is the result masked with 0x5b and compared with 18. For
@@ -784,7 +787,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         A0.h_2 setLocals = A0.i.d;
                         P.d_2.V(setLocals, composer, columnLocals);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !M2.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -857,7 +860,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer, contrastRowPolicy);
                         P.d_2.V(setLocals, composer, contrastRowLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), contrastRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), contrastRowHash)) {
                             A0.A_2.m(contrastRowHash, composer, contrastRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, contrastRowModifier);
@@ -885,7 +888,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer, contrastTextPolicy);
                         P.d_2.V(setLocals, composer, contrastTextLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), contrastTextHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), contrastTextHash)) {
                             A0.A_2.m(contrastTextHash, composer, contrastTextHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, contrastTextNodeModifier);
@@ -937,7 +940,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer, grayscaleRowPolicy);
                         P.d_2.V(setLocals, composer, grayscaleRowLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), grayscaleRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), grayscaleRowHash)) {
                             A0.A_2.m(grayscaleRowHash, composer, grayscaleRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, grayscaleRowModifier);
@@ -959,7 +962,7 @@ public final class FilterSettingsContent2 implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer, grayscaleTextPolicy);
                         P.d_2.V(setLocals, composer, grayscaleTextLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), grayscaleTextHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), grayscaleTextHash)) {
                             A0.A_2.m(grayscaleTextHash, composer, grayscaleTextHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, grayscaleTextNodeModifier);

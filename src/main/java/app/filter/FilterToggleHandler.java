@@ -12,9 +12,9 @@ import compat.OverlayServiceStarter;
 
 import coroutines.CoroutineRunner;
 
-import functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch handlers: kind 0 enables or disables the filter (starting or stopping the overlay service),

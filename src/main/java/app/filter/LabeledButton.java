@@ -1,21 +1,21 @@
 package app.filter;
 
-import checks.Checks;
 
 import components.PaperColorChipKt;
 
-import functions.Func1;
-import functions.Func2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import unit.UnitValue;
 
 /**
  * Holds the label button's arguments so the call can be repeated later with a given composer.
  */
-public final class LabeledButton implements Func2 {
+public final class LabeledButton implements Function2 {
 
     public final String label;
 
@@ -23,11 +23,11 @@ public final class LabeledButton implements Func2 {
 
     public final long backgroundColor;
 
-    public final Func1 onClick;
+    public final Function1 onClick;
 
     public final int flags;
 
-    public LabeledButton(String label, long textColor, long backgroundColor, Func1 onClick, int flags) {
+    public LabeledButton(String label, long textColor, long backgroundColor, Function1 onClick, int flags) {
         this.label = label;
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
@@ -40,12 +40,12 @@ public final class LabeledButton implements Func2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         String label = this.label;
-        Checks.checkNotNullParameter(label, "$label");
-        Func1 onClick = this.onClick;
-        Checks.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(label, "$label");
+        Function1 onClick = this.onClick;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The stored flags, with bit 0 set, are passed on instead.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         PaperColorChipKt.PaperColorChip(label, this.textColor, this.backgroundColor, onClick, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import checks.Checks;
 
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.service.OverlayService;
@@ -14,6 +13,7 @@ import com.talmevio.greyes.service.OverlayService;
 import content.OverlayServiceStarter;
 
 import coroutines.CoroutineRunner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import flows.BrightnessStateHolder;
@@ -40,8 +40,8 @@ public final class OverlayViewModel extends X_2 {
     public final BrightnessStateHolder<FilterConfig> configState;
 
     public OverlayViewModel(BrightnessRepository settingsRepository, Context context) {
-        Checks.checkNotNullParameter(settingsRepository, "settingsRepository");
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.settingsRepository = settingsRepository;
         this.context = context;
         CloseableScope viewModelScope = Q_2.j(this);

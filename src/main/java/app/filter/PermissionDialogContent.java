@@ -2,10 +2,10 @@ package app.filter;
 
 import android.content.Context;
 
-import functions.BiFunction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 
 import runtime.Composer;
@@ -16,7 +16,7 @@ import app.ui.settings.DialogButtonSingletons;
 /**
  * Confirm button of the overlay (kind 0) or notification permission dialog.
  */
-public final class PermissionDialogContent implements BiFunction {
+public final class PermissionDialogContent implements Function2 {
     public final int kind;
     public final Context context;
     public final MutableState showDialogState;

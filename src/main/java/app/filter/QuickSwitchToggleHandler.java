@@ -11,9 +11,9 @@ import compat.OverlayServiceStarter;
 
 import effects.MembershipObserver;
 
-import functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import permissions.NotificationPermission;

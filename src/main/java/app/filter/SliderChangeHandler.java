@@ -3,9 +3,9 @@ package app.filter;
 import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineRunner;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-import functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,12 @@
 package app.filter;
 
-import checks.Checks;
 
 import font.Weight;
 
-import functions.Func2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 
 import material.ColorLocals;
@@ -35,14 +36,13 @@ import uinode.NodeOps;
 import uinode.NodeSetter;
 import uinode.Outlines;
 
-import unit.UnitValue;
 
 /**
  * A text composable with three variants chosen by kind. Kind 0 and the default draw the text with
  * default styling. Kind 1 centres it in a box with the label style, the content colour and medium
  * weight.
  */
-public final class TextLabel implements Func2 {
+public final class TextLabel implements Function2 {
     public final int kind;
 
     public final String text;
@@ -66,7 +66,7 @@ public final class TextLabel implements Func2 {
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class TextLabel implements Func2 {
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.updateNode(NodeOps.setModifier, composer, boxModifier);
@@ -117,7 +117,7 @@ public final class TextLabel implements Func2 {
                         // Closes the box, and only in the branch that opened it.
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 2 and every kind above it.
             default:
@@ -129,7 +129,7 @@ public final class TextLabel implements Func2 {
                         Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,12 +10,12 @@ import app.ui.settings.DialogButtonSingletons;
 
 import compose.ComposableLambdaHolder;
 
-import functions.BiFunction;
-import functions.Function0;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxAlignment;
@@ -55,7 +55,7 @@ import updaters.UpdaterBlock;
 /**
  * Dialog buttons and the start/end time picker content; the instance's kind selects which one is drawn.
  */
-public final class TimeRangeContent implements BiFunction {
+public final class TimeRangeContent implements Function2 {
     /**
      * What target holds depends on kind. Kind 0 expects an OverlayViewModel. Kind 1 expects a
      * Function0 that is also a NavRouteAction. Any other kind expects the start IntState, and

@@ -4,15 +4,15 @@ import androidx.lifecycle.Q_2;
 
 import coroutines.CoroutineRunner;
 
-import functions.Func1;
 
-import unit.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for several settings. kind chooses which save task is launched on the view
  * model's scope.
  */
-public final class ToggleCallback implements Func1 {
+public final class ToggleCallback implements Function1 {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ToggleCallback implements Func1 {
                     // Returns before the save finishes, because the task runs in the model's
                     // scope.
                     CoroutineRunner.launch(Q_2.j(model), null, null, new SaveFirstToggleTask(model, booleanValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ToggleCallback implements Func1 {
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
                     CoroutineRunner.launch(Q_2.j(model), null, null, new SaveLevelTask(model, floatValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,7 +53,7 @@ public final class ToggleCallback implements Func1 {
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
                     CoroutineRunner.launch(Q_2.j(model), null, null, new SaveSecondToggleTask(model, booleanValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -61,7 +61,7 @@ public final class ToggleCallback implements Func1 {
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
                     CoroutineRunner.launch(Q_2.j(model), null, null, new SaveThirdToggleTask(model, booleanValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -69,7 +69,7 @@ public final class ToggleCallback implements Func1 {
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
                     CoroutineRunner.launch(Q_2.j(model), null, null, new SaveFourthToggleTask(model, booleanValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Covers kind 5 and every kind above it.
             default:
@@ -78,7 +78,7 @@ public final class ToggleCallback implements Func1 {
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
                     CoroutineRunner.launch(Q_2.j(model), null, null, new SaveFifthToggleTask(model, booleanValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

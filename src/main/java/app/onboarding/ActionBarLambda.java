@@ -2,9 +2,11 @@ package app.onboarding;
 
 import app.countdown.ExerciseComposables;
 import app.ui.nav.NavRouteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** id 7: the exercise screen's top bar, title "眼保健操" and a back button; id 8: that back button, running navRouteAction. */
-public final class ActionBarLambda implements L2.Function2 {
+public final class ActionBarLambda implements Function2 {
     public final int id;
     public final NavRouteAction navRouteAction;
 
@@ -23,6 +25,6 @@ public final class ActionBarLambda implements L2.Function2 {
             M.IconButtonKt.IconButton(navRouteAction, null, false, null, null, ExerciseComposables.backComposable,
                     (P.Composer) composer, 196608, 30);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.onboarding;
 
 import P.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A top bar's navigation icon: a back button whose tap runs action (kind 17: the usage-stats top
  * bar; the about, member and theme screens use it too).
  */
-public final class ActionContent implements L2.e_2 {
-    public final L2.a_2 action;
+public final class ActionContent implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionContent(L2.a_2 action, int kind) {
+    public ActionContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -23,6 +26,6 @@ public final class ActionContent implements L2.e_2 {
         } else {
             M.IconButtonKt.IconButton(action, null, true, null, null, ui.activation.ActivationSingletons.lambda2, composer, 0, 30);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,9 @@ import app.countdown.ExerciseStep;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ui.activation.MembershipViewModel;
 import ui.activation.RegisterAction;
 
@@ -25,7 +28,7 @@ import ui.activation.RegisterAction;
  * id 0 confirms the update dialog, id 1 resets the timer, and any other id submits registration.
  * The three-argument constructor always yields id 1.
  */
-public final class ActionHandler implements L2.Function0 {
+public final class ActionHandler implements Function0 {
     public final int id;
     public final Z_2 firstState;
     public final Object target;
@@ -47,7 +50,7 @@ public final class ActionHandler implements L2.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         U0_2 secondState = this.secondState;
         Z_2 firstState = this.firstState;
@@ -55,9 +58,9 @@ public final class ActionHandler implements L2.Function0 {
             case 0:
                 {
                     Context context = (Context) target;
-                    M2.j_2.f(context, "$context");
-                    M2.j_2.f(firstState, "$showUpdateDialog$delegate");
-                    M2.j_2.f(secondState, "$downloadUrl$delegate");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(firstState, "$showUpdateDialog$delegate");
+                    Intrinsics.checkNotNullParameter(secondState, "$downloadUrl$delegate");
                     // The dialog is dismissed before the URL check, so confirming always closes
                     // it, even when no view intent is started.
                     firstState.setValue(Boolean.FALSE);
@@ -68,11 +71,11 @@ public final class ActionHandler implements L2.Function0 {
                 }
             case 1:
                 {
-                    M2.j_2.f(firstState, "$isRunning$delegate");
+                    Intrinsics.checkNotNullParameter(firstState, "$isRunning$delegate");
                     e0_2 currentStep = (e0_2) target;
-                    M2.j_2.f(currentStep, "$currentStep$delegate");
+                    Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
                     e0_2 remainingSeconds = (e0_2) secondState;
-                    M2.j_2.f(remainingSeconds, "$remainingSeconds$delegate");
+                    Intrinsics.checkNotNullParameter(remainingSeconds, "$remainingSeconds$delegate");
                     List steps = AcupressureGuideKt.sections;
                     // Running is cleared before the remaining seconds are reset to 30.
                     firstState.setValue(Boolean.FALSE);
@@ -83,14 +86,14 @@ public final class ActionHandler implements L2.Function0 {
                 }
             default:
                 {
-                    M2.j_2.f(firstState, "$userName$delegate");
-                    M2.j_2.f(secondState, "$email$delegate");
+                    Intrinsics.checkNotNullParameter(firstState, "$userName$delegate");
+                    Intrinsics.checkNotNullParameter(secondState, "$email$delegate");
                     String userName = (String) firstState.getValue();
                     String email = (String) secondState.getValue();
                     MembershipViewModel viewModel = (MembershipViewModel) target;
                     viewModel.getClass();
-                    M2.j_2.f(userName, "userName");
-                    M2.j_2.f(email, "email");
+                    Intrinsics.checkNotNullParameter(userName, "userName");
+                    Intrinsics.checkNotNullParameter(email, "email");
                     String trimmedName = V2.e_2.e0(userName).toString();
                     String trimmedEmail = V2.e_2.e0(email).toString();
                     int length = trimmedName.length();

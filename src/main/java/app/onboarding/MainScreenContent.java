@@ -37,6 +37,10 @@ import components.StateContent;
 
 import app.usage.ui.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.activation.ActivationSingletons;
 import ui.activation.ConfirmAction;
 import ui.activation.FormFieldUpdater;
@@ -48,7 +52,7 @@ import layout.t_2;
 import layout.v;
 
 /* id 0 renders the about screen, id 1 renders the activation screen. */
-public final class MainScreenContent implements L2.f_2 {
+public final class MainScreenContent implements Function3 {
     /**
      * Both screens share these fields, and each field means something different per id. For id 0,
      * versionOrStatus is the version String and scopeOrMessage is the scope. checkingOrUserName is
@@ -106,7 +110,7 @@ public final class MainScreenContent implements L2.f_2 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object snackbarOrCodeMessage = this.snackbarOrCodeMessage;
         U0_2 loadingState = this.loadingState;
         Object viewModelOrState = this.viewModelOrState;
@@ -120,7 +124,7 @@ public final class MainScreenContent implements L2.f_2 {
                     M_2 padding = (M_2) paddingArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 0xe carry the padding's change state. When they are zero, they are
                     // filled with 4 or 2 depending on composer.g(padding). The short path through
                     // composer.N() is taken only when the masked value equals 18 and composer.y()
@@ -163,7 +167,7 @@ public final class MainScreenContent implements L2.f_2 {
                         A0.h_2 setKeyHash = A0.i.f;
                         // keyHash is written only for a new node or when the stored value differs
                         // from it.
-                        if (composer.O || !M2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.V(A0.i.c, composer, materialized);
@@ -228,7 +232,7 @@ public final class MainScreenContent implements L2.f_2 {
                     M_2 padding = (M_2) paddingArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.y()) {
                         composer.N();
@@ -255,7 +259,7 @@ public final class MainScreenContent implements L2.f_2 {
                         P.d_2.V(A0.i.e, composer, measurePolicy);
                         P.d_2.V(A0.i.d, composer, localMap);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !M2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.V(A0.i.c, composer, materialized);
@@ -328,7 +332,7 @@ public final class MainScreenContent implements L2.f_2 {
                                 userNameSetter = new FormFieldUpdater(userName, 0);
                                 composer.c0(userNameSetter);
                             }
-                            L2.c_2 onUserNameChange = (L2.c_2) userNameSetter;
+                            Function1 onUserNameChange = (Function1) userNameSetter;
                             composer.q(false);
                             c1_2.a(userNameValue, onUserNameChange, fillWidth, false, false, null,
                                     ActivationSingletons.userNameLabel, ActivationSingletons.userNamePlaceholder,
@@ -345,7 +349,7 @@ public final class MainScreenContent implements L2.f_2 {
                                 emailSetter = new FormFieldUpdater(email, 1);
                                 composer.c0(emailSetter);
                             }
-                            L2.c_2 onEmailChange = (L2.c_2) emailSetter;
+                            Function1 onEmailChange = (Function1) emailSetter;
                             composer.q(false);
                             c1_2.a(emailValue, onEmailChange, fillWidth, false, false, null,
                                     ActivationSingletons.emailLabel, ActivationSingletons.emailPlaceholder,
@@ -390,7 +394,7 @@ public final class MainScreenContent implements L2.f_2 {
                                     codeSetter = new FormFieldUpdater(activationCode, 2);
                                     composer.c0(codeSetter);
                                 }
-                                L2.c_2 onCodeChange = (L2.c_2) codeSetter;
+                                Function1 onCodeChange = (Function1) codeSetter;
                                 composer.q(false);
                                 // This text feeds the confirm check. For example,
                                 // "ABCD-EFGH-IJKL-MNOP-QRST-UVWX" is 29 characters, becomes 24

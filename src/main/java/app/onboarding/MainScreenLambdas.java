@@ -3,12 +3,14 @@ package app.onboarding;
 import M.B2_2;
 
 import P.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels of the about screen and its update dialog. variant 0: feedback button, 1: the
  * dialog's download button.
  */
-public final class MainScreenLambdas implements L2.f_2 {
+public final class MainScreenLambdas implements Function3 {
     public static final X.a_2 developerButtonLabel = new X.a_2(-1407362245, new MainScreenLambdas(0), false);
     public static final X.a_2 updateConfirmLabel = new X.a_2(1329513412, new MainScreenLambdas(1), false);
     public final int variant;
@@ -26,6 +28,6 @@ public final class MainScreenLambdas implements L2.f_2 {
             String label = variant == 0 ? "\u610f\u89c1\u53cd\u9988" : "\u7acb\u5373\u4e0b\u8f7d";
             B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

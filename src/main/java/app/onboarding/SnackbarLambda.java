@@ -7,12 +7,14 @@ import M.x0;
 import P.q_2;
 
 import app.ui.nav.NavItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 expects target to be an f2_2, any other kind a NavItem; a wrong pairing fails on the cast
  * inside invoke.
  */
-public final class SnackbarLambda implements L2.e_2 {
+public final class SnackbarLambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +24,7 @@ public final class SnackbarLambda implements L2.e_2 {
     }
 
     // kind 0 shows the snackbar host, any other kind shows a navigation item's icon
-    @Override // L2.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
@@ -34,7 +36,7 @@ public final class SnackbarLambda implements L2.e_2 {
                 } else {
                     o1_2.k((f2_2) this.target, null, null, composer, 6);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) p1;
@@ -44,7 +46,7 @@ public final class SnackbarLambda implements L2.e_2 {
                     NavItem navItem = (NavItem) this.target;
                     x0.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
                 }
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

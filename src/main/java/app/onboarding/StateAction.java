@@ -1,9 +1,11 @@
 package app.onboarding;
 
 import P.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** onClick that flips a Boolean state (kind 6: the background-tips card's expanded flag). */
-public final class StateAction implements L2.a_2 {
+public final class StateAction implements Function0 {
     public final Z_2 state;
     public final int kind;
 
@@ -15,6 +17,6 @@ public final class StateAction implements L2.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.onboarding;
 
 import P.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The exercise's "开始眼保健操" button (id 2): sets the running flag, which starts the countdown effect. */
-public final class ToggleLambda implements L2.Function0 {
+public final class ToggleLambda implements Function0 {
     public final int id;
     public final MutableState state;
 
@@ -15,6 +17,6 @@ public final class ToggleLambda implements L2.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import X2.A_2;
 import X2.y_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for the update check; it only captures the scope and state delegates and hands them
  * all to UpdateCheckCoroutine.
  */
-public final class UpdateCheckAction implements L2.a_2 {
+public final class UpdateCheckAction implements Function0 {
     public final Context $context;
     public final f2_2 $snackbarHostState;
     public final y_2 $scope;
@@ -37,24 +40,24 @@ public final class UpdateCheckAction implements L2.a_2 {
         this.$showUpdateDialog$delegate = showUpdateDialog;
     }
 
-    @Override // L2.a_2
+    @Override // Function0
     public final Object invoke() {
         y_2 scope = this.$scope;
-        M2.j_2.f(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         Z_2 isChecking = this.$isChecking$delegate;
-        M2.j_2.f(isChecking, "$isChecking$delegate");
+        Intrinsics.checkNotNullParameter(isChecking, "$isChecking$delegate");
         Context context = this.$context;
-        M2.j_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         f2_2 snackbarHostState = this.$snackbarHostState;
-        M2.j_2.f(snackbarHostState, "$snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         Z_2 latestVersionName = this.$latestVersionName$delegate;
-        M2.j_2.f(latestVersionName, "$latestVersionName$delegate");
+        Intrinsics.checkNotNullParameter(latestVersionName, "$latestVersionName$delegate");
         Z_2 updateDescription = this.$updateDescription$delegate;
-        M2.j_2.f(updateDescription, "$updateDescription$delegate");
+        Intrinsics.checkNotNullParameter(updateDescription, "$updateDescription$delegate");
         Z_2 downloadUrl = this.$downloadUrl$delegate;
-        M2.j_2.f(downloadUrl, "$downloadUrl$delegate");
+        Intrinsics.checkNotNullParameter(downloadUrl, "$downloadUrl$delegate");
         Z_2 showUpdateDialog = this.$showUpdateDialog$delegate;
-        M2.j_2.f(showUpdateDialog, "$showUpdateDialog$delegate");
+        Intrinsics.checkNotNullParameter(showUpdateDialog, "$showUpdateDialog$delegate");
         // Start a check only when none is running
         if (!((Boolean) isChecking.getValue()).booleanValue()) {
             // isChecking turns true before the launch, so a second invoke in the meantime sees
@@ -62,6 +65,6 @@ public final class UpdateCheckAction implements L2.a_2 {
             isChecking.setValue(Boolean.TRUE);
             A_2.s(scope, null, null, new UpdateCheckCoroutine(context, snackbarHostState, isChecking, latestVersionName, updateDescription, downloadUrl, showUpdateDialog, null), 3);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ import graphics.P_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.G_2;
 import o0.u_2;
 
@@ -36,7 +40,7 @@ import layout.w_2;
  * $isChecking$delegate as the running flag; any other kind draws the background-tips card, where
  * the same field is read as the expanded flag.
  */
-public final class UpdateCheckContent implements L2.f_2 {
+public final class UpdateCheckContent implements Function3 {
     public final Z_2 $isChecking$delegate;
     public final int kind;
 
@@ -45,9 +49,9 @@ public final class UpdateCheckContent implements L2.f_2 {
         this.$isChecking$delegate = state;
     }
 
-    @Override // L2.f_2
+    @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Z_2 mutableState = this.$isChecking$delegate;
         b0.n_2 modifier = b0.n_2.b;
         switch (this.kind) {
@@ -56,7 +60,7 @@ public final class UpdateCheckContent implements L2.f_2 {
                 U_2 rowScope = (U_2) p1;
                 q_2 composer = (q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 keeps bits 0, 4 and 6; e.g. p3 = 18 gives 16, and if composer.y() also
                 // holds only composer.N() runs and nothing is drawn.
                 if ((intValue & 81) == 16 && composer.y()) {
@@ -89,7 +93,7 @@ public final class UpdateCheckContent implements L2.f_2 {
                 w_2 columnScope = (w_2) p1;
                 q_2 composer = (q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                M2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.y()) {
                     composer.N();
                     break;
@@ -124,7 +128,7 @@ public final class UpdateCheckContent implements L2.f_2 {
                     A0.h_2 setKey = A0.i.f;
                     // The key is written when composer.O holds or the stored value differs from
                     // columnKey; an unchanged key is left as is.
-                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                         A_2.m(columnKey, composer, columnKey, setKey);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -139,7 +143,7 @@ public final class UpdateCheckContent implements L2.f_2 {
                         remembered = new StateAction(mutableState, 6);
                         composer.c0(remembered);
                     }
-                    L2.a_2 onClick = (L2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     b0.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
                     x.g_2 arrangement = x.l_2.g;
@@ -160,7 +164,7 @@ public final class UpdateCheckContent implements L2.f_2 {
                     }
                     P.d_2.V(setPolicy, composer, rowPolicy);
                     P.d_2.V(setLocals, composer, rowLocals);
-                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                         A_2.m(rowKey, composer, rowKey, setKey);
                     }
                     P.d_2.V(setModifier, composer, rowModifier);
@@ -180,7 +184,7 @@ public final class UpdateCheckContent implements L2.f_2 {
                     }
                     P.d_2.V(setPolicy, composer, titleRowPolicy);
                     P.d_2.V(setLocals, composer, titleRowLocals);
-                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(titleRowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleRowKey))) {
                         A_2.m(titleRowKey, composer, titleRowKey, setKey);
                     }
                     P.d_2.V(setModifier, composer, titleRowModifier);

@@ -6,10 +6,12 @@ import P.Z_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import usage.ResultUtils;
 
 /** The update check's launch block: runs updateCheckCoroutine (UpdateCheckCoroutine.kt). */
-public final class UpdateCheckCoroutine extends F2.i implements L2.e_2 {
+public final class UpdateCheckCoroutine extends F2.i implements Function2<Object, Object, Object> {
     public final Context context;
     public final f2_2 snackbarHostState;
     public final Z_2 checking, version, releaseNotes, downloadUrl, updateReady;
@@ -34,7 +36,7 @@ public final class UpdateCheckCoroutine extends F2.i implements L2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateCheckCoroutine) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+        return ((UpdateCheckCoroutine) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class UpdateCheckCoroutine extends F2.i implements L2.e_2 {
                 return done;
             }
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

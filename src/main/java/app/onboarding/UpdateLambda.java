@@ -2,9 +2,11 @@ package app.onboarding;
 
 import app.countdown.AcupressureGuideKt;
 import app.ui.nav.NavRouteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of a screen's composable with its arguments; id 1 is AcupressureGuide. */
-public final class UpdateLambda implements L2.Function2 {
+public final class UpdateLambda implements Function2 {
     public final int id;
     public final NavRouteAction navRouteAction;
     public final int changed;
@@ -18,6 +20,6 @@ public final class UpdateLambda implements L2.Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         AcupressureGuideKt.AcupressureGuide(navRouteAction, (P.Composer) composer, P.d_2.Y(changed | 1));
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,10 @@ import app.usage.ui2.UsageStatsViewModel;
 
 import components.ComposableContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.t_2;
 import layout.v;
 
@@ -31,7 +35,7 @@ import layout.v;
  * version and state the changelog. For other ids, source is a NavRouteAction and extra the
  * UsageStatsViewModel.
  */
-public final class VersionInfoContent implements L2.e_2 {
+public final class VersionInfoContent implements Function2 {
     public final int id;
     public final Object source;
     public final Object extra;
@@ -63,7 +67,7 @@ public final class VersionInfoContent implements L2.e_2 {
                         o1_2.l(new ActionHandler(context, dialogState, urlState, 0), null, false, null, null, null, null,
                                 null, null, MainScreenLambdas.updateConfirmLabel, composer, 805306368, 510);
                     }
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +95,7 @@ public final class VersionInfoContent implements L2.e_2 {
                         P.d_2.V(A0.i.e, composer, measurePolicy);
                         P.d_2.V(A0.i.d, composer, localMap);
                         A0.h_2 setKeyHash = A0.i.f;
-                        if (composer.O || !M2.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.V(A0.i.c, composer, materialized);
@@ -111,7 +115,7 @@ public final class VersionInfoContent implements L2.e_2 {
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.q(true);
                     }
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,9 +124,9 @@ public final class VersionInfoContent implements L2.e_2 {
                         composer.N();
                     } else {
                         X.a_2 title = UsageStatsSingletons.titleContent;
-                        // source must implement L2.a_2 and be a NavRouteAction; it becomes the
+                        // source must implement Function0 and be a NavRouteAction; it becomes the
                         // navigation icon's action.
-                        NavRouteAction navigate = (NavRouteAction) (L2.a_2) source;
+                        NavRouteAction navigate = (NavRouteAction) (Function0) source;
                         X.a_2 navigationIcon = X.b_2.c(-845836324, new ActionContent(navigate, 17), composer);
                         Z_2 state = (Z_2) this.state;
                         UsageStatsViewModel viewModel = (UsageStatsViewModel) this.extra;
@@ -130,7 +134,7 @@ public final class VersionInfoContent implements L2.e_2 {
                                 X.b_2.c(-1858465581, new ComposableContent(5, viewModel, state), composer), 0.0F, null,
                                 null, composer, 3462, 242);
                     }
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

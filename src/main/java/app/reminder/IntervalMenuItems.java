@@ -3,9 +3,11 @@ package app.reminder;
 import P.Z_2;
 
 import com.talmevio.greyes.data.model.ReminderConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Dropdown content: one item per INTERVAL_OPTIONS entry ("每 N 分钟"), or per DURATION_OPTIONS entry ("N 秒") for what 7. */
-public class IntervalMenuItems implements L2.f_2 {
+public class IntervalMenuItems implements Function3 {
     public final ReminderViewModel viewModel;
     public final Z_2 expanded;
     public final int what;
@@ -29,6 +31,6 @@ public class IntervalMenuItems implements L2.f_2 {
             M.o_2.b(new X.a_2(value, new ReminderLabelLambda(label), true), new ReminderMenuItem(viewModel, expanded, what,
                     value), null, null, null, true, null, null, null, (P.q_2) composer, 0, 508);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.reminder;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 /** Composable content that shows one text: as a plain slot (composer, flags) or a button's (scope, composer, flags). */
-public final class ReminderLabelLambda implements L2.e_2, L2.f_2 {
+public final class ReminderLabelLambda implements Function2, Function3 {
     public final String text;
 
     public ReminderLabelLambda(String text) {
@@ -12,7 +18,7 @@ public final class ReminderLabelLambda implements L2.e_2, L2.f_2 {
     public final Object invoke(Object composer, Object changed) {
         M.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
                 0, 0, 131070);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,12 +1,15 @@
 package app.reminder;
 
 import P.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dropdown choice: closes the menu, then saves value as setting what (6 interval, 7 rest
  * duration). As the time picker's onConfirm (hour, minute) it saves what 8 (quiet start) or 9 (end).
  */
-public final class ReminderMenuItem implements L2.a_2, L2.e_2 {
+public final class ReminderMenuItem implements Function0, Function2 {
     public final ReminderViewModel viewModel;
     public final Z_2 expanded;
     public final int what;
@@ -23,12 +26,12 @@ public final class ReminderMenuItem implements L2.a_2, L2.e_2 {
     public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
         ReminderUpdatesKt.launchReminderUpdate(viewModel, what, value, 0);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object hour, Object minute) {
         ReminderUpdatesKt.launchReminderUpdate(viewModel, what, (Integer) hour, (Integer) minute);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

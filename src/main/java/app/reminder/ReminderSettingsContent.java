@@ -19,6 +19,10 @@ import app.eyecare.ui.ScreenSlotContent;
 
 import com.talmevio.greyes.data.model.ReminderConfig;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.M_2;
 import layout.S_2;
 import layout.T_2;
@@ -31,7 +35,7 @@ import y0.E_2;
  * dropdown pickers and two cards. The four Z_2 flags come from the caller, and this class only
  * reads them or passes them to callbacks.
  */
-public final class ReminderSettingsContent implements L2.f_2 {
+public final class ReminderSettingsContent implements Function3 {
     public final U0_2 configState;
     public final ReminderViewModel viewModel;
     public final Z_2 intervalMenuExpanded;
@@ -57,7 +61,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
         // changed carries the caller's bits for padding. When its low bits (0xe) are 0, nothing is
         // known, so composer.g compares padding and adds 4 if it changed or 2 if not. Skipping
         // needs the masked result to equal exactly 18.
-        M2.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.y()) {
@@ -100,7 +104,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             A0.h_2 setCompositeKeyHash = A0.i.f;
             // The key hash is written only when inserting or when the stored value differs, so a
             // reused node with an unchanged position is left alone.
-            if (composer.O || !M2.j_2.a(composer.I(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                 A_2.m(contentHash, composer, contentHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -124,7 +128,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, enabledRowPolicy);
             P.d_2.V(setLocals, composer, enabledRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), enabledRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), enabledRowHash)) {
                 A_2.m(enabledRowHash, composer, enabledRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, enabledRowModifier);
@@ -161,7 +165,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, intervalBoxPolicy);
             P.d_2.V(setLocals, composer, intervalBoxLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), intervalBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), intervalBoxHash)) {
                 A_2.m(intervalBoxHash, composer, intervalBoxHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, intervalBoxModifier);
@@ -175,7 +179,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
                 openIntervalMenu = new StateLambda(intervalMenuExpanded, 11);
                 composer.c0(openIntervalMenu);
             }
-            L2.a_2 onIntervalClick = (L2.a_2) openIntervalMenu;
+            Function0 onIntervalClick = (Function0) openIntervalMenu;
             composer.q(false);
             o1_2.h(onIntervalClick, null, false, null, null, null, null, null, null,
                     X.b_2.c(920264427, new ReportSectionsLambda(config, 4), composer), composer, 805306374, 510);
@@ -188,7 +192,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
                 closeIntervalMenu = new StateLambda(intervalMenuExpanded, 12);
                 composer.c0(closeIntervalMenu);
             }
-            L2.a_2 onIntervalDismiss = (L2.a_2) closeIntervalMenu;
+            Function0 onIntervalDismiss = (Function0) closeIntervalMenu;
             composer.q(false);
             X.a_2 intervalItems = X.b_2.c(-392368936, new IntervalMenuItems(viewModel, intervalMenuExpanded),
                     composer);
@@ -215,7 +219,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, restBoxPolicy);
             P.d_2.V(setLocals, composer, restBoxLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), restBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), restBoxHash)) {
                 A_2.m(restBoxHash, composer, restBoxHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, restBoxModifier);
@@ -225,7 +229,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
                 openRestMenu = new StateLambda(restMenuExpanded, 13);
                 composer.c0(openRestMenu);
             }
-            L2.a_2 onRestClick = (L2.a_2) openRestMenu;
+            Function0 onRestClick = (Function0) openRestMenu;
             composer.q(false);
             X.a_2 restLabel = X.b_2.c(-1189068524, new ReportSectionsLambda(config, 5), composer);
             o1_2.h(onRestClick, null, false, null, null, null, null, null, null, restLabel, composer, 805306374, 510);
@@ -236,7 +240,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
                 closeRestMenu = new StateLambda(restMenuExpanded, 14);
                 composer.c0(closeRestMenu);
             }
-            L2.a_2 onRestDismiss = (L2.a_2) closeRestMenu;
+            Function0 onRestDismiss = (Function0) closeRestMenu;
             composer.q(false);
             X.a_2 restItems = X.b_2.c(90654657, new RestDurationMenuItems(viewModel, restMenuExpanded), composer);
             M.o_2.a(restExpanded, onRestDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, restItems,
@@ -276,7 +280,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, fullScreenRowPolicy);
             P.d_2.V(setLocals, composer, fullScreenRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), fullScreenRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), fullScreenRowHash)) {
                 A_2.m(fullScreenRowHash, composer, fullScreenRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, fullScreenRowModifier);
@@ -304,7 +308,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, fullScreenTextPolicy);
             P.d_2.V(setLocals, composer, fullScreenTextLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), fullScreenTextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), fullScreenTextHash)) {
                 A_2.m(fullScreenTextHash, composer, fullScreenTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, fullScreenTextNodeModifier);
@@ -337,7 +341,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, strictRowPolicy);
             P.d_2.V(setLocals, composer, strictRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), strictRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), strictRowHash)) {
                 A_2.m(strictRowHash, composer, strictRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, strictRowModifier);
@@ -359,7 +363,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, strictTextPolicy);
             P.d_2.V(setLocals, composer, strictTextLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), strictTextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), strictTextHash)) {
                 A_2.m(strictTextHash, composer, strictTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, strictTextNodeModifier);
@@ -391,7 +395,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, mediaRowPolicy);
             P.d_2.V(setLocals, composer, mediaRowLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), mediaRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), mediaRowHash)) {
                 A_2.m(mediaRowHash, composer, mediaRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, mediaRowModifier);
@@ -413,7 +417,7 @@ public final class ReminderSettingsContent implements L2.f_2 {
             }
             P.d_2.V(setMeasurePolicy, composer, mediaTextPolicy);
             P.d_2.V(setLocals, composer, mediaTextLocals);
-            if (composer.O || !M2.j_2.a(composer.I(), mediaTextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), mediaTextHash)) {
                 A_2.m(mediaTextHash, composer, mediaTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, mediaTextNodeModifier);
@@ -451,6 +455,6 @@ public final class ReminderSettingsContent implements L2.f_2 {
             // would shift the nesting of every node after it.
             composer.q(true);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

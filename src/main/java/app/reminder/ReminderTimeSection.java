@@ -4,15 +4,18 @@ import P.e0_2;
 
 import M.o1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.activation.ConfirmAction;
 
-public final class ReminderTimeSection implements L2.e_2 {
-    public final L2.e_2 onConfirm;
-    public final L2.a_2 onDismiss;
+public final class ReminderTimeSection implements Function2 {
+    public final Function2 onConfirm;
+    public final Function0 onDismiss;
     public final e0_2 selectedHour;
     public final e0_2 selectedMinute;
 
-    public ReminderTimeSection(L2.e_2 onConfirm, L2.a_2 onDismiss, e0_2 selectedHour, e0_2 selectedMinute) {
+    public ReminderTimeSection(Function2 onConfirm, Function0 onDismiss, e0_2 selectedHour, e0_2 selectedMinute) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.selectedHour = selectedHour;
@@ -28,9 +31,9 @@ public final class ReminderTimeSection implements L2.e_2 {
             composer.N();
         } else {
             composer.S(-458814906);
-            L2.e_2 confirm = this.onConfirm;
+            Function2 confirm = this.onConfirm;
             boolean confirmChanged = composer.g(confirm);
-            L2.a_2 dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             boolean invalid = confirmChanged | composer.g(dismiss);
             Object remembered = composer.I();
             // Recreate the click handler only when one of the callbacks changed.
@@ -40,11 +43,11 @@ public final class ReminderTimeSection implements L2.e_2 {
                 remembered = new ConfirmAction(confirm, dismiss, selectedHour, selectedMinute, 1);
                 composer.c0(remembered);
             }
-            L2.a_2 onClick = (L2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             o1_2.l(onClick, null, false, null, null, null, null, null, null,
                     ReminderComposableSingletons.confirmButtonContent, composer, 805306368, 510);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

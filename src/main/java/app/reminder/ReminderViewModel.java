@@ -19,6 +19,7 @@ import com.talmevio.greyes.service.ReminderWorker;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderViewModel extends X_2 {
     public final BrightnessRepository settingsRepository;
@@ -27,8 +28,8 @@ public final class ReminderViewModel extends X_2 {
 
     public ReminderViewModel(BrightnessRepository settingsRepository, Context context) {
         super();
-        M2.j_2.f(settingsRepository, "settingsRepository");
-        M2.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.settingsRepository = settingsRepository;
         this.context = context;
         D1.a_2 scope = Q_2.j(this);

@@ -9,12 +9,14 @@ import app.common.StateLambda;
 import app.eyecare.ui.ReportSectionsLambda;
 
 import com.talmevio.greyes.data.model.ReminderConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Quiet-hours card body: title and switch (quietHoursEnabled); while on, "从 HH:MM" and "到 HH:MM"
  * buttons that open the start or end time picker.
  */
-public final class ScheduleLambda implements L2.f_2 {
+public final class ScheduleLambda implements Function3 {
     public final Z_2 config;
     public final ReminderViewModel viewModel;
     public final Z_2 showQuietStartPicker;
@@ -42,6 +44,6 @@ public final class ScheduleLambda implements L2.f_2 {
                     new X.a_2(-1544055771, new ReportSectionsLambda(config, 7), true), composer, 805306374, 510);
         }
         composer.q(false);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.reminder;
 
 import P.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class covers four steps on a picker value. action picks the step, and any value other than 0
  * to 2 falls through to the minute decrement.
  */
-public final class TimeAdjuster implements functions.Function0 {
+public final class TimeAdjuster implements Function0 {
     public final int action;
     public final e0_2 state;
 
@@ -21,33 +24,33 @@ public final class TimeAdjuster implements functions.Function0 {
             case 0:
                 {
                     e0_2 hour = this.state;
-                    M2.j_2.f(hour, "$selectedHour$delegate");
+                    Intrinsics.checkNotNullParameter(hour, "$selectedHour$delegate");
                     hour.h((hour.g() + 1) % 24);
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     e0_2 hour = this.state;
-                    M2.j_2.f(hour, "$selectedHour$delegate");
+                    Intrinsics.checkNotNullParameter(hour, "$selectedHour$delegate");
                     // Adding 23 is minus one without going negative, for example 0 gives 23.
                     hour.h((hour.g() + 23) % 24);
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     e0_2 minute = this.state;
-                    M2.j_2.f(minute, "$selectedMinute$delegate");
+                    Intrinsics.checkNotNullParameter(minute, "$selectedMinute$delegate");
                     // Steps of 5 keep any offset: 7 gives 12, and 58 gives 3.
                     minute.h((minute.g() + 5) % 60);
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     e0_2 minute = this.state;
-                    M2.j_2.f(minute, "$selectedMinute$delegate");
+                    Intrinsics.checkNotNullParameter(minute, "$selectedMinute$delegate");
                     // Adding 55 is minus five within 0 to 59, for example 3 gives 58.
                     minute.h((minute.g() + 55) % 60);
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,14 @@
 package app.reminder;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * A switch of the reminder screen. index picks the setting: 0 enabled, 1 full-screen rest page, 2
  * strict mode, 3 pause media, 4 the 20-20-20 mode, 5 quiet hours.
  */
-public class ToggleLambda implements L2.c_2 {
+public class ToggleLambda implements Function1 {
     public final ReminderViewModel viewModel;
     public final int index;
 
@@ -16,6 +20,6 @@ public class ToggleLambda implements L2.c_2 {
     @Override
     public final Object invoke(Object checked) {
         ReminderUpdatesKt.launchReminderUpdate(viewModel, index, ((Boolean) checked) ? 1 : 0, 0);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.settings;
 
 import app.theme.TraditionalColor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Card content of optionItem: the colour's name and pinyin in white, and a check when selected. */
-public final class OptionItemContent implements L2.f_2 {
+public final class OptionItemContent implements Function3 {
     public final TraditionalColor color;
     public final boolean selected;
 
@@ -23,6 +25,6 @@ public final class OptionItemContent implements L2.f_2 {
         if (this.selected) {
             M.x0.a(S1.A_2.t(), "已选择", null, white, composer, 48, 4);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

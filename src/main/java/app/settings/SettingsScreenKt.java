@@ -10,6 +10,9 @@ import app.brightness.BrightnessToggleCallback;
 import app.brightness.ReadSystemBrightnessJob;
 
 import com.talmevio.greyes.data.model.BrightnessConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens of the settings routes.
@@ -20,7 +23,7 @@ public final class SettingsScreenKt {
      * (ReadSystemBrightnessJob); the main slider starts at the target brightness and spans 0 to
      * 512 while over-limit is on, else 0 to 255.
      */
-    public static final void brightnessSettingsScreen(BrightnessController viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void brightnessSettingsScreen(BrightnessController viewModel, Function0 onBack, P.q_2 composer, int changed) {
         if (viewModel == null) {
             androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
             if (owner == null) {
@@ -41,8 +44,8 @@ public final class SettingsScreenKt {
             sliderValue = P.d_2.M(((BrightnessConfig) config.getValue()).getTargetBrightness());
             composer.c0(sliderValue);
         }
-        P.d_2.e(new ReadSystemBrightnessJob(viewModel, (P.Z_2) hasPermission, null), composer, z2.m_2.a);
-        P.d_2.c(z2.m_2.a, new BrightnessToggleCallback(viewModel, 0), composer);
+        P.d_2.e(new ReadSystemBrightnessJob(viewModel, (P.Z_2) hasPermission, null), composer, Unit.INSTANCE);
+        P.d_2.c(Unit.INSTANCE, new BrightnessToggleCallback(viewModel, 0), composer);
         BrightnessConfig current = (BrightnessConfig) config.getValue();
         M.t1_2.a(null, X.b_2.c(-1541120232, new l2.c_2(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
                 X.b_2.c(-309416478, new BrightnessPanelContent(current.getOverLimitEnabled() ? 512 : 255,
@@ -87,7 +90,7 @@ public final class SettingsScreenKt {
     }
 
     /** The theme screen ("theme" route): top bar with back, and the theme page (ThemeSettingsContent). */
-    public static final void settingsScreen(app.theme.ThemeSettingsViewModel viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void settingsScreen(app.theme.ThemeSettingsViewModel viewModel, Function0 onBack, P.q_2 composer, int changed) {
         if (viewModel == null) {
             androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
             if (owner == null) {
@@ -108,7 +111,7 @@ public final class SettingsScreenKt {
      * menu, rest menu, quiet start picker, quiet end picker), the settings column and, while a picker
      * flag is set, a time dialog seeded from dndStart or dndEnd whose confirm saves the time.
      */
-    public static final void reminderSettingsScreen(app.reminder.ReminderViewModel viewModel, L2.a_2 onBack, P.q_2 composer,
+    public static final void reminderSettingsScreen(app.reminder.ReminderViewModel viewModel, Function0 onBack, P.q_2 composer,
             int changed) {
         composer.U(-1280519458);
         if (viewModel == null) {
@@ -136,8 +139,8 @@ public final class SettingsScreenKt {
             P.e0_2 hour = (P.e0_2) rememberState(composer, -1280498706, start ? config.getDndStartHour() : config.getDndEndHour());
             P.e0_2 minute = (P.e0_2) rememberState(composer, -1280496784,
                     start ? config.getDndStartMinute() : config.getDndEndMinute());
-            L2.a_2 dismiss = new app.common.StateLambda(start ? startPicker : endPicker, 12);
-            L2.e_2 confirm = new app.reminder.ReminderMenuItem(viewModel, null, start ? 8 : 9, 0);
+            Function0 dismiss = new app.common.StateLambda(start ? startPicker : endPicker, 12);
+            Function2 confirm = new app.reminder.ReminderMenuItem(viewModel, null, start ? 8 : 9, 0);
             M.o1_2.a(dismiss, new X.a_2(-1280493861, new app.reminder.ReminderTimeSection(confirm, dismiss, hour, minute), true), null,
                     null, null, null, new X.a_2(-1280491939, new app.filter.TimeRangeContent(hour, (runtime.MutableState) minute, 2), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);

@@ -12,7 +12,8 @@ import Z.r_2;
 
 import java.util.List;
 
-import M2.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalSnapshot extends c_2 {
     public GlobalSnapshot(int i, k_2 snapshotIdSet) {
@@ -20,13 +21,13 @@ public final class GlobalSnapshot extends c_2 {
     }
 
     // Uses the only registered observer directly, otherwise wraps the whole list.
-    private static L2.c_2 applyObserver() {
-        L2.c_2 apply;
+    private static Function1 applyObserver() {
+        Function1 apply;
         // The list is read under the global lock so it cannot change while the observer is chosen.
         synchronized (m_2.b) {
             List list = m_2.h;
-            j_2.f(list, "<this>");
-            apply = (L2.c_2) (list.size() == 1 ? list.get(0) : null);
+            Intrinsics.checkNotNullParameter(list, "<this>");
+            apply = (Function1) (list.size() == 1 ? list.get(0) : null);
             if (apply == null) {
                 apply = new J(3, list);
             }
@@ -35,7 +36,7 @@ public final class GlobalSnapshot extends c_2 {
     }
 
     @Override
-    public final c_2 B(L2.c_2 function1, L2.c_2 function12) {
+    public final c_2 B(Function1 function1, Function1 function12) {
         // The nested snapshot is created through m_2.f, with both observers passed on.
         return (c_2) m_2.f(new V_2(2, new SnapshotLambda(function1, function12, 0)));
     }
@@ -71,7 +72,7 @@ public final class GlobalSnapshot extends c_2 {
     }
 
     @Override
-    public final g_2 t(L2.c_2 function1) {
+    public final g_2 t(Function1 function1) {
         V_2 snapshotBlock = new V_2(1, function1);
         return (g_2) m_2.f(new V_2(2, snapshotBlock));
     }

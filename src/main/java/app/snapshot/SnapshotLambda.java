@@ -3,17 +3,19 @@ package app.snapshot;
 import Z.c_2;
 import Z.k_2;
 import Z.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the bodies for creating a snapshot and for calling both observers, picked by variant.
  */
-public final class SnapshotLambda extends M2.k_2 implements L2.c_2 {
+public final class SnapshotLambda extends M2.k_2 implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final L2.c_2 $readObserver;
-    public final L2.c_2 $writeObserver;
+    public final Function1 $readObserver;
+    public final Function1 $writeObserver;
 
-    public SnapshotLambda(L2.c_2 function1, L2.c_2 function12, int i) {
+    public SnapshotLambda(Function1 function1, Function1 function12, int i) {
         super(1);
         this.variant = i;
         this.$readObserver = function1;
@@ -33,17 +35,17 @@ public final class SnapshotLambda extends M2.k_2 implements L2.c_2 {
                     m_2.d = i2 + 1;
                     i = i2;
                 }
-                L2.c_2 function1 = this.$readObserver;
+                Function1 function1 = this.$readObserver;
                 return new c_2(i, invalid, function1, this.$writeObserver);
             case 1:
                 // The read observer always runs before the write observer.
                 this.$readObserver.invoke(obj);
                 this.$writeObserver.invoke(obj);
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$readObserver.invoke(obj);
                 this.$writeObserver.invoke(obj);
-                return z2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

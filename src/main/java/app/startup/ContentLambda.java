@@ -6,6 +6,9 @@ import P.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposableTouchClickListener;
 
 import app.theme.ThemeKt;
@@ -16,7 +19,7 @@ import y0.E_2;
  * One class for two composable bodies, chosen by kind. Kind 0 emits the full-size box content;
  * kind 1 wraps lambda1 in AppTheme.
  */
-public final class ContentLambda implements L2.e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda contentInstance = new ContentLambda(0);
     public static final ContentLambda previewInstance = new ContentLambda(1);
     public final int kind;
@@ -59,7 +62,7 @@ public final class ContentLambda implements L2.e_2 {
                     A0.h_2 keyHashSetter = A0.i.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from it.
-                    if (composer.O || !M2.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         A_2.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     P.d_2.V(A0.i.c, composer, modifier);
@@ -84,6 +87,6 @@ public final class ContentLambda implements L2.e_2 {
                 }
             }
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

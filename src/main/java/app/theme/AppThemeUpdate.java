@@ -1,9 +1,11 @@
 package app.theme;
 
 import P.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** AppTheme's restart lambda: composes AppTheme again with the captured arguments. */
-public final class AppThemeUpdate implements L2.e_2 {
+public final class AppThemeUpdate implements Function2 {
     public final boolean darkTheme;
     public final X.a_2 content;
     public final int changed;
@@ -17,6 +19,6 @@ public final class AppThemeUpdate implements L2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ThemeKt.AppTheme(darkTheme, content, (q_2) composer, P.d_2.Y(changed | 1));
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

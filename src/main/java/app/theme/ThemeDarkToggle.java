@@ -1,9 +1,11 @@
 package app.theme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import usage.ResultUtils;
 
 /** Launch block that runs ThemeDarkToggle (ThemeDarkToggle.kt). */
-public final class ThemeDarkToggle extends F2.i implements L2.e_2 {
+public final class ThemeDarkToggle extends F2.i implements Function2<Object, Object, Object> {
     public final ThemeSettingsViewModel viewModel;
     public int label;
 
@@ -19,7 +21,7 @@ public final class ThemeDarkToggle extends F2.i implements L2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThemeDarkToggle) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+        return ((ThemeDarkToggle) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class ThemeDarkToggle extends F2.i implements L2.e_2 {
                 return done;
             }
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,9 @@ import app.usage.ui.r_2;
 import graphics.P_2;
 import graphics.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.G_2;
 
 import layout.M_2;
@@ -45,7 +48,7 @@ import layout.w_2;
  * Renders one of two composable bodies chosen by branch: 0 draws the dynamic-colour card content,
  * and any other value draws the full settings page.
  */
-public final class ThemeSettingsContent implements L2.f_2 {
+public final class ThemeSettingsContent implements Function3 {
    public final int branch;
    public final U0_2 themeConfigState;
    public final ThemeSettingsViewModel viewModel;
@@ -68,7 +71,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final ThemeSettingsViewModel viewModel = this.viewModel;
         final U0_2 themeConfigState = this.themeConfigState;
         final b0.n_2 modifier = b0.n_2.b;
@@ -81,7 +84,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
             q_2 composer = (q_2) o1;
             final int changed = ((Number) o2).intValue();
 
-            M2.j_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 81) == 16 && composer.y()) {
                 composer.N();
             } else {
@@ -115,7 +118,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
                 A0.h_2 setCompositeKeyHash = A0.i.f;
                 // The key hash is rewritten both when the node is new and when the stored value
                 // differs from rowKeyHash.
-                if (composer.O || !M2.j_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     A_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
 
@@ -207,7 +210,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
 
                 P.d_2.V(setMeasurePolicy, composer, columnPolicy);
                 P.d_2.V(setCompositionLocals, composer, columnLocals);
-                if (composer.O || !M2.j_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     A_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
 
@@ -240,7 +243,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
 
             // In this branch the first argument is the padding supplied by the enclosing layout,
             // not a card scope.
-            M2.j_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((changed & 14) == 0) {
                 changed |= composer.g(padding) ? 4 : 2;
             }
@@ -275,7 +278,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
                 A0.h_2 setCompositionLocals = A0.i.d;
                 P.d_2.V(setCompositionLocals, composer, columnLocals);
                 A0.h_2 setCompositeKeyHash = A0.i.f;
-                if (composer.O || !M2.j_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     A_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
 
@@ -346,7 +349,7 @@ public final class ThemeSettingsContent implements L2.f_2 {
 
                 P.d_2.V(setMeasurePolicy, composer, rowPolicy);
                 P.d_2.V(setCompositionLocals, composer, rowLocals);
-                if (composer.O || !M2.j_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     A_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
 

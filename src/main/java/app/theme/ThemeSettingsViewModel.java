@@ -10,6 +10,7 @@ import androidx.lifecycle.X_2;
 import app.usage.BrightnessRepository;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSettingsViewModel extends X_2 {
     public final BrightnessRepository settingsRepository;
@@ -21,7 +22,7 @@ public final class ThemeSettingsViewModel extends X_2 {
      */
     public ThemeSettingsViewModel(BrightnessRepository settingsRepository) {
         super();
-        M2.j_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         
         this.settingsRepository = settingsRepository;
 

@@ -2,13 +2,13 @@ package app.theme;
 
 import P.q_2;
 
-import L2.Function2;
 
 import app.filter.DialogActionLambda;
 
 import app.settings.SettingsScreenKt;
 
-import z2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs optionItem with the captured arguments; obj2 is unboxed but its value is unused.

@@ -1,6 +1,7 @@
 package app.theme;
 
 import A0.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraditionalColor {
     public final String name;           // 颜色名称
@@ -25,10 +26,10 @@ public final class TraditionalColor {
         if (!(other instanceof TraditionalColor)) return false;
         
         TraditionalColor that = (TraditionalColor) other;
-        return M2.j_2.a(name, that.name) &&
-                M2.j_2.a(pinyin, that.pinyin) &&
+        return Intrinsics.areEqual(name, that.name) &&
+                Intrinsics.areEqual(pinyin, that.pinyin) &&
                 hex == that.hex &&
-                M2.j_2.a(description, that.description);
+                Intrinsics.areEqual(description, that.description);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.ui;
 import E1.B_2;
 import E1.D_2;
 
-import M2.j_2;
 
 import P.U0_2;
 import P.Z_2;
@@ -17,7 +16,6 @@ import X2.A_2;
 
 import Y2.d_2;
 
-import L2.c_2;
 
 import androidx.lifecycle.Q_2;
 
@@ -43,13 +41,15 @@ import com.talmevio.greyes.data.model.FilterConfig;
 import animation.f_2;
 import animation.g_2;
 
-import z2.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several callbacks chosen by variant, with first and second as that callback's
  * captured values; every branch returns m_2.a.
  */
-public final class ComposeActionLambda implements c_2 {
+public final class ComposeActionLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object first;
@@ -66,14 +66,14 @@ public final class ComposeActionLambda implements c_2 {
         switch (this.variant) {
             case 0:
                 ((d_2) this.first).j.removeCallbacks((Runnable) this.second);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((f3.c_2) this.first).e(((f3.b_2) this.second).i);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Z_2 hasPermission$delegate = (Z_2) this.second;
-                j_2.f(hasPermission$delegate, "$hasPermission$delegate");
+                Intrinsics.checkNotNullParameter(hasPermission$delegate, "$hasPermission$delegate");
                 BrightnessController brightnessController = (BrightnessController) this.first;
                 // The permission state is read again from the system on every toggle, before
                 // anything is written.
@@ -92,29 +92,29 @@ public final class ComposeActionLambda implements c_2 {
                     // Switching off hands brightness back to the system.
                     brightnessController.restoreSystemBrightness();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue = ((Float) obj).floatValue();
                 d0_2 sliderValue$delegate = (d0_2) this.second;
-                j_2.f(sliderValue$delegate, "$sliderValue$delegate");
+                Intrinsics.checkNotNullParameter(sliderValue$delegate, "$sliderValue$delegate");
                 sliderValue$delegate.h(floatValue);
                 ((BrightnessController) this.first).setBrightnessLevel((int) floatValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 g_2 LazyRow = (g_2) obj;
                 U0_2 config$delegate = (U0_2) this.first;
-                j_2.f(config$delegate, "$config$delegate");
-                j_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(config$delegate, "$config$delegate");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The row has one item per filter preset, so its length follows the preset list.
                 LazyRow.l.a(FilterConfig.Companion.getPRESETS().size(), new f_2(null, y.n_2.j, new a_2(-1962312830, new FilterRowContent((Z_2) config$delegate, (OverlayViewModel) this.second), true)));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 B_2 NavHost = (B_2) obj;
                 D_2 navController = (D_2) this.first;
-                j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Context context = (Context) this.second;
-                j_2.f(context, "$context");
-                j_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // These route strings are the names navController navigates by, and renaming one
                 // breaks navigation to that screen.
                 w_2.o(NavHost, "filter", NavTransitions.ENTER_TRANSITION);
@@ -128,15 +128,15 @@ public final class ComposeActionLambda implements c_2 {
                 w_2.o(NavHost, "member", new a_2(749991128, new NavGraphContent(navController, 5), true));
                 w_2.o(NavHost, "assistant", new a_2(632354359, new ThemeListContent(0, context, navController), true));
                 w_2.o(NavHost, "advanced_filter", new a_2(-830253527, new ThemeListContent(1, context, navController), true));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 z.g_2 LazyVerticalGrid = (z.g_2) obj;
                 U0_2 themeConfig$delegate = (U0_2) this.first;
-                j_2.f(themeConfig$delegate, "$themeConfig$delegate");
-                j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(themeConfig$delegate, "$themeConfig$delegate");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The grid has one cell per traditional color.
                 LazyVerticalGrid.m.a(TraditionalColors.traditionalColors.size(), new z.e_2(null, z.f_2.i, z.n_2.j, new a_2(-1133180282, new ThemeListContent(2, (Z_2) themeConfig$delegate, (ThemeSettingsViewModel) this.second), true)));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

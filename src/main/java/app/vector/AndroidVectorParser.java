@@ -1,10 +1,10 @@
 package app.vector;
 
-import checks.Checks;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 import pathdata.PathDataBuffer;
@@ -60,7 +60,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser that = (AndroidVectorParser) other;
-        return Checks.areEqual(this.xmlParser, that.xmlParser) && this.config == that.config;
+        return Intrinsics.areEqual(this.xmlParser, that.xmlParser) && this.config == that.config;
     }
 
     @Override

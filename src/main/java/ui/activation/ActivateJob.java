@@ -1,9 +1,11 @@
 package ui.activation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import usage.ResultUtils;
 
 /** Launch block of the confirm button: runs activateMember (MembershipJobs.kt). */
-public final class ActivateJob extends F2.i implements L2.e_2 {
+public final class ActivateJob extends F2.i implements Function2<Object, Object, Object> {
     public final MembershipViewModel viewModel;
     public final String userName, email, code;
     public int label;
@@ -23,7 +25,7 @@ public final class ActivateJob extends F2.i implements L2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivateJob) create(scope, (D2.d_2) continuation)).invokeSuspend(z2.m_2.a);
+        return ((ActivateJob) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ActivateJob extends F2.i implements L2.e_2 {
                 return done;
             }
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

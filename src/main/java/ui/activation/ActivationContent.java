@@ -23,6 +23,9 @@ import features.FeatureComposables;
 import graphics.P_2;
 import graphics.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.G_2;
 
 import layout.S_2;
@@ -35,7 +38,7 @@ import layout.w_2;
  * Four bodies share this class and variant picks one. Any value other than 0, 1 or 2 falls to the
  * default activation-steps card, and the public constructor accepts any int.
  */
-public final class ActivationContent implements L2.f_2 {
+public final class ActivationContent implements Function3 {
     public static final ActivationContent COPY_BUTTON = new ActivationContent(0);
     public static final ActivationContent ACTIVATED_FEATURES_CARD = new ActivationContent(1);
     public static final ActivationContent PREMIUM_FEATURES_CARD = new ActivationContent(2);
@@ -51,14 +54,14 @@ public final class ActivationContent implements L2.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The same unit value is returned for every variant, whether the body rendered or was
         // skipped.
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n_2 modifierCompanion = n_2.b;
         switch (this.variant) {
             case 0:
                 U_2 rowScope = (U_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M2.j_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped through N() only when the
                 // result is exactly 16 and y() holds. For example, changed 16 gives 16 and may
                 // skip, while changed 17 gives 17 and always renders.
@@ -116,7 +119,7 @@ public final class ActivationContent implements L2.f_2 {
                 w_2 columnScope = (w_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                M2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This uses the same skip rule as the button: the 0x51 bits must equal 16 and y()
                 // must hold.
                 if ((changed2 & 0x51) == 16 && composer2.y()) {
@@ -147,7 +150,7 @@ public final class ActivationContent implements L2.f_2 {
                     P.d_2.V(A0.i.d, composer2, localMap);
                     A0.h_2 setCompositeKeyHash = A0.i.f;
                     // The key hash is written only when O is set or the comparison with I() fails.
-                    if (composer2.O || !M2.j_2.a(composer2.I(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                         A_2.m(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     P.d_2.V(A0.i.c, composer2, modifier);
@@ -177,7 +180,7 @@ public final class ActivationContent implements L2.f_2 {
                 w_2 columnScope2 = (w_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                M2.j_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((changed3 & 0x51) == 16 && composer3.y()) {
                     composer3.N();
                 } else {
@@ -201,7 +204,7 @@ public final class ActivationContent implements L2.f_2 {
                     P.d_2.V(A0.i.e, composer3, measurePolicy2);
                     P.d_2.V(A0.i.d, composer3, localMap2);
                     A0.h_2 setCompositeKeyHash2 = A0.i.f;
-                    if (composer3.O || !M2.j_2.a(composer3.I(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash2)) {
                         A_2.m(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
                     P.d_2.V(A0.i.c, composer3, modifier2);
@@ -227,7 +230,7 @@ public final class ActivationContent implements L2.f_2 {
                 w_2 columnScope3 = (w_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                M2.j_2.f(columnScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((changed4 & 0x51) == 16 && composer4.y()) {
                     composer4.N();
                 } else {
@@ -256,7 +259,7 @@ public final class ActivationContent implements L2.f_2 {
                     A0.h_2 setLocalMap = A0.i.d;
                     P.d_2.V(setLocalMap, composer4, localMap3);
                     A0.h_2 setCompositeKeyHash3 = A0.i.f;
-                    if (composer4.O || !M2.j_2.a(composer4.I(), keyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), keyHash3)) {
                         A_2.m(keyHash3, composer4, keyHash3, setCompositeKeyHash3);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -281,7 +284,7 @@ public final class ActivationContent implements L2.f_2 {
                     }
                     P.d_2.V(setMeasurePolicy, composer4, rowPolicy);
                     P.d_2.V(setLocalMap, composer4, rowLocalMap);
-                    if (composer4.O || !M2.j_2.a(composer4.I(), rowKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), rowKeyHash)) {
                         A_2.m(rowKeyHash, composer4, rowKeyHash, setCompositeKeyHash3);
                     }
                     P.d_2.V(setModifier, composer4, rowModifier);

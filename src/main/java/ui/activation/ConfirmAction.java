@@ -7,12 +7,16 @@ import X2.A_2;
 import X2.G_2;
 
 import androidx.lifecycle.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 starts activation. Any other value passes an hour and minute to primary and then calls
  * secondary.
  */
-public final class ConfirmAction implements L2.a_2 {
+public final class ConfirmAction implements Function0 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -33,32 +37,32 @@ public final class ConfirmAction implements L2.a_2 {
             case 0:
                 // In this variant, primary is the view model, secondary holds the user name,
                 // firstState the email and secondState the code.
-                M2.j_2.f((Z_2) this.secondary, "$userName$delegate");
-                M2.j_2.f(this.firstState, "$email$delegate");
-                M2.j_2.f(this.secondState, "$activationCode$delegate");
+                Intrinsics.checkNotNullParameter((Z_2) this.secondary, "$userName$delegate");
+                Intrinsics.checkNotNullParameter(this.firstState, "$email$delegate");
+                Intrinsics.checkNotNullParameter(this.secondState, "$activationCode$delegate");
                 String userName = (String) ((Z_2) this.secondary).getValue();
                 String email = (String) this.firstState.getValue();
                 String code = (String) this.secondState.getValue();
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.primary;
                 membershipViewModel.getClass();
-                M2.j_2.f(userName, "userName");
-                M2.j_2.f(email, "email");
-                M2.j_2.f(code, "code");
+                Intrinsics.checkNotNullParameter(userName, "userName");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(code, "code");
                 // The three strings are read once above, so edits made after this call do not
                 // reach the running ActivateJob.
                 A_2.s(Q_2.j(membershipViewModel), G_2.a, null, new ActivateJob(membershipViewModel, userName, email, code, null), 2);
                 break;
             default:
-                M2.j_2.f((L2.e_2) this.primary, "$onConfirm");
-                M2.j_2.f((L2.a_2) this.secondary, "$onDismiss");
+                Intrinsics.checkNotNullParameter((Function2) this.primary, "$onConfirm");
+                Intrinsics.checkNotNullParameter((Function0) this.secondary, "$onDismiss");
                 // Here both states are cast to e0_2. Primary receives the hour, then the minute,
                 // and secondary runs only after that call returns.
-                M2.j_2.f((e0_2) this.firstState, "$selectedHour$delegate");
-                M2.j_2.f((e0_2) this.secondState, "$selectedMinute$delegate");
-                ((L2.e_2) this.primary).invoke(Integer.valueOf(((e0_2) this.firstState).g()), Integer.valueOf(((e0_2) this.secondState).g()));
-                ((L2.a_2) this.secondary).invoke();
+                Intrinsics.checkNotNullParameter((e0_2) this.firstState, "$selectedHour$delegate");
+                Intrinsics.checkNotNullParameter((e0_2) this.secondState, "$selectedMinute$delegate");
+                ((Function2) this.primary).invoke(Integer.valueOf(((e0_2) this.firstState).g()), Integer.valueOf(((e0_2) this.secondState).g()));
+                ((Function0) this.secondary).invoke();
                 break;
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

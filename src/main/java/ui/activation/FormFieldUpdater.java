@@ -3,12 +3,15 @@ package ui.activation;
 import P.Z_2;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 writes the user name, 1 writes the email, and any other value writes the activation
  * code.
  */
-public final class FormFieldUpdater implements L2.c_2 {
+public final class FormFieldUpdater implements Function1 {
     public final int variant;
     public final Z_2 state;
 
@@ -22,24 +25,24 @@ public final class FormFieldUpdater implements L2.c_2 {
         String str = (String) obj;
         switch (this.variant) {
             case 0:
-                M2.j_2.f(this.state, "$userName$delegate");
-                M2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$userName$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 1:
-                M2.j_2.f(this.state, "$email$delegate");
-                M2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$email$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             default:
-                M2.j_2.f(this.state, "$activationCode$delegate");
-                M2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(this.state, "$activationCode$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Activation codes are kept upper-case
                 String upper = str.toUpperCase(Locale.ROOT);
-                M2.j_2.e(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 this.state.setValue(V2.e_2.d0(29, upper));
                 break;
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

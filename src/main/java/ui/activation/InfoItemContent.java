@@ -5,12 +5,15 @@ import P.q_2;
 import features.FeatureComposables;
 
 import app.usage.ui.UsageComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 forwards title and description to FeatureItem; any other value forwards label and
  * value to LabeledText.
  */
-public final class InfoItemContent implements L2.e_2 {
+public final class InfoItemContent implements Function2 {
     public final int variant;
     public final String primaryText;
     public final String secondaryText;
@@ -31,17 +34,17 @@ public final class InfoItemContent implements L2.e_2 {
         q_2 composer = (q_2) obj;
         switch (this.variant) {
             case 0:
-                M2.j_2.f(str, "$title");
-                M2.j_2.f(str2, "$description");
+                Intrinsics.checkNotNullParameter(str, "$title");
+                Intrinsics.checkNotNullParameter(str2, "$description");
                 // Bit 0 of the stored flags is forced on before the call, so 54 becomes 55.
                 FeatureComposables.FeatureItem(str, str2, composer, P.d_2.Y(i | 1));
                 break;
             default:
-                M2.j_2.f(str, "$label");
-                M2.j_2.f(str2, "$value");
+                Intrinsics.checkNotNullParameter(str, "$label");
+                Intrinsics.checkNotNullParameter(str2, "$value");
                 UsageComposables.StatColumn(str, str2, composer, P.d_2.Y(i | 1));
                 break;
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

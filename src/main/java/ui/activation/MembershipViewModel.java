@@ -15,6 +15,7 @@ import app.membership.MembershipManager;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each public G_2 wraps one state. loading starts false, while expiryDate and error start null.
@@ -39,7 +40,7 @@ public final class MembershipViewModel extends X_2 {
     public final G_2 deviceCode = new G_2(deviceCodeState);
 
     public MembershipViewModel(MembershipManager membershipManager2) {
-        M2.j_2.f(membershipManager2, "membershipManager");
+        Intrinsics.checkNotNullParameter(membershipManager2, "membershipManager");
         this.membershipManager = membershipManager2;
         this.memberStatus = new G_2(this.memberStatusState);
         this.expiryDateState = a3.k_2.c((Object) null);
@@ -61,7 +62,7 @@ public final class MembershipViewModel extends X_2 {
             // The default locale and time zone are used, so one value can print differently per
             // device. For example, 0 gives 1970-01-01 in UTC but 1969-12-31 west of it.
             str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(j));
-            M2.j_2.e(str, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         }
         return str;
     }

@@ -4,12 +4,14 @@ import M.B2_2;
 import M.x0;
 
 import P.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The member screen's small composables (held by ActivationSingletons): 1 title, 2 back icon, 6-8
  * user-name label/placeholder/icon, 9-11 email label/placeholder/icon, 13-14 code label/placeholder.
  */
-public final class ScreenContent implements L2.e_2 {
+public final class ScreenContent implements Function2 {
     public static final ScreenContent LAMBDA_1 = new ScreenContent(1);
     public static final ScreenContent LAMBDA_2 = new ScreenContent(2);
     public static final ScreenContent LAMBDA_6 = new ScreenContent(6);
@@ -32,7 +34,7 @@ public final class ScreenContent implements L2.e_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.N();
-            return z2.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (variant) {
             case 2:
@@ -57,6 +59,6 @@ public final class ScreenContent implements L2.e_2 {
                         : "XXXX-XXXX-XXXX-XXXX-XXXX-XXXX";
                 B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import P.q_2;
 
 import b0.n_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.w_2;
 
 /**
  * Card body that shows one text with 16 padding. The highlighted flag chooses color d over z.
  */
-public final class StatusTextCard implements L2.f_2 {
+public final class StatusTextCard implements Function3 {
     public final String text;
     public final boolean highlighted;
 
@@ -27,7 +30,7 @@ public final class StatusTextCard implements L2.f_2 {
         w_2 columnScope = (w_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M2.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
@@ -47,6 +50,6 @@ public final class StatusTextCard implements L2.f_2 {
             U0.i textAlign = new U0.i(3);
             B2_2.b(this.text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

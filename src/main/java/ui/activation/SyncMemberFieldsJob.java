@@ -7,12 +7,14 @@ import X2.y_2;
 
 import com.talmevio.greyes.data.model.MemberStatus;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import usage.ResultUtils;
 
 /**
  * Copies the stored user name and email into the form's two states.
  */
-public final class SyncMemberFieldsJob extends F2.i implements L2.e_2 {
+public final class SyncMemberFieldsJob extends F2.i implements Function2<Object, Object, Object> {
     public final U0_2 $status;
     public final Z_2 $userName$delegate;
     public final Z_2 $email$delegate;
@@ -34,7 +36,7 @@ public final class SyncMemberFieldsJob extends F2.i implements L2.e_2 {
         // obj is only handed to create, which ignores it. invokeSuspend always returns unit, so
         // the whole job runs inside this call.
         SyncMemberFieldsJob job = (SyncMemberFieldsJob) create((y_2) obj, (D2.d_2) obj2);
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class SyncMemberFieldsJob extends F2.i implements L2.e_2 {
             String email = ((MemberStatus) status.getValue()).getEmail();
             this.$email$delegate.setValue(email);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.eyecare.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeFactory;
 import node.NodeHelper;
 import node.NodeUpdater;
@@ -29,7 +32,6 @@ import composable.ComposableLambdas;
 
 import font.FontWeights;
 
-import functions.Function3;
 
 import geometry.Widgets;
 
@@ -38,9 +40,7 @@ import graphics.SolidColor;
 
 import icons.FilledIcons;
 
-import internal.Intrinsics;
 
-import lang.Unit;
 
 import vector.VectorDefaults;
 import vector.VectorImage;

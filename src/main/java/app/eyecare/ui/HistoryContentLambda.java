@@ -5,9 +5,12 @@ import P.q_2;
 import geometry.StatsScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restart lambda for the history list; both modes recompose the same composable.
-public final class HistoryContentLambda implements L2.e_2 {
+public final class HistoryContentLambda implements Function2 {
     public final int mode;
     public final List history;
     public final int flags;
@@ -32,16 +35,16 @@ public final class HistoryContentLambda implements L2.e_2 {
             case 0:
                 {
                     List history = this.history;
-                    M2.j_2.f(history, "$history");
+                    Intrinsics.checkNotNullParameter(history, "$history");
                     StatsScreenKt.HistoryList(history, composer, P.d_2.Y(flags | 1));
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     List history = this.history;
-                    M2.j_2.f(history, "$history");
+                    Intrinsics.checkNotNullParameter(history, "$history");
                     StatsScreenKt.HistoryList(history, composer, P.d_2.Y(flags | 1));
-                    return z2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

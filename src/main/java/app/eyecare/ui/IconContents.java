@@ -1,7 +1,11 @@
 package app.eyecare.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /** The expanded explanations of the blink (firstContent) and distance (secondContent) reminder cards. */
-public final class IconContents implements L2.f_2 {
+public final class IconContents implements Function3 {
     public static final X.a_2 firstContent = new X.a_2(1379205461, new IconContents(0), false);
     public static final X.a_2 secondContent = new X.a_2(-1003917140, new IconContents(1), false);
     public final int kind;
@@ -16,6 +20,6 @@ public final class IconContents implements L2.f_2 {
                 : "开启后每30分钟通知一次：请让眼睛与屏幕保持一臂左右（50-70厘米）的距离。",
                 androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, (P.q_2) composer, 0, 0, 131068);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package app.eyecare.ui;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Header of the blink (mode 0) or distance (mode 1) reminder card: icon, title, subtitle and the
  * switch that turns the reminder on or off (ReminderToggleListener). Tapping the header expands or
  * collapses the card's explanation (invoke()).
  */
-public final class IconLambda implements L2.f_2, L2.a_2 {
+public final class IconLambda implements Function3, Function0 {
     private static o0.f_2 blinkIcon, distanceIcon;
     public final runtime.MutableState expanded;
     public final StatsViewModel viewModel;
@@ -20,7 +26,7 @@ public final class IconLambda implements L2.f_2, L2.a_2 {
     @Override
     public final Object invoke() {
         this.expanded.setValue(!Boolean.TRUE.equals(this.expanded.getValue()));
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,6 +66,6 @@ public final class IconLambda implements L2.f_2, L2.a_2 {
         androidx.compose.material3.a_2.a(Boolean.TRUE.equals(enabled.getValue()), new ReminderToggleListener(this.viewModel, this.mode),
                 null, null, false, null, null, composer, 0, 124);
         composer.q(true);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.eyecare.ui;
 import P.q_2;
 
 import geometry.StatsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that recomposes the fatigue card with the forced change flag.
-public final class IntContentLambda implements L2.e_2 {
+public final class IntContentLambda implements Function2 {
     public final int level;
     public final int changedFlags;
 
@@ -22,6 +24,6 @@ public final class IntContentLambda implements L2.e_2 {
         // lowest bit forced on, go to FatigueCard.
         int changed = P.d_2.Y(changedFlags | 1);
         StatsScreenKt.FatigueCard(level, composer, changed);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

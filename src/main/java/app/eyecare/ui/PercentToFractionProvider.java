@@ -1,6 +1,8 @@
 package app.eyecare.ui;
 
-public final class PercentToFractionProvider implements L2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentToFractionProvider implements Function0 {
     public final int percent;
 
     public PercentToFractionProvider(int percent) {

@@ -13,9 +13,11 @@ import com.talmevio.greyes.service.BlinkReminderWorker;
 import com.talmevio.greyes.service.DistanceReminderWorker;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Stores the reminder switch state and schedules or cancels the periodic reminder work.
-public final class ReminderToggleListener implements L2.c_2 {
+public final class ReminderToggleListener implements Function1 {
     public final int mode;
     public final StatsViewModel settings;
 
@@ -52,7 +54,7 @@ public final class ReminderToggleListener implements L2.c_2 {
                     workManager.n.a(new c2.c_2(workManager, "blink_reminder", true));
                 }
 
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final boolean booleanValue = enabled.booleanValue();
@@ -72,7 +74,7 @@ public final class ReminderToggleListener implements L2.c_2 {
                     workManager.n.a(new c2.c_2(workManager, "distance_reminder", true));
                 }
 
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

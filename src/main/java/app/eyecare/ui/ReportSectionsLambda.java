@@ -31,6 +31,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import o0.G_2;
 import o0.z_2;
 
@@ -42,7 +45,7 @@ import layout.v;
 import layout.w_2;
 
 // Shared body of several composable content lambdas; caseIndex selects which one runs.
-public final class ReportSectionsLambda implements L2.f_2 {
+public final class ReportSectionsLambda implements Function3 {
     /**
      * Values 0 to 7 each select their own branch. Any other value, negative or larger, falls to
      * the default branch, which expects a Boolean in state.
@@ -69,7 +72,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changed) {
         b0.n_2 modifier = b0.n_2.b;
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U0_2 state = this.state;
         switch (caseIndex) {
             case 0:
@@ -80,7 +83,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     // alone passes (0x10 & 0x51 == 16), while 0x11 or 0x50 fail and take the else
                     // branch. Every case repeats this same test.
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip recomposition when nothing changed
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
@@ -116,7 +119,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                         A0.h_2 setId = A0.i.f;
                         // The id setter runs only when O is set or the stored value differs from
                         // compositionId, so an unchanged id is not written again.
-                        if (composer.O || !M2.j_2.a(composer.I(), compositionId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
                             A_2.m(compositionId, composer, compositionId, setId);
                         }
                         A0.h_2 setModifier = A0.i.c;
@@ -141,7 +144,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                         }
                         P.d_2.V(setPolicy, composer, rowPolicy);
                         P.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !M2.j_2.a(composer.I(), rowId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowId)) {
                             A_2.m(rowId, composer, rowId, setId);
                         }
                         P.d_2.V(setModifier, composer, rowModifier);
@@ -198,7 +201,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     U_2 buttonScope = (U_2) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -221,7 +224,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     w_2 cardScope = (w_2) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -246,7 +249,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                         P.d_2.V(A0.i.e, composer, columnPolicy);
                         P.d_2.V(A0.i.d, composer, compositionLocals);
                         A0.h_2 setId = A0.i.f;
-                        if (composer.O || !M2.j_2.a(composer.I(), compositionId)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
                             A_2.m(compositionId, composer, compositionId, setId);
                         }
                         P.d_2.V(A0.i.c, composer, columnModifier);
@@ -331,7 +334,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                                 // and to the east. A new formatter is created on each pass.
                                 expiryText = new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5", Locale.getDefault())
                                         .format(new Date(expiresAt));
-                                M2.j_2.e(expiryText, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(expiryText, "format(...)");
                             }
                             String expiryLabel = "\u6709\u6548\u671f\u81f3 ".concat(expiryText);
                             J expiryStyle = ((J2) composer.l(typographyKey)).k;
@@ -357,7 +360,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     U_2 buttonScope = (U_2) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -505,7 +508,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     U_2 buttonScope = (U_2) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -522,7 +525,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     U_2 buttonScope = (U_2) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -538,7 +541,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     U_2 buttonScope = (U_2) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -560,7 +563,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     U_2 buttonScope = (U_2) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
-                    M2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -582,7 +585,7 @@ public final class ReportSectionsLambda implements L2.f_2 {
                     int flags = ((Number) changed).intValue();
                     // The scope is checked against the TextButton receiver name, while the cast
                     // still requires a U_2 like the other button cases.
-                    M2.j_2.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {

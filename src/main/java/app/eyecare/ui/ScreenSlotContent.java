@@ -1,5 +1,8 @@
 package app.eyecare.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeInternals;
 
 import navigation.NavController;
@@ -51,7 +54,7 @@ import measure.MeasurePolicy;
  * Any other value: toolbar host and a MutableState. A wrong type for the chosen variant fails with
  * a ClassCastException when the slot is invoked.
  */
-public final class ScreenSlotContent implements functions.Function3 {
+public final class ScreenSlotContent implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -73,7 +76,7 @@ public final class ScreenSlotContent implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondaryArg = this.secondary;
         Object primaryArg = this.primary;
         switch (this.variant) {
@@ -82,7 +85,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips the whole body when the flags show nothing changed and the composer allows
                 // skipping. skipToGroupEnd keeps the slot table consistent without emitting
                 // anything.
@@ -122,7 +125,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
                 // Writes the composite key hash only on insertion or when it differs from the
                 // remembered value. This avoids redundant node updates on recomposition.
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
@@ -146,7 +149,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -172,7 +175,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
                 runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
                 node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
@@ -214,7 +217,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the incoming flags leave the row scope's change state open, the composer
                 // decides whether the scope changed. The result feeds both the skip check and the
                 // flags passed to each item.
@@ -227,7 +230,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                     String route = item.route;
                     // An item is selected when its route equals secondary. A null current route
                     // selects nothing, because no route compares equal to it.
-                    boolean selected = intrinsics.Intrinsics.areEqual((String) secondaryArg, route);
+                    boolean selected = Intrinsics.areEqual((String) secondaryArg, route);
                     NavController navController = (NavController) primaryArg;
                     app.filter.DialogActionLambda onClick = new app.filter.DialogActionLambda(5, navController, item);
                     lambda.ComposableLambda icon = lambda.ComposableLambdas.remember(-1488306783, new app.onboarding.SnackbarLambda(item, 1), composer);
@@ -289,7 +292,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -316,7 +319,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
                 runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
                 node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
@@ -336,7 +339,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -368,7 +371,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 node.NodeSetter setLocals = node.UiNodeCompanion.setCompositionLocals;
                 runtime.ComposeRuntime.update(setLocals, composer, locals);
                 node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
@@ -392,7 +395,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 }
                 runtime.ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
                 runtime.ComposeRuntime.update(setLocals, composer, rowLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, rowModifier);
@@ -421,7 +424,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 }
                 runtime.ComposeRuntime.update(setMeasurePolicy, composer, labelRowPolicy);
                 runtime.ComposeRuntime.update(setLocals, composer, labelRowLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelRowKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelRowKeyHash))) {
                     ComposeInternals.applyCompositeKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, labelRowModifier);
@@ -458,7 +461,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 }
                 runtime.ComposeRuntime.update(setMeasurePolicy, composer, textColumnPolicy);
                 runtime.ComposeRuntime.update(setLocals, composer, textColumnLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                     ComposeInternals.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, textColumnModifier);
@@ -501,7 +504,7 @@ public final class ScreenSlotContent implements functions.Function3 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the stats screen. Each value is kept in its own flow field, with a holder built over that
@@ -33,9 +34,9 @@ public final class StatsViewModel extends ViewModel {
      * All three arguments must be non-null. Only the repository and the context are kept.
      */
     public StatsViewModel(app.membership.MembershipManager membershipManager, app.usage.UsageSummaryBuilder statsRepository, Context context) {
-        intrinsics.Intrinsics.checkNotNullParameter(membershipManager, "membershipManager");
-        intrinsics.Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
-        intrinsics.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(membershipManager, "membershipManager");
+        Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.statsRepository = statsRepository;
         this.context = context;
         // Initial values until loading finishes: blink and distance reminders off, a score of 0

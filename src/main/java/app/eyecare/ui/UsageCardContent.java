@@ -22,6 +22,10 @@ import com.talmevio.greyes.data.model.AppUsageInfo;
 
 import geometry.StatsScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.S_2;
 import layout.T_2;
 import layout.t_2;
@@ -29,7 +33,7 @@ import layout.v;
 import layout.w_2;
 
 // Card content: mode 0 shows the fatigue score, other modes show one app's usage row.
-public final class UsageCardContent implements L2.f_2 {
+public final class UsageCardContent implements Function3 {
     public final int mode;
     public final int fatigueScore;
     public final Object state;
@@ -51,7 +55,7 @@ public final class UsageCardContent implements L2.f_2 {
                 final w_2 scope = (w_2) scopeValue;
                 final q_2 composer = (q_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                M2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The whole body is skipped only when the bit test matches and composer.y() is
                 // true; otherwise everything below is emitted again.
                 if ((changed & 0x51) == 16 && composer.y()) {
@@ -86,7 +90,7 @@ public final class UsageCardContent implements L2.f_2 {
                         A0.h_2 setCompositeKeyHash = A0.i.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash is not rewritten.
-                        if (composer.O || !M2.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
@@ -122,7 +126,7 @@ public final class UsageCardContent implements L2.f_2 {
                             textComposer.c0(value);
                         }
 
-                        L2.a_2 percentProvider = (L2.a_2) value;
+                        Function0 percentProvider = (Function0) value;
                         textComposer.q(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
@@ -131,13 +135,13 @@ public final class UsageCardContent implements L2.f_2 {
                     }
                 }
 
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final w_2 scope = (w_2) scopeValue;
                 final q_2 composer = (q_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                M2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -163,7 +167,7 @@ public final class UsageCardContent implements L2.f_2 {
                         P.d_2.V(A0.i.e, composer, firstPolicy);
                         P.d_2.V(A0.i.d, composer, currentLocalMap);
                         A0.h_2 setCompositeKeyHash = A0.i.f;
-                        if (composer.O || !M2.j_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
@@ -203,7 +207,7 @@ public final class UsageCardContent implements L2.f_2 {
 
                             P.d_2.V(A0.i.e, composer, secondPolicy);
                             P.d_2.V(A0.i.d, composer, secondLocalMap);
-                            if (composer.O || !M2.j_2.a(composer.I(), secondHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), secondHash)) {
                                 A_2.m(secondHash, composer, secondHash, setCompositeKeyHash);
                             }
 
@@ -235,7 +239,7 @@ public final class UsageCardContent implements L2.f_2 {
                     }
                 }
 
-                return z2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

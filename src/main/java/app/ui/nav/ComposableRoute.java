@@ -3,12 +3,15 @@ package app.ui.nav;
 import app.usage.ui.UsageComposables;
 
 import app.settings.SettingsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three destinations. index 0 draws the filter screen, 1 brightness settings, and
  * 2 or any other value reminder settings.
  */
-public final class ComposableRoute implements L2.g_2 {
+public final class ComposableRoute implements Function4 {
     public static final ComposableRoute MAIN_SCREEN = new ComposableRoute(0);
     public static final ComposableRoute SECOND_SCREEN = new ComposableRoute(1);
     public static final ComposableRoute THIRD_SCREEN = new ComposableRoute(2);
@@ -18,10 +21,10 @@ public final class ComposableRoute implements L2.g_2 {
         this.index = i;
     }
 
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
         // Every branch returns this same shared object.
-        Object obj5 = z2.m_2.a;
+        Object obj5 = Unit.INSTANCE;
         switch (i) {
             case 0:
                 q.f_2 contentScope = (q.f_2) obj;
@@ -29,16 +32,16 @@ public final class ComposableRoute implements L2.g_2 {
                 P.q_2 composer = (P.q_2) obj3;
                 // The scope and the back-stack entry are checked for null before drawing. The int
                 // in obj4 is read and then dropped.
-                M2.j_2.f(contentScope, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 UsageComposables.FilterScreen(null, null, composer, 0);
                 return obj5;
             case 1:
                 q.f_2 contentScope2 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer2 = (P.q_2) obj3;
-                M2.j_2.f(contentScope2, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 SettingsScreenKt.brightnessSettingsScreen(null, null, composer2, 0);
                 return obj5;
             // Covers index 2 and any value outside 0 to 2.
@@ -46,8 +49,8 @@ public final class ComposableRoute implements L2.g_2 {
                 q.f_2 contentScope3 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer3 = (P.q_2) obj3;
-                M2.j_2.f(contentScope3, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 SettingsScreenKt.reminderSettingsScreen(null, null, composer3, 0);
                 return obj5;
         }

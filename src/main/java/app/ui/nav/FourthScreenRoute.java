@@ -1,11 +1,15 @@
 package app.ui.nav;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
 /** Route body of a fourth settings page (NavTransitions.POP_EXIT_TRANSITION; no route uses it): its title. */
-public final class FourthScreenRoute implements L2.g_2 {
+public final class FourthScreenRoute implements Function4 {
     public static final FourthScreenRoute INSTANCE = new FourthScreenRoute();
 
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SettingsTitleKt.SettingsTitle(0, (P.q_2) obj3);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

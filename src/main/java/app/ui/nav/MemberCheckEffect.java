@@ -4,13 +4,15 @@ import android.content.Context;
 
 import app.usage.ui.UsageSupport;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.activation.MembershipAccess;
 
 /**
  * The membership gate of "assistant" (LaunchedEffect): asks the app's one MembershipManager
  * isPremium() (the verified check) and puts the answer into the gate's state.
  */
-public class MemberCheckEffect extends F2.i implements L2.e_2 {
+public class MemberCheckEffect extends F2.i implements Function2<Object, Object, Object> {
     public final Context $context;
     public final P.Z_2 $hasAccess;
     public int label;
@@ -26,7 +28,7 @@ public class MemberCheckEffect extends F2.i implements L2.e_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((MemberCheckEffect) create(obj, (D2.d_2) obj2)).invokeSuspend(z2.m_2.a);
+        return ((MemberCheckEffect) create(obj, (D2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -40,6 +42,6 @@ public class MemberCheckEffect extends F2.i implements L2.e_2 {
             }
         }
         this.$hasAccess.setValue(obj);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import X2.s_2;
 import X2.y_2;
 
 import app.usage.ui.UsageSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MemberRouteSuspend extends F2.i implements L2.e_2 {
+public final class MemberRouteSuspend extends F2.i implements Function2<Object, Object, Object> {
     public final D_2 $navController;
 
     public MemberRouteSuspend(D_2 navController, D2.d_2 continuation) {
@@ -26,7 +28,7 @@ public final class MemberRouteSuspend extends F2.i implements L2.e_2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         MemberRouteSuspend memberRouteSuspend = (MemberRouteSuspend) create((y_2) obj, (D2.d_2) obj2);
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         memberRouteSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class MemberRouteSuspend extends F2.i implements L2.e_2 {
         D_2 navController = this.$navController;
         // Opens the member route with a builder made from s_2(6).
         navController.j("member", builder);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,15 @@ import app.countdown.AcupressureGuideKt;
 import geometry.GeometryScreenKt;
 
 import geometry.GeometryScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index picks which destination body to draw. The ids passed to NavRouteAction must stay in step
  * with its switch.
  */
-public final class NavGraphContent implements L2.g_2 {
+public final class NavGraphContent implements Function4 {
     public final D_2 $navController;
     public final int index;
 
@@ -27,9 +30,9 @@ public final class NavGraphContent implements L2.g_2 {
         this.$navController = navController;
     }
 
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        Object obj5 = z2.m_2.a;
+        Object obj5 = Unit.INSTANCE;
         // One controller is shared by every action created below.
         D_2 navController = this.$navController;
         switch (i) {
@@ -37,8 +40,8 @@ public final class NavGraphContent implements L2.g_2 {
                 q.f_2 contentScope = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer = (P.q_2) obj3;
-                M2.j_2.f(contentScope, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 // The seven ids go in HomeScreen's parameter order. Swapping either side sends
                 // buttons to the wrong routes.
                 HomeScreenKt.HomeScreen(new NavRouteAction(navController, 0), new NavRouteAction(navController, 1), new NavRouteAction(navController, 2), new NavRouteAction(navController, 3), new NavRouteAction(navController, 4), new NavRouteAction(navController, 5), new NavRouteAction(navController, 6), composer, 0);
@@ -47,8 +50,8 @@ public final class NavGraphContent implements L2.g_2 {
                 q.f_2 contentScope2 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer2 = (P.q_2) obj3;
-                M2.j_2.f(contentScope2, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 // Ids 7 to 11 all call l() on the controller. Each screen gets a distinct id.
                 UsageComposables.UsageReportScreen(null, new NavRouteAction(navController, 7), composer2, 0);
                 return obj5;
@@ -56,24 +59,24 @@ public final class NavGraphContent implements L2.g_2 {
                 q.f_2 contentScope3 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer3 = (P.q_2) obj3;
-                M2.j_2.f(contentScope3, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 SettingsScreenKt.settingsScreen(null, new NavRouteAction(navController, 8), composer3, 0);
                 return obj5;
             case 3:
                 q.f_2 contentScope4 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer4 = (P.q_2) obj3;
-                M2.j_2.f(contentScope4, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 GeometryScreenKt.GeometryScreen(new NavRouteAction(navController, 9), composer4, 0);
                 return obj5;
             case 4:
                 q.f_2 contentScope5 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer5 = (P.q_2) obj3;
-                M2.j_2.f(contentScope5, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 AcupressureGuideKt.AcupressureGuide(new NavRouteAction(navController, 10), composer5, 0);
                 return obj5;
             // Handles index 5 and any value outside 0 to 4.
@@ -81,8 +84,8 @@ public final class NavGraphContent implements L2.g_2 {
                 q.f_2 contentScope6 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer6 = (P.q_2) obj3;
-                M2.j_2.f(contentScope6, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 GeometryScreensKt.OverviewScreen(null, new NavRouteAction(navController, 11), composer6, 0);
                 return obj5;
         }

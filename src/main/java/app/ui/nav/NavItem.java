@@ -1,5 +1,6 @@
 package app.ui.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.f_2;
 
 public final class NavItem {
@@ -24,7 +25,7 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) obj;
-        return M2.j_2.a(this.route, navItem.route) && M2.j_2.a(this.label, navItem.label) && M2.j_2.a(this.icon, navItem.icon);
+        return Intrinsics.areEqual(this.route, navItem.route) && Intrinsics.areEqual(this.label, navItem.label) && Intrinsics.areEqual(this.icon, navItem.icon);
     }
 
     public final int hashCode() {

@@ -15,12 +15,15 @@ import androidx.lifecycle.Q_2;
 import app.theme.ThemeDarkToggle;
 
 import app.theme.ThemeSettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index 0 configures a navigation builder. Any other index toggles the dark theme, so
  * $navController then holds a ThemeSettingsViewModel.
  */
-public final class NavigateAction implements L2.c_2 {
+public final class NavigateAction implements Function1 {
     public final Object $navController;
     public final int index;
 
@@ -30,13 +33,13 @@ public final class NavigateAction implements L2.c_2 {
     }
 
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 H_2 navBuilder = (H_2) obj;
                 D_2 navController = (D_2) this.$navController;
-                M2.j_2.f(navController, "$navController");
-                M2.j_2.f(navBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 int i = A_2.u;
                 // The pop target comes from the controller's current graph.
                 navBuilder.d = w_2.u(navController.f()).n;

@@ -5,8 +5,10 @@ import E1.D_2;
 import M.R0_2;
 
 import app.eyecare.ui.ScreenSlotContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements L2.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final boolean $isVisible;
     public final D_2 $navController;
     public final String $title;
@@ -29,6 +31,6 @@ public final class ScaffoldContent implements L2.e_2 {
         } else {
             composer.N();
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

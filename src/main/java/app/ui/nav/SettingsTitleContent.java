@@ -1,6 +1,10 @@
 package app.ui.nav;
 
-public final class SettingsTitleContent implements L2.e_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsTitleContent implements Function2 {
     public final int $$changed;
 
     public SettingsTitleContent(int i) {
@@ -12,6 +16,6 @@ public final class SettingsTitleContent implements L2.e_2 {
         ((Integer) obj2).intValue();
         // Forces bit 1 into the stored flags before passing them through P.d_2.Y.
         SettingsTitleKt.SettingsTitle(P.d_2.Y(this.$$changed | 1), composer);
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,16 @@ import geometry.GeometryScreensKt;
 import com.talmevio.greyes.data.model.ThemeConfig;
 
 import app.settings.SettingsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 and 1 are gated destinations: $selectedTheme is a Context and $themeViewModel a
  * controller. The default branch draws one color row, and then they are theme state and a
  * ThemeSettingsViewModel.
  */
-public final class ThemeListContent implements L2.g_2 {
+public final class ThemeListContent implements Function4 {
     public final Object $selectedTheme;
     public final Object $themeViewModel;
     public final int index;
@@ -42,17 +45,17 @@ public final class ThemeListContent implements L2.g_2 {
         this.$themeViewModel = obj2;
     }
 
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        kotlin.Unit unit = z2.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj5 = this.$selectedTheme;
         switch (i) {
             case 0:
                 q.f_2 contentScope = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer = (P.q_2) obj3;
-                M2.j_2.f(contentScope, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 composer.S(-1417752567);
                 // The state is created once, starting at null, and kept in the composer so it
                 // survives recomposition.
@@ -66,7 +69,7 @@ public final class ThemeListContent implements L2.g_2 {
                 // The effect fills mutableState with the access result. Until then the value stays
                 // null.
                 P.d_2.e(new MemberCheckEffect((Context) obj5, mutableState, null), composer, unit);
-                boolean hasAccess = M2.j_2.a(mutableState.getValue(), Boolean.TRUE);
+                boolean hasAccess = Intrinsics.areEqual(mutableState.getValue(), Boolean.TRUE);
                 D_2 navController = (D_2) this.$themeViewModel;
                 // TRUE shows the gated screen. FALSE navigates to member. Null, while the check
                 // runs, opens and closes an empty group.
@@ -76,7 +79,7 @@ public final class ThemeListContent implements L2.g_2 {
                     composer.S(-1000025579);
                     GeometryScreensKt.GatedScreen(null, new NavRouteAction(navController, 12), composer, 0);
                     composer.q(false);
-                } else if (M2.j_2.a(mutableState.getValue(), Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(mutableState.getValue(), Boolean.FALSE)) {
                     composer.S(-999874857);
                     P.d_2.e(new MemberRouteSuspend(navController, null), composer, unit);
                     composer.q(false);
@@ -89,8 +92,8 @@ public final class ThemeListContent implements L2.g_2 {
                 q.f_2 contentScope2 = (q.f_2) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer2 = (P.q_2) obj3;
-                M2.j_2.f(contentScope2, "$this$composable");
-                M2.j_2.f((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
                 composer2.S(-1417714327);
                 Object remembered2 = composer2.I();
                 if (remembered2 == P.m_2.a) {
@@ -102,13 +105,13 @@ public final class ThemeListContent implements L2.g_2 {
                 // Same gate as index 0, but filled by UsageViewModel and falling back to
                 // AboutRouteSuspend.
                 P.d_2.e(new UsageViewModel((Context) obj5, mutableState2, null), composer2, unit);
-                boolean hasAccess2 = M2.j_2.a(mutableState2.getValue(), Boolean.TRUE);
+                boolean hasAccess2 = Intrinsics.areEqual(mutableState2.getValue(), Boolean.TRUE);
                 D_2 navController2 = (D_2) this.$themeViewModel;
                 if (hasAccess2) {
                     composer2.S(-998840139);
                     UsageSupport.GatedContent(null, new NavRouteAction(navController2, 13), composer2, 0);
                     composer2.q(false);
-                } else if (M2.j_2.a(mutableState2.getValue(), Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(mutableState2.getValue(), Boolean.FALSE)) {
                     composer2.S(-998689417);
                     P.d_2.e(new AboutRouteSuspend(navController2, null), composer2, unit);
                     composer2.q(false);
@@ -122,7 +125,7 @@ public final class ThemeListContent implements L2.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 P.q_2 composer3 = (P.q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                M2.j_2.f(scope, "$this$items");
+                Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // If the bits under mask 112 are unset, ORs in 32 when composer3.e accepts the
                 // index, and 16 otherwise.
                 if ((intValue4 & 112) == 0) {
@@ -136,7 +139,7 @@ public final class ThemeListContent implements L2.g_2 {
                     boolean isDynamic = ((ThemeConfig) themeState.getValue()).isDynamic();
                     // A row is marked selected only when the theme is not dynamic and its color
                     // name equals this row's name. A dynamic theme selects no row.
-                    SettingsScreenKt.optionItem(traditionalColor, (isDynamic || !M2.j_2.a(((ThemeConfig) themeState.getValue()).getTraditionalColorName(), traditionalColor.name)) ? false : true, new DialogActionLambda(6, (ThemeSettingsViewModel) this.$themeViewModel, traditionalColor), composer3, 0);
+                    SettingsScreenKt.optionItem(traditionalColor, (isDynamic || !Intrinsics.areEqual(((ThemeConfig) themeState.getValue()).getTraditionalColorName(), traditionalColor.name)) ? false : true, new DialogActionLambda(6, (ThemeSettingsViewModel) this.$themeViewModel, traditionalColor), composer3, 0);
                 } else {
                     composer3.N();
                 }

@@ -3,6 +3,9 @@ package app.ui.settings;
 import app.filter.PermissionButtonLambdas;
 
 import compose.ComposableLambdaHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button labels of the notification-permission dialog (dismissButton labels its confirm, which
@@ -15,7 +18,7 @@ public abstract class DialogButtonSingletons {
             new ComposableLambdaHolder(1722431012, new Label("确定"), false);
 
     /** A button's text: (scope, composer, changed); or a dialog's title or text: (composer, changed). */
-    public static final class Label implements L2.f_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final class Label implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
         final String text;
 
         public Label(String text) {
@@ -31,7 +34,7 @@ public abstract class DialogButtonSingletons {
         public Object invoke(Object scope, Object composer, Object changed) {
             M.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
                     0, 0, 131070);
-            return z2.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.eyecare.ui.ScreenSlotContent;
 import app.filter.PermissionDialogContent;
 import app.filter.QuickSwitchToggleHandler;
 import app.ui.settings.DialogButtonSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "more" tab: the battery-optimisation warning while the app is not exempt, the quick-switch
@@ -20,10 +21,10 @@ public final class HomeScreenKt {
     private static final String[] ICONS = {"Filled.BarChart", "Filled.Palette", "Filled.Info", "Filled.Visibility",
             "Filled.CardMembership", "Filled.AutoAwesome", "Filled.Tune"};
 
-    public static final void HomeScreen(L2.a_2 onStats, L2.a_2 onTheme, L2.a_2 onAbout, L2.a_2 onExercise, L2.a_2 onMember,
-            L2.a_2 onAssistant, L2.a_2 onAdvancedFilter, P.q_2 composer, int changed) {
+    public static final void HomeScreen(Function0 onStats, Function0 onTheme, Function0 onAbout, Function0 onExercise, Function0 onMember,
+            Function0 onAssistant, Function0 onAdvancedFilter, P.q_2 composer, int changed) {
         composer.U(-1587233415);
-        L2.a_2[] actions = {onStats, onTheme, onAbout, onExercise, onMember, onAssistant, onAdvancedFilter};
+        Function0[] actions = {onStats, onTheme, onAbout, onExercise, onMember, onAssistant, onAdvancedFilter};
         b0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(
                 g3.r_2.x(androidx.compose.foundation.layout.c_2.b, g3.r_2.r(composer)), 16);
         composer.W();

@@ -52,6 +52,10 @@ import java.util.List;
 
 import app.filter.OverlayViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.z0_2;
 
 import u.W_2;
@@ -78,7 +82,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void contextMenuPopup(final t.m_2 state, final L2.a_2 onDismiss, b0.q_2 modifier,
+    public static final void contextMenuPopup(final t.m_2 state, final Function0 onDismiss, b0.q_2 modifier,
             final Y_2 menuItems, P.q_2 composer, final int changed) {
         composer.U(645832757);
         int dirty;
@@ -130,7 +134,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void contextMenuArea(final t.m_2 state, final L2.a_2 onDismiss, final Y_2 menuItems,
+    public static final void contextMenuArea(final t.m_2 state, final Function0 onDismiss, final Y_2 menuItems,
             b0.q_2 modifier, final boolean enabled, final X.a_2 content, P.q_2 composer, final int changed) {
         composer.U(-84584070);
         int dirty;
@@ -178,7 +182,7 @@ public abstract class UsageComposables {
             P.d_2.V(A0.i.e, composer, measurePolicy);
             P.d_2.V(A0.i.d, composer, locals);
             A0.h_2 setCompositeKey = A0.i.f;
-            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(A0.i.c, composer, materialized);
@@ -235,7 +239,7 @@ public abstract class UsageComposables {
             P.d_2.V(A0.i.e, composer, columnPolicy);
             P.d_2.V(A0.i.d, composer, locals);
             A0.h_2 setCompositeKey = A0.i.f;
-            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(A0.i.c, composer, materialized);
@@ -246,7 +250,7 @@ public abstract class UsageComposables {
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             composer.S(218463392);
             List<AppUsageInfo> appUsageList = dailyUsageSummary.getAppUsageList();
-            M2.j_2.f(appUsageList, "<this>");
+            Intrinsics.checkNotNullParameter(appUsageList, "<this>");
             Iterable emptyList = A2.v.h;
             Iterable shownApps;
             // Show at most ten apps
@@ -289,7 +293,7 @@ public abstract class UsageComposables {
             }
             composer.q(false);
             composer.q(true);
-            shown = z2.m_2.a;
+            shown = Unit.INSTANCE;
         }
         composer.q(false);
         // Without a summary a progress indicator is shown instead
@@ -313,7 +317,7 @@ public abstract class UsageComposables {
             P.d_2.V(A0.i.e, composer, boxPolicy);
             P.d_2.V(A0.i.d, composer, locals);
             A0.h_2 setCompositeKey = A0.i.f;
-            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(A0.i.c, composer, materialized);
@@ -326,9 +330,9 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void FilterScreen(final OverlayViewModel viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void FilterScreen(final OverlayViewModel viewModel, Function0 onBack, P.q_2 composer, int changed) {
         composer.U(465525054);
-        L2.a_2 usedOnBack;
+        Function0 usedOnBack;
         OverlayViewModel usedViewModel;
         // OR-ing 0x32 marks both argument slots as unchanged, so only bits 0, 3 and 6 of changed
         // decide whether this call is skipped.
@@ -338,7 +342,7 @@ public abstract class UsageComposables {
             usedViewModel = viewModel;
         } else {
             composer.P();
-            L2.a_2 resolvedOnBack;
+            Function0 resolvedOnBack;
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.N();
                 usedViewModel = viewModel;
@@ -399,7 +403,7 @@ public abstract class UsageComposables {
                     rememberedDismiss = new app.common.StateLambda(dialogVisible, 3);
                     composer.c0(rememberedDismiss);
                 }
-                L2.a_2 dismissDialog = (L2.a_2) rememberedDismiss;
+                Function0 dismissDialog = (Function0) rememberedDismiss;
                 composer.q(false);
                 o1_2.a(dismissDialog, X.b_2.c(-865195119, new app.filter.PermissionDialogContent(context, dialogVisible, 0), composer), null,
                         X.b_2.c(-1129842609, new app.filter.TimeRangeContent(usedViewModel, dialogVisible, 0), composer), null, app.filter.PermissionButtonSingletons.overlayRequiredLambda,
@@ -549,7 +553,7 @@ public abstract class UsageComposables {
                 composer.c0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
-            L2.e_2 measurePolicy = (L2.e_2) rememberedPolicy;
+            Function2 measurePolicy = (Function2) rememberedPolicy;
             W_2 orientation = W_2.Vertical;
             b0.q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.i(listState.i).i(listState.j), itemProvider, semanticState, orientation,
@@ -628,7 +632,7 @@ public abstract class UsageComposables {
             P.d_2.V(A0.i.e, composer, columnPolicy);
             P.d_2.V(A0.i.d, composer, locals);
             A0.h_2 setCompositeKey = A0.i.f;
-            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(A0.i.c, composer, materialized);
@@ -651,7 +655,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void UsageReportScreen(final app.usage.ui2.UsageStatsViewModel viewModel, final L2.a_2 navigator, P.q_2 composer,
+    public static final void UsageReportScreen(final app.usage.ui2.UsageStatsViewModel viewModel, final Function0 navigator, P.q_2 composer,
             int changed) {
         composer.U(1946334750);
         // OR-ing 2 marks the viewModel slot as unchanged, so only navigator and bit 0 decide
@@ -733,7 +737,7 @@ public abstract class UsageComposables {
             P.d_2.V(A0.i.e, composer, columnPolicy);
             P.d_2.V(A0.i.d, composer, locals);
             A0.h_2 setCompositeKey = A0.i.f;
-            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(A0.i.c, composer, materialized);
@@ -760,7 +764,7 @@ public abstract class UsageComposables {
             }
             composer.q(false);
             composer.q(true);
-            shown = z2.m_2.a;
+            shown = Unit.INSTANCE;
         }
         composer.q(false);
         // Without a summary a progress indicator is shown instead
@@ -784,7 +788,7 @@ public abstract class UsageComposables {
             P.d_2.V(A0.i.e, composer, boxPolicy);
             P.d_2.V(A0.i.d, composer, locals);
             A0.h_2 setCompositeKey = A0.i.f;
-            if (composer.O || !M2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(A0.i.c, composer, materialized);
@@ -817,7 +821,7 @@ public abstract class UsageComposables {
     }
 
     public static final v wrap(A_2 source) {
-        M2.j_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new v(source);
     }
 
@@ -971,7 +975,7 @@ public abstract class UsageComposables {
             remembered = new s.u0_2(0);
             composer.c0(remembered);
         }
-        return (z0_2) S1.A_2.H(inputs, saver, (L2.a_2) remembered, composer, 0, 4);
+        return (z0_2) S1.A_2.H(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {

@@ -2,6 +2,7 @@ package app.usage.ui;
 
 import app.filter.AdvancedFilterViewModel;
 import app.filter.FilterSettingsContent2;
+import kotlin.jvm.functions.Function0;
 
 /** Helpers of the usage/navigation screens and the advanced-filter route's screen. */
 public final class UsageSupport {
@@ -27,7 +28,7 @@ public final class UsageSupport {
      * The advanced-filter screen (route "advanced_filter", members only): top bar "高级过滤" with
      * Back, and the advanced modes of the config.
      */
-    public static final void GatedContent(AdvancedFilterViewModel viewModel, L2.a_2 onBack, P.q_2 composer, int changed) {
+    public static final void GatedContent(AdvancedFilterViewModel viewModel, Function0 onBack, P.q_2 composer, int changed) {
         composer.U(-1192730511);
         if (viewModel == null) {
             viewModel = viewModel(AdvancedFilterViewModel.class, composer);

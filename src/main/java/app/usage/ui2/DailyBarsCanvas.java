@@ -2,7 +2,6 @@ package app.usage.ui2;
 
 import A2.n_2;
 
-import L2.c_2;
 
 import app.usage.ui.UsageComposables;
 
@@ -13,13 +12,14 @@ import geometry.h_2;
 
 import java.util.Iterator;
 
-import z2.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one bar per day. Bars are scaled so that a day equal to maxTotalTimeMs reaches 90% of the
  * canvas height.
  */
-public final class DailyBarsCanvas implements c_2 {
+public final class DailyBarsCanvas implements Function1 {
     public final long maxTotalTimeMs;
     public final WeeklyUsageSummary summary;
     public final long color;
@@ -30,7 +30,7 @@ public final class DailyBarsCanvas implements c_2 {
         this.color = color;
     }
 
-    @Override // L2.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         k0.d_2 Canvas = (k0.d_2) obj;
         // Each bar is one slot wide, with one empty slot between bars
@@ -62,6 +62,6 @@ public final class DailyBarsCanvas implements c_2 {
             k0.d_2.f0(Canvas, this.color, topLeft, barSize, 120);
             i = i2;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

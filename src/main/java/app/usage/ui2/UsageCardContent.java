@@ -29,20 +29,22 @@ import graphics.I_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.S_2;
 import layout.T_2;
 import layout.l_2;
 import layout.t_2;
 import layout.v;
 
-import z2.m_2;
 
 /**
  * Renders one of three usage cards for a weekly summary, chosen by kind: 0 draws the health score,
  * 1 the weekly totals, and any other value the per-day bar chart. Both fields are fixed at
  * construction, so an instance always draws the same card.
  */
-public final class UsageCardContent implements L2.f_2 {
+public final class UsageCardContent implements Function3 {
     public final int kind;
     public final WeeklyUsageSummary summary;
 
@@ -51,7 +53,7 @@ public final class UsageCardContent implements L2.f_2 {
         this.summary = weeklyUsageSummary;
     }
 
-    @Override // L2.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind is not checked, so any value other than 0 or 1 falls into the default branch and
         // draws the bar chart.
@@ -61,7 +63,7 @@ public final class UsageCardContent implements L2.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 81) == 16 && composer.y()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 n_2 modifierCompanion = n_2.b;
                 b0.q_2 padding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
@@ -80,7 +82,7 @@ public final class UsageCardContent implements L2.f_2 {
                     P.d_2.V(A0.i.e, composer, columnPolicy);
                     P.d_2.V(A0.i.d, composer, localMap);
                     A0.h_2 nodeSetter = A0.i.f;
-                    if (composer.O || !M2.j_2.a(composer.I(), hashCompose)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hashCompose)) {
                         A_2.m(hashCompose, composer, hashCompose, nodeSetter);
                     }
                     P.d_2.V(A0.i.c, composer, materializedModifier);
@@ -124,13 +126,13 @@ public final class UsageCardContent implements L2.f_2 {
                     P.d_2.J();
                     throw null;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer3 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) == 16 && composer3.y()) {
                     composer3.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 n_2 modifierCompanion2 = n_2.b;
                 b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 16);
@@ -151,7 +153,7 @@ public final class UsageCardContent implements L2.f_2 {
                     A0.h_2 setLocalMap = A0.i.d;
                     P.d_2.V(setLocalMap, composer3, localMap2);
                     A0.h_2 nodeSetter2 = A0.i.f;
-                    if (composer3.O || !M2.j_2.a(composer3.I(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash)) {
                         A_2.m(keyHash, composer3, keyHash, nodeSetter2);
                     }
                     A0.h_2 setModifier = A0.i.c;
@@ -172,7 +174,7 @@ public final class UsageCardContent implements L2.f_2 {
                         }
                         P.d_2.V(setMeasurePolicy, composer3, rowPolicy);
                         P.d_2.V(setLocalMap, composer3, localMap3);
-                        if (composer3.O || !M2.j_2.a(composer3.I(), rowHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), rowHash)) {
                             A_2.m(rowHash, composer3, rowHash, nodeSetter2);
                         }
                         P.d_2.V(setModifier, composer3, materializedModifier3);
@@ -192,13 +194,13 @@ public final class UsageCardContent implements L2.f_2 {
                     P.d_2.J();
                     throw null;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 81) == 16 && composer4.y()) {
                     composer4.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 n_2 modifierCompanion3 = n_2.b;
                 b0.q_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 16);
@@ -217,7 +219,7 @@ public final class UsageCardContent implements L2.f_2 {
                     P.d_2.V(A0.i.e, composer4, columnPolicy3);
                     P.d_2.V(A0.i.d, composer4, localMap4);
                     A0.h_2 setCompositeKeyHash3 = A0.i.f;
-                    if (composer4.O || !M2.j_2.a(composer4.I(), hashCompose2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), hashCompose2)) {
                         A_2.m(hashCompose2, composer4, hashCompose2, setCompositeKeyHash3);
                     }
                     P.d_2.V(A0.i.c, composer4, materializedModifier4);
@@ -264,7 +266,7 @@ public final class UsageCardContent implements L2.f_2 {
                         P.d_2.V(A0.i.e, composer4, rowPolicy2);
                         P.d_2.V(A0.i.d, composer4, localMap5);
                         A0.h_2 setCompositeKeyHash4 = A0.i.f;
-                        if (composer4.O || !M2.j_2.a(composer4.I(), hashCompose3)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), hashCompose3)) {
                             A_2.m(hashCompose3, composer4, hashCompose3, setCompositeKeyHash4);
                         }
                         P.d_2.V(setModifier2, composer4, materializedModifier5);
@@ -287,7 +289,7 @@ public final class UsageCardContent implements L2.f_2 {
                     P.d_2.J();
                     throw null;
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,11 @@ package app.usage.ui2;
 import M.B2_2;
 
 import P.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable singletons of the usage-stats screen: titleContent is its top bar's title. */
-public final class UsageStatsSingletons implements L2.e_2 {
+public final class UsageStatsSingletons implements Function2 {
     public static final X.a_2 titleContent = new X.a_2(-1923406427, new UsageStatsSingletons(), false);
 
     @Override
@@ -16,6 +18,6 @@ public final class UsageStatsSingletons implements L2.e_2 {
         } else {
             B2_2.b("\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

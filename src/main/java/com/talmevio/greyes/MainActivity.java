@@ -31,8 +31,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import functions.SingleArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import platform.ComposeHostView;
 
 import runtime.ComposableLambdaHolder;
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
       // Edge-to-edge system bar setup
       int defaultLightScrim = ScrimDefaults.lightScrim;
-      SingleArgFunction darkModeDetector = SystemBarDefaults.darkModeDetector;
+      Function1 darkModeDetector = SystemBarDefaults.darkModeDetector;
       // Status bar uses 0 for both scrims; the navigation bar uses the light and dark scrim
       // defaults.
       BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
-package L2;
-
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
