@@ -9,6 +9,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.lifecycle.Q_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ReadSystemBrightnessJob extends F2.i implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g3.a_2.t(obj);
+        ResultKt.throwOnFailure(obj);
         BrightnessController brightnessController = this.viewModel;
         Context context = brightnessController.context;
         // Fall back to a mid brightness and automatic mode when the settings can't be read.

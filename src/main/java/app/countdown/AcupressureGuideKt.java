@@ -2,7 +2,6 @@ package app.countdown;
 
 import A0.ComposerHelper;
 
-import A2.CollectionsKt;
 
 
 import M.ColorScheme;
@@ -29,6 +28,7 @@ import app.sync.InfiniteTransitionKt;
 import app.ui.nav.NavRouteAction;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**

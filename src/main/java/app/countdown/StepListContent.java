@@ -6,7 +6,6 @@ import A0.ComposerHelper;
 import A0.NodeFactory;
 import A0.NodeSetter;
 
-import A2.CollectionsKt;
 
 import J0.TextStyle;
 
@@ -56,6 +55,7 @@ import graphics.ColorKt;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.activation.MembershipViewModel;
 import ui.activation.RegisterAction;
 
@@ -64,7 +65,7 @@ public final class ActionHandler implements Function0 {
                     // The dialog is dismissed before the URL check, so confirming always closes
                     // it, even when no view intent is started.
                     firstState.setValue(Boolean.FALSE);
-                    if (!V2.e_2.Z((String) secondState.getValue())) {
+                    if (!StringsKt.isBlank((String) secondState.getValue())) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) secondState.getValue())));
                     }
                     return unit;
@@ -94,8 +95,8 @@ public final class ActionHandler implements Function0 {
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(userName, "userName");
                     Intrinsics.checkNotNullParameter(email, "email");
-                    String trimmedName = V2.e_2.e0(userName).toString();
-                    String trimmedEmail = V2.e_2.e0(email).toString();
+                    String trimmedName = StringsKt.trim(userName).toString();
+                    String trimmedEmail = StringsKt.trim(email).toString();
                     int length = trimmedName.length();
                     a3.Z_2 errorMessage = viewModel.errorState;
                     // The name is checked before the email. Only the first failure is written to
@@ -103,7 +104,7 @@ public final class ActionHandler implements Function0 {
                     if (length == 0) {
                         errorMessage.getClass();
                         errorMessage.j(null, "\u8bf7\u8f93\u5165\u7528\u6237\u540d");
-                    } else if (trimmedEmail.length() == 0 || !V2.e_2.U(trimmedEmail, "@")) {
+                    } else if (trimmedEmail.length() == 0 || !StringsKt.contains(trimmedEmail, "@", false)) {
                         errorMessage.getClass();
                         errorMessage.j(null, "\u8bf7\u8f93\u5165\u6709\u6548\u7684\u90ae\u7bb1\u5730\u5740");
                     } else {

@@ -41,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.activation.ActivationSingletons;
 import ui.activation.ConfirmAction;
 import ui.activation.FormFieldUpdater;
@@ -292,7 +293,7 @@ public final class MainScreenContent implements Function3 {
                         if (message != null) {
                             // Only a message that passes R against the success text gets colour
                             // .c. Every other non-null message gets .y.
-                            boolean success = V2.l_2.R(message, "\u6fc0\u6d3b\u6210\u529f");
+                            boolean success = StringsKt.startsWith(message, "\u6fc0\u6d3b\u6210\u529f", false);
                             long messageColor;
                             if (success) {
                                 composer.S(-407531529);
@@ -360,8 +361,8 @@ public final class MainScreenContent implements Function3 {
                             // Register is enabled only when both fields pass the Z check, the
                             // email passes U with "@", and nothing is loading. ActionHandler
                             // repeats the name and email checks on values it derives itself.
-                            boolean canRegister = !V2.e_2.Z((String) userName.getValue()) && !V2.e_2.Z((String) email.getValue())
-                                    && V2.e_2.U((String) email.getValue(), "@") && !(Boolean) ((Z_2) loadingState).getValue();
+                            boolean canRegister = !StringsKt.isBlank((String) userName.getValue()) && !StringsKt.isBlank((String) email.getValue())
+                                    && StringsKt.contains((String) email.getValue(), "@", false) && !(Boolean) ((Z_2) loadingState).getValue();
                             Z_2 isLoading = (Z_2) loadingState;
                             o1_2.b(registerAction, fillWidth, canRegister, null, null, null, null, null, null,
                                     X.b_2.c(354328709, new StateContent(isLoading, 3), composer), composer, 805306416, 504);
@@ -405,7 +406,7 @@ public final class MainScreenContent implements Function3 {
                                         null, null, composer, 14156208, 12804096, 0, 8208184);
                                 // A code is accepted once it has at least 24 characters without dashes.
                                 o1_2.b(new ConfirmAction(viewModel, userName, email, activationCode, 0), fillWidth,
-                                        V2.l_2.Q((String) activationCode.getValue(), "-", "").length() >= 24
+                                        StringsKt.replace((String) activationCode.getValue(), "-", "", false).length() >= 24
                                         && !(Boolean) isLoading.getValue(), null, null, null, null, null, null,
                                         X.b_2.c(1693233418, new StateContent(isLoading, 1), composer), composer, 805306416,
                                         504);

@@ -6,9 +6,9 @@ import P.Z_2;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import usage.ResultUtils;
 
 /** The update check's launch block: runs updateCheckCoroutine (UpdateCheckCoroutine.kt). */
 public final class UpdateCheckCoroutine extends F2.i implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class UpdateCheckCoroutine extends F2.i implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = UpdateCheckCoroutineKt.updateCheckCoroutine(context, snackbarHostState, checking, version, releaseNotes,

@@ -19,6 +19,7 @@ import com.talmevio.greyes.service.ReminderWorker;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderViewModel extends X_2 {
@@ -47,7 +48,7 @@ public final class ReminderViewModel extends X_2 {
         long intervalMinutes = ((ReminderConfig) this.config.h.getValue()).getIntervalMinutes();
         TimeUnit unit = TimeUnit.MINUTES;
         H1.o_2 builder = new S1.t_2(workerClass, intervalMinutes, unit);
-        Set triggers = A2.m_2.q0(new LinkedHashSet<>());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
         S1.d_2 constraints = new S1.d_2(1, false, false, false, false, -1L, -1L, triggers);
         ((b2.o_2) builder.b).j = constraints;
         z_2 request = (z_2) builder.b();

@@ -5,11 +5,12 @@ import Z.k_2;
 import Z.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the bodies for creating a snapshot and for calling both observers, picked by variant.
  */
-public final class SnapshotLambda extends M2.k_2 implements Function1<Object, Object> {
+public final class SnapshotLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Function1 $readObserver;

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -35,7 +36,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     @Override
     public ViewCImpl build() {
         // The view goes to g3.a_2.e but is not handed to ViewCImpl.
-        g3.a_2.e(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new ViewCImpl();
     }
 

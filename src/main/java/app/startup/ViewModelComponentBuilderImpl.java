@@ -6,6 +6,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 /**
@@ -39,8 +40,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final ViewModelComponent build() {
         // Both values are passed to g3.a_2.e. ViewModelCImpl receives only the two components.
-        g3.a_2.e(this.savedStateHandle, SavedStateHandle.class);
-        g3.a_2.e(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         // Each build creates a new ViewModelCImpl, and with it nine new providers.
         return new ViewModelCImpl(this.singletonCImpl, this.activityRetainedCImpl);
     }

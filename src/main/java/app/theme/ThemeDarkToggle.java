@@ -1,8 +1,8 @@
 package app.theme;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import usage.ResultUtils;
 
 /** Launch block that runs ThemeDarkToggle (ThemeDarkToggle.kt). */
 public final class ThemeDarkToggle extends F2.i implements Function2<Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class ThemeDarkToggle extends F2.i implements Function2<Object, Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = ThemeDarkToggleKt.ThemeDarkToggle(viewModel, this);

@@ -1,8 +1,8 @@
 package app.theme;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import usage.ResultUtils;
 
 /** Launch block that runs ThemeEnableJob (ThemeEnableJob.kt). */
 public final class ThemeEnableJob extends F2.i implements Function2<Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class ThemeEnableJob extends F2.i implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = ThemeEnableJobKt.ThemeEnableJob(viewModel, this);

@@ -1,13 +1,14 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TraditionalColors {
     /**
      * Twelve entries, built once when the class loads. The same name never appears twice, so
      * entries differing only in another field would not be told apart by name.
      */
-    public static final List traditionalColors = A2.n_2.O(new TraditionalColor[]{
+    public static final List traditionalColors = CollectionsKt.listOf(new TraditionalColor[]{
             new TraditionalColor("胭脂", "Yānzhī", 4290919227L, "古典绯红，温润如脂"),
             new TraditionalColor("靛青", "Diànqīng", 4282085302L, "青出于蓝，深邃悠远"),
             new TraditionalColor("竹青", "Zhúqīng", 4285238874L, "修竹之色，清雅宁静"),

@@ -8,12 +8,14 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.scatter.C_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over one C_2. Writes go through backingSet and reads through lookupSet. The constructor
  * sets both to the same instance, so changes show up at once.
  */
-public final class ScatterMutableSetView implements N2.e_2, Set, N2.a_2 {
+public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMarker {
 	@Override
 	public final Object[] toArray() {
 		return CollectionToArray.toArray(this);

@@ -1,8 +1,8 @@
 package ui.activation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import usage.ResultUtils;
 
 /** Launch block of the confirm button: runs activateMember (MembershipJobs.kt). */
 public final class ActivateJob extends F2.i implements Function2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class ActivateJob extends F2.i implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = MembershipJobsKt.activateMember(viewModel, userName, email, code, this);

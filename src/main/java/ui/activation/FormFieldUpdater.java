@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 writes the user name, 1 writes the email, and any other value writes the activation
@@ -40,7 +41,7 @@ public final class FormFieldUpdater implements Function1 {
                 // Activation codes are kept upper-case
                 String upper = str.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                this.state.setValue(V2.e_2.d0(29, upper));
+                this.state.setValue(StringsKt.take(upper, 29));
                 break;
         }
         return Unit.INSTANCE;

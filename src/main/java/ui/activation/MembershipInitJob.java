@@ -1,8 +1,8 @@
 package ui.activation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import usage.ResultUtils;
 
 /** The view model's first job: runs loadMemberStatus (MembershipJobs.kt). */
 public final class MembershipInitJob extends F2.i implements Function2<Object, Object, Object> {
@@ -26,7 +26,7 @@ public final class MembershipInitJob extends F2.i implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = MembershipJobsKt.loadMemberStatus(viewModel, this);

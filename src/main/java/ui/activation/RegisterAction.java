@@ -1,8 +1,8 @@
 package ui.activation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import usage.ResultUtils;
 
 /** Launch block of the register button: runs registerMember (MembershipJobs.kt). */
 public final class RegisterAction extends F2.i implements Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class RegisterAction extends F2.i implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = MembershipJobsKt.registerMember(viewModel, userName, email, this);

@@ -7,9 +7,9 @@ import X2.y_2;
 
 import com.talmevio.greyes.data.model.MemberStatus;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import usage.ResultUtils;
 
 /**
  * Copies the stored user name and email into the form's two states.
@@ -43,7 +43,7 @@ public final class SyncMemberFieldsJob extends F2.i implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         U0_2 status = this.$status;
         // Prefill the form only with values the stored status actually has
         if (((MemberStatus) status.getValue()).getUserName().length() > 0) {

@@ -3,6 +3,7 @@ package app.eyecare.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import node.ComposeInternals;
 
 import navigation.NavController;
@@ -406,7 +407,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 // A weight of 1.0 is clamped to at most Float.MAX_VALUE, so it stays 1.0. The
                 // label row takes the space the switch leaves.
-                float weight = ranges.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, false);
                 RowMeasurePolicy labelRowPolicy = Rows.measurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
                 int labelRowKeyHash = composer.compoundKeyHash;

@@ -1,6 +1,5 @@
 package app.eyecare.ui;
 
-import collections.EmptyList;
 
 import coroutines.CoroutineRunner;
 
@@ -12,6 +11,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -52,7 +52,10 @@ import java.util.List;
 
 import app.filter.OverlayViewModel;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -251,7 +254,7 @@ public abstract class UsageComposables {
             composer.S(218463392);
             List<AppUsageInfo> appUsageList = dailyUsageSummary.getAppUsageList();
             Intrinsics.checkNotNullParameter(appUsageList, "<this>");
-            Iterable emptyList = A2.v.h;
+            Iterable emptyList = EmptyList.INSTANCE;
             Iterable shownApps;
             // Show at most ten apps
             if (10 < appUsageList.size()) {
@@ -269,7 +272,7 @@ public abstract class UsageComposables {
                 int size = firstApps.size();
                 shownApps = size != 0 ? size != 1 ? firstApps : T1.w_2.A(firstApps.get(0)) : emptyList;
             } else {
-                shownApps = A2.m_2.m0(appUsageList);
+                shownApps = CollectionsKt.toList(appUsageList);
             }
             int index = 0;
             for (Object item : shownApps) {
@@ -277,7 +280,7 @@ public abstract class UsageComposables {
                 // index can only turn negative after int overflow, which throws instead of showing
                 // a negative rank.
                 if (index < 0) {
-                    A2.n_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AppUsageRow((AppUsageInfo) item, rank, composer, 8);
@@ -829,7 +832,7 @@ public abstract class UsageComposables {
      * Approximate sunrise or sunset time as an (hour, minute) pair in UTC+8, or null when the sun
      * does not rise or set on that day.
      */
-    public static z2.g_2 calculateSunTime(double latitude, double longitude, Calendar calendar, boolean sunrise) {
+    public static Pair calculateSunTime(double latitude, double longitude, Calendar calendar, boolean sunrise) {
         // Only the day of the year (1-based) is read from the calendar; its year and time zone
         // play no part.
         int dayOfYear = calendar.get(6);
@@ -886,7 +889,7 @@ public abstract class UsageComposables {
             Integer hourValue = hour;
             // Minutes are truncated, not rounded; 5.9917 gives 5:59.
             Integer minuteValue = (int) ((localTime - (int) localTime) * 60);
-            return new z2.g_2(hourValue, minuteValue);
+            return new Pair(hourValue, minuteValue);
         }
         return null;
     }

@@ -1,6 +1,5 @@
 package app.usage.ui2;
 
-import A2.n_2;
 
 
 import app.usage.ui.UsageComposables;
@@ -13,6 +12,7 @@ import geometry.h_2;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,7 +43,7 @@ public final class DailyBarsCanvas implements Function1 {
             int i2 = i + 1;
             // i goes negative only if the index overflows past Integer.MAX_VALUE.
             if (i < 0) {
-                n_2.Q();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DailyUsageSummary dailyUsageSummary = (DailyUsageSummary) next;

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.S_2;
 import layout.T_2;
 import layout.l_2;
@@ -274,7 +275,8 @@ public final class UsageCardContent implements Function3 {
                         Iterator<DailyUsageSummary> it2 = this.summary.getDailySummaries().iterator();
                         while (it2.hasNext()) {
                             // One label per day, emitted in the same order as the bars.
-                            String dateLabel = V2.e_2.b0(it2.next().getDate(), "/");
+                            String date = it2.next().getDate();
+                            String dateLabel = StringsKt.substringAfter(date, "/", date);
                             J dateStyle = ((J2) composer4.l(K2_2.a)).o;
                             B2_2.b(dateLabel, null, ((Y_2) composer4.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer4, 0, 0, 65530);
                         }

@@ -11,23 +11,22 @@ import android.os.Build;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import collections.CollectionUtils;
 
 import com.talmevio.greyes.MainActivity;
 
 import compat.ExpandedTextStyle;
 import compat.PermissionChecks;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.random.Random;
 import notifications.NotificationBuilder;
 import notifications.NotificationSender;
 
-import random.DefaultRandom;
-import random.RandomSource;
 
 import work.WorkResults;
 
@@ -49,13 +48,13 @@ public final class DistanceReminderWorker extends CoroutineWorker {
       PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
       // One of these five tips is shown per run; the same text feeds both the short and the
       // expanded view.
-      List list = CollectionUtils.listOf(new String[]{"请保持屏幕与眼睛40-70厘米的距离，避免近视加深",
+      List list = CollectionsKt.listOf(new String[]{"请保持屏幕与眼睛40-70厘米的距离，避免近视加深",
             "用眼距离过近会增加眼疲劳，请适当拉远屏幕",
             "保持正确的坐姿，眼睛与屏幕顶部平行或略低",
             "避免躺着看手机，这会增加眼睛的调节负担",
             "20-20-20法则：每20分钟，看20英尺外，持续20秒"});
       // Pick one tip at random
-      RandomSource random = DefaultRandom.instance;
+      Random random = Random.Default;
       // Checked before drawing an index, because an empty list has no valid index.
       if (list.isEmpty()) {
          throw new NoSuchElementException("Collection is empty.");
