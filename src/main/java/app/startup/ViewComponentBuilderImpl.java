@@ -35,7 +35,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     // Serves as build() of both builder interfaces.
     @Override
     public ViewCImpl build() {
-        // The view goes to g3.a_2.e but is not handed to ViewCImpl.
+        // The view goes to Preconditions.checkBuilderRequirement but is not handed to ViewCImpl.
         Preconditions.checkBuilderRequirement(this.view, View.class);
         return new ViewCImpl();
     }

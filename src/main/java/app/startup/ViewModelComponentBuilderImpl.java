@@ -39,7 +39,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponent build() {
-        // Both values are passed to g3.a_2.e. ViewModelCImpl receives only the two components.
+        // Both values are passed to Preconditions.checkBuilderRequirement. ViewModelCImpl receives only the two components.
         Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         // Each build creates a new ViewModelCImpl, and with it nine new providers.
