@@ -3,14 +3,16 @@
 // activity (BaseComponentActivity is an androidx.lifecycle.e0_2).
 package C1;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class b_2 {
     /** The CompositionLocal's key. */
     public static final Object LOCAL = new Object();
 
-    public static androidx.lifecycle.e0_2 a(P.Composer composer) {
+    public static ViewModelStoreOwner a(P.Composer composer) {
         Object provided = composer.consume(LOCAL);
-        if (provided != null) return (androidx.lifecycle.e0_2) provided;
+        if (provided != null) return (ViewModelStoreOwner) provided;
         android.app.Activity activity = composer.getActivity();
-        return activity instanceof androidx.lifecycle.e0_2 ? (androidx.lifecycle.e0_2) activity : null;
+        return activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null;
     }
 }

@@ -1,7 +1,9 @@
 package E1;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -10,11 +12,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * the host activity's (Hilt's) factory; the NavController clears its store when the entry leaves the back
  * stack unsaved.
  */
-public class h_2 implements androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
+public class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String route;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     /** The activity whose NavHost composes this entry. */
-    public androidx.lifecycle.j_2 host;
+    public HasDefaultViewModelProviderFactory host;
 
     public h_2(String route) {
         this.route = route;

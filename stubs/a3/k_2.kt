@@ -1,25 +1,14 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name, handing on to the real functions:
-// c = MutableStateFlow(value), n = stateIn, l = first { predicate } (the predicate a Java suspend lambda: a kotlin
-// Function2 taking the continuation last).
+// l = first { predicate } (the predicate a Java suspend lambda: a kotlin Function2 taking the continuation last).
 package a3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.stateIn
 
 @Suppress("UNCHECKED_CAST")
 object k_2 {
-    @JvmStatic
-    fun <T> c(value: T): Z_2<T> = flow.MutableValueFlow(value)
-
-    @JvmStatic
-    fun <T> n(upstream: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): G_2<T> =
-        flow.BrightnessStateHolder(upstream.stateIn(scope, started, initial))
-
     @JvmStatic
     suspend fun l(upstream: Flow<*>, predicate: Function2<*, *, *>): Any? {
         val block = predicate as Function2<Any?, Continuation<Any?>, Any?>

@@ -3,11 +3,13 @@
 // viewModelFactory() = getDefaultViewModelProviderFactory(), defaultCreationExtras() = getDefaultViewModelCreationExtras()).
 package activity;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class BaseComponentActivity extends androidx.activity.ComponentActivity
-        implements androidx.lifecycle.e0_2, androidx.lifecycle.j_2 {
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final contextaware.ContextTracker contextTracker = new contextaware.ContextTracker(this);
     public final kotlin.Lazy<ViewModelProvider.Factory> lazyViewModelFactory = kotlin.LazyKt.lazy(this::ownViewModelFactory);
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** Stand-in for the scope rememberCoroutineScope gives (also an X2.y_2) (createCompositionCoroutineScope): main thread, child of the composition's scope. */
-public final class c_2 implements X2.y_2 {
+public final class c_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineScope parent) {

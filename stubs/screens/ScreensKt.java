@@ -3,6 +3,7 @@ package screens;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -45,7 +46,7 @@ public final class ScreensKt {
             }
         }
         E1.h_2 entry = navController.getCurrentBackStackEntry();
-        if (composer.getActivity() instanceof androidx.lifecycle.j_2) entry.host = (androidx.lifecycle.j_2) composer.getActivity();
+        if (composer.getActivity() instanceof HasDefaultViewModelProviderFactory) entry.host = (HasDefaultViewModelProviderFactory) composer.getActivity();
         composer.startMovableGroup(-1257412585, entry);
         composer.provide(new Object[] {C1.b_2.LOCAL}, new Object[] {entry},
                 () -> ((Function4) navController.graph.routes.get(entry.route)).invoke(new q.f_2(), entry, composer, 0));

@@ -1,5 +1,7 @@
 package t0;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for ui's NestedScrollNode: passes each nested-scroll event on to the connection it wraps. */
 public final class f_2 implements a_2 {
     private final a_2 connection;
@@ -9,12 +11,12 @@ public final class f_2 implements a_2 {
     }
 
     @Override
-    public Object s0(long consumed, long available, D2.d_2 continuation) {
+    public Object s0(long consumed, long available, Continuation continuation) {
         return connection.s0(consumed, available, continuation);
     }
 
     @Override
-    public Object Q(long available, D2.d_2 continuation) {
+    public Object Q(long available, Continuation continuation) {
         return connection.Q(available, continuation);
     }
 

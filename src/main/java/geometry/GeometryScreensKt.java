@@ -7,6 +7,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.filter.QuickSwitchToggleHandler;
 import app.onboarding.MainScreenContent;
 
@@ -27,11 +31,11 @@ public final class GeometryScreensKt {
      */
     public static final void OverviewScreen(MembershipViewModel viewModel, Function0 onBack, q_2 composer, int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+            ViewModelStoreOwner owner = C1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             viewModel = (MembershipViewModel) T1.w_2.K(MembershipViewModel.class, owner, f0.d_2.m(owner, composer), extras, composer);
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,8 +1,8 @@
 package q2;
 
-import a3.G_2;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Home view model (Hilt key "q2.a_2"): the filter, brightness and reminder configs as state flows
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
  * constructing it, since each stateIn needs this view model's scope.
  */
 public final class a_2 extends ViewModel {
-    public G_2 filterConfig;
-    public G_2 brightnessConfig;
-    public G_2 reminderConfig;
+    public StateFlow filterConfig;
+    public StateFlow brightnessConfig;
+    public StateFlow reminderConfig;
 }

@@ -1,17 +1,18 @@
 package t0;
 
 import V0.o_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implementers must supply s0 and I; Q and a0 have defaults.
  */
 public interface a_2 {
-    Object s0(long minTime, long maxTime, D2.d_2 continuation);
+    Object s0(long minTime, long maxTime, Continuation continuation);
 
     /**
      * Default ignores its arguments and always wraps 0L.
      */
-    default Object Q(long defaultTime, D2.d_2 continuation) {
+    default Object Q(long defaultTime, Continuation continuation) {
         return new o_2(0L);
     }
 

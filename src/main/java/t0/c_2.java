@@ -1,13 +1,15 @@
 package t0;
 
 import b2.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class c_2 extends F2.c_2 {
+public final class c_2 extends ContinuationImpl {
     public int j;
     public Object h;
     public final r_2 i;
 
-    public c_2(r_2 repository, D2.d_2 continuation) {
+    public c_2(r_2 repository, Continuation continuation) {
         super(continuation);
         this.i = repository;
     }

@@ -1,9 +1,13 @@
 package t0;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of f_2.s0 across suspension; h, i and j keep values between resumes.
  */
-public final class d_2 extends F2.c_2 {
+public final class d_2 extends ContinuationImpl {
     public int m;
     public f_2 h;
     public long i;
@@ -11,7 +15,7 @@ public final class d_2 extends F2.c_2 {
     public Object k;
     public final f_2 l;
 
-    public d_2(f_2 timedSource, D2.d_2 continuation) {
+    public d_2(f_2 timedSource, Continuation continuation) {
         super(continuation);
         this.l = timedSource;
     }

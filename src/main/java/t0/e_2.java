@@ -1,16 +1,20 @@
 package t0;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of f_2.Q across suspension; h and i keep values between resumes.
  */
-public final class e_2 extends F2.c_2 {
+public final class e_2 extends ContinuationImpl {
     public int l;
     public f_2 h;
     public long i;
     public Object j;
     public final f_2 k;
 
-    public e_2(f_2 timedSource, D2.d_2 continuation) {
+    public e_2(f_2 timedSource, Continuation continuation) {
         super(continuation);
         this.k = timedSource;
     }

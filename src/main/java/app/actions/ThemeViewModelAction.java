@@ -1,11 +1,14 @@
 package app.actions;
 
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.theme.ThemeEnableJob;
 import app.theme.ThemeSettingsViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** onClick of the theme page's dynamic-colour card (kind 2): turns dynamic colour on (ThemeEnableJob). */
 public final class ThemeViewModelAction implements Function0 {
@@ -19,7 +22,7 @@ public final class ThemeViewModelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        X2.A_2.s(Q_2.j(viewModel), null, null, new ThemeEnableJob(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeEnableJob(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,28 +4,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.usage.BrightnessRepository;
 
-import a3.G_2;
-import a3.O_2;
 import a3.k_2;
 
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.service.UltraDimOverlayService;
 
-import X2.A_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * ViewModel that writes the system brightness setting and starts or stops the ultra-dim overlay.
  * All decisions read the current value of brightnessState.
  */
 public final class BrightnessController extends ViewModel {
-    public final G_2<BrightnessConfig> brightnessState;
+    public final StateFlow<BrightnessConfig> brightnessState;
     public final Context context;
     public final BrightnessRepository settingsRepository;
     /**
@@ -42,7 +45,7 @@ public final class BrightnessController extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.settingsRepository = settingsRepository;
         this.context = context;
-        this.brightnessState = k_2.n(settingsRepository.settingsFlow, Q_2.j(this), O_2.a(2, 5000L), new BrightnessConfig());
+        this.brightnessState = FlowKt.stateIn(settingsRepository.settingsFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new BrightnessConfig());
     }
 
     public final void applyBrightness(int brightness) {
@@ -54,7 +57,7 @@ public final class BrightnessController extends ViewModel {
         }
         try {
             // Ultra-dim: keep the system at its minimum and dim further with the overlay
-            if (((BrightnessConfig)this.brightnessState.h.getValue()).getUltraDimEnabled() && brightness < 1) {
+            if (((BrightnessConfig)this.brightnessState.getValue()).getUltraDimEnabled() && brightness < 1) {
                 Settings.System.putInt(context.getContentResolver(), "screen_brightness", 1);
                 this.startUltraDimOverlay();
                 // Returning here skips the stopService below, so the overlay keeps running.
@@ -70,11 +73,11 @@ public final class BrightnessController extends ViewModel {
     }
 
     public final void applyCurveBrightness() {
-        G_2 sharedFlow = this.brightnessState;
-        if (((BrightnessConfig)sharedFlow.h.getValue()).getAutoCurveEnabled() && ((BrightnessConfig)sharedFlow.h.getValue()).getEnabled()) {
+        StateFlow sharedFlow = this.brightnessState;
+        if (((BrightnessConfig)sharedFlow.getValue()).getAutoCurveEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getEnabled()) {
             // Runs only when both the auto-curve and enabled flags are set. The computed level
             // then goes through setBrightnessLevel.
-            this.setBrightnessLevel(BrightnessConfig.Companion.calculateCurveBrightness((BrightnessConfig)sharedFlow.h.getValue()));
+            this.setBrightnessLevel(BrightnessConfig.Companion.calculateCurveBrightness((BrightnessConfig)sharedFlow.getValue()));
         }
     }
 
@@ -91,24 +94,24 @@ public final class BrightnessController extends ViewModel {
     }
 
     public final void startUltraDimOverlay() {
-        G_2 sharedFlow = this.brightnessState;
+        StateFlow sharedFlow = this.brightnessState;
         // The overlay needs all three: ultra-dim on, enabled, and a target below 1.
-        if (((BrightnessConfig)sharedFlow.h.getValue()).getUltraDimEnabled() && ((BrightnessConfig)sharedFlow.h.getValue()).getEnabled() && ((BrightnessConfig)sharedFlow.h.getValue()).getTargetBrightness() < 1) {
+        if (((BrightnessConfig)sharedFlow.getValue()).getUltraDimEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getTargetBrightness() < 1) {
             Context context = this.context;
             c1.b_2.b(context, new Intent(context, UltraDimOverlayService.class));
         }
     }
 
     public final void updateBrightnessConfig(int minLevel, int maxLevel, int curveAdjustment) {
-        A_2.s(Q_2.j(this), null, null, new SetBrightnessLevels(this, minLevel, maxLevel, curveAdjustment, null), 3);
-        if (((BrightnessConfig)this.brightnessState.h.getValue()).getAutoCurveEnabled()) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessLevels(this, minLevel, maxLevel, curveAdjustment, null));
+        if (((BrightnessConfig)this.brightnessState.getValue()).getAutoCurveEnabled()) {
             this.applyCurveBrightness();
         }
     }
 
     public final void setBrightnessLevel(int level) {
         int fallbackMax;
-        if (((BrightnessConfig)this.brightnessState.h.getValue()).getOverLimitEnabled()) {
+        if (((BrightnessConfig)this.brightnessState.getValue()).getOverLimitEnabled()) {
             // With over-limit on the upper bound is 512, otherwise 255. The lower bound is 0.
             fallbackMax = 512;
         } else {
@@ -116,7 +119,7 @@ public final class BrightnessController extends ViewModel {
         }
 
         int clamped = O2.a_2.r(level, 0, fallbackMax);
-        A_2.s(Q_2.j(this), null, null, new SetBrightnessLevel(this, clamped, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessLevel(this, clamped, null));
         // The stored level is updated in a launched coroutine, while the system setting is written
         // right away on this thread.
         this.applyBrightness(clamped);

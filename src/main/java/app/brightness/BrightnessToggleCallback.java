@@ -2,22 +2,24 @@ package app.brightness;
 
 import P.H_2;
 
-import X2.A_2;
 
-import a3.G_2;
 
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.service.UltraDimOverlayService;
 
 import effects.BrightnessDisposable;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One callback class serves four toggles, chosen by classId: 0 builds the disposable effect, 1 is
@@ -46,19 +48,19 @@ public final class BrightnessToggleCallback implements Function1 {
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 brightnessController.getClass();
-                A_2.s(Q_2.j(brightnessController), null, null, new SetUltraDimEnabledJob(brightnessController, booleanValue, null), 3);
-                G_2 brightnessStateHolder = brightnessController.brightnessState;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUltraDimEnabledJob(brightnessController, booleanValue, null));
+                StateFlow brightnessStateHolder = brightnessController.brightnessState;
                 // The overlay starts only when ultra-dim is switched on and the config itself is
                 // enabled. A target above 1 is first dropped to 0.
-                if (booleanValue && ((BrightnessConfig) brightnessStateHolder.h.getValue()).getEnabled()) {
-                    if (((BrightnessConfig) brightnessStateHolder.h.getValue()).getTargetBrightness() > 1) {
+                if (booleanValue && ((BrightnessConfig) brightnessStateHolder.getValue()).getEnabled()) {
+                    if (((BrightnessConfig) brightnessStateHolder.getValue()).getTargetBrightness() > 1) {
                         brightnessController.setBrightnessLevel(0);
                     }
                     brightnessController.startUltraDimOverlay();
                 } else {
                     Context context = brightnessController.context;
                     context.stopService(new Intent(context, UltraDimOverlayService.class));
-                    if (((BrightnessConfig) brightnessStateHolder.h.getValue()).getTargetBrightness() < 1) {
+                    if (((BrightnessConfig) brightnessStateHolder.getValue()).getTargetBrightness() < 1) {
                         brightnessController.setBrightnessLevel(1);
                     }
                 }
@@ -66,17 +68,17 @@ public final class BrightnessToggleCallback implements Function1 {
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 brightnessController.getClass();
-                A_2.s(Q_2.j(brightnessController), null, null, new SetExtendedBrightnessEnabledJob(brightnessController, booleanValue2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetExtendedBrightnessEnabledJob(brightnessController, booleanValue2, null));
                 // Turning extended brightness off clamps a target above 255 to 255, so 400 becomes
                 // 255. Values of 255 or less are left alone.
-                if (!booleanValue2 && ((BrightnessConfig) brightnessController.brightnessState.h.getValue()).getTargetBrightness() > 255) {
+                if (!booleanValue2 && ((BrightnessConfig) brightnessController.brightnessState.getValue()).getTargetBrightness() > 255) {
                     brightnessController.setBrightnessLevel(255);
                 }
                 return unit;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 brightnessController.getClass();
-                A_2.s(Q_2.j(brightnessController), null, null, new SetCurveEnabledJob(brightnessController, booleanValue3, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurveEnabledJob(brightnessController, booleanValue3, null));
                 // Enabling the curve applies it at once. Disabling it leaves the current level as
                 // it is.
                 if (booleanValue3) {

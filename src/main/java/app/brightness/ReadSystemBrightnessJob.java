@@ -2,40 +2,44 @@ package app.brightness;
 
 import P.Z_2;
 
-import X2.A_2;
-import X2.y_2;
 
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Copies the system brightness and brightness mode into the controller, reapplies the config, then
  * publishes whether the app may write system settings.
  */
-public final class ReadSystemBrightnessJob extends F2.i implements Function2<Object, Object, Object> {
+public final class ReadSystemBrightnessJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z_2 brightnessState;
     public final BrightnessController viewModel;
 
-    public ReadSystemBrightnessJob(BrightnessController brightnessController, Z_2 mutableState, D2.d_2 continuation) {
+    public ReadSystemBrightnessJob(BrightnessController brightnessController, Z_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = brightnessController;
         this.brightnessState = mutableState;
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadSystemBrightnessJob(this.viewModel, this.brightnessState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance built by create.
-        return ((ReadSystemBrightnessJob) create((y_2) obj, (D2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadSystemBrightnessJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class ReadSystemBrightnessJob extends F2.i implements Function2<Obj
         }
         brightnessController.savedBrightnessMode = brightnessMode;
         // Both saved values are stored before this job is launched, so it can read them.
-        A_2.s(Q_2.j(brightnessController), null, null, new ReapplyBrightnessConfigJob(brightnessController, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReapplyBrightnessConfigJob(brightnessController, null));
         // The result is re-read on every run, so the state follows permission changes made outside
         // the app.
         Boolean valueOf = Boolean.valueOf(Settings.System.canWrite(brightnessController.context));

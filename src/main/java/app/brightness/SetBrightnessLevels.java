@@ -1,12 +1,14 @@
 package app.brightness;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block of updateBrightnessConfig: saves the three curve levels (SetBrightnessLevels.kt).
  */
-public final class SetBrightnessLevels implements Function2<Object, Continuation<Object>, Object> {
+public final class SetBrightnessLevels implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BrightnessController viewModel;
     public final int morning;
     public final int noon;
@@ -20,7 +22,7 @@ public final class SetBrightnessLevels implements Function2<Object, Continuation
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return SetBrightnessLevelsKt.setBrightnessLevels(morning, noon, evening, viewModel, continuation);
     }
 }

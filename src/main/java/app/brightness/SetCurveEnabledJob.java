@@ -1,12 +1,14 @@
 package app.brightness;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block of the curve switch: saves autoCurveEnabled (SetBrightnessFlagSix.kt).
  */
-public final class SetCurveEnabledJob implements Function2<Object, Continuation<Object>, Object> {
+public final class SetCurveEnabledJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BrightnessController viewModel;
     public final boolean enabled;
 
@@ -16,7 +18,7 @@ public final class SetCurveEnabledJob implements Function2<Object, Continuation<
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return SetBrightnessFlagSixKt.setBrightnessFlagSix(enabled, viewModel, continuation);
     }
 }

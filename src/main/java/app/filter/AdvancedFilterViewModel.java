@@ -1,45 +1,46 @@
 package app.filter;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
 
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.AdvancedFilterConfig;
 
-import coroutines.CoroutineRunner;
 
 import app.membership.AdvancedFilterRepository;
 
-import flows.BrightnessStateHolder;
-import flows.ConfigReader;
-import flows.SharingStarts;
-import flows.SharingStrategy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.CloseableScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the advanced filter config from the repository as state and saves changes to it.
  */
-public final class AdvancedFilterViewModel extends X_2 {
+public final class AdvancedFilterViewModel extends ViewModel {
 
     public final AdvancedFilterRepository dataStore;
 
-    public final BrightnessStateHolder<AdvancedFilterConfig> configState;
+    public final StateFlow<AdvancedFilterConfig> configState;
 
     public AdvancedFilterViewModel(AdvancedFilterRepository settingsDataStore) {
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.dataStore = settingsDataStore;
-        CloseableScope viewModelScope = Q_2.j(this);
-        SharingStrategy started = SharingStarts.whileSubscribed(2, 5000L);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // This placeholder, with every flag false, is what readers see until the repository's flow
         // emits.
         AdvancedFilterConfig initialConfig = new AdvancedFilterConfig();
-        this.configState = ConfigReader.stateIn(settingsDataStore.advancedConfigFlow, viewModelScope, started, initialConfig);
+        this.configState = FlowKt.stateIn(settingsDataStore.advancedConfigFlow, viewModelScope, started, initialConfig);
     }
 
     public final void setPaperColor(long colorHex) {
         // Each call launches its own save task and returns before it finishes.
-        CoroutineRunner.launch(Q_2.j(this), null, null, new UpdateDelayTask(this, colorHex, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDelayTask(this, colorHex, null));
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun OverlayViewModel.applyPreset(preset: FilterConfig.Companion
   // One save sets opacity, temperature and preset name together. Other fields keep their current
   // values.
   settingsRepository.save(
-    configState.state.value.copy(
+    configState.value.copy(
       opacity = preset.opacity,
       colorTemperature = preset.temp,
       presetMode = name,

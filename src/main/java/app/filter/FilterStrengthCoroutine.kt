@@ -8,7 +8,7 @@ class FilterStrengthCoroutine(
 ) {
     suspend fun run() {
         // 只替换对比度级别，其余字段沿用当前配置后保存。
-        val currentConfig: AdvancedFilterConfig = owner.configState.state.value
+        val currentConfig: AdvancedFilterConfig = owner.configState.value
             .copy(contrastLevel = strength)
         owner.dataStore.save(currentConfig)
     }

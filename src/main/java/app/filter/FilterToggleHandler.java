@@ -10,11 +10,13 @@ import com.talmevio.greyes.service.OverlayService;
 
 import compat.OverlayServiceStarter;
 
-import coroutines.CoroutineRunner;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Switch handlers: kind 0 enables or disables the filter (starting or stopping the overlay service),
@@ -39,10 +41,10 @@ public final class FilterToggleHandler implements Function1 {
                 viewModel.getClass();
                 // The save runs asynchronously, so the config read below reflects the state held
                 // now, not the value just saved.
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetFilterEnabledJob(viewModel, bl, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFilterEnabledJob(viewModel, bl, null));
                 Context context = viewModel.context;
                 if (bl) {
-                    FilterConfig filterConfig = (FilterConfig)viewModel.configState.state.getValue();
+                    FilterConfig filterConfig = (FilterConfig)viewModel.configState.getValue();
                     // The service is started only when enabling with global mode on.
                     if (filterConfig.getGlobalMode()) {
                         OverlayServiceStarter.start(context, new Intent(context, OverlayService.class));
@@ -58,7 +60,7 @@ public final class FilterToggleHandler implements Function1 {
                 OverlayViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // Other kinds only save the value and never touch the service.
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetFilterToggleJob(viewModel, bl, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFilterToggleJob(viewModel, bl, null));
                 return Unit.INSTANCE;
             }
         }

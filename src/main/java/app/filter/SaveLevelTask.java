@@ -1,12 +1,14 @@
 package app.filter;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block of ToggleCallback kind 1: saves contrastLevel (FilterStrengthCoroutine.kt).
  */
-public final class SaveLevelTask implements Function2<Object, Continuation<Object>, Object> {
+public final class SaveLevelTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final float level;
 
@@ -16,7 +18,7 @@ public final class SaveLevelTask implements Function2<Object, Continuation<Objec
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return new FilterStrengthCoroutine(viewModel, level).run(continuation);
     }
 }

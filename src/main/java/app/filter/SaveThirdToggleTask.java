@@ -1,12 +1,14 @@
 package app.filter;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block of ToggleCallback kind 3: saves readingMode (SetAdvancedFlag3Job.kt).
  */
-public final class SaveThirdToggleTask implements Function2<Object, Continuation<Object>, Object> {
+public final class SaveThirdToggleTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final boolean value;
 
@@ -16,7 +18,7 @@ public final class SaveThirdToggleTask implements Function2<Object, Continuation
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return SetAdvancedFlag3JobKt.setAdvancedFlag3(viewModel, value, continuation);
     }
 }

@@ -2,5 +2,5 @@ package app.filter
 
 internal suspend fun AdvancedFilterViewModel.setAdvancedFlag2(value: Boolean) {
   // Saves a copy of the current config with only grayscaleMode replaced.
-  dataStore.save(configState.state.value.copy(grayscaleMode = value))
+  dataStore.save(configState.value.copy(grayscaleMode = value))
 }

@@ -2,5 +2,5 @@ package app.filter
 
 internal suspend fun AdvancedFilterViewModel.setAdvancedFlag3(value: Boolean) {
   // Saves a copy of the current config with only readingMode replaced.
-  dataStore.save(configState.state.value.copy(readingMode = value))
+  dataStore.save(configState.value.copy(readingMode = value))
 }

@@ -2,5 +2,5 @@ package app.filter
 
 internal suspend fun AdvancedFilterViewModel.setAdvancedFlag4(value: Boolean) {
   // Saves a copy of the current config with only eInkMode replaced.
-  dataStore.save(configState.state.value.copy(eInkMode = value))
+  dataStore.save(configState.value.copy(eInkMode = value))
 }

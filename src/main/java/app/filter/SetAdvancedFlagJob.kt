@@ -2,5 +2,5 @@ package app.filter
 
 internal suspend fun AdvancedFilterViewModel.setAdvancedFlag(value: Boolean) {
   // Saves a copy of the current config with only contrastBoost replaced.
-  dataStore.save(configState.state.value.copy(contrastBoost = value))
+  dataStore.save(configState.value.copy(contrastBoost = value))
 }

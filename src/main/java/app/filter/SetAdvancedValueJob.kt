@@ -2,5 +2,5 @@ package app.filter
 
 internal suspend fun AdvancedFilterViewModel.setAdvancedValue(value: Long) {
   // Saves a copy of the current config with only paperColorHex replaced.
-  dataStore.save(configState.state.value.copy(paperColorHex = value))
+  dataStore.save(configState.value.copy(paperColorHex = value))
 }

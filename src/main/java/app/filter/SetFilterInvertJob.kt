@@ -2,5 +2,5 @@ package app.filter
 
 internal suspend fun OverlayViewModel.setFilterInvert(value: Boolean) {
   // Saves a copy of the current config with only globalMode replaced.
-  settingsRepository.save(configState.state.value.copy(globalMode = value))
+  settingsRepository.save(configState.value.copy(globalMode = value))
 }

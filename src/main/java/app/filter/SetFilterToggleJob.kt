@@ -2,5 +2,5 @@ package app.filter
 
 internal suspend fun OverlayViewModel.setFilterToggle(value: Boolean) {
   // Saves a copy of the current config with only autoMode replaced.
-  settingsRepository.save(configState.state.value.copy(autoMode = value))
+  settingsRepository.save(configState.value.copy(autoMode = value))
 }

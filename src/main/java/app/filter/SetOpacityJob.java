@@ -1,12 +1,14 @@
 package app.filter;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block of the opacity slider: saves opacity (SetOpacityJob.kt).
  */
-public final class SetOpacityJob implements Function2<Object, Continuation<Object>, Object> {
+public final class SetOpacityJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final OverlayViewModel viewModel;
     public final float opacity;
 
@@ -16,7 +18,7 @@ public final class SetOpacityJob implements Function2<Object, Continuation<Objec
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return SetOpacityJobKt.setOpacity(viewModel, opacity, continuation);
     }
 }

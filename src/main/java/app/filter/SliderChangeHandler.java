@@ -2,8 +2,10 @@ package app.filter;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 
@@ -47,8 +49,8 @@ public final class SliderChangeHandler implements Function1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new SetColorTemperatureJob(viewModel, n, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SetColorTemperatureJob(viewModel, n, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,7 +62,7 @@ public final class SliderChangeHandler implements Function1 {
                 floatState.setFloatValue(opacity);
                 OverlayViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                CoroutineRunner.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetOpacityJob(viewModel, opacity, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetOpacityJob(viewModel, opacity, null));
                 return Unit.INSTANCE;
             }
         }

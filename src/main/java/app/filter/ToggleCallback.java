@@ -1,12 +1,14 @@
 package app.filter;
 
-import androidx.lifecycle.Q_2;
-
-import coroutines.CoroutineRunner;
 
 
+
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type for several settings. kind chooses which save task is launched on the view
@@ -36,7 +38,7 @@ public final class ToggleCallback implements Function1 {
                     model.getClass();
                     // Returns before the save finishes, because the task runs in the model's
                     // scope.
-                    CoroutineRunner.launch(Q_2.j(model), null, null, new SaveFirstToggleTask(model, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFirstToggleTask(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -44,7 +46,7 @@ public final class ToggleCallback implements Function1 {
                     float floatValue = (Float) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    CoroutineRunner.launch(Q_2.j(model), null, null, new SaveLevelTask(model, floatValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLevelTask(model, floatValue, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -52,7 +54,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    CoroutineRunner.launch(Q_2.j(model), null, null, new SaveSecondToggleTask(model, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondToggleTask(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -60,7 +62,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    CoroutineRunner.launch(Q_2.j(model), null, null, new SaveThirdToggleTask(model, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThirdToggleTask(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -68,7 +70,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    CoroutineRunner.launch(Q_2.j(model), null, null, new SaveFourthToggleTask(model, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFourthToggleTask(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             // Covers kind 5 and every kind above it.
@@ -77,7 +79,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    CoroutineRunner.launch(Q_2.j(model), null, null, new SaveFifthToggleTask(model, booleanValue, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFifthToggleTask(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
         }

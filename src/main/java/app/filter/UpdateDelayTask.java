@@ -1,12 +1,14 @@
 package app.filter;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block of setPaperColor: saves paperColorHex (SetAdvancedValueJob.kt).
  */
-public final class UpdateDelayTask implements Function2<Object, Continuation<Object>, Object> {
+public final class UpdateDelayTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final long colorHex;
 
@@ -16,7 +18,7 @@ public final class UpdateDelayTask implements Function2<Object, Continuation<Obj
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return SetAdvancedValueJobKt.setAdvancedValue(viewModel, colorHex, continuation);
     }
 }

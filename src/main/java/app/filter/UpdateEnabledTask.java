@@ -1,12 +1,14 @@
 package app.filter;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch block of setOverlayEnabled: saves globalMode (SetFilterInvertJob.kt).
  */
-public final class UpdateEnabledTask implements Function2<Object, Continuation<Object>, Object> {
+public final class UpdateEnabledTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final OverlayViewModel viewModel;
     public final boolean enabled;
 
@@ -16,7 +18,7 @@ public final class UpdateEnabledTask implements Function2<Object, Continuation<O
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<Object> continuation) {
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return SetFilterInvertJobKt.setFilterInvert(viewModel, enabled, continuation);
     }
 }

@@ -4,15 +4,13 @@ import P.U0_2;
 import P.Z_2;
 import P.e0_2;
 
-import X2.A_2;
-import X2.G_2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.countdown.AcupressureGuideKt;
 import app.countdown.ExerciseStep;
 
@@ -22,6 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.activation.MembershipViewModel;
 import ui.activation.RegisterAction;
 
@@ -98,25 +100,25 @@ public final class ActionHandler implements Function0 {
                     String trimmedName = StringsKt.trim(userName).toString();
                     String trimmedEmail = StringsKt.trim(email).toString();
                     int length = trimmedName.length();
-                    a3.Z_2 errorMessage = viewModel.errorState;
+                    MutableStateFlow errorMessage = viewModel.errorState;
                     // The name is checked before the email. Only the first failure is written to
                     // errorMessage, and nothing is launched.
                     if (length == 0) {
                         errorMessage.getClass();
-                        errorMessage.j(null, "\u8bf7\u8f93\u5165\u7528\u6237\u540d");
+                        errorMessage.setValue("\u8bf7\u8f93\u5165\u7528\u6237\u540d");
                     } else if (trimmedEmail.length() == 0 || !StringsKt.contains(trimmedEmail, "@", false)) {
                         errorMessage.getClass();
-                        errorMessage.j(null, "\u8bf7\u8f93\u5165\u6709\u6548\u7684\u90ae\u7bb1\u5730\u5740");
+                        errorMessage.setValue("\u8bf7\u8f93\u5165\u6709\u6548\u7684\u90ae\u7bb1\u5730\u5740");
                     } else {
                         // The error is cleared and loading is set before the launch.
                         // RegisterAction receives the derived name and email, not the raw field
                         // values.
-                        errorMessage.i(null);
+                        errorMessage.setValue(null);
                         Boolean loading = Boolean.TRUE;
-                        a3.Z_2 isLoading = viewModel.loadingState;
+                        MutableStateFlow isLoading = viewModel.loadingState;
                         isLoading.getClass();
-                        isLoading.j(null, loading);
-                        A_2.s(Q_2.j(viewModel), G_2.a, null, new RegisterAction(viewModel, trimmedName, trimmedEmail, null), 2);
+                        isLoading.setValue(loading);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RegisterAction(viewModel, trimmedName, trimmedEmail, null));
                     }
                     return unit;
                 }

@@ -23,7 +23,6 @@ import P.Z_2;
 import P.k0_2;
 import P.q_2;
 
-import X2.y_2;
 
 import android.content.Context;
 
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import ui.activation.ActivationSingletons;
 import ui.activation.ConfirmAction;
 import ui.activation.FormFieldUpdater;
@@ -198,7 +198,7 @@ public final class MainScreenContent implements Function3 {
                         Z_2 latestVersionState = this.activationCode;
                         // The cast goes through y_2, so the scope passed in must be both a y_2 and
                         // a c3.c_2.
-                        c3.c_2 scope = (c3.c_2) (y_2) scopeOrMessage;
+                        c3.c_2 scope = (c3.c_2) (CoroutineScope) scopeOrMessage;
                         Z_2 isChecking = this.checkingOrUserName;
                         f2_2 snackbarHostState = (f2_2) snackbarOrCodeMessage;
                         Z_2 dialogState = this.email;

@@ -4,13 +4,15 @@ import M.f2_2;
 
 import P.Z_2;
 
-import X2.A_2;
-import X2.y_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for the update check; it only captures the scope and state delegates and hands them
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateCheckAction implements Function0 {
     public final Context $context;
     public final f2_2 $snackbarHostState;
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final Z_2 $isChecking$delegate;
     public final Z_2 $latestVersionName$delegate;
     public final Z_2 $updateDescription$delegate;
@@ -42,7 +44,7 @@ public final class UpdateCheckAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        y_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         Z_2 isChecking = this.$isChecking$delegate;
         Intrinsics.checkNotNullParameter(isChecking, "$isChecking$delegate");
@@ -63,7 +65,7 @@ public final class UpdateCheckAction implements Function0 {
             // isChecking turns true before the launch, so a second invoke in the meantime sees
             // true and launches nothing; this class never sets it back to false.
             isChecking.setValue(Boolean.TRUE);
-            A_2.s(scope, null, null, new UpdateCheckCoroutine(context, snackbarHostState, isChecking, latestVersionName, updateDescription, downloadUrl, showUpdateDialog, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(context, snackbarHostState, isChecking, latestVersionName, updateDescription, downloadUrl, showUpdateDialog, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,17 +8,19 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The update check's launch block: runs updateCheckCoroutine (UpdateCheckCoroutine.kt). */
-public final class UpdateCheckCoroutine extends F2.i implements Function2<Object, Object, Object> {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final f2_2 snackbarHostState;
     public final Z_2 checking, version, releaseNotes, downloadUrl, updateReady;
     public int label;
 
     public UpdateCheckCoroutine(Context context, f2_2 snackbarHostState, Z_2 checking, Z_2 version, Z_2 releaseNotes,
-            Z_2 downloadUrl, Z_2 updateReady, D2.d_2 continuation) {
+            Z_2 downloadUrl, Z_2 updateReady, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.snackbarHostState = snackbarHostState;
@@ -30,13 +32,13 @@ public final class UpdateCheckCoroutine extends F2.i implements Function2<Object
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateCheckCoroutine(context, snackbarHostState, checking, version, releaseNotes, downloadUrl, updateReady, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateCheckCoroutine) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCheckCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,15 +2,12 @@ package app.reminder;
 
 import S1.z_2;
 
-import a3.G_2;
-import a3.O_2;
-import a3.W_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.usage.BrightnessRepository;
 
 import com.talmevio.greyes.data.model.ReminderConfig;
@@ -21,11 +18,15 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReminderViewModel extends X_2 {
+public final class ReminderViewModel extends ViewModel {
     public final BrightnessRepository settingsRepository;
     public final Context context;
-    public final G_2 config;
+    public final StateFlow config;
 
     public ReminderViewModel(BrightnessRepository settingsRepository, Context context) {
         super();
@@ -33,19 +34,19 @@ public final class ReminderViewModel extends X_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         this.settingsRepository = settingsRepository;
         this.context = context;
-        D1.a_2 scope = Q_2.j(this);
-        W_2 started = O_2.a(2, 5000L);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // This placeholder is the value of config until the repository emits, so scheduleReminder
         // called earlier reads these fields.
         ReminderConfig initial = new ReminderConfig();
-        config = a3.k_2.n(settingsRepository.reminderConfig, scope, started, initial);
+        config = FlowKt.stateIn(settingsRepository.reminderConfig, scope, started, initial);
     }
 
     public final void scheduleReminder() {
         Class<ReminderWorker> workerClass = ReminderWorker.class;
         // The interval is read once at scheduling time, so later config changes take effect only
         // after this method runs again.
-        long intervalMinutes = ((ReminderConfig) this.config.h.getValue()).getIntervalMinutes();
+        long intervalMinutes = ((ReminderConfig) this.config.getValue()).getIntervalMinutes();
         TimeUnit unit = TimeUnit.MINUTES;
         H1.o_2 builder = new S1.t_2(workerClass, intervalMinutes, unit);
         Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());

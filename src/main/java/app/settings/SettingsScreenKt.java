@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.brightness.BrightnessController;
 import app.brightness.BrightnessPanelContent;
 import app.brightness.BrightnessToggleCallback;
@@ -25,11 +30,11 @@ public final class SettingsScreenKt {
      */
     public static final void brightnessSettingsScreen(BrightnessController viewModel, Function0 onBack, P.q_2 composer, int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+            ViewModelStoreOwner owner = C1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             viewModel = (BrightnessController) T1.w_2.K(BrightnessController.class, owner, f0.d_2.m(owner, composer), extras, composer);
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -92,11 +97,11 @@ public final class SettingsScreenKt {
     /** The theme screen ("theme" route): top bar with back, and the theme page (ThemeSettingsContent). */
     public static final void settingsScreen(app.theme.ThemeSettingsViewModel viewModel, Function0 onBack, P.q_2 composer, int changed) {
         if (viewModel == null) {
-            androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+            ViewModelStoreOwner owner = C1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             viewModel = (app.theme.ThemeSettingsViewModel) T1.w_2.K(app.theme.ThemeSettingsViewModel.class, owner,
                     createHiltFactory(owner, composer), extras, composer);
         }
@@ -116,13 +121,13 @@ public final class SettingsScreenKt {
         composer.U(-1280519458);
         if (viewModel == null) {
             composer.T(1890788296);
-            androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+            ViewModelStoreOwner owner = C1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.Z_2 factory = f0.d_2.m(owner, composer);
+            Factory factory = f0.d_2.m(owner, composer);
             composer.T(1729797275);
-            B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             viewModel = (app.reminder.ReminderViewModel) T1.w_2.K(app.reminder.ReminderViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);

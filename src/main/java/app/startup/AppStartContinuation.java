@@ -3,11 +3,13 @@ package app.startup;
 import com.talmevio.greyes.EyeCareApp;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.data.model.ReminderConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadConfigs state across suspension; app and the two configs survive between resumptions.
  */
-public final class AppStartContinuation extends F2.c_2 {
+public final class AppStartContinuation extends ContinuationImpl {
     public final EyeCareApp application;
     public int label;
     public Object result;
@@ -15,7 +17,7 @@ public final class AppStartContinuation extends F2.c_2 {
     public FilterConfig filterConfig;
     public ReminderConfig reminderConfig;
 
-    public AppStartContinuation(EyeCareApp eyeCareApp, D2.d_2 completion) {
+    public AppStartContinuation(EyeCareApp eyeCareApp, Continuation completion) {
         super(completion);
         this.application = eyeCareApp;
     }

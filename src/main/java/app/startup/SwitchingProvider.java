@@ -1,12 +1,10 @@
 package app.startup;
 
-import a3.O_2;
-import a3.W_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.data.model.ReminderConfig;
@@ -24,6 +22,9 @@ import app.usage.BrightnessRepository;
 import app.usage.UsageSummaryBuilder;
 
 import app.reminder.ReminderViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * switchingId picks the group and index picks the object within it. A pair with no matching case
@@ -83,25 +84,25 @@ public final class SwitchingProvider implements y2.c_2 {
                     case 3:
                         BrightnessRepository settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule);
-                        // Each flow call below receives Q_2.j(viewModel), so the view model has to
+                        // Each flow call below receives the view model's scope, so the view model has to
                         // exist before them.
                         q2.a_2 viewModel = new q2.a_2();
-                        D1.a_2 viewModelLifecycle = Q_2.j(viewModel);
-                        W_2 started = O_2.a(2, 5000L);
+                        CoroutineScope viewModelLifecycle = ViewModelKt.getViewModelScope(viewModel);
+                        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                         // Default config passed along with its flow. The arguments are handed over
                         // unchanged.
                         FilterConfig filterConfig = new FilterConfig();
-                        // Each of the three flows gets its own Q_2.j handle and its own O_2.a(2,
-                        // 5000L) value. The view model is returned only after all three calls.
-                        viewModel.filterConfig = a3.k_2.n(settingsRepository.filterConfigFlow, viewModelLifecycle, started, filterConfig);
-                        D1.a_2 viewModelLifecycle2 = Q_2.j(viewModel);
-                        W_2 started2 = O_2.a(2, 5000L);
+                        // Each of the three flows gets its own scope handle and its own WhileSubscribed(5000L)
+                        // value. The view model is returned only after all three calls.
+                        viewModel.filterConfig = FlowKt.stateIn(settingsRepository.filterConfigFlow, viewModelLifecycle, started, filterConfig);
+                        CoroutineScope viewModelLifecycle2 = ViewModelKt.getViewModelScope(viewModel);
+                        SharingStarted started2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                         BrightnessConfig brightnessConfig = new BrightnessConfig();
-                        viewModel.brightnessConfig = a3.k_2.n(settingsRepository.brightnessConfigFlow, viewModelLifecycle2, started2, brightnessConfig);
-                        D1.a_2 viewModelLifecycle3 = Q_2.j(viewModel);
-                        W_2 started3 = O_2.a(2, 5000L);
+                        viewModel.brightnessConfig = FlowKt.stateIn(settingsRepository.brightnessConfigFlow, viewModelLifecycle2, started2, brightnessConfig);
+                        CoroutineScope viewModelLifecycle3 = ViewModelKt.getViewModelScope(viewModel);
+                        SharingStarted started3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                         ReminderConfig reminderConfig = new ReminderConfig();
-                        viewModel.reminderConfig = a3.k_2.n(settingsRepository.reminderConfigFlow, viewModelLifecycle3, started3, reminderConfig);
+                        viewModel.reminderConfig = FlowKt.stateIn(settingsRepository.reminderConfigFlow, viewModelLifecycle3, started3, reminderConfig);
                         return viewModel;
                     case 4:
                         MembershipManager membershipManager = (MembershipManager) this.singletonCImpl.secondProvider.get();

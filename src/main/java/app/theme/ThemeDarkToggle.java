@@ -2,26 +2,28 @@ package app.theme;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Launch block that runs ThemeDarkToggle (ThemeDarkToggle.kt). */
-public final class ThemeDarkToggle extends F2.i implements Function2<Object, Object, Object> {
+public final class ThemeDarkToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeSettingsViewModel viewModel;
     public int label;
 
-    public ThemeDarkToggle(ThemeSettingsViewModel viewModel, D2.d_2 continuation) {
+    public ThemeDarkToggle(ThemeSettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThemeDarkToggle(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThemeDarkToggle) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ThemeDarkToggle) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

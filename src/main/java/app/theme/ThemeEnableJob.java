@@ -2,26 +2,28 @@ package app.theme;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Launch block that runs ThemeEnableJob (ThemeEnableJob.kt). */
-public final class ThemeEnableJob extends F2.i implements Function2<Object, Object, Object> {
+public final class ThemeEnableJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThemeSettingsViewModel viewModel;
     public int label;
 
-    public ThemeEnableJob(ThemeSettingsViewModel viewModel, D2.d_2 continuation) {
+    public ThemeEnableJob(ThemeSettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ThemeEnableJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThemeEnableJob) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ThemeEnableJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

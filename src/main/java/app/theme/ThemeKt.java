@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.settings.SettingsScreenKt;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
@@ -95,7 +96,7 @@ public abstract class ThemeKt {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             }
             else {
-                creationExtras = B1.a_2.b;
+                creationExtras = Empty.INSTANCE;
             }
             ViewModel viewModelInstance = w_2.K(ThemeSettingsViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.q(false);

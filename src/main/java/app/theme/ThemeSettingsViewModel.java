@@ -1,20 +1,21 @@
 package app.theme;
 
-import a3.G_2;
-import a3.O_2;
-import a3.W_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.usage.BrightnessRepository;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-public final class ThemeSettingsViewModel extends X_2 {
+public final class ThemeSettingsViewModel extends ViewModel {
     public final BrightnessRepository settingsRepository;
-    public final G_2<ThemeConfig> themeConfig;
+    public final StateFlow<ThemeConfig> themeConfig;
 
     /**
      * Exposes the repository's theme configuration as a flow that lives in this view model's
@@ -26,12 +27,12 @@ public final class ThemeSettingsViewModel extends X_2 {
         
         this.settingsRepository = settingsRepository;
 
-        D1.a_2 viewModelScope = Q_2.j(this);
-        W_2 sharingStarted = O_2.a(2, 5000L);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        SharingStarted sharingStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Collectors see this default configuration until the repository flow emits a value.
         ThemeConfig initialValue = new ThemeConfig();
 
         // 转换为 StateFlow
-        this.themeConfig = a3.k_2.n(settingsRepository.themeConfig, viewModelScope, sharingStarted, initialValue);
+        this.themeConfig = FlowKt.stateIn(settingsRepository.themeConfig, viewModelScope, sharingStarted, initialValue);
     }
 }

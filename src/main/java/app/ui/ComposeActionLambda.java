@@ -12,16 +12,14 @@ import T1.w_2;
 
 import X.a_2;
 
-import X2.A_2;
-
-import Y2.d_2;
 
 
-import androidx.lifecycle.Q_2;
+
 
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.lifecycle.ViewModelKt;
 import app.brightness.BrightnessController;
 import app.brightness.SetBrightnessFlagOne;
 
@@ -41,9 +39,15 @@ import com.talmevio.greyes.data.model.FilterConfig;
 import animation.f_2;
 import animation.g_2;
 
+import coroutines.CancellableContinuationWithOwner;
+import coroutines.HandlerContext;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs one of several callbacks chosen by variant, with first and second as that callback's
@@ -65,10 +69,10 @@ public final class ComposeActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ((d_2) this.first).j.removeCallbacks((Runnable) this.second);
+                ((HandlerContext) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((f3.c_2) this.first).e(((f3.b_2) this.second).i);
+                ((Mutex) this.first).unlock(((CancellableContinuationWithOwner) this.second).owner);
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -78,7 +82,7 @@ public final class ComposeActionLambda implements Function1 {
                 // The permission state is read again from the system on every toggle, before
                 // anything is written.
                 hasPermission$delegate.setValue(Boolean.valueOf(Settings.System.canWrite(brightnessController.context)));
-                A_2.s(Q_2.j(brightnessController), null, null, new SetBrightnessFlagOne(brightnessController, booleanValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessFlagOne(brightnessController, booleanValue, null));
                 if (booleanValue) {
                     try {
                         // Mode 0 turns off automatic brightness so the applied level holds. A
@@ -87,7 +91,7 @@ public final class ComposeActionLambda implements Function1 {
                         Settings.System.putInt(brightnessController.context.getContentResolver(), "screen_brightness_mode", 0);
                     } catch (Exception unused) {
                     }
-                    brightnessController.applyBrightness(((BrightnessConfig) brightnessController.brightnessState.state.getValue()).getTargetBrightness());
+                    brightnessController.applyBrightness(((BrightnessConfig) brightnessController.brightnessState.getValue()).getTargetBrightness());
                 } else {
                     // Switching off hands brightness back to the system.
                     brightnessController.restoreSystemBrightness();

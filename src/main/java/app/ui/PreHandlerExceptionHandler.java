@@ -1,31 +1,38 @@
 package app.ui;
 
-import D2.a_2;
-import D2.i;
 
-import X2.v;
-import X2.w_2;
 
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Passes an exception to the platform's uncaught-exception pre-handler, which is looked up by
  * reflection, but only below API 28.
  */
-public final class PreHandlerExceptionHandler extends a_2 implements w_2 {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the reflective lookup has run, afterwards the found Method or null.
     private volatile Object preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(v.h);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void r(i context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        try {
+            passToPreHandler(exception);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private void passToPreHandler(Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Object invoke;
         // From API 28 on this does nothing.
         if (Build.VERSION.SDK_INT >= 28) {

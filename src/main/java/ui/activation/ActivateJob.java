@@ -2,15 +2,17 @@ package ui.activation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Launch block of the confirm button: runs activateMember (MembershipJobs.kt). */
-public final class ActivateJob extends F2.i implements Function2<Object, Object, Object> {
+public final class ActivateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipViewModel viewModel;
     public final String userName, email, code;
     public int label;
 
-    public ActivateJob(MembershipViewModel viewModel, String userName, String email, String code, D2.d_2 continuation) {
+    public ActivateJob(MembershipViewModel viewModel, String userName, String email, String code, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.userName = userName;
@@ -19,13 +21,13 @@ public final class ActivateJob extends F2.i implements Function2<Object, Object,
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivateJob(viewModel, userName, email, code, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActivateJob) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivateJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

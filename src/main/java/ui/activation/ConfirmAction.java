@@ -3,14 +3,15 @@ package ui.activation;
 import P.Z_2;
 import P.e0_2;
 
-import X2.A_2;
-import X2.G_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Variant 0 starts activation. Any other value passes an hour and minute to primary and then calls
@@ -50,7 +51,7 @@ public final class ConfirmAction implements Function0 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 // The three strings are read once above, so edits made after this call do not
                 // reach the running ActivateJob.
-                A_2.s(Q_2.j(membershipViewModel), G_2.a, null, new ActivateJob(membershipViewModel, userName, email, code, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(membershipViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActivateJob(membershipViewModel, userName, email, code, null));
                 break;
             default:
                 Intrinsics.checkNotNullParameter((Function2) this.primary, "$onConfirm");

@@ -2,26 +2,28 @@ package ui.activation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The view model's first job: runs loadMemberStatus (MembershipJobs.kt). */
-public final class MembershipInitJob extends F2.i implements Function2<Object, Object, Object> {
+public final class MembershipInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipViewModel viewModel;
     public int label;
 
-    public MembershipInitJob(MembershipViewModel viewModel, D2.d_2 continuation) {
+    public MembershipInitJob(MembershipViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MembershipInitJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MembershipInitJob) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MembershipInitJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,10 @@
 package ui.activation;
 
-import X2.A_2;
 
-import a3.G_2;
-import a3.Z_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import app.membership.MembershipManager;
@@ -15,42 +12,49 @@ import app.membership.MembershipManager;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each public G_2 wraps one state. loading starts false, while expiryDate and error start null.
  */
-public final class MembershipViewModel extends X_2 {
+public final class MembershipViewModel extends ViewModel {
     public final MembershipManager membershipManager;
 
-    public final Z_2 memberStatusState = a3.k_2.c(new MemberStatus());
-    public final G_2 memberStatus;
+    public final MutableStateFlow memberStatusState = StateFlowKt.MutableStateFlow(new MemberStatus());
+    public final StateFlow memberStatus;
 
-    public final Z_2 expiryDateState;
-    public final G_2 expiryDate;
+    public final MutableStateFlow expiryDateState;
+    public final StateFlow expiryDate;
 
-    public final Z_2 loadingState = a3.k_2.c(Boolean.FALSE);
-    public final G_2 loading;
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow loading;
 
-    public final Z_2 errorState;
-    public final G_2 error;
+    public final MutableStateFlow errorState;
+    public final StateFlow error;
 
     // The device code RegisterAction made; null until one is made.
-    public final Z_2 deviceCodeState = a3.k_2.c((Object) null);
-    public final G_2 deviceCode = new G_2(deviceCodeState);
+    public final MutableStateFlow deviceCodeState = StateFlowKt.MutableStateFlow((Object) null);
+    public final StateFlow deviceCode = FlowKt.asStateFlow(deviceCodeState);
 
     public MembershipViewModel(MembershipManager membershipManager2) {
         Intrinsics.checkNotNullParameter(membershipManager2, "membershipManager");
         this.membershipManager = membershipManager2;
-        this.memberStatus = new G_2(this.memberStatusState);
-        this.expiryDateState = a3.k_2.c((Object) null);
-        this.expiryDate = new G_2(this.expiryDateState);
-        this.loading = new G_2(this.loadingState);
-        this.errorState = a3.k_2.c((Object) null);
-        this.error = new G_2(this.errorState);
+        this.memberStatus = FlowKt.asStateFlow(this.memberStatusState);
+        this.expiryDateState = StateFlowKt.MutableStateFlow((Object) null);
+        this.expiryDate = FlowKt.asStateFlow(this.expiryDateState);
+        this.loading = FlowKt.asStateFlow(this.loadingState);
+        this.errorState = StateFlowKt.MutableStateFlow((Object) null);
+        this.error = FlowKt.asStateFlow(this.errorState);
         // Initial loading begins as soon as the view model is constructed, launched in its own
         // scope.
-        A_2.s(Q_2.j(this), null, null, new MembershipInitJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MembershipInitJob(this, null));
     }
 
     // Long.MAX_VALUE marks a membership that never expires

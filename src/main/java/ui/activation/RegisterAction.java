@@ -2,15 +2,17 @@ package ui.activation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Launch block of the register button: runs registerMember (MembershipJobs.kt). */
-public final class RegisterAction extends F2.i implements Function2<Object, Object, Object> {
+public final class RegisterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembershipViewModel viewModel;
     public final String userName, email;
     public int label;
 
-    public RegisterAction(MembershipViewModel viewModel, String userName, String email, D2.d_2 continuation) {
+    public RegisterAction(MembershipViewModel viewModel, String userName, String email, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.userName = userName;
@@ -18,13 +20,13 @@ public final class RegisterAction extends F2.i implements Function2<Object, Obje
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RegisterAction(viewModel, userName, email, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RegisterAction) create(scope, (D2.d_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,23 +3,25 @@ package ui.activation;
 import P.U0_2;
 import P.Z_2;
 
-import X2.y_2;
 
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the stored user name and email into the form's two states.
  */
-public final class SyncMemberFieldsJob extends F2.i implements Function2<Object, Object, Object> {
+public final class SyncMemberFieldsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U0_2 $status;
     public final Z_2 $userName$delegate;
     public final Z_2 $email$delegate;
 
-    public SyncMemberFieldsJob(Z_2 memberStatus, Z_2 mutableState, Z_2 mutableState2, D2.d_2 continuation) {
+    public SyncMemberFieldsJob(Z_2 memberStatus, Z_2 mutableState, Z_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$status = memberStatus;
         this.$userName$delegate = mutableState;
@@ -27,7 +29,7 @@ public final class SyncMemberFieldsJob extends F2.i implements Function2<Object,
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SyncMemberFieldsJob((Z_2) this.$status, this.$userName$delegate, this.$email$delegate, continuation);
     }
 
@@ -35,7 +37,7 @@ public final class SyncMemberFieldsJob extends F2.i implements Function2<Object,
     public final Object invoke(Object obj, Object obj2) {
         // obj is only handed to create, which ignores it. invokeSuspend always returns unit, so
         // the whole job runs inside this call.
-        SyncMemberFieldsJob job = (SyncMemberFieldsJob) create((y_2) obj, (D2.d_2) obj2);
+        SyncMemberFieldsJob job = (SyncMemberFieldsJob) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

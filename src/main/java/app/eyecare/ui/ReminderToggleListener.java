@@ -5,7 +5,6 @@ import S1.z_2;
 
 import T1.u_2;
 
-import a3.Z_2;
 
 import android.content.Context;
 
@@ -15,6 +14,7 @@ import com.talmevio.greyes.service.DistanceReminderWorker;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Stores the reminder switch state and schedules or cancels the periodic reminder work.
 public final class ReminderToggleListener implements Function1 {
@@ -37,11 +37,11 @@ public final class ReminderToggleListener implements Function1 {
                 // A null value throws here, before any state is written.
                 final boolean booleanValue = enabled.booleanValue();
                 StatsViewModel viewModel = this.settings;
-                Z_2 loadingState = viewModel.loadingState;
+                MutableStateFlow loadingState = viewModel.loadingState;
                 loadingState.getClass();
                 // The switch state is stored before scheduling, so it already holds the new value
                 // if scheduling fails.
-                loadingState.j(null, enabled);
+                loadingState.setValue(enabled);
                 Context context = viewModel.context;
                 if (booleanValue) {
                     Class workerClass = BlinkReminderWorker.class;
@@ -59,9 +59,9 @@ public final class ReminderToggleListener implements Function1 {
             default: {
                 final boolean booleanValue = enabled.booleanValue();
                 StatsViewModel viewModel = this.settings;
-                Z_2 flagState = viewModel.flagState;
+                MutableStateFlow flagState = viewModel.flagState;
                 flagState.getClass();
-                flagState.j(null, enabled);
+                flagState.setValue(enabled);
                 Context context = viewModel.context;
                 if (booleanValue) {
                     Class workerClass = DistanceReminderWorker.class;

@@ -1,18 +1,21 @@
 package app.eyecare.ui;
 
 
-import coroutines.CoroutineRunner;
 
-import flow.BrightnessStateHolder;
-import flow.MutableValueFlow;
-import flow.StateFlows;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the stats screen. Each value is kept in its own flow field, with a holder built over that
@@ -21,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatsViewModel extends ViewModel {
     public final app.usage.UsageSummaryBuilder statsRepository;
     public final Context context;
-    public final MutableValueFlow loadingState;
-    public final BrightnessStateHolder isLoading;
-    public final MutableValueFlow flagState;
-    public final BrightnessStateHolder isPremium;
-    public final MutableValueFlow countState;
-    public final BrightnessStateHolder count;
-    public final MutableValueFlow listState;
-    public final BrightnessStateHolder items;
+    public final MutableStateFlow loadingState;
+    public final StateFlow isLoading;
+    public final MutableStateFlow flagState;
+    public final StateFlow isPremium;
+    public final MutableStateFlow countState;
+    public final StateFlow count;
+    public final MutableStateFlow listState;
+    public final StateFlow items;
 
     /**
      * All three arguments must be non-null. Only the repository and the context are kept.
@@ -41,20 +44,20 @@ public final class StatsViewModel extends ViewModel {
         this.context = context;
         // Initial values until loading finishes: blink and distance reminders off, a score of 0
         // and an empty trend.
-        MutableValueFlow loadingFlow = StateFlows.create(false);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(false);
         this.loadingState = loadingFlow;
-        this.isLoading = new BrightnessStateHolder(loadingFlow);
-        MutableValueFlow premiumFlow = StateFlows.create(false);
+        this.isLoading = FlowKt.asStateFlow(loadingFlow);
+        MutableStateFlow premiumFlow = StateFlowKt.MutableStateFlow(false);
         this.flagState = premiumFlow;
-        this.isPremium = new BrightnessStateHolder(premiumFlow);
-        MutableValueFlow countFlow = StateFlows.create(0);
+        this.isPremium = FlowKt.asStateFlow(premiumFlow);
+        MutableStateFlow countFlow = StateFlowKt.MutableStateFlow(0);
         this.countState = countFlow;
-        this.count = new BrightnessStateHolder(countFlow);
-        MutableValueFlow itemsFlow = StateFlows.create(EmptyList.INSTANCE);
+        this.count = FlowKt.asStateFlow(countFlow);
+        MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.listState = itemsFlow;
-        this.items = new BrightnessStateHolder(itemsFlow);
+        this.items = FlowKt.asStateFlow(itemsFlow);
         // Loading starts as soon as the model is constructed. It runs in the view model's scope,
         // so it is cancelled when the model is cleared.
-        CoroutineRunner.launch(ViewModelKt.getViewModelScope(this), null, null, new StatsLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsLoader(this, null));
     }
 }

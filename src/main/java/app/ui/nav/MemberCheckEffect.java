@@ -5,6 +5,8 @@ import android.content.Context;
 import app.usage.ui.UsageSupport;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ui.activation.MembershipAccess;
 
@@ -12,23 +14,23 @@ import ui.activation.MembershipAccess;
  * The membership gate of "assistant" (LaunchedEffect): asks the app's one MembershipManager
  * isPremium() (the verified check) and puts the answer into the gate's state.
  */
-public class MemberCheckEffect extends F2.i implements Function2<Object, Object, Object> {
+public class MemberCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final P.Z_2 $hasAccess;
     public int label;
 
-    public MemberCheckEffect(Context context, P.Z_2 hasAccess, D2.d_2 continuation) {
+    public MemberCheckEffect(Context context, P.Z_2 hasAccess, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$hasAccess = hasAccess;
     }
 
-    public D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new MemberCheckEffect(this.$context, this.$hasAccess, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((MemberCheckEffect) create(obj, (D2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MemberCheckEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -4,21 +4,23 @@ import E1.D_2;
 
 import X2.s_2;
 
-import X2.y_2;
 
 import app.usage.ui.UsageSupport;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MemberRouteSuspend extends F2.i implements Function2<Object, Object, Object> {
+public final class MemberRouteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final D_2 $navController;
 
-    public MemberRouteSuspend(D_2 navController, D2.d_2 continuation) {
+    public MemberRouteSuspend(D_2 navController, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
 
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MemberRouteSuspend(this.$navController, continuation);
     }
 
@@ -27,7 +29,7 @@ public final class MemberRouteSuspend extends F2.i implements Function2<Object, 
      * shared unit value.
      */
     public final Object invoke(Object obj, Object obj2) {
-        MemberRouteSuspend memberRouteSuspend = (MemberRouteSuspend) create((y_2) obj, (D2.d_2) obj2);
+        MemberRouteSuspend memberRouteSuspend = (MemberRouteSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         memberRouteSuspend.invokeSuspend(unit);
         return unit;

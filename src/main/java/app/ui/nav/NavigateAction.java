@@ -10,14 +10,17 @@ import E1.L_2;
 
 import T1.w_2;
 
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.theme.ThemeDarkToggle;
 
 import app.theme.ThemeSettingsViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * index 0 configures a navigation builder. Any other index toggles the dark theme, so
@@ -57,8 +60,8 @@ public final class NavigateAction implements Function1 {
                 ((Boolean) obj).getClass();
                 ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) this.$navController;
                 themeSettingsViewModel.getClass();
-                // The toggle is handed to X2.A_2.s and this call returns at once.
-                X2.A_2.s(Q_2.j(themeSettingsViewModel), null, null, new ThemeDarkToggle(themeSettingsViewModel, null), 3);
+                // The toggle is handed to launch and this call returns at once.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(themeSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeDarkToggle(themeSettingsViewModel, null));
                 return unit;
         }
     }

@@ -1,15 +1,16 @@
 package app.ui.nav;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /** The membership gate of "advanced_filter": the same check as MemberCheckEffect (not a view model). */
 public final class UsageViewModel extends MemberCheckEffect {
-    public UsageViewModel(Context context, P.Z_2 hasAccess, D2.d_2 continuation) {
+    public UsageViewModel(Context context, P.Z_2 hasAccess, Continuation continuation) {
         super(context, hasAccess, continuation);
     }
 
     @Override
-    public final D2.d_2 create(Object obj, D2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UsageViewModel(this.$context, this.$hasAccess, continuation);
     }
 }

@@ -36,10 +36,13 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.e0_2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.FilterConfig;
@@ -57,8 +60,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import s.z0_2;
 
 import u.W_2;
@@ -352,18 +357,18 @@ public abstract class UsageComposables {
                 resolvedOnBack = onBack;
             } else {
                 composer.T(1890788296);
-                e0_2 owner = C1.b_2.a(composer);
+                ViewModelStoreOwner owner = C1.b_2.a(composer);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
                 // this throws IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Z_2 factory = f0.d_2.m(owner, composer);
+                Factory factory = f0.d_2.m(owner, composer);
                 composer.T(1729797275);
-                B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                        : B1.a_2.b;
-                X_2 created = T1.w_2.K(OverlayViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : Empty.INSTANCE;
+                ViewModel created = T1.w_2.K(OverlayViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 usedViewModel = (OverlayViewModel) created;
@@ -371,7 +376,7 @@ public abstract class UsageComposables {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            P.Z_2 configState = s0.c_2.n(usedViewModel.configState.state, composer);
+            P.Z_2 configState = s0.c_2.n(usedViewModel.configState, composer);
             composer.S(-2097440048);
             Object rememberedTemperature = composer.I();
             T_2 empty = P.m_2.a;
@@ -427,7 +432,7 @@ public abstract class UsageComposables {
 
     public static final void lazyList(final b0.q_2 modifier, final z.w_2 listState, final z.c_2 listConfig,
             final M_2 contentPadding, final boolean reverseLayout, final u.m_2 flingBehavior,
-            final boolean userScrollEnabled, final x.j_2 arrangement, final x.h_2 alignment, final Y2.c_2 content,
+            final boolean userScrollEnabled, final x.j_2 arrangement, final x.h_2 alignment, final Function1 content,
             P.q_2 composer, final int changed, final int changed1) {
         composer.U(-649686062);
         int dirty;
@@ -527,7 +532,7 @@ public abstract class UsageComposables {
                 composer.c0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            X2.y_2 coroutineScope = ((P.y_2) rememberedScope).h;
+            CoroutineScope coroutineScope = ((P.y_2) rememberedScope).h;
             i0.z_2 graphicsContext = (i0.z_2) composer.l(x0.e);
             // Realigns slots for the policy checks: bits 0x7fff0 stay, alignment moves from
             // 0x70000000 to 0x380000 and arrangement from 0xe000000 to 0x1c00000.
@@ -678,15 +683,15 @@ public abstract class UsageComposables {
                 // Otherwise the view model comes from the current ViewModelStoreOwner, ignoring
                 // the passed one.
                 composer.T(1890788296);
-                e0_2 owner = C1.b_2.a(composer);
+                ViewModelStoreOwner owner = C1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Z_2 factory = f0.d_2.m(owner, composer);
+                Factory factory = f0.d_2.m(owner, composer);
                 composer.T(1729797275);
-                B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                        : B1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : Empty.INSTANCE;
                 Object created = T1.w_2.K(app.usage.ui2.UsageStatsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -1,5 +1,9 @@
 package app.usage.ui;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import app.filter.AdvancedFilterViewModel;
 import app.filter.FilterSettingsContent2;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +20,11 @@ public final class UsageSupport {
 
     /** hiltViewModel(): the view model of modelClass from the current ViewModelStoreOwner. */
     public static <T> T viewModel(Class<T> modelClass, P.q_2 composer) {
-        androidx.lifecycle.e0_2 owner = C1.b_2.a(composer);
+        ViewModelStoreOwner owner = C1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        B1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : B1.a_2.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
         return T1.w_2.K(modelClass, owner, f0.d_2.m(owner, composer), extras, composer);
     }
 
@@ -33,7 +37,7 @@ public final class UsageSupport {
         if (viewModel == null) {
             viewModel = viewModel(AdvancedFilterViewModel.class, composer);
         }
-        P.Z_2 config = (P.Z_2) P.d_2.w(viewModel.configState.state, composer);
+        P.Z_2 config = (P.Z_2) P.d_2.w(viewModel.configState, composer);
         M.t1_2.a(null, X.b_2.c(-1541120230, new l2.c_2(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
                 X.b_2.c(-309416476, new FilterSettingsContent2(config, viewModel, 3), composer), composer, 805306416, 509);
         composer.s();

@@ -17,9 +17,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import compose.ContentLayout;
 
 import contextaware.ContextTracker;
@@ -164,10 +165,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
          View rootView = this.getWindow().getDecorView();
          // Owners are attached to the decor view only when absent, and before setContentView, so
          // existing ones are kept and the new host view can look them up from its root.
-         if (Q_2.g(rootView) == null) {
-            Q_2.l(rootView, this);
+         if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            ViewTreeLifecycleOwner.set(rootView, this);
          }
-         if (Q_2.h(rootView) == null) {
+         if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(2131230908, this);
          }
          if (ViewUtils.findSavedStateOwner(rootView) == null) {

@@ -2,28 +2,30 @@ package com.talmevio.greyes.service;
 
 import android.service.quicksettings.TileService;
 
-import contexts.ContextUtils;
 
-import coroutines.CoroutineRunner;
-import coroutines.DispatcherSet;
-import coroutines.ParentJob;
 
-import scheduling.IoScheduler;
-import scheduling.SharedScheduler;
 
-import scope.ServiceScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class QuickSettingsTileService extends TileService {
-   public final ServiceScope scope;
+   public final CoroutineScope scope;
 
    /**
     * One scope per service instance on the IO scheduler; onDestroy cancels it before super.
     */
    public QuickSettingsTileService() {
-      SharedScheduler defaultScheduler = DispatcherSet.defaultScheduler;
-      IoScheduler ioScheduler = IoScheduler.instance;
-      ParentJob job = CoroutineRunner.newSupervisorJob();
-      this.scope = CoroutineRunner.createScope(ContextUtils.combine(ioScheduler, job));
+      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+      CoroutineDispatcher ioScheduler = Dispatchers.getIO();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
+      this.scope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job));
    }
 
    @Override
@@ -31,12 +33,12 @@ public final class QuickSettingsTileService extends TileService {
       super.onClick();
       // Each click launches a new toggle; nothing stops two clicks from overlapping.
       QuickSettingsToggleCoroutine toggle = new QuickSettingsToggleCoroutine(this, null);
-      CoroutineRunner.launch(this.scope, null, null, toggle, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toggle);
    }
 
    @Override
    public final void onDestroy() {
-      CoroutineRunner.cancel(this.scope, null);
+      CoroutineScopeKt.cancel(this.scope, null);
       super.onDestroy();
    }
 
@@ -45,7 +47,7 @@ public final class QuickSettingsTileService extends TileService {
       super.onStartListening();
       // Refreshes the tile each time the system starts listening.
       QuickSettingsTileRefreshCoroutine refresh = new QuickSettingsTileRefreshCoroutine(this, null);
-      CoroutineRunner.launch(this.scope, null, null, refresh, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refresh);
    }
 
    public interface TileMarker {

@@ -1,8 +1,0 @@
-package B1;
-
-/** Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty: b (no extras). */
-public final class a_2 {
-    public static final c_2 b = c_2.of(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-
-    private a_2() {}
-}

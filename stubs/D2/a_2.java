@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement under its obfuscated name.
-package D2;
-
-public abstract class a_2 extends kotlin.coroutines.AbstractCoroutineContextElement {
-    public a_2(kotlin.coroutines.CoroutineContext.Key<?> key) {
-        super(key);
-    }
-}
