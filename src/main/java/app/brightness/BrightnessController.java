@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
@@ -98,7 +99,7 @@ public final class BrightnessController extends ViewModel {
         // The overlay needs all three: ultra-dim on, enabled, and a target below 1.
         if (((BrightnessConfig)sharedFlow.getValue()).getUltraDimEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getTargetBrightness() < 1) {
             Context context = this.context;
-            c1.b_2.b(context, new Intent(context, UltraDimOverlayService.class));
+            ContextCompat.startForegroundService(context, new Intent(context, UltraDimOverlayService.class));
         }
     }
 

@@ -3,12 +3,12 @@ package app.filter;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.service.OverlayService;
 
-import compat.OverlayServiceStarter;
 
 
 
@@ -47,7 +47,7 @@ public final class FilterToggleHandler implements Function1 {
                     FilterConfig filterConfig = (FilterConfig)viewModel.configState.getValue();
                     // The service is started only when enabling with global mode on.
                     if (filterConfig.getGlobalMode()) {
-                        OverlayServiceStarter.start(context, new Intent(context, OverlayService.class));
+                        ContextCompat.startForegroundService(context, new Intent(context, OverlayService.class));
                     }
                 } else if (!bl) {
                     // Disabling stops the service whatever the global mode.

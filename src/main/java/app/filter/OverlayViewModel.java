@@ -5,12 +5,12 @@ import android.content.Intent;
 
 
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.service.OverlayService;
 
-import content.OverlayServiceStarter;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class OverlayViewModel extends ViewModel {
         // The service is started only when the state already reports enabled. Disabling always
         // stops it.
         if (enabled && ((FilterConfig) this.configState.getValue()).getEnabled()) {
-            OverlayServiceStarter.startForegroundService(context, new Intent(context, OverlayService.class));
+            ContextCompat.startForegroundService(context, new Intent(context, OverlayService.class));
         } else if (!enabled) {
             context.stopService(new Intent(context, OverlayService.class));
         }

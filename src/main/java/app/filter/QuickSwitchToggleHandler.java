@@ -1,13 +1,14 @@
 package app.filter;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
 import com.talmevio.greyes.service.QuickSwitchService;
 
-import compat.OverlayServiceStarter;
 
 import effects.MembershipObserver;
 
@@ -16,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import permissions.NotificationPermission;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -105,10 +105,10 @@ public final class QuickSwitchToggleHandler implements Function1 {
                 if (bl) {
                     // Below API 33 there is no runtime check. Any non-zero result counts as the
                     // permission missing.
-                    if (Build.VERSION.SDK_INT >= 33 && NotificationPermission.checkPermission($context) != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission($context, Manifest.permission.POST_NOTIFICATIONS) != 0) {
                         dialogState.setValue(Boolean.TRUE);
                     } else {
-                        OverlayServiceStarter.start($context, new Intent($context, QuickSwitchService.class));
+                        ContextCompat.startForegroundService($context, new Intent($context, QuickSwitchService.class));
                         // quickSwitchOn becomes true only after the start call. While the
                         // permission is missing it stays unchanged and only the dialog opens.
                         quickSwitchOn.setValue(Boolean.TRUE);

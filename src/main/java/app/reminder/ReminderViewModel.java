@@ -1,6 +1,5 @@
 package app.reminder;
 
-import S1.z_2;
 
 
 import android.content.Context;
@@ -8,6 +7,12 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 import app.usage.BrightnessRepository;
 
 import com.talmevio.greyes.data.model.ReminderConfig;
@@ -48,13 +53,13 @@ public final class ReminderViewModel extends ViewModel {
         // after this method runs again.
         long intervalMinutes = ((ReminderConfig) this.config.getValue()).getIntervalMinutes();
         TimeUnit unit = TimeUnit.MINUTES;
-        H1.o_2 builder = new S1.t_2(workerClass, intervalMinutes, unit);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, intervalMinutes, unit);
         Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
-        S1.d_2 constraints = new S1.d_2(1, false, false, false, false, -1L, -1L, triggers);
-        ((b2.o_2) builder.b).j = constraints;
-        z_2 request = (z_2) builder.b();
+        Constraints constraints = new Constraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
+        builder.setConstraints(constraints);
+        PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         // The work is enqueued under one fixed name, so repeated calls act on the same entry. The
-        // policy argument 3 decides what happens to an existing one.
-        T1.u_2.K(context).J("eye_care_reminder", 3, request);
+        // UPDATE policy decides what happens to an existing one.
+        WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork("eye_care_reminder", ExistingPeriodicWorkPolicy.UPDATE, request);
     }
 }

@@ -8,7 +8,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import java.util.Collections;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import java.util.Map;
 
 /**
@@ -49,21 +50,20 @@ public final class ActivityCImpl extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // These nine keys must stay identical to the keys in ViewModelCImpl.getHiltViewModelMap,
         // since both maps cover the same view models.
-        H1.k_2 mapBuilder = new H1.k_2(2);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
         Boolean present = Boolean.TRUE;
-        Map keys = mapBuilder.a;
-        keys.put("app.filter.AdvancedFilterViewModel", present);
-        keys.put("app.brightness.BrightnessController", present);
-        keys.put("app.filter.OverlayViewModel", present);
-        keys.put("q2.a_2", present);
-        keys.put("ui.activation.MembershipViewModel", present);
-        keys.put("app.reminder.ReminderViewModel", present);
-        keys.put("app.eyecare.ui.StatsViewModel", present);
-        keys.put("app.usage.ui2.UsageStatsViewModel", present);
-        keys.put("app.theme.ThemeSettingsViewModel", present);
-        // With nine entries the empty branch is never taken. The returned map is read-only.
-        Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
-        return new y2.b_2(map);
+        mapBuilder.put("app.filter.AdvancedFilterViewModel", present);
+        mapBuilder.put("app.brightness.BrightnessController", present);
+        mapBuilder.put("app.filter.OverlayViewModel", present);
+        mapBuilder.put("q2.a_2", present);
+        mapBuilder.put("ui.activation.MembershipViewModel", present);
+        mapBuilder.put("app.reminder.ReminderViewModel", present);
+        mapBuilder.put("app.eyecare.ui.StatsViewModel", present);
+        mapBuilder.put("app.usage.ui2.UsageStatsViewModel", present);
+        mapBuilder.put("app.theme.ThemeSettingsViewModel", present);
+        // The returned map is read-only.
+        Map map = mapBuilder.build();
+        return LazyClassKeyMap.of(map);
     }
 
     @Override

@@ -4,18 +4,20 @@ import builders.ActivityComponentBuilderImpl;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
- * Retained component. Its lifecycle provider is wrapped with y2.a_2.a once per instance.
+ * Retained component. Its lifecycle provider is wrapped with DoubleCheck.provider once per instance.
  */
 public final class ActivityRetainedCImpl extends ActivityRetainedComponentBase {
-    public final y2.c_2 activityRetainedLifecycleProvider;
+    public final Provider activityRetainedLifecycleProvider;
     public final ActivityRetainedCImpl self = this;
     public final SingletonCImpl singletonCImpl;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
-        this.activityRetainedLifecycleProvider = y2.a_2.a(new ActivityRetainedLifecycleProvider());
+        this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 
     @Override

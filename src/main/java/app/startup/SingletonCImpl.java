@@ -10,6 +10,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.membership.AdvancedFilterRepository;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Set;
 
@@ -18,20 +20,20 @@ import java.util.Set;
  */
 public final class SingletonCImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
-    public final y2.c_2 firstProvider;
-    public final y2.c_2 fourthProvider;
-    public final y2.c_2 secondProvider;
+    public final Provider firstProvider;
+    public final Provider fourthProvider;
+    public final Provider secondProvider;
     public final SingletonCImpl self = this;
-    public final y2.c_2 thirdProvider;
+    public final Provider thirdProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // All four fields are assigned before any get() can run. SwitchingProvider reads them at
         // get() time, so a get() inside this constructor would find later fields still null.
-        this.firstProvider = y2.a_2.a(new SwitchingProvider(this, 0, 0));
-        this.secondProvider = y2.a_2.a(new SwitchingProvider(this, 1, 0));
-        this.thirdProvider = y2.a_2.a(new SwitchingProvider(this, 2, 0));
-        this.fourthProvider = y2.a_2.a(new SwitchingProvider(this, 3, 0));
+        this.firstProvider = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
+        this.secondProvider = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+        this.thirdProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+        this.fourthProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
     }
 
     /**

@@ -22,6 +22,7 @@ import app.usage.BrightnessRepository;
 import app.usage.UsageSummaryBuilder;
 
 import app.reminder.ReminderViewModel;
+import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * switchingId picks the group and index picks the object within it. A pair with no matching case
  * makes get() throw an AssertionError carrying the index.
  */
-public final class SwitchingProvider implements y2.c_2 {
+public final class SwitchingProvider implements Provider {
     public final int index;
     public final int switchingId;
     public final SingletonCImpl singletonCImpl;

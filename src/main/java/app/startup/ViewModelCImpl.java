@@ -1,5 +1,7 @@
 package app.startup;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
@@ -41,22 +43,21 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
 
     @Override
     public final Map getHiltViewModelMap() {
-        H1.k_2 mapBuilder = new H1.k_2(2);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
         SwitchingProvider p = this.viewModelProvider0;
-        Map providers = mapBuilder.a;
         // Keys and provider indices line up, e.g. "q2.a_2" maps to index 3. Reordering one side
         // swaps which view model a key yields. The keys must also match
         // ActivityCImpl.getViewModelKeys.
-        providers.put("app.filter.AdvancedFilterViewModel", p);
-        providers.put("app.brightness.BrightnessController", this.viewModelProvider1);
-        providers.put("app.filter.OverlayViewModel", this.viewModelProvider2);
-        providers.put("q2.a_2", this.viewModelProvider3);
-        providers.put("ui.activation.MembershipViewModel", this.viewModelProvider4);
-        providers.put("app.reminder.ReminderViewModel", this.viewModelProvider5);
-        providers.put("app.eyecare.ui.StatsViewModel", this.viewModelProvider6);
-        providers.put("app.usage.ui2.UsageStatsViewModel", this.viewModelProvider7);
-        providers.put("app.theme.ThemeSettingsViewModel", this.viewModelProvider8);
-        Map map = providers.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(providers);
-        return new y2.b_2(map);
+        mapBuilder.put("app.filter.AdvancedFilterViewModel", p);
+        mapBuilder.put("app.brightness.BrightnessController", this.viewModelProvider1);
+        mapBuilder.put("app.filter.OverlayViewModel", this.viewModelProvider2);
+        mapBuilder.put("q2.a_2", this.viewModelProvider3);
+        mapBuilder.put("ui.activation.MembershipViewModel", this.viewModelProvider4);
+        mapBuilder.put("app.reminder.ReminderViewModel", this.viewModelProvider5);
+        mapBuilder.put("app.eyecare.ui.StatsViewModel", this.viewModelProvider6);
+        mapBuilder.put("app.usage.ui2.UsageStatsViewModel", this.viewModelProvider7);
+        mapBuilder.put("app.theme.ThemeSettingsViewModel", this.viewModelProvider8);
+        Map map = mapBuilder.build();
+        return LazyClassKeyMap.of(map);
     }
 }

@@ -4,6 +4,7 @@ package app.vector;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
+import androidx.core.content.res.TypedArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -11,7 +12,6 @@ import pathdata.PathDataBuffer;
 
 import uinode.Outlines;
 
-import xmlattrs.AttributeUtils;
 
 /**
  * Pairs an XML parser with the configuration-change flags gathered while reading attributes.
@@ -39,7 +39,7 @@ public final class AndroidVectorParser {
      * are merged into config either way.
      */
     public final float readFloatAttribute(TypedArray array, String xmlName, int index, float defaultValue) {
-        if (AttributeUtils.hasAttribute(this.xmlParser, xmlName)) {
+        if (TypedArrayUtils.hasAttribute(this.xmlParser, xmlName)) {
             defaultValue = array.getFloat(index, defaultValue);
         }
         updateConfig(array.getChangingConfigurations());

@@ -6,7 +6,6 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import compat.PrecomputedTextApi;
 
 import java.util.Objects;
 
@@ -24,7 +23,7 @@ public final class PrecomputedTextParams {
         // On API 29 and above the values are also passed through the platform params builder; the
         // fields below are stored the same way on every level.
         if (Build.VERSION.SDK_INT >= 29) {
-            PrecomputedTextApi.applyParams(PrecomputedTextApi.newBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic));
+            new PrecomputedText.Params.Builder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic).build();
         }
         this.textPaint = textPaint;
         this.textDirection = textDirectionHeuristic;

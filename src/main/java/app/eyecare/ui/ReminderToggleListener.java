@@ -1,13 +1,14 @@
 package app.eyecare.ui;
 
-import S1.t_2;
-import S1.z_2;
 
-import T1.u_2;
 
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
 import com.talmevio.greyes.service.BlinkReminderWorker;
 import com.talmevio.greyes.service.DistanceReminderWorker;
 
@@ -46,12 +47,12 @@ public final class ReminderToggleListener implements Function1 {
                 if (booleanValue) {
                     Class workerClass = BlinkReminderWorker.class;
                     TimeUnit unit = TimeUnit.MINUTES;
-                    z_2 request = (z_2) (new t_2(workerClass, 15L, unit)).b();
+                    PeriodicWorkRequest request = (PeriodicWorkRequest) (new PeriodicWorkRequest.Builder(workerClass, 15L, unit)).build();
                     // This work name must match the one passed when cancelling below.
-                    u_2.K(context).J("blink_reminder", 3, request);
+                    WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork("blink_reminder", ExistingPeriodicWorkPolicy.UPDATE, request);
                 } else {
-                    u_2 workManager = u_2.K(context);
-                    workManager.n.a(new c2.c_2(workManager, "blink_reminder", true));
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+                    workManager.getWorkTaskExecutor().executeOnTaskThread(CancelWorkRunnable.forName("blink_reminder", workManager, true));
                 }
 
                 return Unit.INSTANCE;
@@ -66,12 +67,12 @@ public final class ReminderToggleListener implements Function1 {
                 if (booleanValue) {
                     Class workerClass = DistanceReminderWorker.class;
                     TimeUnit unit = TimeUnit.MINUTES;
-                    z_2 request = (z_2) (new t_2(workerClass, 30L, unit)).b();
+                    PeriodicWorkRequest request = (PeriodicWorkRequest) (new PeriodicWorkRequest.Builder(workerClass, 30L, unit)).build();
                     // This work name must match the one passed when cancelling below.
-                    u_2.K(context).J("distance_reminder", 3, request);
+                    WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork("distance_reminder", ExistingPeriodicWorkPolicy.UPDATE, request);
                 } else {
-                    u_2 workManager = u_2.K(context);
-                    workManager.n.a(new c2.c_2(workManager, "distance_reminder", true));
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+                    workManager.getWorkTaskExecutor().executeOnTaskThread(CancelWorkRunnable.forName("distance_reminder", workManager, true));
                 }
 
                 return Unit.INSTANCE;

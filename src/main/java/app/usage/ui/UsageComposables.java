@@ -26,6 +26,7 @@ import P.k0_2;
 import P.p0_2;
 
 import android.content.Context;
+import android.icu.text.DecimalFormatSymbols;
 import android.graphics.Paint;
 import android.os.Build;
 import android.text.TextDirectionHeuristic;
@@ -66,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import s.z0_2;
 
+import text.layout.PrecomputedTextParams;
 import u.W_2;
 
 import layout.M_2;
@@ -910,18 +912,18 @@ public abstract class UsageComposables {
                 Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / 2.0F);
     }
 
-    public static k1.a_2 getTextMetricsParams(TextView textView) {
+    public static PrecomputedTextParams getTextMetricsParams(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the view supplies these parameters itself.
         if (sdkInt >= 28) {
-            return new k1.a_2(r1.m_2.c(textView));
+            return new PrecomputedTextParams(textView.getTextMetricsParams());
         }
         // Works on a copy of the paint, so later changes to the view's paint do not alter the
         // returned parameters.
         TextPaint paint = new TextPaint(textView.getPaint());
         TextDirectionHeuristic defaultHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = r1.k_2.a(textView);
-        int hyphenationFrequency = r1.k_2.d(textView);
+        int breakStrategy = textView.getBreakStrategy();
+        int hyphenationFrequency = textView.getHyphenationFrequency();
         TextDirectionHeuristic textDirectionHeuristic;
         // Password fields are always laid out left to right, whatever the text or locale.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
@@ -930,7 +932,7 @@ public abstract class UsageComposables {
             int rtlLayout = 1;
             if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(
-                        r1.m_2.b(r1.l_2.a(textView.getTextLocale()))[0].codePointAt(0));
+                        DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0].codePointAt(0));
                 textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
@@ -967,7 +969,7 @@ public abstract class UsageComposables {
                 }
             }
         }
-        return new k1.a_2(paint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+        return new PrecomputedTextParams(paint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
     public static final z0_2 rememberScrollState(P.Composer anyComposer) {
@@ -992,7 +994,7 @@ public abstract class UsageComposables {
             throw new IllegalArgumentException();
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            r1.m_2.d(textView, height);
+            textView.setFirstBaselineToTopHeight(height);
             return;
         }
         Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();

@@ -1,8 +1,6 @@
 package com.talmevio.greyes;
 
-import activity.BarStyle;
 import activity.BaseComponentActivity;
-import activity.ScrimDefaults;
 import activity.SystemBarDefaults;
 import activity.SystemBarsSetup;
 import activity.SystemBarsSetupApi28;
@@ -17,10 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import compose.ContentLayout;
 
 import contextaware.ContextTracker;
@@ -45,7 +46,6 @@ import splashscreen.SplashScreenInstallerApi31;
 import app.startup.ComposableSingletons;
 import startup.InjectionListener;
 
-import util.ViewUtils;
 
 /**
  * Hilt entry point that creates its activity component lazily; savedStateHandleHolder stays null
@@ -112,14 +112,14 @@ public final class MainActivity extends BaseComponentActivity implements Generat
       this.initHiltState(bundle);
 
       // Edge-to-edge system bar setup
-      int defaultLightScrim = ScrimDefaults.lightScrim;
+      int defaultLightScrim = EdgeToEdge.getDefaultLightScrim();
       Function1 darkModeDetector = SystemBarDefaults.darkModeDetector;
       // Status bar uses 0 for both scrims; the navigation bar uses the light and dark scrim
       // defaults.
-      BarStyle statusBarStyle = new BarStyle(0, 0, darkModeDetector);
-      int lightScrim = ScrimDefaults.lightScrim;
-      int darkScrim = ScrimDefaults.darkScrim;
-      BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkModeDetector);
+      SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0, darkModeDetector);
+      int lightScrim = EdgeToEdge.getDefaultLightScrim();
+      int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+      SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(lightScrim, darkScrim, darkModeDetector);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
       // Both flags come from the same decor view resources and the same detector, so they hold the
@@ -171,8 +171,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
          if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(2131230908, this);
          }
-         if (ViewUtils.findSavedStateOwner(rootView) == null) {
-            ViewUtils.setSavedStateOwner(rootView, this);
+         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, this);
          }
          this.setContentView(composeView, ContentLayout.defaultParams);
       }

@@ -1,5 +1,6 @@
 package com.talmevio.greyes.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -8,20 +9,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.talmevio.greyes.MainActivity;
 
 import compat.ExpandedTextStyle;
-import compat.PermissionChecks;
 
 import kotlin.coroutines.Continuation;
 
 import notifications.NotificationBuilder;
-import notifications.NotificationSender;
 
-import work.WorkResults;
 
 public final class BlinkReminderWorker extends CoroutineWorker {
    public BlinkReminderWorker(Context context, WorkerParameters params) {
@@ -53,15 +54,15 @@ public final class BlinkReminderWorker extends CoroutineWorker {
       Notification notification = builder.build();
       // From API 33 the notification is only posted once the permission check passes
       if (Build.VERSION.SDK_INT >= 33) {
-         if (PermissionChecks.checkNotificationPermission(context) == 0) {
-            (new NotificationSender(context)).send(3001, notification);
+         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == 0) {
+            NotificationManagerCompat.from(context).notify(3001, notification);
          }
       } else {
-         (new NotificationSender(context)).send(3001, notification);
+         NotificationManagerCompat.from(context).notify(3001, notification);
       }
 
       // Success is returned whether or not the notification was posted, so a failed permission
       // check does not fail the work.
-      return WorkResults.success();
+      return ListenableWorker.Result.success();
    }
 }

@@ -1,5 +1,6 @@
 package com.talmevio.greyes.service;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -8,14 +9,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 
 import com.talmevio.greyes.MainActivity;
 
 import compat.ExpandedTextStyle;
-import compat.PermissionChecks;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -25,10 +28,8 @@ import java.util.NoSuchElementException;
 
 import kotlin.random.Random;
 import notifications.NotificationBuilder;
-import notifications.NotificationSender;
 
 
-import work.WorkResults;
 
 public final class DistanceReminderWorker extends CoroutineWorker {
    public DistanceReminderWorker(Context context, WorkerParameters params) {
@@ -75,14 +76,14 @@ public final class DistanceReminderWorker extends CoroutineWorker {
       Notification notification = builder.build();
       // From API 33 the notification is only posted once the permission check passes
       if (Build.VERSION.SDK_INT >= 33) {
-         if (PermissionChecks.checkNotificationPermission(context) == 0) {
-            (new NotificationSender(context)).send(3002, notification);
+         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == 0) {
+            NotificationManagerCompat.from(context).notify(3002, notification);
          }
       } else {
-         (new NotificationSender(context)).send(3002, notification);
+         NotificationManagerCompat.from(context).notify(3002, notification);
       }
 
       // Success is returned even when the permission check blocks posting.
-      return WorkResults.success();
+      return ListenableWorker.Result.success();
    }
 }
