@@ -1,8 +1,10 @@
 package P;
 
+import androidx.compose.runtime.ComposablesKt;
+
 /** Stand-in for the Compose runtime's top-level functions under the readable name P.ComposeRuntime. */
 public final class ComposeRuntime {
-    public static void invalidApplier() { node.Setter.invalidApplier(); }
+    public static void invalidApplier() { ComposablesKt.invalidApplier(); }
 
     public static IntStateObject mutableIntStateOf(int value) { return new IntStateObject(value); }
 

@@ -1,12 +1,14 @@
 package P;
 
+import androidx.compose.runtime.ComposablesKt;
+
 /**
  * Stand-in for the Compose runtime's top-level functions merged under P.d_2 (ComposablesKt,
  * EffectsKt, SnapshotStateKt, Updater, RecomposeScopeImplKt ...).
  */
 public final class d_2 {
     /** invalidApplier */
-    public static void J() { node.Setter.invalidApplier(); }
+    public static void J() { ComposablesKt.invalidApplier(); }
 
     /** Updater.set(composer, value, setter) */
     public static void V(Object setter, Object composer, Object value) { node.Setter.set(setter, composer, value); }

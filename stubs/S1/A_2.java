@@ -1,5 +1,7 @@
 package S1;
 
+import ui.Modifier;
+
 /**
  * Stand-in for a merged class under an obfuscated name: static icon caches a_3 (AutoAwesome), c
  * (DarkMode), e (MenuBook), f (PlayArrow), g (SkipNext); t() = Icons.Filled.CheckCircle; H =
@@ -15,10 +17,10 @@ public final class A_2 {
 
     public static o0.f_2 t() { return CHECK_CIRCLE; }
 
-    public static void b(T2.c_2 itemProvider, b0.q_2 modifier, Object prefetchState, Object measurePolicy, P.Composer c,
+    public static void b(T2.c_2 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, P.Composer c,
             int changed) {}
 
-    public static b0.q_2 D(b0.q_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
+    public static Modifier D(Modifier modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
             V0.k_2 layoutDirection, u.W_2 orientation, boolean enabled, P.Composer c, int changed) {
         return modifier;
     }

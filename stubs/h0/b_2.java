@@ -1,8 +1,14 @@
 package h0;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import node.ComposeUiNode;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 /**
  * Stand-in for a merged class under an obfuscated name: b(x, y) = CornerRadius(x, y) packed (x
@@ -17,7 +23,7 @@ public final class b_2 {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static b0.q_2 r(b0.q_2 modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
+    public static Modifier r(Modifier modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
             u.m_2 flingBehavior, Object interactionSource, P.Composer c) {
         return modifier;
     }
@@ -25,25 +31,25 @@ public final class b_2 {
     public static void e(java.util.List<?> trend, Object composerArg, int changed) {
         P.q_2 composer = (P.q_2) composerArg;
         long color = ((M.Y_2) composer.l(M.a0_2.a)).a;
-        f0.d_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80),
+        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80),
                 (Function1) scope -> {
                     k0.d_2 draw = (k0.d_2) scope;
                     float slot = geometry.h_2.d(draw.e()) / Math.max(1, trend.size());
                     float height = geometry.h_2.b(draw.e());
                     for (int i = 0; i < trend.size(); i++) {
                         float bar = ((Number) trend.get(i)).floatValue() / 100.0F * height;
-                        k0.d_2.f0(draw, color, f0.d_2.d(slot * i + slot / 4, height - bar), f0.d_2.d(slot / 2, bar), 120);
+                        k0.d_2.f0(draw, color, OffsetKt.Offset(slot * i + slot / 4, height - bar), OffsetKt.Offset(slot / 2, bar), 120);
                     }
                     return Unit.INSTANCE;
                 }, composer, 6);
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.g, b0.b_2.r, composer, 54));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.g, Alignment.CenterVertically, composer, 54));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
         for (Object value : trend) {
             M.B2_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);

@@ -1,7 +1,11 @@
 package layout;
 
+import ui.Alignment;
+
+import ui.BiasAlignment;
+
 /** Stand-in for the default Box alignment and Column arrangement. */
 public final class LayoutDefaults {
-    public static final b0.BiasAlignment boxAlignment = b0.BiasAlignment.TOP_START;
+    public static final BiasAlignment boxAlignment = Alignment.TopStart;
     public static final x.i columnArrangement = x.i.TOP;
 }

@@ -5,10 +5,10 @@ package node;
  * SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash) under every name: which node
  * setting an Updater.set call makes (P.Composer.NODE_POLICY / NODE_MODIFIER / NODE_OTHER).
  */
-public final class Setter implements A0.h_2, A0.n_2, A0.NodeFactory, A0.NodeSetter, node.NodeFactory, node.NodeSetter, node.NodeUpdater, uinode.NodeConstructor, uinode.NodeSetter, updaters.UpdaterBlock, updaters.LayoutNodeConstructor {
-    public static final Setter CONSTRUCTOR = new Setter(P.Composer.NODE_OTHER), MODIFIER = new Setter(P.Composer.NODE_MODIFIER),
-            LOCALS = new Setter(P.Composer.NODE_OTHER), POLICY = new Setter(P.Composer.NODE_POLICY),
-            KEY_HASH = new Setter(P.Composer.NODE_OTHER);
+public final class Setter implements NodeSetter, NodeFactory, NodeFactory, NodeSetter, node.NodeFactory, node.NodeSetter, NodeSetter, NodeFactory, NodeSetter, NodeSetter, NodeFactory {
+    public static final Setter Constructor = new Setter(P.Composer.NODE_OTHER), SetModifier = new Setter(P.Composer.NODE_MODIFIER),
+            SetResolvedCompositionLocals = new Setter(P.Composer.NODE_OTHER), SetMeasurePolicy = new Setter(P.Composer.NODE_POLICY),
+            SetCompositeKeyHash = new Setter(P.Composer.NODE_OTHER);
     public final int what;
 
     private Setter(int what) {

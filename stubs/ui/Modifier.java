@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in for androidx.compose.ui.Modifier under the name ui.Modifier (concrete: ui.ModifierImpl); Companion is the empty modifier. */
-public interface Modifier extends b0.Modifier {
+public interface Modifier extends ui.Modifier {
     Companion Companion = new Companion();
 
     /** Modifier.Companion: the empty modifier. */

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * {"padding", start, top, end, bottom}, {"click", enabled, onClick}, {"background", argb}.
  * Other kinds are kept and ignored. Composer.applyModifier turns them into view settings.
  */
-public class ModifierImpl implements b0.q_2, b0.Modifier, ui.Modifier, uicore.Modifier, ui.MaterializedModifier {
+public class ModifierImpl implements Modifier, Modifier, ui.Modifier, Modifier, Modifier {
     private static final Object[][] NONE = new Object[0][];
     public final Object[][] elements;
 

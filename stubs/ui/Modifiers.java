@@ -17,7 +17,7 @@ public final class Modifiers {
     private static final WeakHashMap<View, Boolean> clickBound = new WeakHashMap<>();
 
     /** Composer.materializeModifier: the stand-in's modifiers need no materializing. */
-    public static ModifierImpl materialize(Object composer, Object modifier) {
+    public static ModifierImpl materializeModifier(Object composer, Object modifier) {
         return ModifierImpl.then(modifier, null);
     }
 

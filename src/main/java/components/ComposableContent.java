@@ -11,6 +11,7 @@ import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui2.UsageStatsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import ui.Modifier;
 
 /**
  * kind 1: the device-code card body (the code, a hint and a copy button; ScreenSlotContent 1);
@@ -42,7 +43,7 @@ public final class ComposableContent implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.N();
         } else if ((Boolean) ((U0_2) second).getValue()) {
-            m1_2.a(androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 24), 0L, 2, 0L, 0, composer, 390, 26);
+            m1_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.filter.TextLabel;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Paper colour chip of the reading-mode card: a surface of that colour with the label centred,
@@ -17,7 +18,7 @@ public final class PaperColorChipKt {
         P.q_2 c = (P.q_2) composer;
         c.U(-1289413436);
         M.SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
-                androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 56), graphics.I_2.e(colorHex),
+                androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 56), graphics.I_2.e(colorHex),
                 X.b_2.c(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
         P.p0_2 restartScope = c.s();
         if (restartScope != null) {

@@ -10,6 +10,7 @@ import com.talmevio.greyes.data.model.MemberStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import ui.Modifier;
 import ui.activation.MembershipViewModel;
 
 /**
@@ -34,7 +35,7 @@ public final class StateContent implements Function3 {
         }
         if (kind == 2) {
             MemberStatus status = (MemberStatus) state.getValue();
-            b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
             B2_2.b("\u4f1a\u5458\u72b6\u6001", padded, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131038);
             if (status.isPremium()) {
                 B2_2.b("\u5df2\u6fc0\u6d3b\uff1a" + status.getLevel(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
@@ -43,7 +44,7 @@ public final class StateContent implements Function3 {
                 B2_2.b("\u514d\u8d39\u7528\u6237", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131070);
             }
         } else if ((Boolean) state.getValue()) {
-            m1_2.a(androidx.compose.foundation.layout.c_2.h(b0.n_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
+            m1_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
             B2_2.b(kind == 1 ? "\u6fc0\u6d3b\u4e2d..." : "\u751f\u6210\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             B2_2.b(kind == 1 ? "\u786e\u8ba4\u6fc0\u6d3b" : "\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

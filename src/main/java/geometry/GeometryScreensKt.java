@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -36,7 +37,7 @@ public final class GeometryScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-            viewModel = (MembershipViewModel) T1.w_2.K(MembershipViewModel.class, owner, f0.d_2.m(owner, composer), extras, composer);
+            viewModel = (MembershipViewModel) T1.w_2.K(MembershipViewModel.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         Z_2 status = s0.c_2.n(viewModel.memberStatus, composer);

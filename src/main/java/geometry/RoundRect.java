@@ -1,6 +1,6 @@
 package geometry;
 
-import A0.A_2;
+import outline.Outlines;
 
 /**
  * Immutable rectangle with one packed radius per corner. Edges are stored as given, with no check
@@ -60,9 +60,9 @@ public final class RoundRect {
     public final int hashCode() {
         // Float.hashCode agrees with Float.compare, which keeps hashCode consistent with equals.
         // The chain multiplies by 31 over the four edges, then the four radii.
-        int hash = A_2.b(A_2.b(A_2.b(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
+        int hash = Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
         int radiusInit = h0.a_2.b;
-        return Long.hashCode(this.bottomLeftRadius) + A_2.d(this.bottomRightRadius, A_2.d(this.topRightRadius, A_2.d(this.topLeftRadius, hash, 31), 31), 31);
+        return Long.hashCode(this.bottomLeftRadius) + Outlines.hashStep(this.bottomRightRadius, Outlines.hashStep(this.topRightRadius, Outlines.hashStep(this.topLeftRadius, hash, 31), 31), 31);
     }
 
     public final String toString() {

@@ -8,6 +8,10 @@ import app.onboarding.ActionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import node.ComposeUiNode;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 /**
  * kind 0: a screen's top bar, its title (a String or a composable) and a back button running
@@ -39,17 +43,17 @@ public final class ScreenBars implements Function2 {
 
     /** Starts a Column filling the width; the caller ends it with composer.q(true). */
     static void column(q_2 composer) {
-        layout.v policy = layout.t_2.a(x.l_2.a, b0.b_2.t, composer, 0);
+        layout.v policy = layout.t_2.a(x.l_2.a, Alignment.Start, composer, 0);
         P.k0_2 locals = composer.n();
-        b0.q_2 modifier = b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a);
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, policy);
-        P.d_2.V(A0.i.d, composer, locals);
-        P.d_2.V(A0.i.c, composer, modifier);
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        P.d_2.V(ComposeUiNode.SetModifier, composer, modifier);
     }
 }

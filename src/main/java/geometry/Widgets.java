@@ -1,5 +1,11 @@
 package geometry;
 
+import node.ComposeUiNode;
+
+import ui.Alignment;
+
+import ui.ComposedModifierKt;
+
 /** Pieces of the eye-care assistant page: pageIndicator is the fatigue card, tipRow one tip with its icon. */
 public final class Widgets {
     private Widgets() {
@@ -14,12 +20,12 @@ public final class Widgets {
         composer.U(-1290334726);
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.a, b0.b_2.r, composer, 48));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
         M.x0.a(icon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
         M.B2_2.b(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

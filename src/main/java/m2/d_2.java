@@ -7,6 +7,7 @@ import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ui.Modifier;
 
 /**
  * Restart lambdas of UsageComposables' screens, by kind: 4 FilterScreen(viewModel, onBack), 7
@@ -38,10 +39,10 @@ public final class d_2 implements Function2 {
                 UsageComposables.UsageReportScreen((app.usage.ui2.UsageStatsViewModel) this.first, (Function0) this.second, composer, flags);
                 break;
             case 8:
-                UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.first, (b0.q_2) this.second, composer, flags);
+                UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.first, (Modifier) this.second, composer, flags);
                 break;
             default:
-                UsageComposables.DailyUsageContent((DailyUsageSummary) this.first, (b0.q_2) this.second, composer, flags);
+                UsageComposables.DailyUsageContent((DailyUsageSummary) this.first, (Modifier) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

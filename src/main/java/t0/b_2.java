@@ -1,15 +1,15 @@
 package t0;
 
-import b2.r_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.input.nestedscroll.NestedScrollDispatcher;
 
 public final class b_2 extends ContinuationImpl {
     public int j;
     public Object h;
-    public final r_2 i;
+    public final NestedScrollDispatcher i;
 
-    public b_2(r_2 repository, Continuation continuation) {
+    public b_2(NestedScrollDispatcher repository, Continuation continuation) {
         super(continuation);
         this.i = repository;
     }
@@ -20,6 +20,6 @@ public final class b_2 extends ContinuationImpl {
         // Setting the top bit of j tells b to reuse this frame when resumed.
         this.j |= Integer.MIN_VALUE;
         // h holds the resume value before b is re-entered.
-        return this.i.b(0L, 0L, this);
+        return this.i.dispatchPostFling(0L, 0L, this);
     }
 }

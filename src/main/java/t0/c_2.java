@@ -1,15 +1,15 @@
 package t0;
 
-import b2.r_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.input.nestedscroll.NestedScrollDispatcher;
 
 public final class c_2 extends ContinuationImpl {
     public int j;
     public Object h;
-    public final r_2 i;
+    public final NestedScrollDispatcher i;
 
-    public c_2(r_2 repository, Continuation continuation) {
+    public c_2(NestedScrollDispatcher repository, Continuation continuation) {
         super(continuation);
         this.i = repository;
     }
@@ -20,6 +20,6 @@ public final class c_2 extends ContinuationImpl {
         // Setting the top bit of j tells c to reuse this frame when resumed.
         this.j |= Integer.MIN_VALUE;
         // h holds the resume value before c is re-entered.
-        return this.i.c(0L, this);
+        return this.i.dispatchPreFling(0L, this);
     }
 }

@@ -3,19 +3,20 @@ package t0;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.input.nestedscroll.NestedScrollNode;
 
 /**
  * Holds the state of f_2.s0 across suspension; h, i and j keep values between resumes.
  */
 public final class d_2 extends ContinuationImpl {
     public int m;
-    public f_2 h;
+    public NestedScrollNode h;
     public long i;
     public long j;
     public Object k;
-    public final f_2 l;
+    public final NestedScrollNode l;
 
-    public d_2(f_2 timedSource, Continuation continuation) {
+    public d_2(NestedScrollNode timedSource, Continuation continuation) {
         super(continuation);
         this.l = timedSource;
     }

@@ -3,18 +3,19 @@ package t0;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.input.nestedscroll.NestedScrollNode;
 
 /**
  * Holds the state of f_2.Q across suspension; h and i keep values between resumes.
  */
 public final class e_2 extends ContinuationImpl {
     public int l;
-    public f_2 h;
+    public NestedScrollNode h;
     public long i;
     public Object j;
-    public final f_2 k;
+    public final NestedScrollNode k;
 
-    public e_2(f_2 timedSource, Continuation continuation) {
+    public e_2(NestedScrollNode timedSource, Continuation continuation) {
         super(continuation);
         this.k = timedSource;
     }

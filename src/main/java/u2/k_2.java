@@ -9,6 +9,10 @@ import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import node.ComposeUiNode;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 /**
  * Body of the usage-statistics screen: a row with the usage-access button and the today/week switch
@@ -38,27 +42,27 @@ public final class k_2 implements Function3 {
         P.Z_2 showToday = (P.Z_2) remembered;
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, x.t_2.a(x.l_2.c, b0.b_2.t, composer, 0));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer,
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(x.l_2.c, Alignment.Start, composer, 0));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer,
                 androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding)));
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.a, b0.b_2.r, composer, 48));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
         new ScreenSlotContent(5, new toolbar.ToolbarHost(this.context, showToday), showToday).invoke(layout.U_2.a, composer, 0);
         composer.q(true);
         if (Boolean.TRUE.equals(showToday.getValue())) {
-            UsageComposables.DailyUsageContent((DailyUsageSummary) this.daily.getValue(), b0.n_2.b, composer, 0);
+            UsageComposables.DailyUsageContent((DailyUsageSummary) this.daily.getValue(), Modifier.Companion, composer, 0);
         } else {
-            UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.weekly.getValue(), b0.n_2.b, composer, 0);
+            UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.weekly.getValue(), Modifier.Companion, composer, 0);
         }
         composer.q(true);
         return Unit.INSTANCE;

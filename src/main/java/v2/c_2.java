@@ -3,6 +3,7 @@ package v2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import ui.Modifier;
 
 /** Composable singletons of the usage screen: e is the card shown when no app was used today. */
 public final class c_2 implements Function3 {
@@ -10,7 +11,7 @@ public final class c_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        M.B2_2.b("今日暂无应用使用记录", androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16), 0L, 0L, null, null, null, 0L,
+        M.B2_2.b("今日暂无应用使用记录", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.usage.ui.UsageComposables;
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import ui.Modifier;
 
 /**
  * Card bodies of the usage screen: kind 0 today's header (date, screen time, number of apps),
@@ -22,7 +23,7 @@ public final class e_2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
-        b0.q_2 padding = androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16);
+        Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
         if (this.kind == 0) {
             DailyUsageSummary summary = (DailyUsageSummary) this.value;
             M.B2_2.b(summary.getDate() + " 屏幕使用时长", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

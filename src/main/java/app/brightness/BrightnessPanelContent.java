@@ -1,6 +1,5 @@
 package app.brightness;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -32,6 +31,10 @@ import graphics.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import o0.G_2;
 
 import layout.M_2;
@@ -40,6 +43,13 @@ import layout.T_2;
 import layout.U_2;
 import layout.t_2;
 import layout.v;
+import outline.Outlines;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 /**
  * Renders the brightness panel inside the given padding. Config, override and brightness values
@@ -85,19 +95,19 @@ public final class BrightnessPanelContent implements Function3 {
                 && composer.y()) {
             composer.N();
         } else {
-            b0.n_2 modifier = b0.n_2.b;
-            b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(
+            Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
                     r_2.r(composer)), 16);
             x.d_2 defaultArrangement = x.l_2.a;
             x.i spacing = new x.i(20);
-            b0.g_2 horizontalAlignment = b0.b_2.t;
+            HorizontalAlignment horizontalAlignment = Alignment.Start;
             v columnPolicy = t_2.a(spacing, horizontalAlignment, composer, 6);
             int columnKey = composer.P_3;
             k0_2 columnLocals = composer.n();
-            b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             P.e_2 applier = composer.a;
             // applier is declared P.e_2, so this test fails only when applier is null. In that
             // case P.d_2.J() runs, and throw null raises NullPointerException if J returns.
@@ -113,17 +123,17 @@ public final class BrightnessPanelContent implements Function3 {
             } else {
                 composer.f0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             P.d_2.V(setMeasurePolicy, composer, columnPolicy);
-            A0.h_2 setLocalMap = A0.i.d;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             P.d_2.V(setLocalMap, composer, columnLocals);
-            A0.h_2 setCompositeKey = A0.i.f;
+            NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written when composer.O is true or when composer.I() no longer
             // matches the key captured above.
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
-                A_2.m(columnKey, composer, columnKey, setCompositeKey);
+                Setter.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            A0.h_2 setModifier = A0.i.c;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             P.d_2.V(setModifier, composer, columnMaterialized);
             // The conditional card is bracketed by this call and the composer.q(false) after it.
             // Keep both in place whenever the condition changes.
@@ -137,11 +147,11 @@ public final class BrightnessPanelContent implements Function3 {
             composer.q(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 spaceBetween = x.l_2.g;
-            b0.h_2 verticalAlignment = b0.b_2.r;
+            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             T_2 enabledRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
             int enabledRowKey = composer.P_3;
             k0_2 enabledRowLocals = composer.n();
-            b0.q_2 enabledRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -155,7 +165,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, enabledRowPolicy);
             P.d_2.V(setLocalMap, composer, enabledRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), enabledRowKey)) {
-                A_2.m(enabledRowKey, composer, enabledRowKey, setCompositeKey);
+                Setter.setKeyHash(enabledRowKey, composer, enabledRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, enabledRowModifier);
             B2_2.b("启用亮度调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -173,7 +183,7 @@ public final class BrightnessPanelContent implements Function3 {
             T_2 ultraDimRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
             int ultraDimRowKey = composer.P_3;
             k0_2 ultraDimRowLocals = composer.n();
-            b0.q_2 ultraDimRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier ultraDimRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -187,22 +197,22 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, ultraDimRowPolicy);
             P.d_2.V(setLocalMap, composer, ultraDimRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), ultraDimRowKey)) {
-                A_2.m(ultraDimRowKey, composer, ultraDimRowKey, setCompositeKey);
+                Setter.setKeyHash(ultraDimRowKey, composer, ultraDimRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, ultraDimRowModifier);
             U_2 rowScope = U_2.a;
-            b0.q_2 weighted = rowScope.a(modifier, false);
+            Modifier weighted = rowScope.a(modifier, false);
             float endPadding;
             // This width is shared by the three text columns below, so changing it moves all of
             // them.
             float textEndPadding = endPadding = 8;
-            b0.q_2 ultraDimTextModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0F, 0.0F, endPadding,
+            Modifier ultraDimTextModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0F, 0.0F, endPadding,
                     0.0F, 11);
             x.f_2 topArrangement = x.l_2.c;
             v ultraDimTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
             int ultraDimTextKey = composer.P_3;
             k0_2 ultraDimTextLocals = composer.n();
-            b0.q_2 ultraDimTextMaterialized = b0.a_2.d(composer, ultraDimTextModifier);
+            Modifier ultraDimTextMaterialized = ComposedModifierKt.materializeModifier(composer, ultraDimTextModifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -216,7 +226,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, ultraDimTextPolicy);
             P.d_2.V(setLocalMap, composer, ultraDimTextLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), ultraDimTextKey)) {
-                A_2.m(ultraDimTextKey, composer, ultraDimTextKey, setCompositeKey);
+                Setter.setKeyHash(ultraDimTextKey, composer, ultraDimTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, ultraDimTextMaterialized);
             B2_2.b("超暗模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -238,7 +248,7 @@ public final class BrightnessPanelContent implements Function3 {
             T_2 overLimitRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
             int overLimitRowKey = composer.P_3;
             k0_2 overLimitRowLocals = composer.n();
-            b0.q_2 overLimitRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier overLimitRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -252,15 +262,15 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, overLimitRowPolicy);
             P.d_2.V(setLocalMap, composer, overLimitRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), overLimitRowKey)) {
-                A_2.m(overLimitRowKey, composer, overLimitRowKey, setCompositeKey);
+                Setter.setKeyHash(overLimitRowKey, composer, overLimitRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, overLimitRowModifier);
-            b0.q_2 overLimitTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier overLimitTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
             v overLimitTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
             int overLimitTextKey = composer.P_3;
             k0_2 overLimitTextLocals = composer.n();
-            b0.q_2 overLimitTextMaterialized = b0.a_2.d(composer, overLimitTextModifier);
+            Modifier overLimitTextMaterialized = ComposedModifierKt.materializeModifier(composer, overLimitTextModifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -274,7 +284,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, overLimitTextPolicy);
             P.d_2.V(setLocalMap, composer, overLimitTextLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), overLimitTextKey)) {
-                A_2.m(overLimitTextKey, composer, overLimitTextKey, setCompositeKey);
+                Setter.setKeyHash(overLimitTextKey, composer, overLimitTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, overLimitTextMaterialized);
             B2_2.b("超限调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -293,7 +303,7 @@ public final class BrightnessPanelContent implements Function3 {
             T_2 autoCurveRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
             int autoCurveRowKey = composer.P_3;
             k0_2 autoCurveRowLocals = composer.n();
-            b0.q_2 autoCurveRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier autoCurveRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -307,15 +317,15 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, autoCurveRowPolicy);
             P.d_2.V(setLocalMap, composer, autoCurveRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), autoCurveRowKey)) {
-                A_2.m(autoCurveRowKey, composer, autoCurveRowKey, setCompositeKey);
+                Setter.setKeyHash(autoCurveRowKey, composer, autoCurveRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, autoCurveRowModifier);
-            b0.q_2 autoCurveTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier autoCurveTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
             v autoCurveTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
             int autoCurveTextKey = composer.P_3;
             k0_2 autoCurveTextLocals = composer.n();
-            b0.q_2 autoCurveTextMaterialized = b0.a_2.d(composer, autoCurveTextModifier);
+            Modifier autoCurveTextMaterialized = ComposedModifierKt.materializeModifier(composer, autoCurveTextModifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -329,7 +339,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, autoCurveTextPolicy);
             P.d_2.V(setLocalMap, composer, autoCurveTextLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), autoCurveTextKey)) {
-                A_2.m(autoCurveTextKey, composer, autoCurveTextKey, setCompositeKey);
+                Setter.setKeyHash(autoCurveTextKey, composer, autoCurveTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, autoCurveTextMaterialized);
             B2_2.b("亮度曲线自动调节", null, 0L, 0L, null, null, null, 0L, null, null,
@@ -347,7 +357,7 @@ public final class BrightnessPanelContent implements Function3 {
             composer.S(-309289573);
             // Morning, noon and evening sliders for the automatic brightness curve
             if (((BrightnessConfig) config.getValue()).getAutoCurveEnabled()) {
-                B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getMorningBrightness(), "早晨亮度: "),
+                B2_2.b(Outlines.concat(((BrightnessConfig) config.getValue()).getMorningBrightness(), "早晨亮度: "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         o1_2.q(composer).k, composer, 0, 0, 65534);
                 float morningBrightness = ((BrightnessConfig) config.getValue()).getMorningBrightness();
@@ -361,7 +371,7 @@ public final class BrightnessPanelContent implements Function3 {
                 // callbacks share the same config object.
                 T1_2.b(morningBrightness, new BrightnessSliderCallback(controller, curveConfig = (Z_2) config, 0), null,
                         morningEnabled, morningRange, 0, null, null, null, composer, 0, 484);
-                B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getNoonBrightness(), "正午亮度: "), null,
+                B2_2.b(Outlines.concat(((BrightnessConfig) config.getValue()).getNoonBrightness(), "正午亮度: "), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o1_2.q(composer).k,
                         composer, 0, 0, 65534);
                 float noonBrightness = ((BrightnessConfig) config.getValue()).getNoonBrightness();
@@ -370,7 +380,7 @@ public final class BrightnessPanelContent implements Function3 {
                         && (Boolean) overrideActive.getValue();
                 T1_2.b(noonBrightness, new BrightnessSliderCallback(controller, curveConfig, 1), null, noonEnabled,
                         noonRange, 0, null, null, null, composer, 0, 484);
-                B2_2.b(A_2.f(((BrightnessConfig) config.getValue()).getEveningBrightness(), "夜间亮度: "),
+                B2_2.b(Outlines.concat(((BrightnessConfig) config.getValue()).getEveningBrightness(), "夜间亮度: "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         o1_2.q(composer).k, composer, 0, 0, 65534);
                 float eveningBrightness = ((BrightnessConfig) config.getValue()).getEveningBrightness();
@@ -392,7 +402,7 @@ public final class BrightnessPanelContent implements Function3 {
             d0_2 brightness = brightnessState;
             // The float is truncated for the label. For example, 127.9 is shown as 127, while the
             // slider below uses the exact value.
-            B2_2.b(A_2.f((int) brightness.g(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            B2_2.b(Outlines.concat((int) brightness.g(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, o1_2.q(composer).h, composer, 0, 0, 65534);
             float currentBrightness = brightness.g();
             int maxBrightness;
@@ -409,7 +419,7 @@ public final class BrightnessPanelContent implements Function3 {
             T_2 labelsRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
             int labelsRowKey = composer.P_3;
             k0_2 labelsRowLocals = composer.n();
-            b0.q_2 labelsRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier labelsRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -423,7 +433,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, labelsRowPolicy);
             P.d_2.V(setLocalMap, composer, labelsRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), labelsRowKey)) {
-                A_2.m(labelsRowKey, composer, labelsRowKey, setCompositeKey);
+                Setter.setKeyHash(labelsRowKey, composer, labelsRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, labelsRowModifier);
             // Lazily build and cache the low brightness icon
@@ -472,7 +482,7 @@ public final class BrightnessPanelContent implements Function3 {
                     null, o1_2.q(composer).o, composer, 0, 0, 65534);
             // The system brightness from config is shown between the two ends for comparison with
             // the slider value.
-            String systemLabel = A_2.f(((BrightnessConfig) config.getValue()).getSystemBrightness(), "系统: ");
+            String systemLabel = Outlines.concat(((BrightnessConfig) config.getValue()).getSystemBrightness(), "系统: ");
             J labelStyle = o1_2.q(composer).o;
             B2_2.b(systemLabel, null, o1_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65530);

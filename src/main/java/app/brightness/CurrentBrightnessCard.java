@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.w_2;
+import ui.Modifier;
 
 /**
  * The brightness value is fixed at construction, so showing a new value needs a new instance.
@@ -39,7 +40,7 @@ public final class CurrentBrightnessCard implements Function3 {
         }
         // Plain concatenation with no formatting: a brightness of 120 shows as "当前曲线亮度: 120".
         String text = "当前曲线亮度: " + this.brightness;
-        b0.q_2 paddingModifier = a_2.g(b0.n_2.b, 12);
+        Modifier paddingModifier = a_2.g(Modifier.Companion, 12);
         J textStyle = ((J2) composer.l(K2_2.a)).k;
         B2_2.b(text, paddingModifier, ((Y_2) composer.l(a0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import layout.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ui.Modifier;
 
 /**
  * Kind 0 is the authorize-button content and any other kind is the card text. The receiver is cast
@@ -54,7 +55,7 @@ public final class PermissionComposableLambda implements Function3 {
             if ((changed2 & 81) == 16 && composer2.y()) {
                composer2.N();
             } else {
-               final b0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(b0.n_2.b, 16);
+               final Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
                final J textStyle = ((J2)composer2.l(K2_2.a)).k;
                // The text colour and style are read from the composer on each draw rather than
                // fixed, so they follow the current values provided there.

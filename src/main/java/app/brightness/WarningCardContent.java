@@ -1,6 +1,5 @@
 package app.brightness;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -27,6 +26,10 @@ import graphics.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import o0.G_2;
 
 import app.onboarding.SettingsIntentAction;
@@ -37,6 +40,11 @@ import layout.T_2;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 /**
  * Draws one of two cards, chosen by classId. Case 0 is the write-settings permission prompt; any
@@ -57,7 +65,7 @@ public final class WarningCardContent implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         Context context = this.context;
-        b0.n_2 modifierCompanion = b0.n_2.b;
+        Companion modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
                 w_2 Card = (w_2) obj;
@@ -73,13 +81,13 @@ public final class WarningCardContent implements Function3 {
                         return unit;
                     }
                 }
-                b0.q_2 paddingModifier = a_2.g(modifierCompanion, 16);
-                v columnMeasurePolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                Modifier paddingModifier = a_2.g(modifierCompanion, 16);
+                v columnMeasurePolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
                 int compositeKeyHash = composer.P_3;
                 k0_2 currentCompositionLocalScope = composer.n();
-                b0.q_2 materialize = b0.a_2.d(composer, paddingModifier);
-                A0.j_2.a.getClass();
-                A0.n_2 constructor = A0.i.b;
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = ComposeUiNode.Constructor;
                 // Building nodes requires the composer's applier to be a P.e_2. Otherwise this
                 // path ends in P.d_2.J.
                 if (!(composer.a instanceof P.e_2)) {
@@ -92,15 +100,15 @@ public final class WarningCardContent implements Function3 {
                 } else {
                     composer.f0();
                 }
-                P.d_2.V(A0.i.e, composer, columnMeasurePolicy);
-                P.d_2.V(A0.i.d, composer, currentCompositionLocalScope);
-                A0.h_2 setCompositeKeyHash = A0.i.f;
+                P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+                P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
+                NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when composer.O is set or the stored value differs,
                 // so an unchanged hash is never rewritten.
                 if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                    A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                P.d_2.V(A0.i.c, composer, materialize);
+                P.d_2.V(ComposeUiNode.SetModifier, composer, materialize);
                 J textStyle = ((J2) composer.l(K2_2.a)).k;
                 V0_2 colorSchemeLocal = a0_2.a;
                 B2_2.b("需要[修改系统设置]权限才能调节亮度", null, ((Y_2) composer.l(colorSchemeLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -127,13 +135,13 @@ public final class WarningCardContent implements Function3 {
                         return unit;
                     }
                 }
-                b0.q_2 paddingModifier2 = a_2.g(modifierCompanion, 16);
-                v columnMeasurePolicy2 = t_2.a(x.l_2.c, b0.b_2.t, composer2, 0);
+                Modifier paddingModifier2 = a_2.g(modifierCompanion, 16);
+                v columnMeasurePolicy2 = t_2.a(x.l_2.c, Alignment.Start, composer2, 0);
                 int compositeKeyHash2 = composer2.P_3;
                 k0_2 currentCompositionLocalScope2 = composer2.n();
-                b0.q_2 materialize2 = b0.a_2.d(composer2, paddingModifier2);
-                A0.j_2.a.getClass();
-                A0.n_2 constructor2 = A0.i.b;
+                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, paddingModifier2);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor2 = ComposeUiNode.Constructor;
                 // Checked once and reused for both the column and the nested row, because the
                 // composer does not change in between.
                 boolean hasApplier = composer2.a instanceof P.e_2;
@@ -147,20 +155,20 @@ public final class WarningCardContent implements Function3 {
                 } else {
                     composer2.f0();
                 }
-                P.d_2.V(A0.i.e, composer2, columnMeasurePolicy2);
-                P.d_2.V(A0.i.d, composer2, currentCompositionLocalScope2);
-                A0.h_2 setCompositeKeyHash2 = A0.i.f;
+                P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer2, columnMeasurePolicy2);
+                P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope2);
+                NodeSetter setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash2)) {
-                    A_2.m(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    Setter.setKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                P.d_2.V(A0.i.c, composer2, materialize2);
-                b0.h_2 vertical = b0.b_2.r;
+                P.d_2.V(ComposeUiNode.SetModifier, composer2, materialize2);
+                VerticalAlignment vertical = Alignment.CenterVertically;
                 // The row sits inside the column and reuses constructor2 and setCompositeKeyHash2.
                 // It needs its own hash and scope, read just below.
                 T_2 rowMeasurePolicy = S_2.a(x.l_2.a, vertical, composer2, 48);
                 int compositeKeyHash3 = composer2.P_3;
                 k0_2 currentCompositionLocalScope3 = composer2.n();
-                b0.q_2 materialize3 = b0.a_2.d(composer2, modifierCompanion);
+                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 if (!hasApplier) {
                     P.d_2.J();
                     throw null;
@@ -171,12 +179,12 @@ public final class WarningCardContent implements Function3 {
                 } else {
                     composer2.f0();
                 }
-                P.d_2.V(A0.i.e, composer2, rowMeasurePolicy);
-                P.d_2.V(A0.i.d, composer2, currentCompositionLocalScope3);
+                P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
+                P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope3);
                 if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash3)) {
-                    A_2.m(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                    Setter.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                 }
-                P.d_2.V(A0.i.c, composer2, materialize3);
+                P.d_2.V(ComposeUiNode.SetModifier, composer2, materialize3);
                 // The icon is cached in the static a.a_2.d, so the path is built only on first use
                 // and then shared by every later draw.
                 o0.f_2 imageVector = a.a_2.d;

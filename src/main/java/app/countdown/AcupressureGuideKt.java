@@ -1,6 +1,5 @@
 package app.countdown;
 
-import A0.ComposerHelper;
 
 
 
@@ -30,6 +29,7 @@ import app.ui.nav.NavRouteAction;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import outline.Outlines;
 
 /**
  * Exercise data and composables for the guided countdown screen.
@@ -77,7 +77,7 @@ public abstract class AcupressureGuideKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
-            Object objRememberedValue2 = ComposerHelper.nextRememberedValue(1231874095, composer, false);
+            Object objRememberedValue2 = Outlines.nextRememberedValue(1231874095, composer, false);
             if (objRememberedValue2 == empty) {
                 // every section lasts 30 seconds
                 ((ExerciseStep) sections.get(0)).getClass();
@@ -87,7 +87,7 @@ public abstract class AcupressureGuideKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableIntState mutableIntState2 = (MutableIntState) objRememberedValue2;
-            Object objRememberedValue3 = ComposerHelper.nextRememberedValue(1231876817, composer, false);
+            Object objRememberedValue3 = Outlines.nextRememberedValue(1231876817, composer, false);
             // Under this policy a write of an equal value still counts as a change.
             SnapshotPolicy snapshotPolicy = SnapshotPolicy.NeverEqual;
             if (objRememberedValue3 == empty) {
@@ -95,7 +95,7 @@ public abstract class AcupressureGuideKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState = (MutableState) objRememberedValue3;
-            Object objRememberedValue4 = ComposerHelper.nextRememberedValue(1231878673, composer, false);
+            Object objRememberedValue4 = Outlines.nextRememberedValue(1231878673, composer, false);
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
                 composer.updateRememberedValue(objRememberedValue4);

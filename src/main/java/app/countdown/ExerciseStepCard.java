@@ -1,6 +1,5 @@
 package app.countdown;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -13,7 +12,6 @@ import P.e0_2;
 import P.k0_2;
 import P.q_2;
 
-import b0.n_2;
 
 import java.util.List;
 
@@ -23,6 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
 
 /**
  * Card body showing the name, description and tips of the section at stepState's index. The index
@@ -46,16 +53,16 @@ public final class ExerciseStepCard implements Function3 {
         if ((changed & 81) == 16 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            n_2 modifier = n_2.b;
+            Companion modifier = Modifier.Companion;
             // Content is padded by 20, and children are aligned with b0.b_2.u.
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 20);
-            b0.g_2 alignment = b0.b_2.u;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+            HorizontalAlignment alignment = Alignment.CenterHorizontally;
             v measurePolicy = t_2.a(x.l_2.c, alignment, composerImpl, 48);
             int compoundKey = composerImpl.P_3;
             k0_2 compositionLocal = composerImpl.n();
-            b0.q_2 materializedTextAdvance = b0.a_2.d(composerImpl, paddedModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            Modifier materializedTextAdvance = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             if (!(composerImpl.a instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -66,17 +73,17 @@ public final class ExerciseStepCard implements Function3 {
             } else {
                 composerImpl.f0();
             }
-            P.d_2.V(A0.i.e, composerImpl, measurePolicy);
-            P.d_2.V(A0.i.d, composerImpl, compositionLocal);
-            A0.h_2 setCompoundKey = A0.i.f;
+            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composerImpl, measurePolicy);
+            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composerImpl, compositionLocal);
+            NodeSetter setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when composerImpl.O is true or the stored value
             // differs from compoundKey.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKey)) {
-                A_2.m(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                Setter.setKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             // The three texts are emitted after the setup above and before q(true) at the end.
             // Keep them inside that span.
-            P.d_2.V(A0.i.c, composerImpl, materializedTextAdvance);
+            P.d_2.V(ComposeUiNode.SetModifier, composerImpl, materializedTextAdvance);
             List sections = AcupressureGuideKt.sections;
             e0_2 stepState = this.stepState;
             // The index is read again for each text, so all three use the state's value in this

@@ -1,10 +1,5 @@
 package app.countdown;
 
-import A0.ComposeNode;
-import A0.ComposeNodeCompanion;
-import A0.ComposerHelper;
-import A0.NodeFactory;
-import A0.NodeSetter;
 
 
 import J0.TextStyle;
@@ -33,6 +28,7 @@ import P.SnapshotPolicy;
 
 import X.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,13 +38,6 @@ import app.onboarding.ToggleLambda;
 import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
 
-import b0.Alignment;
-import b0.BiasAlignment;
-import b0.ComposedModifierKt;
-import b0.HorizontalAlignment;
-import b0.Modifier;
-import b0.ModifierCompanion;
-import b0.VerticalAlignment;
 
 import graphics.ColorKt;
 
@@ -72,9 +61,19 @@ import layout.SpacerKt;
 import layout.VerticalArrangement;
 import layout.VerticalSpacing;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import s0.TextUnitKt;
 
-import y0.BoxMeasurePolicy;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 
 /**
@@ -126,9 +125,9 @@ public final class StepListContent implements Function3 {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new VerticalSpacing(f), horizontalAlignmentCenterHorizontally, composer, 54);
             int i = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNode.Constructor;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // Nodes can only be emitted into the expected applier. invalidApplier throws, so the
             // throw after it is never reached.
             if (!(composer.applier instanceof Applier)) {
@@ -143,16 +142,16 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeNode.SetMeasurePolicy;
+            NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
             ComposeRuntime.setValue(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy);
-            NodeSetter nodeSetter2 = ComposeNode.SetCompositionLocalMap;
+            NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeNode.SetResolvedCompositeKeyHash;
+            NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                ComposerHelper.setIfChanged(i, composer, i, nodeSetter3);
+                Setter.setKeyHash(i, composer, i, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeNode.SetModifier;
+            NodeSetter nodeSetter4 = ComposeUiNode.SetModifier;
             ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize);
             FillElement fillElement = SizeKt.fillMaxWidth;
             HorizontalArrangement horizontalArrangementCenter = Arrangement.HorizontalCenter;
@@ -161,7 +160,7 @@ public final class StepListContent implements Function3 {
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementCenter, verticalAlignmentCenterVertically, composer, 54);
             int i2 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -175,7 +174,7 @@ public final class StepListContent implements Function3 {
             ComposeRuntime.setValue(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy);
             ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                ComposerHelper.setIfChanged(i2, composer, i2, nodeSetter3);
+                Setter.setKeyHash(i2, composer, i2, nodeSetter3);
             }
             ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize2);
             // This group wraps the per-section loop. Its key and the keys inside must keep the
@@ -185,7 +184,7 @@ public final class StepListContent implements Function3 {
             int i3 = 0;
             BiasAlignment biasAlignment = Alignment.TopStart;
             SnapshotPolicy empty = ComposerKt.Empty;
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            Companion companion = Modifier.Companion;
             while (it.hasNext()) {
                 Object next = it.next();
                 int i4 = i3 + 1;
@@ -207,8 +206,8 @@ public final class StepListContent implements Function3 {
                 BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
                 int i5 = composer.compositeKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierPadding2);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
+                ComposeUiNode.Companion.getClass();
                 if (!(composer.applier instanceof Applier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -219,13 +218,13 @@ public final class StepListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setValue(ComposeNode.SetMeasurePolicy, composer, boxMeasurePolicyBoxMeasurePolicy);
-                ComposeRuntime.setValue(ComposeNode.SetCompositionLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap3);
-                NodeSetter nodeSetter5 = ComposeNode.SetResolvedCompositeKeyHash;
+                ComposeRuntime.setValue(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicyBoxMeasurePolicy);
+                ComposeRuntime.setValue(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap3);
+                NodeSetter nodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                    ComposerHelper.setIfChanged(i5, composer, i5, nodeSetter5);
+                    Setter.setKeyHash(i5, composer, i5, nodeSetter5);
                 }
-                ComposeRuntime.setValue(ComposeNode.SetModifier, composer, modifierMaterialize3);
+                ComposeRuntime.setValue(ComposeUiNode.SetModifier, composer, modifierMaterialize3);
                 FillElement fillElement2 = SizeKt.fillMaxSize;
                 composer.startReplaceableGroup(1751228220);
                 // The | operator (not ||) makes all three changed() calls run. Each call consumes
@@ -266,8 +265,8 @@ public final class StepListContent implements Function3 {
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(biasAlignment, false);
             int i6 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, companion);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
             if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -281,7 +280,7 @@ public final class StepListContent implements Function3 {
             ComposeRuntime.setValue(nodeSetter, composer, boxMeasurePolicyBoxMeasurePolicy2);
             ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                ComposerHelper.setIfChanged(i6, composer, i6, nodeSetter3);
+                Setter.setKeyHash(i6, composer, i6, nodeSetter3);
             }
             ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize4);
             float f4;
@@ -311,7 +310,7 @@ public final class StepListContent implements Function3 {
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignmentCenterHorizontally, composer, 48);
             int i7 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, companion);
             if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -325,7 +324,7 @@ public final class StepListContent implements Function3 {
             ComposeRuntime.setValue(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy2);
             ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                ComposerHelper.setIfChanged(i7, composer, i7, nodeSetter3);
+                Setter.setKeyHash(i7, composer, i7, nodeSetter3);
             }
             ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize5);
             // Shows the finished literal, or the remaining count with an "s" suffix, for example
@@ -355,7 +354,7 @@ public final class StepListContent implements Function3 {
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, verticalAlignmentCenterVertically, composer, 54);
             int i8 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -369,7 +368,7 @@ public final class StepListContent implements Function3 {
             ComposeRuntime.setValue(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy2);
             ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                ComposerHelper.setIfChanged(i8, composer, i8, nodeSetter3);
+                Setter.setKeyHash(i8, composer, i8, nodeSetter3);
             }
             ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize6);
             // Exactly one control row is emitted. Finished shows the finished surface. Otherwise a

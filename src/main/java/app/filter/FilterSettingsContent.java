@@ -33,6 +33,11 @@ import material.Sliders;
 import material.Texts;
 import material.Theme;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import outline.Outlines;
 import ranges.FloatRange;
 
 import runtime.ComposeRuntime;
@@ -45,18 +50,14 @@ import runtime.State;
 
 import text.TextStyle;
 
-import ui.Alignments;
-import ui.EmptyModifier;
+import ui.Alignment;
+import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
+import ui.Modifier.Companion;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import uinode.NodeConstructor;
-import uinode.NodeDefaults;
-import uinode.NodeOps;
-import uinode.NodeSetter;
-import uinode.Outlines;
 
 
 /**
@@ -97,7 +98,7 @@ public final class FilterSettingsContent implements Function3 {
         if ((((changed & 14) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Companion emptyModifier = Modifier.Companion;
             // The scroll state is remembered through the composer, so the scroll position survives
             // recomposition.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
@@ -105,13 +106,13 @@ public final class FilterSettingsContent implements Function3 {
             StartArrangement defaultArrangement = Arrangements.start;
             // Sections are 20 apart.
             SpacedArrangement sectionSpacing = new SpacedArrangement(20);
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = Alignment.Start;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, contentModifier);
-            NodeDefaults.INSTANCE.getClass();
-            NodeConstructor nodeFactory = NodeOps.create;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // Checked once and reused for every node below. Each node is emitted only through a
             // NodeApplier.
             boolean validApplier = composer.applier instanceof NodeApplier;
@@ -129,26 +130,26 @@ public final class FilterSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeRuntime.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeRuntime.updateNode(setLocals, composer, columnLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Setter.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeRuntime.updateNode(setModifier, composer, columnModifier);
 
             // "Enable" row
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowPolicy enabledRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int enabledRowKeyHash = composer.compoundKeyHash;
             LocalMap enabledRowLocals = composer.currentLocalMap();
-            Modifier enabledRowModifier = Modifiers.materialize(composer, fillElement);
+            Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
@@ -162,7 +163,7 @@ public final class FilterSettingsContent implements Function3 {
             ComposeRuntime.updateNode(setMeasurePolicy, composer, enabledRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, enabledRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enabledRowKeyHash)) {
-                Outlines.updateKeyHash(enabledRowKeyHash, composer, enabledRowKeyHash, setKeyHash);
+                Setter.setKeyHash(enabledRowKeyHash, composer, enabledRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, enabledRowModifier);
             Texts.text("启用蓝光过滤", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
@@ -178,7 +179,7 @@ public final class FilterSettingsContent implements Function3 {
             RowPolicy globalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int globalRowKeyHash = composer.compoundKeyHash;
             LocalMap globalRowLocals = composer.currentLocalMap();
-            Modifier globalRowModifier = Modifiers.materialize(composer, fillElement);
+            Modifier globalRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
@@ -192,7 +193,7 @@ public final class FilterSettingsContent implements Function3 {
             ComposeRuntime.updateNode(setMeasurePolicy, composer, globalRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, globalRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), globalRowKeyHash)) {
-                Outlines.updateKeyHash(globalRowKeyHash, composer, globalRowKeyHash, setKeyHash);
+                Setter.setKeyHash(globalRowKeyHash, composer, globalRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, globalRowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -205,7 +206,7 @@ public final class FilterSettingsContent implements Function3 {
             ColumnPolicy globalTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int globalTextKeyHash = composer.compoundKeyHash;
             LocalMap globalTextLocals = composer.currentLocalMap();
-            Modifier globalTextColumnModifier = Modifiers.materialize(composer, globalTextModifier);
+            Modifier globalTextColumnModifier = ComposedModifierKt.materializeModifier(composer, globalTextModifier);
             if (!validApplier) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
@@ -219,7 +220,7 @@ public final class FilterSettingsContent implements Function3 {
             ComposeRuntime.updateNode(setMeasurePolicy, composer, globalTextPolicy);
             ComposeRuntime.updateNode(setLocals, composer, globalTextLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), globalTextKeyHash)) {
-                Outlines.updateKeyHash(globalTextKeyHash, composer, globalTextKeyHash, setKeyHash);
+                Setter.setKeyHash(globalTextKeyHash, composer, globalTextKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, globalTextColumnModifier);
             Texts.text("全局模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
@@ -247,10 +248,10 @@ public final class FilterSettingsContent implements Function3 {
             FloatRange temperatureRange = new FloatRange(1000.0F, 6500.0F);
             Sliders.slider(temperature, new SliderChangeHandler(viewModel, temperatureState, 0), null, false, temperatureRange, 54, new DialogActionLambda(1, viewModel, temperatureState), null, null, composer, 196608, 396);
             // Unlike the other rows, this one aligns its children to the top.
-            RowPolicy rangeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
+            RowPolicy rangeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignment.Top, composer, 6);
             int rangeRowKeyHash = composer.compoundKeyHash;
             LocalMap rangeRowLocals = composer.currentLocalMap();
-            Modifier rangeRowModifier = Modifiers.materialize(composer, fillElement);
+            Modifier rangeRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
@@ -264,7 +265,7 @@ public final class FilterSettingsContent implements Function3 {
             ComposeRuntime.updateNode(setMeasurePolicy, composer, rangeRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, rangeRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rangeRowKeyHash)) {
-                Outlines.updateKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
+                Setter.setKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, rangeRowModifier);
             Texts.text("极暖 1000K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 6, 0, 65534);
@@ -284,7 +285,7 @@ public final class FilterSettingsContent implements Function3 {
             RowPolicy autoRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int autoRowKeyHash = composer.compoundKeyHash;
             LocalMap autoRowLocals = composer.currentLocalMap();
-            Modifier autoRowModifier = Modifiers.materialize(composer, fillElement);
+            Modifier autoRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
@@ -298,14 +299,14 @@ public final class FilterSettingsContent implements Function3 {
             ComposeRuntime.updateNode(setMeasurePolicy, composer, autoRowPolicy);
             ComposeRuntime.updateNode(setLocals, composer, autoRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoRowKeyHash)) {
-                Outlines.updateKeyHash(autoRowKeyHash, composer, autoRowKeyHash, setKeyHash);
+                Setter.setKeyHash(autoRowKeyHash, composer, autoRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, autoRowModifier);
             Modifier autoTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.weight(emptyModifier, false), 0.0F, 0.0F, endPadding, 0.0F, 11);
             ColumnPolicy autoTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int autoTextKeyHash = composer.compoundKeyHash;
             LocalMap autoTextLocals = composer.currentLocalMap();
-            Modifier autoTextColumnModifier = Modifiers.materialize(composer, autoTextModifier);
+            Modifier autoTextColumnModifier = ComposedModifierKt.materializeModifier(composer, autoTextModifier);
             if (!validApplier) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
@@ -319,7 +320,7 @@ public final class FilterSettingsContent implements Function3 {
             ComposeRuntime.updateNode(setMeasurePolicy, composer, autoTextPolicy);
             ComposeRuntime.updateNode(setLocals, composer, autoTextLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoTextKeyHash)) {
-                Outlines.updateKeyHash(autoTextKeyHash, composer, autoTextKeyHash, setKeyHash);
+                Setter.setKeyHash(autoTextKeyHash, composer, autoTextKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, autoTextColumnModifier);
             Texts.text("自动切换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);

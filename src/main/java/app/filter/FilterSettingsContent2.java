@@ -37,6 +37,17 @@ import layout.M_2;
 import layout.S_2;
 import layout.T_2;
 import layout.U_2;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import outline.Outlines;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 // Composable lambdas of the advanced filter settings, picked by index:
 // 0 = reading mode card, 1 = e-ink card, 2 = force dark card, other = screen content.
@@ -75,18 +86,18 @@ public final class FilterSettingsContent2 implements Function3 {
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+            Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
             x.f_2 columnArrangement = x.l_2.c;
-            b0.g_2 columnAlignment = b0.b_2.t;
+            HorizontalAlignment columnAlignment = Alignment.Start;
             x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = composer.P_3;
             k0_2 columnLocals = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The getClass() result is unused. The call throws a NullPointerException if A0.j_2.a
             // is null.
-            A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // Nodes can only be emitted when composer.a is a P.e_2. Otherwise P.d_2.J() runs, and
             // if it returns, throw null raises a NullPointerException. This one result is checked
             // again before every node opened in this call.
@@ -101,25 +112,25 @@ public final class FilterSettingsContent2 implements Function3 {
             } else {
                 composer.f0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             P.d_2.V(setMeasurePolicy, composer, columnPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             P.d_2.V(setLocals, composer, columnLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only while composer.O is set or when the stored value
             // differs from columnHash. An unchanged hash costs no write.
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+                Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             P.d_2.V(setModifier, composer, columnModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.l_2.g;
-            b0.h_2 rowAlignment = b0.b_2.r;
+            VerticalAlignment rowAlignment = Alignment.CenterVertically;
             T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowHash = composer.P_3;
             k0_2 rowLocals = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (!hasValidApplier) {
                 P.d_2.J();
                 throw null;
@@ -133,7 +144,7 @@ public final class FilterSettingsContent2 implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, rowPolicy);
             P.d_2.V(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
+                Setter.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, rowModifier);
             // The weight passed to LayoutWeightElement must be positive, and the literal 1.0 used
@@ -148,7 +159,7 @@ public final class FilterSettingsContent2 implements Function3 {
             T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
             int innerRowHash = composer.P_3;
             k0_2 innerRowLocals = composer.n();
-            b0.q_2 innerRowModifier = b0.a_2.d(composer, weightElement);
+            Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (!hasValidApplier) {
                 P.d_2.J();
                 throw null;
@@ -162,7 +173,7 @@ public final class FilterSettingsContent2 implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
             P.d_2.V(setLocals, composer, innerRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
-                A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
+                Setter.setKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
             // Builds the Filled.Tablet icon once and caches it
@@ -214,7 +225,7 @@ public final class FilterSettingsContent2 implements Function3 {
             x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int textColumnHash = composer.P_3;
             k0_2 textColumnLocals = composer.n();
-            b0.q_2 textColumnModifier = b0.a_2.d(composer, baseModifier);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!hasValidApplier) {
                 P.d_2.J();
                 throw null;
@@ -228,7 +239,7 @@ public final class FilterSettingsContent2 implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
             P.d_2.V(setLocals, composer, textColumnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
-                A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
+                Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
             V0_2 typographyLocal = K2_2.a;
@@ -284,16 +295,16 @@ public final class FilterSettingsContent2 implements Function3 {
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
-            b0.n_2 baseModifier = b0.n_2.b;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+            Companion baseModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
             x.f_2 columnArrangement = x.l_2.c;
-            b0.g_2 columnAlignment = b0.b_2.t;
+            HorizontalAlignment columnAlignment = Alignment.Start;
             x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = composer.P_3;
             k0_2 columnLocals = composer.n();
-            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             boolean hasValidApplier = composer.a instanceof P.e_2;
             if (!hasValidApplier) {
                 P.d_2.J();
@@ -305,23 +316,23 @@ public final class FilterSettingsContent2 implements Function3 {
             } else {
                 composer.f0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             P.d_2.V(setMeasurePolicy, composer, columnPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             P.d_2.V(setLocals, composer, columnLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+                Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             P.d_2.V(setModifier, composer, columnModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.l_2.g;
-            b0.h_2 rowAlignment = b0.b_2.r;
+            VerticalAlignment rowAlignment = Alignment.CenterVertically;
             T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowHash = composer.P_3;
             k0_2 rowLocals = composer.n();
-            b0.q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (!hasValidApplier) {
                 P.d_2.J();
                 throw null;
@@ -335,7 +346,7 @@ public final class FilterSettingsContent2 implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, rowPolicy);
             P.d_2.V(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
+                Setter.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, rowModifier);
             if (!(1.0F > 0.0)) {
@@ -345,7 +356,7 @@ public final class FilterSettingsContent2 implements Function3 {
             T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
             int innerRowHash = composer.P_3;
             k0_2 innerRowLocals = composer.n();
-            b0.q_2 innerRowModifier = b0.a_2.d(composer, weightElement);
+            Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (!hasValidApplier) {
                 P.d_2.J();
                 throw null;
@@ -359,7 +370,7 @@ public final class FilterSettingsContent2 implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
             P.d_2.V(setLocals, composer, innerRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
-                A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
+                Setter.setKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
             // Builds the Filled.DarkMode icon once and caches it
@@ -402,7 +413,7 @@ public final class FilterSettingsContent2 implements Function3 {
             x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int textColumnHash = composer.P_3;
             k0_2 textColumnLocals = composer.n();
-            b0.q_2 textColumnModifier = b0.a_2.d(composer, baseModifier);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!hasValidApplier) {
                 P.d_2.J();
                 throw null;
@@ -416,7 +427,7 @@ public final class FilterSettingsContent2 implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
             P.d_2.V(setLocals, composer, textColumnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
-                A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
+                Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
             V0_2 typographyLocal = K2_2.a;
@@ -454,7 +465,7 @@ public final class FilterSettingsContent2 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         U0_2 state = this.configState;
-        b0.n_2 baseModifier = b0.n_2.b;
+        Companion baseModifier = Modifier.Companion;
         switch (index) {
             case 0:
                 {
@@ -470,15 +481,15 @@ public final class FilterSettingsContent2 implements Function3 {
                     } else {
                         // Case 0 is the only card with an extra block: when reading mode is on, a
                         // title and four paper color chips appear under the row.
-                        b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
                         x.f_2 columnArrangement = x.l_2.c;
-                        b0.g_2 columnAlignment = b0.b_2.t;
+                        HorizontalAlignment columnAlignment = Alignment.Start;
                         x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P_3;
                         k0_2 columnLocals = composer.n();
-                        b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-                        A0.j_2.a.getClass();
-                        A0.n_2 nodeFactory = A0.i.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Constructor;
                         boolean hasValidApplier = composer.a instanceof P.e_2;
                         if (!hasValidApplier) {
                             P.d_2.J();
@@ -490,23 +501,23 @@ public final class FilterSettingsContent2 implements Function3 {
                         } else {
                             composer.f0();
                         }
-                        A0.h_2 setMeasurePolicy = A0.i.e;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         P.d_2.V(setMeasurePolicy, composer, columnPolicy);
-                        A0.h_2 setLocals = A0.i.d;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         P.d_2.V(setLocals, composer, columnLocals);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                            A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+                            Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        A0.h_2 setModifier = A0.i.c;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         P.d_2.V(setModifier, composer, columnModifier);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x.g_2 rowArrangement = x.l_2.g;
-                        b0.h_2 rowAlignment = b0.b_2.r;
+                        VerticalAlignment rowAlignment = Alignment.CenterVertically;
                         T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
                         int rowHash = composer.P_3;
                         k0_2 rowLocals = composer.n();
-                        b0.q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!hasValidApplier) {
                             P.d_2.J();
                             throw null;
@@ -520,7 +531,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer, rowPolicy);
                         P.d_2.V(setLocals, composer, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                            A0.A_2.m(rowHash, composer, rowHash, setKeyHash);
+                            Setter.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, rowModifier);
                         if (!(1.0F > 0.0)) {
@@ -531,7 +542,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
                         int innerRowHash = composer.P_3;
                         k0_2 innerRowLocals = composer.n();
-                        b0.q_2 innerRowModifier = b0.a_2.d(composer, weightElement);
+                        Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         if (!hasValidApplier) {
                             P.d_2.J();
                             throw null;
@@ -545,7 +556,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
                         P.d_2.V(setLocals, composer, innerRowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
-                            A0.A_2.m(innerRowHash, composer, innerRowHash, setKeyHash);
+                            Setter.setKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, innerRowModifier);
                         // Builds the Filled.MenuBook icon once and caches it
@@ -642,7 +653,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
                         int textColumnHash = composer.P_3;
                         k0_2 textColumnLocals = composer.n();
-                        b0.q_2 textColumnModifier = b0.a_2.d(composer, baseModifier);
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (!hasValidApplier) {
                             P.d_2.J();
                             throw null;
@@ -656,7 +667,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
                         P.d_2.V(setLocals, composer, textColumnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
-                            A0.A_2.m(textColumnHash, composer, textColumnHash, setKeyHash);
+                            Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, textColumnModifier);
                         V0_2 typographyLocal = K2_2.a;
@@ -685,10 +696,10 @@ public final class FilterSettingsContent2 implements Function3 {
                             B2_2.b("纸张颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((J2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
                             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-                            T_2 chipRowPolicy = S_2.a(new x.i(spacing), b0.b_2.q, composer, 6);
+                            T_2 chipRowPolicy = S_2.a(new x.i(spacing), Alignment.CenterVertically, composer, 6);
                             int chipRowHash = composer.P_3;
                             k0_2 chipRowLocals = composer.n();
-                            b0.q_2 chipRowModifier = b0.a_2.d(composer, baseModifier);
+                            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             if (!hasValidApplier) {
                                 P.d_2.J();
                                 throw null;
@@ -702,7 +713,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             P.d_2.V(setMeasurePolicy, composer, chipRowPolicy);
                             P.d_2.V(setLocals, composer, chipRowLocals);
                             if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowHash)) {
-                                A0.A_2.m(chipRowHash, composer, chipRowHash, setKeyHash);
+                                Setter.setKeyHash(chipRowHash, composer, chipRowHash, setKeyHash);
                             }
                             P.d_2.V(setModifier, composer, chipRowModifier);
                             // All four chips get the same current getPaperColorHex() value next to
@@ -758,19 +769,19 @@ public final class FilterSettingsContent2 implements Function3 {
                         // The scaffold padding is applied first, then the g3.r_2 wrapping, and
                         // finally 16 of inner padding. Reordering these changes which padding the
                         // wrapping covers.
-                        b0.q_2 screenModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Modifier screenModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), g3.r_2.r(composer)), 16);
                         x.d_2 topArrangement = x.l_2.a;
                         // Consecutive items in the column, meaning the cards, dividers and rows,
                         // are spaced 20 apart.
                         x.i itemSpacing = new x.i(20);
-                        b0.g_2 columnAlignment = b0.b_2.t;
+                        HorizontalAlignment columnAlignment = Alignment.Start;
                         x.v columnPolicy = x.t_2.a(itemSpacing, columnAlignment, composer, 6);
                         int columnHash = composer.P_3;
                         k0_2 columnLocals = composer.n();
-                        b0.q_2 columnModifier = b0.a_2.d(composer, screenModifier);
-                        A0.j_2.a.getClass();
-                        A0.n_2 nodeFactory = A0.i.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Constructor;
                         boolean hasValidApplier = composer.a instanceof P.e_2;
                         if (!hasValidApplier) {
                             P.d_2.J();
@@ -782,15 +793,15 @@ public final class FilterSettingsContent2 implements Function3 {
                         } else {
                             composer.f0();
                         }
-                        A0.h_2 setMeasurePolicy = A0.i.e;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         P.d_2.V(setMeasurePolicy, composer, columnPolicy);
-                        A0.h_2 setLocals = A0.i.d;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         P.d_2.V(setLocals, composer, columnLocals);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                            A0.A_2.m(columnHash, composer, columnHash, setKeyHash);
+                            Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        A0.h_2 setModifier = A0.i.c;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         P.d_2.V(setModifier, composer, columnModifier);
                         long readingCardColor;
                         // An enabled card takes field c of the color scheme and a disabled one
@@ -843,11 +854,11 @@ public final class FilterSettingsContent2 implements Function3 {
                         o1_2.f(null, 0.0F, 0L, composer, 0, 7);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x.g_2 rowArrangement = x.l_2.g;
-                        b0.h_2 rowAlignment = b0.b_2.r;
+                        VerticalAlignment rowAlignment = Alignment.CenterVertically;
                         T_2 contrastRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
                         int contrastRowHash = composer.P_3;
                         k0_2 contrastRowLocals = composer.n();
-                        b0.q_2 contrastRowModifier = b0.a_2.d(composer, fillWidth);
+                        Modifier contrastRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!hasValidApplier) {
                             P.d_2.J();
                             throw null;
@@ -861,21 +872,21 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer, contrastRowPolicy);
                         P.d_2.V(setLocals, composer, contrastRowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), contrastRowHash)) {
-                            A0.A_2.m(contrastRowHash, composer, contrastRowHash, setKeyHash);
+                            Setter.setKeyHash(contrastRowHash, composer, contrastRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, contrastRowModifier);
                         U_2 rowScope = U_2.a;
                         // endPadding (8) separates each text column from its switch. The contrast
                         // and grayscale rows both use it, so they line up.
-                        b0.q_2 weightedModifier = rowScope.a(baseModifier, false);
+                        Modifier weightedModifier = rowScope.a(baseModifier, false);
                         float endPadding = 8;
-                        b0.q_2 contrastTextModifier = androidx.compose.foundation.layout.a_2.j(weightedModifier, 0.0F,
+                        Modifier contrastTextModifier = androidx.compose.foundation.layout.a_2.j(weightedModifier, 0.0F,
                                 0.0F, endPadding, 0.0F, 11);
                         x.f_2 textArrangement = x.l_2.c;
                         x.v contrastTextPolicy = x.t_2.a(textArrangement, columnAlignment, composer, 0);
                         int contrastTextHash = composer.P_3;
                         k0_2 contrastTextLocals = composer.n();
-                        b0.q_2 contrastTextNodeModifier = b0.a_2.d(composer, contrastTextModifier);
+                        Modifier contrastTextNodeModifier = ComposedModifierKt.materializeModifier(composer, contrastTextModifier);
                         if (!hasValidApplier) {
                             P.d_2.J();
                             throw null;
@@ -889,7 +900,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer, contrastTextPolicy);
                         P.d_2.V(setLocals, composer, contrastTextLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), contrastTextHash)) {
-                            A0.A_2.m(contrastTextHash, composer, contrastTextHash, setKeyHash);
+                            Setter.setKeyHash(contrastTextHash, composer, contrastTextHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, contrastTextNodeModifier);
                         V0_2 typographyLocal = K2_2.a;
@@ -912,7 +923,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             // The level is multiplied by 100 and cast to int, which truncates
                             // toward zero. For example, 1.25 gives 125, and any value just under
                             // 1.25 gives 124.
-                            B2_2.b(A0.A_2.g("对比度级别: ",
+                            B2_2.b(Outlines.concat("对比度级别: ",
                                     (int) (((AdvancedFilterConfig) state.getValue()).getContrastLevel() * 100), "%"),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((J2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
@@ -927,7 +938,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         T_2 grayscaleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
                         int grayscaleRowHash = composer.P_3;
                         k0_2 grayscaleRowLocals = composer.n();
-                        b0.q_2 grayscaleRowModifier = b0.a_2.d(composer, fillWidth);
+                        Modifier grayscaleRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!hasValidApplier) {
                             P.d_2.J();
                             throw null;
@@ -941,15 +952,15 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer, grayscaleRowPolicy);
                         P.d_2.V(setLocals, composer, grayscaleRowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), grayscaleRowHash)) {
-                            A0.A_2.m(grayscaleRowHash, composer, grayscaleRowHash, setKeyHash);
+                            Setter.setKeyHash(grayscaleRowHash, composer, grayscaleRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, grayscaleRowModifier);
-                        b0.q_2 grayscaleTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(baseModifier,
+                        Modifier grayscaleTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(baseModifier,
                                 false), 0.0F, 0.0F, endPadding, 0.0F, 11);
                         x.v grayscaleTextPolicy = x.t_2.a(textArrangement, columnAlignment, composer, 0);
                         int grayscaleTextHash = composer.P_3;
                         k0_2 grayscaleTextLocals = composer.n();
-                        b0.q_2 grayscaleTextNodeModifier = b0.a_2.d(composer, grayscaleTextModifier);
+                        Modifier grayscaleTextNodeModifier = ComposedModifierKt.materializeModifier(composer, grayscaleTextModifier);
                         if (!hasValidApplier) {
                             P.d_2.J();
                             throw null;
@@ -963,7 +974,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer, grayscaleTextPolicy);
                         P.d_2.V(setLocals, composer, grayscaleTextLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), grayscaleTextHash)) {
-                            A0.A_2.m(grayscaleTextHash, composer, grayscaleTextHash, setKeyHash);
+                            Setter.setKeyHash(grayscaleTextHash, composer, grayscaleTextHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, grayscaleTextNodeModifier);
                         B2_2.b("灰度模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

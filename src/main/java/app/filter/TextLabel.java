@@ -17,6 +17,10 @@ import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.LocalMap;
@@ -25,16 +29,11 @@ import runtime.NodeApplier;
 import text.TextStyle;
 
 import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
+import ui.ComposedModifierKt;
+import ui.Modifier.Companion;
 import ui.Modifier;
 import ui.Modifiers;
 
-import uinode.NodeConstructor;
-import uinode.NodeDefaults;
-import uinode.NodeOps;
-import uinode.NodeSetter;
-import uinode.Outlines;
 
 
 /**
@@ -74,16 +73,16 @@ public final class TextLabel implements Function2 {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment center = Alignments.center;
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Alignment center = Alignment.Center;
+                        Companion emptyModifier = Modifier.Companion;
                         // The box centres its content and has no minimum constraints from the
                         // policy flag, false.
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
-                        Modifier boxModifier = Modifiers.materialize(composer, emptyModifier);
-                        NodeDefaults.INSTANCE.getClass();
-                        NodeConstructor nodeFactory = NodeOps.create;
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNode.Constructor;
                         // Nodes can only be created through a NodeApplier.
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeRuntime.throwInvalidApplier();
@@ -98,15 +97,15 @@ public final class TextLabel implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(NodeOps.setMeasurePolicy, composer, boxPolicy);
-                        ComposeRuntime.updateNode(NodeOps.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        ComposeRuntime.updateNode(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                        ComposeRuntime.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.updateNode(NodeOps.setModifier, composer, boxModifier);
+                        ComposeRuntime.updateNode(ComposeUiNode.SetModifier, composer, boxModifier);
                         // Style and colour are read from the composition locals on every
                         // composition, so theme changes reach the label.
                         TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelStyle;

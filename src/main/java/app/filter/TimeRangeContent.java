@@ -30,6 +30,10 @@ import material.ContentColorHolder;
 import material.ContentColorLocals;
 import material.TextKt;
 
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -40,17 +44,11 @@ import runtime.Markers;
 import runtime.MutableState;
 
 import ui.Alignment;
-import ui.AlignmentHorizontal;
-import ui.AlignmentVertical;
-import ui.ComposedModifier;
-import ui.MaterializedModifier;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 
-import updaters.ComposeUpdaters;
-import updaters.LayoutNode;
-import updaters.LayoutNodeConstructor;
-import updaters.NodeSkipper;
-import updaters.UpdaterBlock;
+import ui.VerticalAlignment;
 
 /**
  * Dialog buttons and the start/end time picker content; the instance's kind selects which one is drawn.
@@ -120,7 +118,7 @@ public final class TimeRangeContent implements Function2 {
             default: {
                 Composer $composer = (Composer)composer;
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
-                    AlignmentVertical verticalAlignment = Alignment.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     Modifier.Companion companion = Modifier.Companion;
                     // This is the outer node. The tree below is outer box, then column, then start
                     // box, the " : " text and end box.
@@ -129,16 +127,16 @@ public final class TimeRangeContent implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
                     int hash = $composer.compositeKeyHash;
                     CompositionScope scope = $composer.getCompositionLocalMap();
-                    MaterializedModifier modmifier = ComposedModifier.materialize($composer, fillElement);
-                    LayoutNode.Companion.getClass();
+                    Modifier modmifier = ComposedModifierKt.materializeModifier($composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
                     // The applier type is checked once here and reused for every node emitted
                     // below.
                     boolean applier = $composer.applier instanceof Applier;
-                    LayoutNodeConstructor layoutNodeConstructor = ComposeUpdaters.layoutNodeConstructor;
-                    UpdaterBlock setMeasurePolicy = ComposeUpdaters.setMeasurePolicy;
-                    UpdaterBlock setLocalMap = ComposeUpdaters.setCompositionLocalMap;
-                    UpdaterBlock setCompositeKeyHash = ComposeUpdaters.setCompositeKeyHash;
-                    UpdaterBlock setModifier = ComposeUpdaters.setModifier;
+                    NodeFactory layoutNodeConstructor = ComposeUiNode.Constructor;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
                     // Nodes can only be emitted through an Applier. Without one, invalidApplier is
                     // called and the branch ends in a throw.
                     if (!applier) {
@@ -159,15 +157,15 @@ public final class TimeRangeContent implements Function2 {
                     // The hash is written only when inserting or when the stored value differs.
                     // This lets unchanged recompositions skip the update.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                        NodeSkipper.updateIfChanged(hash, $composer, hash, setCompositeKeyHash);
+                        Setter.setKeyHash(hash, $composer, hash, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(setModifier, $composer, modmifier);
-                    AlignmentHorizontal horizontalAlignment = Alignment.startHorizontally;
+                    HorizontalAlignment horizontalAlignment = Alignment.Start;
                     // The column stacks its children aligned to the start edge.
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(LayoutDefaults.columnArrangement, horizontalAlignment, $composer, 54);
                     int hashnew2 = $composer.compositeKeyHash;
                     CompositionScope componentlocalmap = $composer.getCompositionLocalMap();
-                    MaterializedModifier modifiernew2 = ComposedModifier.materialize($composer, companion);
+                    Modifier modifiernew2 = ComposedModifierKt.materializeModifier($composer, companion);
                     if (!applier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -181,13 +179,13 @@ public final class TimeRangeContent implements Function2 {
                     ComposeRuntime.set(setMeasurePolicy, $composer, rememberColumnMeasurePolicy);
                     ComposeRuntime.set(setLocalMap, $composer, componentlocalmap);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashnew2)) {
-                        NodeSkipper.updateIfChanged(hashnew2, $composer, hashnew2, setCompositeKeyHash);
+                        Setter.setKeyHash(hashnew2, $composer, hashnew2, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(setModifier, $composer, modifiernew2);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
                     int hashnew3 = $composer.compositeKeyHash;
                     CompositionScope componentlocalmap2 = $composer.getCompositionLocalMap();
-                    MaterializedModifier modifiernew3 = ComposedModifier.materialize($composer, companion);
+                    Modifier modifiernew3 = ComposedModifierKt.materializeModifier($composer, companion);
                     if (!applier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -201,7 +199,7 @@ public final class TimeRangeContent implements Function2 {
                     ComposeRuntime.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy);
                     ComposeRuntime.set(setLocalMap, $composer, componentlocalmap2);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashnew3)) {
-                        NodeSkipper.updateIfChanged(hashnew3, $composer, hashnew3, setCompositeKeyHash);
+                        Setter.setKeyHash(hashnew3, $composer, hashnew3, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(setModifier, $composer, modifiernew3);
                     // Each group key marks its own remembered slot. Changing or reusing a key
@@ -250,7 +248,7 @@ public final class TimeRangeContent implements Function2 {
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
                     int hash4 = $composer.compositeKeyHash;
                     CompositionScope componentlocalmap3 = $composer.getCompositionLocalMap();
-                    MaterializedModifier modifier = ComposedModifier.materialize($composer, companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
                     if (!applier) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -264,7 +262,7 @@ public final class TimeRangeContent implements Function2 {
                     ComposeRuntime.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy2);
                     ComposeRuntime.set(setLocalMap, $composer, componentlocalmap3);
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
-                        NodeSkipper.updateIfChanged(hash4, $composer, hash4, setCompositeKeyHash);
+                        Setter.setKeyHash(hash4, $composer, hash4, setCompositeKeyHash);
                     }
                     ComposeRuntime.set(setModifier, $composer, modifier);
                     $composer.startReplaceableGroup(158049753);

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import A0.A_2;
 
 import I.p_2;
 
@@ -42,6 +41,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
 import ui.activation.ActivationSingletons;
 import ui.activation.ConfirmAction;
 import ui.activation.FormFieldUpdater;
@@ -134,21 +142,21 @@ public final class MainScreenContent implements Function3 {
                             && composer.y()) {
                         composer.N();
                     } else {
-                        b0.n_2 modifier = b0.n_2.b;
-                        b0.q_2 scrolled = r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Companion modifier = Modifier.Companion;
+                        Modifier scrolled = r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), r_2.r(composer));
                         // 24 serves as both the outer padding and the gap between children. The
                         // activation screen uses 24 padding with a 20 gap.
                         float spacing = 24;
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
-                        b0.g_2 alignment = b0.b_2.u;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
+                        HorizontalAlignment alignment = Alignment.CenterHorizontally;
                         x.d_2 arrangement = x.l_2.a;
                         v measurePolicy = t_2.a(new x.i(spacing), alignment, composer, 54);
                         int keyHash = composer.P_3;
                         k0_2 localMap = composer.n();
-                        b0.q_2 materialized = b0.a_2.d(composer, padded);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Constructor;
                         // P.d_2.J() is followed by throw null, so this branch never reaches node
                         // creation.
                         if (!(composer.a instanceof P.e_2)) {
@@ -163,15 +171,15 @@ public final class MainScreenContent implements Function3 {
                         } else {
                             composer.f0();
                         }
-                        P.d_2.V(A0.i.e, composer, measurePolicy);
-                        P.d_2.V(A0.i.d, composer, localMap);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // keyHash is written only for a new node or when the stored value differs
                         // from it.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            A_2.m(keyHash, composer, keyHash, setKeyHash);
+                            Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.V(A0.i.c, composer, materialized);
+                        P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
                         // 32 units of space go above the title, and 16 go below the footer.
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
                         J titleStyle = o1_2.q(composer).d;
@@ -238,15 +246,15 @@ public final class MainScreenContent implements Function3 {
                             && composer.y()) {
                         composer.N();
                     } else {
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), r_2.r(composer)), 24);
                         x.d_2 arrangement = x.l_2.a;
-                        v measurePolicy = t_2.a(new x.i(20), b0.b_2.u, composer, 54);
+                        v measurePolicy = t_2.a(new x.i(20), Alignment.CenterHorizontally, composer, 54);
                         int keyHash = composer.P_3;
                         k0_2 localMap = composer.n();
-                        b0.q_2 materialized = b0.a_2.d(composer, padded);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Constructor;
                         if (!(composer.a instanceof P.e_2)) {
                             P.d_2.J();
                             throw null;
@@ -257,13 +265,13 @@ public final class MainScreenContent implements Function3 {
                         } else {
                             composer.f0();
                         }
-                        P.d_2.V(A0.i.e, composer, measurePolicy);
-                        P.d_2.V(A0.i.d, composer, localMap);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            A_2.m(keyHash, composer, keyHash, setKeyHash);
+                            Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.V(A0.i.c, composer, materialized);
+                        P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The status object is read as U0_2 here and as Z_2 below, so it must be
                         // both.

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -25,6 +24,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import o0.G_2;
 import o0.u_2;
 
@@ -34,6 +37,11 @@ import layout.U_2;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 /**
  * Three-argument content lambda. Kind 0 draws the update-check button body and reads
@@ -53,7 +61,7 @@ public final class UpdateCheckContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Z_2 mutableState = this.$isChecking$delegate;
-        b0.n_2 modifier = b0.n_2.b;
+        Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Content of the update-check button
@@ -98,16 +106,16 @@ public final class UpdateCheckContent implements Function3 {
                     composer.N();
                     break;
                 } else {
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
                     // The same emission sequence follows for the column, the clickable row and the
                     // title row: applier check, W, m(nodeFactory) or f0 depending on composer.O,
                     // then policy, locals, key, modifier. Keep the three copies in step.
-                    v columnPolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                    v columnPolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
                     int columnKey = composer.P_3;
                     k0_2 columnLocals = composer.n();
-                    b0.q_2 columnModifier = b0.a_2.d(composer, padded);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeFactory = A0.i.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     boolean hasApplier = composer.a instanceof P.e_2;
                     // If P.d_2.J() returns, throw null raises NullPointerException, so this branch
                     // never reaches the node calls below.
@@ -121,17 +129,17 @@ public final class UpdateCheckContent implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    A0.h_2 setPolicy = A0.i.e;
+                    NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     P.d_2.V(setPolicy, composer, columnPolicy);
-                    A0.h_2 setLocals = A0.i.d;
+                    NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     P.d_2.V(setLocals, composer, columnLocals);
-                    A0.h_2 setKey = A0.i.f;
+                    NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written when composer.O holds or the stored value differs from
                     // columnKey; an unchanged key is left as is.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
-                        A_2.m(columnKey, composer, columnKey, setKey);
+                        Setter.setKeyHash(columnKey, composer, columnKey, setKey);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
                     P.d_2.V(setModifier, composer, columnModifier);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(109000824);
@@ -145,13 +153,13 @@ public final class UpdateCheckContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    b0.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
                     x.g_2 arrangement = x.l_2.g;
-                    b0.h_2 alignment = b0.b_2.r;
+                    VerticalAlignment alignment = Alignment.CenterVertically;
                     T_2 rowPolicy = S_2.a(arrangement, alignment, composer, 54);
                     int rowKey = composer.P_3;
                     k0_2 rowLocals = composer.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer, clickable);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                     if (!hasApplier) {
                         P.d_2.J();
                         throw null;
@@ -165,13 +173,13 @@ public final class UpdateCheckContent implements Function3 {
                     P.d_2.V(setPolicy, composer, rowPolicy);
                     P.d_2.V(setLocals, composer, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
-                        A_2.m(rowKey, composer, rowKey, setKey);
+                        Setter.setKeyHash(rowKey, composer, rowKey, setKey);
                     }
                     P.d_2.V(setModifier, composer, rowModifier);
                     T_2 titleRowPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
                     int titleRowKey = composer.P_3;
                     k0_2 titleRowLocals = composer.n();
-                    b0.q_2 titleRowModifier = b0.a_2.d(composer, modifier);
+                    Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!hasApplier) {
                         P.d_2.J();
                         throw null;
@@ -185,7 +193,7 @@ public final class UpdateCheckContent implements Function3 {
                     P.d_2.V(setPolicy, composer, titleRowPolicy);
                     P.d_2.V(setLocals, composer, titleRowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleRowKey))) {
-                        A_2.m(titleRowKey, composer, titleRowKey, setKey);
+                        Setter.setKeyHash(titleRowKey, composer, titleRowKey, setKey);
                     }
                     P.d_2.V(setModifier, composer, titleRowModifier);
                     o0.f_2 headerIcon = O2.a_2.E();

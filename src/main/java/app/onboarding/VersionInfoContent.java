@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import A0.A_2;
 
 import M.B2_2;
 import M.Y_2;
@@ -28,6 +27,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.t_2;
 import layout.v;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.Modifier.Companion;
 
 /**
  * id 0 is the update dialog's confirm button, id 1 the version and changelog body, and any other
@@ -75,13 +82,13 @@ public final class VersionInfoContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        b0.n_2 modifier = b0.n_2.b;
-                        v measurePolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                        Companion modifier = Modifier.Companion;
+                        v measurePolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
                         int keyHash = composer.P_3;
                         k0_2 localMap = composer.n();
-                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Constructor;
                         if (!(composer.a instanceof P.e_2)) {
                             P.d_2.J();
                             throw null;
@@ -92,13 +99,13 @@ public final class VersionInfoContent implements Function2 {
                         } else {
                             composer.f0();
                         }
-                        P.d_2.V(A0.i.e, composer, measurePolicy);
-                        P.d_2.V(A0.i.d, composer, localMap);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                            A_2.m(keyHash, composer, keyHash, setKeyHash);
+                            Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.V(A0.i.c, composer, materialized);
+                        P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
                         // The label is followed by "v" and the latest version. For example,
                         // "2.1.0" is shown as "...v2.1.0".
                         B2_2.b("\u6700\u65b0\u7248\u672c: v" + (String) ((Z_2) this.extra).getValue(), null, 0L, 0L, null,

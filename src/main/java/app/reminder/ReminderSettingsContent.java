@@ -1,6 +1,5 @@
 package app.reminder;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -28,7 +27,17 @@ import layout.S_2;
 import layout.T_2;
 import layout.U_2;
 
-import y0.E_2;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 /**
  * Content lambda for the reminder settings screen: one column of label and switch rows, two
@@ -69,22 +78,22 @@ public final class ReminderSettingsContent implements Function3 {
             // are.
             composer.N();
         } else {
-            b0.n_2 modifier = b0.n_2.b;
-            b0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(
+            Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
                     g3.r_2.r(composer)), 16);
             x.d_2 defaultArrangement = x.l_2.a;
             x.i spacing = new x.i(20);
-            b0.g_2 start = b0.b_2.t;
+            HorizontalAlignment start = Alignment.Start;
             x.v contentPolicy = x.t_2.a(spacing, start, composer, 6);
             // Each node's key hash, locals and modifier are captured before W() opens it. The
             // setters after it then apply to the node just opened, so this order must hold for
             // every node below.
             int contentHash = composer.P_3;
             k0_2 contentLocals = composer.n();
-            b0.q_2 contentModifier = b0.a_2.d(composer, scrollModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             P.e_2 applier = composer.a;
             // Each layout node below is created or reused, then gets its measure policy, locals, key hash and modifier.
             if (!(applier instanceof P.e_2)) {
@@ -97,25 +106,25 @@ public final class ReminderSettingsContent implements Function3 {
             } else {
                 composer.f0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             P.d_2.V(setMeasurePolicy, composer, contentPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             P.d_2.V(setLocals, composer, contentLocals);
-            A0.h_2 setCompositeKeyHash = A0.i.f;
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, so a
             // reused node with an unchanged position is left alone.
             if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
-                A_2.m(contentHash, composer, contentHash, setCompositeKeyHash);
+                Setter.setKeyHash(contentHash, composer, contentHash, setCompositeKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             P.d_2.V(setModifier, composer, contentModifier);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.l_2.g;
-            b0.h_2 centerVertically = b0.b_2.r;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             T_2 enabledRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
             int enabledRowHash = composer.P_3;
             k0_2 enabledRowLocals = composer.n();
-            b0.q_2 enabledRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -129,7 +138,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, enabledRowPolicy);
             P.d_2.V(setLocals, composer, enabledRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), enabledRowHash)) {
-                A_2.m(enabledRowHash, composer, enabledRowHash, setCompositeKeyHash);
+                Setter.setKeyHash(enabledRowHash, composer, enabledRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, enabledRowModifier);
             B2_2.b("启用休息提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -148,11 +157,11 @@ public final class ReminderSettingsContent implements Function3 {
             J intervalLabelStyle = o1_2.q(composer).h;
             B2_2.b("提醒间隔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     intervalLabelStyle, composer, 6, 0, 65534);
-            b0.i topStart = b0.b_2.h;
-            E_2 intervalBoxPolicy = x.p_2.e(topStart, false);
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy intervalBoxPolicy = x.p_2.e(topStart, false);
             int intervalBoxHash = composer.P_3;
             k0_2 intervalBoxLocals = composer.n();
-            b0.q_2 intervalBoxModifier = b0.a_2.d(composer, modifier);
+            Modifier intervalBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -166,7 +175,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, intervalBoxPolicy);
             P.d_2.V(setLocals, composer, intervalBoxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), intervalBoxHash)) {
-                A_2.m(intervalBoxHash, composer, intervalBoxHash, setCompositeKeyHash);
+                Setter.setKeyHash(intervalBoxHash, composer, intervalBoxHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, intervalBoxModifier);
             // Remembered callbacks sit in their own group with a fixed key. composer.I() returns
@@ -203,10 +212,10 @@ public final class ReminderSettingsContent implements Function3 {
             J restLabelStyle = o1_2.q(composer).h;
             B2_2.b("休息时长", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     restLabelStyle, composer, 6, 0, 65534);
-            E_2 restBoxPolicy = x.p_2.e(topStart, false);
+            MeasurePolicy restBoxPolicy = x.p_2.e(topStart, false);
             int restBoxHash = composer.P_3;
             k0_2 restBoxLocals = composer.n();
-            b0.q_2 restBoxModifier = b0.a_2.d(composer, modifier);
+            Modifier restBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -220,7 +229,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, restBoxPolicy);
             P.d_2.V(setLocals, composer, restBoxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), restBoxHash)) {
-                A_2.m(restBoxHash, composer, restBoxHash, setCompositeKeyHash);
+                Setter.setKeyHash(restBoxHash, composer, restBoxHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, restBoxModifier);
             composer.S(1318551109);
@@ -267,7 +276,7 @@ public final class ReminderSettingsContent implements Function3 {
             T_2 fullScreenRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
             int fullScreenRowHash = composer.P_3;
             k0_2 fullScreenRowLocals = composer.n();
-            b0.q_2 fullScreenRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier fullScreenRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -281,21 +290,21 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, fullScreenRowPolicy);
             P.d_2.V(setLocals, composer, fullScreenRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), fullScreenRowHash)) {
-                A_2.m(fullScreenRowHash, composer, fullScreenRowHash, setCompositeKeyHash);
+                Setter.setKeyHash(fullScreenRowHash, composer, fullScreenRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, fullScreenRowModifier);
             U_2 rowScope = U_2.a;
-            b0.q_2 fullScreenWeight = rowScope.a(modifier, false);
+            Modifier fullScreenWeight = rowScope.a(modifier, false);
             // The same end padding of 8 is reused for the strict and media text columns, so all
             // three texts stop at the same distance from their switches.
             float textEndPadding = 8;
-            b0.q_2 fullScreenTextModifier = androidx.compose.foundation.layout.a_2.j(fullScreenWeight, 0.0F, 0.0F,
+            Modifier fullScreenTextModifier = androidx.compose.foundation.layout.a_2.j(fullScreenWeight, 0.0F, 0.0F,
                     textEndPadding, 0.0F, 11);
             x.f_2 columnArrangement = x.l_2.c;
             x.v fullScreenTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
             int fullScreenTextHash = composer.P_3;
             k0_2 fullScreenTextLocals = composer.n();
-            b0.q_2 fullScreenTextNodeModifier = b0.a_2.d(composer, fullScreenTextModifier);
+            Modifier fullScreenTextNodeModifier = ComposedModifierKt.materializeModifier(composer, fullScreenTextModifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -309,7 +318,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, fullScreenTextPolicy);
             P.d_2.V(setLocals, composer, fullScreenTextLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), fullScreenTextHash)) {
-                A_2.m(fullScreenTextHash, composer, fullScreenTextHash, setCompositeKeyHash);
+                Setter.setKeyHash(fullScreenTextHash, composer, fullScreenTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, fullScreenTextNodeModifier);
             B2_2.b("全屏休息页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -328,7 +337,7 @@ public final class ReminderSettingsContent implements Function3 {
             T_2 strictRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
             int strictRowHash = composer.P_3;
             k0_2 strictRowLocals = composer.n();
-            b0.q_2 strictRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier strictRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -342,15 +351,15 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, strictRowPolicy);
             P.d_2.V(setLocals, composer, strictRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), strictRowHash)) {
-                A_2.m(strictRowHash, composer, strictRowHash, setCompositeKeyHash);
+                Setter.setKeyHash(strictRowHash, composer, strictRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, strictRowModifier);
-            b0.q_2 strictTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier strictTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
             x.v strictTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
             int strictTextHash = composer.P_3;
             k0_2 strictTextLocals = composer.n();
-            b0.q_2 strictTextNodeModifier = b0.a_2.d(composer, strictTextModifier);
+            Modifier strictTextNodeModifier = ComposedModifierKt.materializeModifier(composer, strictTextModifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -364,7 +373,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, strictTextPolicy);
             P.d_2.V(setLocals, composer, strictTextLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), strictTextHash)) {
-                A_2.m(strictTextHash, composer, strictTextHash, setCompositeKeyHash);
+                Setter.setKeyHash(strictTextHash, composer, strictTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, strictTextNodeModifier);
             B2_2.b("严格模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -382,7 +391,7 @@ public final class ReminderSettingsContent implements Function3 {
             T_2 mediaRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
             int mediaRowHash = composer.P_3;
             k0_2 mediaRowLocals = composer.n();
-            b0.q_2 mediaRowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier mediaRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -396,15 +405,15 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, mediaRowPolicy);
             P.d_2.V(setLocals, composer, mediaRowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), mediaRowHash)) {
-                A_2.m(mediaRowHash, composer, mediaRowHash, setCompositeKeyHash);
+                Setter.setKeyHash(mediaRowHash, composer, mediaRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, mediaRowModifier);
-            b0.q_2 mediaTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier mediaTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
             x.v mediaTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
             int mediaTextHash = composer.P_3;
             k0_2 mediaTextLocals = composer.n();
-            b0.q_2 mediaTextNodeModifier = b0.a_2.d(composer, mediaTextModifier);
+            Modifier mediaTextNodeModifier = ComposedModifierKt.materializeModifier(composer, mediaTextModifier);
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -418,7 +427,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setMeasurePolicy, composer, mediaTextPolicy);
             P.d_2.V(setLocals, composer, mediaTextLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), mediaTextHash)) {
-                A_2.m(mediaTextHash, composer, mediaTextHash, setCompositeKeyHash);
+                Setter.setKeyHash(mediaTextHash, composer, mediaTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, mediaTextNodeModifier);
             B2_2.b("暂停媒体播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -2,8 +2,11 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,6 +21,7 @@ import com.talmevio.greyes.data.model.BrightnessConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ui.Modifier;
 
 /**
  * Composable screens of the settings routes.
@@ -35,7 +39,7 @@ public final class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-            viewModel = (BrightnessController) T1.w_2.K(BrightnessController.class, owner, f0.d_2.m(owner, composer), extras, composer);
+            viewModel = (BrightnessController) T1.w_2.K(BrightnessController.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         P.Z_2 config = s0.c_2.n(viewModel.brightnessState, composer);
@@ -64,17 +68,17 @@ public final class SettingsScreenKt {
      * owner's default factory, which is Hilt's.
      */
     public static final androidx.lifecycle.ViewModelProvider.Factory createHiltFactory(Object owner, Object composer) {
-        return f0.d_2.m(owner, composer);
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     }
 
     /** Canvas(modifier, onDraw). */
     public static final void drawnBox(Object modifier, Object onDraw, Object composer, int changed) {
-        f0.d_2.b(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** Offset(x, y): both floats packed into one long. */
     public static final long packFloatPair(float x, float y) {
-        return f0.d_2.d(x, y);
+        return OffsetKt.Offset(x, y);
     }
 
     /**
@@ -84,7 +88,7 @@ public final class SettingsScreenKt {
     public static final void optionItem(app.theme.TraditionalColor color, boolean selected, app.filter.DialogActionLambda onClick,
             P.q_2 composer, int changed) {
         composer.U(-1045312950);
-        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier modifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 4);
         M.o1_2.c(modifier, null, M.o1_2.m(graphics.I_2.e(color.hex), composer, 0), null, null,
                 X.b_2.c(-436541019, new OptionItemContent(color, selected), composer), composer, 196608, 26);
@@ -125,7 +129,7 @@ public final class SettingsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Factory factory = f0.d_2.m(owner, composer);
+            Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.T(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             viewModel = (app.reminder.ReminderViewModel) T1.w_2.K(app.reminder.ReminderViewModel.class, owner, factory, extras, composer);

@@ -1,6 +1,5 @@
 package app.startup;
 
-import A0.A_2;
 
 import P.k0_2;
 
@@ -9,11 +8,18 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import ui.Alignment;
 import ui.ComposableTouchClickListener;
 
 import app.theme.ThemeKt;
 
-import y0.E_2;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 /**
  * One class for two composable bodies, chosen by kind. Kind 0 emits the full-size box content;
@@ -37,12 +43,12 @@ public final class ContentLambda implements Function2 {
                 // runs and nothing is emitted.
                 if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    E_2 measurePolicy = x.p_2.e(b0.b_2.h, false);
+                    MeasurePolicy measurePolicy = x.p_2.e(Alignment.TopStart, false);
                     int compositeKeyHash = composer.P_3;
                     k0_2 localMap = composer.n();
-                    b0.q_2 modifier = b0.a_2.d(composer, fillElement);
-                    A0.j_2.a.getClass();
-                    A0.n_2 nodeConstructor = A0.i.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeConstructor = ComposeUiNode.Constructor;
                     // The node setup below runs only when composer.a is a P.e_2. Otherwise
                     // P.d_2.J() is called and the branch throws.
                     if (!(composer.a instanceof P.e_2)) {
@@ -57,15 +63,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.f0();
                     }
-                    P.d_2.V(A0.i.e, composer, measurePolicy);
-                    P.d_2.V(A0.i.d, composer, localMap);
-                    A0.h_2 keyHashSetter = A0.i.f;
+                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from it.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
-                        A_2.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    P.d_2.V(A0.i.c, composer, modifier);
+                    P.d_2.V(ComposeUiNode.SetModifier, composer, modifier);
                     ComposableTouchClickListener.show(0, composer);
                     g3.g_2.c(null, composer, 0);
                     composer.q(true);

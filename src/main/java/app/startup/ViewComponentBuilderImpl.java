@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import dagger.internal.Preconditions;
 import java.util.Objects;
+import keyboard.ShowSoftInput;
 
 /**
  * One builder serves both view builder interfaces. view stays null until view(View) or the
@@ -67,7 +68,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
         // post() runs the B0.m_2 action later on the target's message queue. Only a target holding
         // window focus gets it.
         if (target != null && target.hasWindowFocus()) {
-            target.post(new B0.m_2(target, 13));
+            target.post(new ShowSoftInput(target, 13));
         }
     }
 }

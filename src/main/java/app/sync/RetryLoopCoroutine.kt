@@ -1,7 +1,7 @@
 package app.sync
 
 import A.C_2
-import B0.J0_2
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import P.R0_2
 import P.d_2
 import U2.j_2
@@ -24,7 +24,7 @@ class RetryLoopCoroutine(
         // There is no break or return, so the loop ends only by an exception or cancellation.
         while (true) {
             val request = C_2(settings, client, trigger, scope, 4)
-            ContextChecks.checkElement(coroutineContext[J0_2.h])
+            ContextChecks.checkElement(coroutineContext[InfiniteAnimationPolicy.h])
             d_2.I(coroutineContext).j(request)
             // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
             if (trigger.element == 0.0f) {

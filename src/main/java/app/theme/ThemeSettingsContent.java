@@ -1,6 +1,5 @@
 package app.theme;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -36,6 +35,10 @@ import graphics.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import o0.G_2;
 
 import layout.M_2;
@@ -43,6 +46,11 @@ import layout.S_2;
 import layout.T_2;
 import layout.v;
 import layout.w_2;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 /**
  * Renders one of two composable bodies chosen by branch: 0 draws the dynamic-colour card content,
@@ -74,7 +82,7 @@ public final class ThemeSettingsContent implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         final ThemeSettingsViewModel viewModel = this.viewModel;
         final U0_2 themeConfigState = this.themeConfigState;
-        final b0.n_2 modifier = b0.n_2.b;
+        final Companion modifier = Modifier.Companion;
 
         switch (branch) {
         // 第一个分支：卡片内容
@@ -89,14 +97,14 @@ public final class ThemeSettingsContent implements Function3 {
                 composer.N();
             } else {
                 // 添加顶部Row布局显示动态色标题
-                b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                         false, null, new ThemeViewModelAction(viewModel, 2), 7), 20);
-                b0.h_2 verticalAlignment = b0.b_2.r;
+                VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                 T_2 rowPolicy = S_2.a(x.l_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P_3;
                 k0_2 rowLocals = composer.n();
-                b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-                A0.n_2 nodeFactory = A0.i.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 // The result is computed once and checked again before the column is emitted
                 // further down.
                 boolean hasApplier = composer.a instanceof P.e_2;
@@ -111,18 +119,18 @@ public final class ThemeSettingsContent implements Function3 {
                     composer.f0();
                 }
 
-                A0.h_2 setMeasurePolicy = A0.i.e;
+                NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 P.d_2.V(setMeasurePolicy, composer, rowPolicy);
-                A0.h_2 setCompositionLocals = A0.i.d;
+                NodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 P.d_2.V(setCompositionLocals, composer, rowLocals);
-                A0.h_2 setCompositeKeyHash = A0.i.f;
+                NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is rewritten both when the node is new and when the stored value
                 // differs from rowKeyHash.
                 if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                    A_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    Setter.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
 
-                A0.h_2 setModifier = A0.i.c;
+                NodeSetter setModifier = ComposeUiNode.SetModifier;
                 P.d_2.V(setModifier, composer, rowMaterialized);
                 // 添加图标（首次使用时构建并缓存）
                 o0.f_2 icon = S1.A_2.a_3;
@@ -193,10 +201,10 @@ public final class ThemeSettingsContent implements Function3 {
                 // Fill is true, so the text column takes all the row width left after the 36-unit
                 // icon and the 16-unit spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
-                v columnPolicy = x.t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                v columnPolicy = x.t_2.a(x.l_2.c, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.P_3;
                 k0_2 columnLocals = composer.n();
-                b0.q_2 columnMaterialized = b0.a_2.d(composer, weightElement);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                 if (!hasApplier) {
                     P.d_2.J();
                 }
@@ -211,7 +219,7 @@ public final class ThemeSettingsContent implements Function3 {
                 P.d_2.V(setMeasurePolicy, composer, columnPolicy);
                 P.d_2.V(setCompositionLocals, composer, columnLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                    A_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    Setter.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
 
                 P.d_2.V(setModifier, composer, columnMaterialized);
@@ -253,14 +261,14 @@ public final class ThemeSettingsContent implements Function3 {
             } else {
                 // The outer padding from the caller is combined with the fill before the extra 16
                 // is added.
-                b0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                         padding), r_2.r(composer)), 16);
                 x.d_2 topArrangement = x.l_2.a;
-                v columnPolicy = x.t_2.a(new x.i(20), b0.b_2.t, composer, 6);
+                v columnPolicy = x.t_2.a(new x.i(20), Alignment.Start, composer, 6);
                 int columnKeyHash = composer.P_3;
                 k0_2 columnLocals = composer.n();
-                b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
-                A0.n_2 nodeFactory = A0.i.b;
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 boolean hasApplier = composer.a instanceof P.e_2;
                 if (!hasApplier) {
                     P.d_2.J();
@@ -273,16 +281,16 @@ public final class ThemeSettingsContent implements Function3 {
                     composer.f0();
                 }
 
-                A0.h_2 setMeasurePolicy = A0.i.e;
+                NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 P.d_2.V(setMeasurePolicy, composer, columnPolicy);
-                A0.h_2 setCompositionLocals = A0.i.d;
+                NodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 P.d_2.V(setCompositionLocals, composer, columnLocals);
-                A0.h_2 setCompositeKeyHash = A0.i.f;
+                NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                    A_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    Setter.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
 
-                A0.h_2 setModifier = A0.i.c;
+                NodeSetter setModifier = ComposeUiNode.SetModifier;
                 P.d_2.V(setModifier, composer, columnMaterialized);
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 long cardColor;
@@ -332,10 +340,10 @@ public final class ThemeSettingsContent implements Function3 {
                 x.i verticalArrangement = new x.i(spacing);
                 g3.g_2.f(gridCells, androidx.compose.foundation.layout.c_2.c(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
                 o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                T_2 rowPolicy = S_2.a(x.l_2.g, b0.b_2.r, composer, 54);
+                T_2 rowPolicy = S_2.a(x.l_2.g, Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = composer.P_3;
                 k0_2 rowLocals = composer.n();
-                b0.q_2 rowMaterialized = b0.a_2.d(composer, fillModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 if (!hasApplier) {
                     P.d_2.J();
                 }
@@ -350,7 +358,7 @@ public final class ThemeSettingsContent implements Function3 {
                 P.d_2.V(setMeasurePolicy, composer, rowPolicy);
                 P.d_2.V(setCompositionLocals, composer, rowLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                    A_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    Setter.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
 
                 P.d_2.V(setModifier, composer, rowMaterialized);

@@ -1,7 +1,7 @@
 package app.theme;
 
-import A0.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import outline.Outlines;
 
 public final class TraditionalColor {
     public final String name;           // 颜色名称
@@ -36,7 +36,7 @@ public final class TraditionalColor {
     public final int hashCode() {
         int result = name.hashCode() * 31;
         result = (pinyin.hashCode() + result) * 31;
-        result = A_2.d(hex, result, 31);
+        result = Outlines.hashStep(hex, result, 31);
         return description.hashCode() + result;
     }
 

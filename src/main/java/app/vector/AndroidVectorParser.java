@@ -8,9 +8,9 @@ import androidx.core.content.res.TypedArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
+import outline.Outlines;
 import pathdata.PathDataBuffer;
 
-import uinode.Outlines;
 
 
 /**

@@ -1,6 +1,5 @@
 package ui.activation;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -16,7 +15,6 @@ import P.V0_2;
 import P.k0_2;
 import P.q_2;
 
-import b0.n_2;
 
 import features.FeatureComposables;
 
@@ -26,6 +24,10 @@ import graphics.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import o0.G_2;
 
 import layout.S_2;
@@ -33,6 +35,11 @@ import layout.T_2;
 import layout.U_2;
 import layout.v;
 import layout.w_2;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 /**
  * Four bodies share this class and variant picks one. Any value other than 0, 1 or 2 falls to the
@@ -55,7 +62,7 @@ public final class ActivationContent implements Function3 {
         // The same unit value is returned for every variant, whether the body rendered or was
         // skipped.
         kotlin.Unit unit = Unit.INSTANCE;
-        n_2 modifierCompanion = n_2.b;
+        Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 U_2 rowScope = (U_2) obj;
@@ -125,13 +132,13 @@ public final class ActivationContent implements Function3 {
                 if ((changed2 & 0x51) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
-                    b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
-                    v measurePolicy = x.t_2.a(x.l_2.c, b0.b_2.t, composer2, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                    v measurePolicy = x.t_2.a(x.l_2.c, Alignment.Start, composer2, 0);
                     int keyHash = composer2.P_3;
                     k0_2 localMap = composer2.n();
-                    b0.q_2 modifier = b0.a_2.d(composer2, padded);
-                    A0.j_2.a.getClass();
-                    A0.n_2 constructor = A0.i.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNode.Constructor;
                     // If J() returns instead of throwing, throw null raises a
                     // NullPointerException. Nothing past this check runs without a P.e_2 in a.
                     if (!(composer2.a instanceof P.e_2)) {
@@ -146,14 +153,14 @@ public final class ActivationContent implements Function3 {
                     } else {
                         composer2.f0();
                     }
-                    P.d_2.V(A0.i.e, composer2, measurePolicy);
-                    P.d_2.V(A0.i.d, composer2, localMap);
-                    A0.h_2 setCompositeKeyHash = A0.i.f;
+                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the comparison with I() fails.
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
-                        A_2.m(keyHash, composer2, keyHash, setCompositeKeyHash);
+                        Setter.setKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
-                    P.d_2.V(A0.i.c, composer2, modifier);
+                    P.d_2.V(ComposeUiNode.SetModifier, composer2, modifier);
                     J textStyle = ((J2) composer2.l(K2_2.a)).h;
                     B2_2.b("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
@@ -184,13 +191,13 @@ public final class ActivationContent implements Function3 {
                 if ((changed3 & 0x51) == 16 && composer3.y()) {
                     composer3.N();
                 } else {
-                    b0.q_2 padded2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
-                    v measurePolicy2 = x.t_2.a(x.l_2.c, b0.b_2.t, composer3, 0);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                    v measurePolicy2 = x.t_2.a(x.l_2.c, Alignment.Start, composer3, 0);
                     int keyHash2 = composer3.P_3;
                     k0_2 localMap2 = composer3.n();
-                    b0.q_2 modifier2 = b0.a_2.d(composer3, padded2);
-                    A0.j_2.a.getClass();
-                    A0.n_2 constructor2 = A0.i.b;
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, padded2);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor2 = ComposeUiNode.Constructor;
                     if (!(composer3.a instanceof P.e_2)) {
                         P.d_2.J();
                         throw null;
@@ -201,13 +208,13 @@ public final class ActivationContent implements Function3 {
                     } else {
                         composer3.f0();
                     }
-                    P.d_2.V(A0.i.e, composer3, measurePolicy2);
-                    P.d_2.V(A0.i.d, composer3, localMap2);
-                    A0.h_2 setCompositeKeyHash2 = A0.i.f;
+                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy2);
+                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap2);
+                    NodeSetter setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash2)) {
-                        A_2.m(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
+                        Setter.setKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
-                    P.d_2.V(A0.i.c, composer3, modifier2);
+                    P.d_2.V(ComposeUiNode.SetModifier, composer3, modifier2);
                     J textStyle2 = ((J2) composer3.l(K2_2.a)).h;
                     B2_2.b("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle2, composer3, 196614, 0, 65502);
@@ -234,13 +241,13 @@ public final class ActivationContent implements Function3 {
                 if ((changed4 & 0x51) == 16 && composer4.y()) {
                     composer4.N();
                 } else {
-                    b0.q_2 padded3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
-                    v measurePolicy3 = x.t_2.a(x.l_2.c, b0.b_2.t, composer4, 0);
+                    Modifier padded3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
+                    v measurePolicy3 = x.t_2.a(x.l_2.c, Alignment.Start, composer4, 0);
                     int keyHash3 = composer4.P_3;
                     k0_2 localMap3 = composer4.n();
-                    b0.q_2 modifier3 = b0.a_2.d(composer4, padded3);
-                    A0.j_2.a.getClass();
-                    A0.n_2 constructor3 = A0.i.b;
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, padded3);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor3 = ComposeUiNode.Constructor;
                     // Computed once and reused for the header row below instead of being checked
                     // again.
                     boolean hasApplier = composer4.a instanceof P.e_2;
@@ -254,24 +261,24 @@ public final class ActivationContent implements Function3 {
                     } else {
                         composer4.f0();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     P.d_2.V(setMeasurePolicy, composer4, measurePolicy3);
-                    A0.h_2 setLocalMap = A0.i.d;
+                    NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     P.d_2.V(setLocalMap, composer4, localMap3);
-                    A0.h_2 setCompositeKeyHash3 = A0.i.f;
+                    NodeSetter setCompositeKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.O || !Intrinsics.areEqual(composer4.I(), keyHash3)) {
-                        A_2.m(keyHash3, composer4, keyHash3, setCompositeKeyHash3);
+                        Setter.setKeyHash(keyHash3, composer4, keyHash3, setCompositeKeyHash3);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
                     P.d_2.V(setModifier, composer4, modifier3);
                     // Header row: icon followed by the title
-                    b0.h_2 verticalAlignment = b0.b_2.r;
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     // The header row is nested inside the column and reuses the same constructor
                     // and setters.
                     T_2 rowPolicy = S_2.a(x.l_2.a, verticalAlignment, composer4, 48);
                     int rowKeyHash = composer4.P_3;
                     k0_2 rowLocalMap = composer4.n();
-                    b0.q_2 rowModifier = b0.a_2.d(composer4, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     if (!hasApplier) {
                         P.d_2.J();
                         throw null;
@@ -285,7 +292,7 @@ public final class ActivationContent implements Function3 {
                     P.d_2.V(setMeasurePolicy, composer4, rowPolicy);
                     P.d_2.V(setLocalMap, composer4, rowLocalMap);
                     if (composer4.O || !Intrinsics.areEqual(composer4.I(), rowKeyHash)) {
-                        A_2.m(rowKeyHash, composer4, rowKeyHash, setCompositeKeyHash3);
+                        Setter.setKeyHash(rowKeyHash, composer4, rowKeyHash, setCompositeKeyHash3);
                     }
                     P.d_2.V(setModifier, composer4, rowModifier);
                     x0.a(S1.A_2.t(), null, null, ((Y_2) composer4.l(a0_2.a)).i, composer4, 48, 4);

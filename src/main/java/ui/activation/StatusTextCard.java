@@ -6,12 +6,12 @@ import M.a0_2;
 
 import P.q_2;
 
-import b0.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.w_2;
+import ui.Modifier;
 
 /**
  * Card body that shows one text with 16 padding. The highlighted flag chooses color d over z.
@@ -34,7 +34,7 @@ public final class StatusTextCard implements Function3 {
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
-            b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(n_2.b, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
             long color;
             if (this.highlighted) {
                 // Each branch opens its own S key and ends with q(false); keep the two paired when

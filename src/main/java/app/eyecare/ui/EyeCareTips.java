@@ -3,12 +3,11 @@ package app.eyecare.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeHelper;
-import node.NodeUpdater;
-import node.UiNode;
-import node.UiNodeOps;
 
+import node.NodeSetter;
+import node.Setter;
 import text.TextStyle;
 
 import material.TextComposables;
@@ -42,6 +41,8 @@ import icons.FilledIcons;
 
 
 
+import ui.Alignment;
+import ui.ComposedModifierKt;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -53,9 +54,7 @@ import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import ui.Alignments;
 import ui.Modifier;
-import ui.ModifierMaterializer;
 
 import util.MathUtils;
 
@@ -105,12 +104,12 @@ public final class EyeCareTips implements Function3 {
             float f = 16;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, f);
             VerticalArrangement verticalArrangement = Arrangements.top;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(f), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(f), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, contentModifier);
-            UiNode.companion.getClass();
-            NodeFactory constructor = UiNodeOps.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
             // The node setters below work only against a NodeApplier; any other applier ends
             // composition here.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -126,15 +125,15 @@ public final class EyeCareTips implements Function3 {
             }
             // Measure policy, locals, key hash and modifier are all written into the node started
             // above, before any child is emitted.
-            Nodes.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
-            Nodes.set(UiNodeOps.setLocalMap, composer, localMap);
-            NodeUpdater setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Nodes.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Nodes.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value;
             // otherwise the write is skipped.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.set(UiNodeOps.setModifier, composer, materializedModifier);
+            Nodes.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             Widgets.pageIndicator(((Number) this.pageIndex.getValue()).intValue(), composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The same state drives the header lambda and whether the detail surface below is

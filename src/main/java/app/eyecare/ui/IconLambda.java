@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
+import node.ComposeUiNode;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 /**
  * Header of the blink (mode 0) or distance (mode 1) reminder card: icon, title, subtitle and the
@@ -38,26 +42,26 @@ public final class IconLambda implements Function3, Function0 {
             blinkIcon = new o0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             distanceIcon = new o0.e_2("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
-        b0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, this, 7), 16);
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.a, b0.b_2.r, composer, 48));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, rowModifier));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, rowModifier));
         M.x0.a(blink ? blinkIcon : distanceIcon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, x.t_2.a(x.l_2.c, b0.b_2.t, composer, 0));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, layout.U_2.a.a(b0.n_2.b, true)));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(x.l_2.c, Alignment.Start, composer, 0));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, layout.U_2.a.a(Modifier.Companion, true)));
         M.B2_2.b(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).i, composer, 196614, 0, 65502);
         M.B2_2.b(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((M.Y_2) composer.l(M.a0_2.a)).s, 0L, null, null,

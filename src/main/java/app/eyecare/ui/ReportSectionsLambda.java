@@ -1,6 +1,5 @@
 package app.eyecare.ui;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -34,6 +33,10 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
 import o0.G_2;
 import o0.z_2;
 
@@ -43,6 +46,13 @@ import layout.U_2;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
+import outline.Outlines;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 // Shared body of several composable content lambdas; caseIndex selects which one runs.
 public final class ReportSectionsLambda implements Function3 {
@@ -71,7 +81,7 @@ public final class ReportSectionsLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changed) {
-        b0.n_2 modifier = b0.n_2.b;
+        Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         U0_2 state = this.state;
         switch (caseIndex) {
@@ -88,16 +98,16 @@ public final class ReportSectionsLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-                        v columnPolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                        v columnPolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
                         // compositionId, compositionLocals and columnModifier are read before W().
                         // The setters below then apply them in a fixed order: policy, locals, id,
                         // modifier.
                         int compositionId = composer.P_3;
                         k0_2 compositionLocals = composer.n();
-                        b0.q_2 columnModifier = b0.a_2.d(composer, padded);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Constructor;
                         boolean applier = composer.a instanceof P.e_2;
                         if (!applier) {
                             // If composer.a is not a P.e_2, J() is called and throw null ends the
@@ -112,26 +122,26 @@ public final class ReportSectionsLambda implements Function3 {
                         } else {
                             composer.f0();
                         }
-                        A0.h_2 setPolicy = A0.i.e;
+                        NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                         P.d_2.V(setPolicy, composer, columnPolicy);
-                        A0.h_2 setLocals = A0.i.d;
+                        NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         P.d_2.V(setLocals, composer, compositionLocals);
-                        A0.h_2 setId = A0.i.f;
+                        NodeSetter setId = ComposeUiNode.SetCompositeKeyHash;
                         // The id setter runs only when O is set or the stored value differs from
                         // compositionId, so an unchanged id is not written again.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
-                            A_2.m(compositionId, composer, compositionId, setId);
+                            Setter.setKeyHash(compositionId, composer, compositionId, setId);
                         }
-                        A0.h_2 setModifier = A0.i.c;
+                        NodeSetter setModifier = ComposeUiNode.SetModifier;
                         P.d_2.V(setModifier, composer, columnModifier);
-                        b0.h_2 alignment = b0.b_2.r;
+                        VerticalAlignment alignment = Alignment.CenterVertically;
                         // The row repeats the column's sequence with its own policy, id, locals
                         // and modifier. It reuses the constructor and setters captured for the
                         // column.
                         T_2 rowPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
                         int rowId = composer.P_3;
                         k0_2 rowLocals = composer.n();
-                        b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!applier) {
                             P.d_2.J();
                             throw null;
@@ -145,7 +155,7 @@ public final class ReportSectionsLambda implements Function3 {
                         P.d_2.V(setPolicy, composer, rowPolicy);
                         P.d_2.V(setLocals, composer, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowId)) {
-                            A_2.m(rowId, composer, rowId, setId);
+                            Setter.setKeyHash(rowId, composer, rowId, setId);
                         }
                         P.d_2.V(setModifier, composer, rowModifier);
                         o0.f_2 trendIcon = T1.w_2.j;
@@ -228,14 +238,14 @@ public final class ReportSectionsLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        b0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
-                        b0.g_2 centerAlignment = b0.b_2.u;
+                        Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+                        HorizontalAlignment centerAlignment = Alignment.CenterHorizontally;
                         v columnPolicy = t_2.a(x.l_2.c, centerAlignment, composer, 48);
                         int compositionId = composer.P_3;
                         k0_2 compositionLocals = composer.n();
-                        b0.q_2 columnModifier = b0.a_2.d(composer, padded);
-                        A0.j_2.a.getClass();
-                        A0.n_2 constructor = A0.i.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = ComposeUiNode.Constructor;
                         if (!(composer.a instanceof P.e_2)) {
                             P.d_2.J();
                             throw null;
@@ -246,13 +256,13 @@ public final class ReportSectionsLambda implements Function3 {
                         } else {
                             composer.f0();
                         }
-                        P.d_2.V(A0.i.e, composer, columnPolicy);
-                        P.d_2.V(A0.i.d, composer, compositionLocals);
-                        A0.h_2 setId = A0.i.f;
+                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocals);
+                        NodeSetter setId = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
-                            A_2.m(compositionId, composer, compositionId, setId);
+                            Setter.setKeyHash(compositionId, composer, compositionId, setId);
                         }
-                        P.d_2.V(A0.i.c, composer, columnModifier);
+                        P.d_2.V(ComposeUiNode.SetModifier, composer, columnModifier);
                         o0.f_2 statusIcon;
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             statusIcon = T1.w_2.z();
@@ -295,7 +305,7 @@ public final class ReportSectionsLambda implements Function3 {
                                 a.a_2.j = statusIcon;
                             }
                         }
-                        b0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 48);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 48);
                         long iconTint;
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             // Each tint branch opens its own key and closes it right away, so
@@ -514,7 +524,7 @@ public final class ReportSectionsLambda implements Function3 {
                     } else {
                         // The interval is placed between the two literal pieces with no range
                         // check, so zero or negative minutes are shown as given.
-                        B2_2.b(A_2.g("\u6bcf ", ((ReminderConfig) state.getValue()).getIntervalMinutes(), " \u5206\u949f"),
+                        B2_2.b(Outlines.concat("\u6bcf ", ((ReminderConfig) state.getValue()).getIntervalMinutes(), " \u5206\u949f"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import node.ComposeInternals;
 
 import navigation.NavController;
 
+import node.ComposeUiNode;
+import node.Setter;
 import text.TextStyle;
 
 import material.ButtonKt;
@@ -47,6 +48,12 @@ import foundation.RowScope;
 import foundation.Rows;
 
 import measure.MeasurePolicy;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
 
 /**
  * Renders one of six composable slots, chosen by variant. The meaning of primary and secondary
@@ -76,7 +83,7 @@ public final class ScreenSlotContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        uicore.ModifierCompanion companion = uicore.ModifierCompanion.INSTANCE;
+        Companion companion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondaryArg = this.secondary;
         Object primaryArg = this.primary;
@@ -98,14 +105,14 @@ public final class ScreenSlotContent implements Function3 {
                 // Used twice: as padding around the row and as the width of the spacer between
                 // icon and label.
                 float spacing = 12;
-                uicore.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, spacing);
-                uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, spacing);
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer, paddedModifier);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                node.NodeFactory factory = ComposeUiNode.Constructor;
                 // The node operations below need a runtime Applier. Any other applier aborts
                 // composition before a node is started.
                 if (!(composer.applier instanceof runtime.Applier)) {
@@ -121,20 +128,20 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
-                node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                runtime.ComposeRuntime.update(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                runtime.ComposeRuntime.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                node.NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // Writes the composite key hash only on insertion or when it differs from the
                 // remembered value. This avoids redundant node updates on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
+                runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
                 CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                 long iconColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
                 // The icon is 20 square and tinted with the same onSecondaryContainer color as the
                 // label, so both read as one unit.
-                uicore.Modifier iconSize = androidx.compose.foundation.layout.SizeKt.h(companion, 20);
+                Modifier iconSize = androidx.compose.foundation.layout.SizeKt.h(companion, 20);
                 IconKt.icon((vector.ImageVector) primaryArg, null, iconSize, iconColor, composer, 432, 0);
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(spacing));
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium;
@@ -155,14 +162,14 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                uicore.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
-                uicore.HorizontalAlignment centerHorizontally = uicore.Alignments.centerHorizontally;
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
+                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(foundation.Arrangements.top, centerHorizontally, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer, paddedModifier);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                node.NodeFactory factory = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposeRuntime.invalidApplier();
                     throw null;
@@ -173,13 +180,13 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
-                node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                runtime.ComposeRuntime.update(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                runtime.ComposeRuntime.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                node.NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
+                runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
                 CompositionLocal typographyLocal = TypographyKt.localTypography;
                 TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 TextKt.text("您的设备码", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -298,15 +305,15 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(uicore.Alignments.topStart, false);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 // The padding is applied after the size modifier, so the box's content sits inside
                 // the insets.
-                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer,
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer,
                         androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b, padding));
-                node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                ComposeUiNode.Companion.getClass();
+                node.NodeFactory factory = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposeRuntime.invalidApplier();
                     throw null;
@@ -317,13 +324,13 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setCompositionLocals, composer, locals);
-                node.NodeSetter keyHashSetter = node.UiNodeCompanion.setCompositeKeyHash;
+                runtime.ComposeRuntime.update(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                runtime.ComposeRuntime.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                node.NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                runtime.ComposeRuntime.update(node.UiNodeCompanion.setModifier, composer, materialized);
+                runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
                 NavController navController = (NavController) primaryArg;
                 Context context = (Context) secondaryArg;
                 // The graph builder receives the same NavController the host uses, plus the
@@ -345,15 +352,15 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                uicore.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
                 foundation.VerticalArrangement top = foundation.Arrangements.top;
-                uicore.HorizontalAlignment start = uicore.Alignments.start;
+                HorizontalAlignment start = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                uicore.Modifier materialized = uicore.ComposedModifiers.materialize(composer, paddedModifier);
-                node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.UiNodeCompanion.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                node.NodeFactory factory = ComposeUiNode.Constructor;
                 // Checked once and reused for every nested node, because the applier cannot change
                 // within this call.
                 boolean validApplier = composer.applier instanceof runtime.Applier;
@@ -367,23 +374,23 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+                node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 runtime.ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
-                node.NodeSetter setLocals = node.UiNodeCompanion.setCompositionLocals;
+                node.NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 runtime.ComposeRuntime.update(setLocals, composer, locals);
-                node.NodeSetter setKeyHash = node.UiNodeCompanion.setCompositeKeyHash;
+                node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeInternals.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
+                node.NodeSetter setModifier = ComposeUiNode.SetModifier;
                 runtime.ComposeRuntime.update(setModifier, composer, materialized);
                 FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                 foundation.HorizontalArrangement spaceBetween = foundation.Arrangements.spaceBetween;
-                uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                uicore.Modifier rowModifier = uicore.ComposedModifiers.materialize(composer, fillWidth);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 if (!validApplier) {
                     runtime.ComposeRuntime.invalidApplier();
                     throw null;
@@ -397,7 +404,7 @@ public final class ScreenSlotContent implements Function3 {
                 runtime.ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
                 runtime.ComposeRuntime.update(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeInternals.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    Setter.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, rowModifier);
                 // A row weight must be greater than zero.
@@ -412,7 +419,7 @@ public final class ScreenSlotContent implements Function3 {
                 RowMeasurePolicy labelRowPolicy = Rows.measurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
                 int labelRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
-                uicore.Modifier labelRowModifier = uicore.ComposedModifiers.materialize(composer, element);
+                Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, element);
                 if (!validApplier) {
                     runtime.ComposeRuntime.invalidApplier();
                     throw null;
@@ -426,7 +433,7 @@ public final class ScreenSlotContent implements Function3 {
                 runtime.ComposeRuntime.update(setMeasurePolicy, composer, labelRowPolicy);
                 runtime.ComposeRuntime.update(setLocals, composer, labelRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelRowKeyHash))) {
-                    ComposeInternals.applyCompositeKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+                    Setter.setKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, labelRowModifier);
                 vector.ImageVector ruleIcon = screens.ScreensKt.ruleIcon();
@@ -449,7 +456,7 @@ public final class ScreenSlotContent implements Function3 {
                 ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
-                uicore.Modifier textColumnModifier = uicore.ComposedModifiers.materialize(composer, companion);
+                Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (!validApplier) {
                     runtime.ComposeRuntime.invalidApplier();
                     throw null;
@@ -463,7 +470,7 @@ public final class ScreenSlotContent implements Function3 {
                 runtime.ComposeRuntime.update(setMeasurePolicy, composer, textColumnPolicy);
                 runtime.ComposeRuntime.update(setLocals, composer, textColumnLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
-                    ComposeInternals.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                    Setter.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, textColumnModifier);
                 CompositionLocal typographyLocal = TypographyKt.localTypography;

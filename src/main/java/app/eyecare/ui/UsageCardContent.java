@@ -1,6 +1,5 @@
 package app.eyecare.ui;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -31,6 +30,17 @@ import layout.T_2;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.VerticalAlignment;
+import ui.draw.ClipKt;
 
 // Card content: mode 0 shows the fatigue score, other modes show one app's usage row.
 public final class UsageCardContent implements Function3 {
@@ -61,15 +71,15 @@ public final class UsageCardContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    b0.n_2 modifier = b0.n_2.b;
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
-                    b0.g_2 alignment = b0.b_2.u;
+                    Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+                    HorizontalAlignment alignment = Alignment.CenterHorizontally;
                     v measurePolicy = t_2.a(x.l_2.c, alignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     k0_2 currentLocalMap = composer.n();
-                    b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 constructor = A0.i.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNode.Constructor;
                     // Layout nodes are emitted only when composer.a is a P.e_2; otherwise
                     // P.d_2.J() runs and the branch ends in a throw.
                     if (!(composer.a instanceof P.e_2)) {
@@ -85,16 +95,16 @@ public final class UsageCardContent implements Function3 {
                             composer.f0();
                         }
 
-                        P.d_2.V(A0.i.e, composer, measurePolicy);
-                        P.d_2.V(A0.i.d, composer, currentLocalMap);
-                        A0.h_2 setCompositeKeyHash = A0.i.f;
+                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
+                        NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash is not rewritten.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
-                        P.d_2.V(A0.i.c, composer, materializedModifier);
+                        P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
                         V0_2 contentColorLocal = K2_2.a;
                         J titleStyle = ((J2) composer.l(contentColorLocal)).h;
                         q_2 textComposer = composer;
@@ -130,7 +140,7 @@ public final class UsageCardContent implements Function3 {
                         textComposer.q(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
-                        m1_2.b(percentProvider, f0.d_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((i0.t_2) state.getValue()).a, i0.t_2.b(0.2F, ((i0.t_2) state.getValue()).a), 0, 0.0F, null, textComposer, 0);
+                        m1_2.b(percentProvider, ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((i0.t_2) state.getValue()).a, i0.t_2.b(0.2F, ((i0.t_2) state.getValue()).a), 0, 0.0F, null, textComposer, 0);
                         textComposer.q(true);
                     }
                 }
@@ -145,14 +155,14 @@ public final class UsageCardContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12);
-                    b0.h_2 alignment = b0.b_2.r;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12);
+                    VerticalAlignment alignment = Alignment.CenterVertically;
                     T_2 firstPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     k0_2 currentLocalMap = composer.n();
-                    b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
-                    A0.j_2.a.getClass();
-                    A0.n_2 constructor = A0.i.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNode.Constructor;
                     if (!(composer.a instanceof P.e_2)) {
                         P.d_2.J();
                         throw null;
@@ -164,14 +174,14 @@ public final class UsageCardContent implements Function3 {
                             composer.f0();
                         }
 
-                        P.d_2.V(A0.i.e, composer, firstPolicy);
-                        P.d_2.V(A0.i.d, composer, currentLocalMap);
-                        A0.h_2 setCompositeKeyHash = A0.i.f;
+                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, firstPolicy);
+                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
+                        NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            A_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
-                        P.d_2.V(A0.i.c, composer, materializedModifier);
+                        P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
                         String text = String.valueOf(this.fatigueScore);
                         V0_2 contentColorLocal = K2_2.a;
                         J titleStyle = ((J2) composer.l(contentColorLocal)).h;
@@ -188,10 +198,10 @@ public final class UsageCardContent implements Function3 {
                         // With fill set to true, the name column takes the row width left over
                         // beside the score and the usage text.
                         LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
-                        v secondPolicy = t_2.a(x.l_2.c, b0.b_2.t, composer, 0);
+                        v secondPolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
                         int secondHash = composer.P_3;
                         k0_2 secondLocalMap = composer.n();
-                        b0.q_2 weightedModifier = b0.a_2.d(composer, weightElement);
+                        Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         // The inner column repeats the node setup with its own hash and local map,
                         // but reuses constructor and the hash setter from the row.
                         if (!(composer.a instanceof P.e_2)) {
@@ -205,13 +215,13 @@ public final class UsageCardContent implements Function3 {
                                 composer.f0();
                             }
 
-                            P.d_2.V(A0.i.e, composer, secondPolicy);
-                            P.d_2.V(A0.i.d, composer, secondLocalMap);
+                            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, secondPolicy);
+                            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, secondLocalMap);
                             if (composer.O || !Intrinsics.areEqual(composer.I(), secondHash)) {
-                                A_2.m(secondHash, composer, secondHash, setCompositeKeyHash);
+                                Setter.setKeyHash(secondHash, composer, secondHash, setCompositeKeyHash);
                             }
 
-                            P.d_2.V(A0.i.c, composer, weightedModifier);
+                            P.d_2.V(ComposeUiNode.SetModifier, composer, weightedModifier);
                             AppUsageInfo usage = (AppUsageInfo) this.state;
                             String appName = usage.getAppName();
                             J nameStyle = ((J2) composer.l(contentColorLocal)).j;

@@ -11,6 +11,10 @@ import app.filter.PermissionDialogContent;
 import app.filter.QuickSwitchToggleHandler;
 import app.ui.settings.DialogButtonSingletons;
 import kotlin.jvm.functions.Function0;
+import node.ComposeUiNode;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
 
 /**
  * The "more" tab: the battery-optimisation warning while the app is not exempt, the quick-switch
@@ -25,16 +29,16 @@ public final class HomeScreenKt {
             Function0 onAssistant, Function0 onAdvancedFilter, P.q_2 composer, int changed) {
         composer.U(-1587233415);
         Function0[] actions = {onStats, onTheme, onAbout, onExercise, onMember, onAssistant, onAdvancedFilter};
-        b0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier modifier = androidx.compose.foundation.layout.a_2.g(
                 g3.r_2.x(androidx.compose.foundation.layout.c_2.b, g3.r_2.r(composer)), 16);
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, x.t_2.a(new x.i(8), b0.b_2.t, composer, 6));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, modifier));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(new x.i(8), Alignment.Start, composer, 6));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
         M.B2_2.b("更多", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).h, composer, 196614, 0, 65502);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -60,12 +64,12 @@ public final class HomeScreenKt {
         P.Z_2 dialogVisible = (P.Z_2) showDialog;
         composer.W();
         if (composer.O) {
-            composer.m(A0.i.b);
+            composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(A0.i.e, composer, layout.S_2.a(x.l_2.a, b0.b_2.r, composer, 48));
-        P.d_2.V(A0.i.c, composer, b0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
         M.B2_2.b("快捷切换通知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
         androidx.compose.material3.a_2.a((Boolean) ((P.Z_2) quickSwitchOn).getValue(),

@@ -3,7 +3,6 @@ package app.usage.ui;
 import A.D_2;
 import A.Y_2;
 
-import B0.x0;
 
 import J0.J;
 
@@ -36,8 +35,10 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -65,6 +66,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import lazylist.ItemProviderLambda;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import outline.Outlines;
+import platform.CompositionLocalsKt;
 import s.z0_2;
 
 import text.layout.PrecomputedTextParams;
@@ -72,7 +81,13 @@ import u.W_2;
 
 import layout.M_2;
 
-import y0.E_2;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier.Companion;
+import ui.ModifierImpl;
+import ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /**
  * Apart from the four abstract callbacks at the end, every member is static and needs no instance.
@@ -92,7 +107,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void contextMenuPopup(final t.m_2 state, final Function0 onDismiss, b0.q_2 modifier,
+    public static final void contextMenuPopup(final t.m_2 state, final Function0 onDismiss, Modifier modifier,
             final Y_2 menuItems, P.q_2 composer, final int changed) {
         composer.U(645832757);
         int dirty;
@@ -107,14 +122,14 @@ public abstract class UsageComposables {
         if ((changed & 0xc00) == 0) {
             dirty1 |= composer.i(menuItems) ? 2048 : 1024;
         }
-        b0.q_2 usedModifier;
+        Modifier usedModifier;
         // Skips only when bit 0 is clear and bits 0x2, 0x10, 0x80 and 0x400 are all set, i.e. each
         // slot reads 2 or the preset 3 and none reads 4.
         if ((dirty1 & 0x493) == 1170 && composer.y()) {
             composer.N();
             usedModifier = modifier;
         } else {
-            b0.n_2 emptyModifier = b0.n_2.b;
+            Companion emptyModifier = Modifier.Companion;
             t.l_2 status = (t.l_2) state.a.getValue();
             // The popup is only shown while the menu is open
             if (!(status instanceof t.k_2)) {
@@ -145,7 +160,7 @@ public abstract class UsageComposables {
     }
 
     public static final void contextMenuArea(final t.m_2 state, final Function0 onDismiss, final Y_2 menuItems,
-            b0.q_2 modifier, final boolean enabled, final X.a_2 content, P.q_2 composer, final int changed) {
+            Modifier modifier, final boolean enabled, final X.a_2 content, P.q_2 composer, final int changed) {
         composer.U(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -164,21 +179,21 @@ public abstract class UsageComposables {
         if ((0x30000 & changed) == 0) {
             dirty1 |= composer.i(content) ? 131072 : 65536;
         }
-        b0.q_2 usedModifier;
+        Modifier usedModifier;
         // Skips only when bit 0 is clear and all five slots read 2 (unchanged) or the preset 3.
         if ((0x12493 & dirty1) == 74898 && composer.y()) {
             composer.N();
             usedModifier = modifier;
         } else {
-            b0.n_2 emptyModifier = b0.n_2.b;
+            Companion emptyModifier = Modifier.Companion;
             // Pointer input that opens the menu is only attached when enabled
-            b0.q_2 boxModifier = enabled ? u0.u_2.a(emptyModifier, t.f_2.a, new t.d_2(state, null)) : emptyModifier;
-            E_2 measurePolicy = x.p_2.e(b0.b_2.h, true);
+            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(emptyModifier, t.f_2.a, new t.d_2(state, null)) : emptyModifier;
+            MeasurePolicy measurePolicy = x.p_2.e(Alignment.TopStart, true);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
             if (!(composer.a instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -189,13 +204,13 @@ public abstract class UsageComposables {
             } else {
                 composer.f0();
             }
-            P.d_2.V(A0.i.e, composer, measurePolicy);
-            P.d_2.V(A0.i.d, composer, locals);
-            A0.h_2 setCompositeKey = A0.i.f;
+            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(A0.i.c, composer, materialized);
+            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             // The content slot (0x70000) shifted right by 15 lands in 0xe, the first slot of
             // content's own changed bits; a slot value of 4 (0x20000) becomes 4.
             content.invoke(composer, Integer.valueOf(dirty1 >> 15 & 0xe));
@@ -216,7 +231,7 @@ public abstract class UsageComposables {
      * Shows up to ten apps with 1-based ranks, an extra card when the list is empty, or a centered
      * progress indicator while the summary is null.
      */
-    public static final void DailyUsageContent(final DailyUsageSummary dailyUsageSummary, b0.q_2 modifier,
+    public static final void DailyUsageContent(final DailyUsageSummary dailyUsageSummary, Modifier modifier,
             P.q_2 composer, final int changed) {
         composer.U(770882406);
         composer.S(-462398301);
@@ -225,17 +240,17 @@ public abstract class UsageComposables {
         if (dailyUsageSummary == null) {
             shown = null;
         } else {
-            b0.q_2 scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
+            Modifier scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
             // The same 16 is used for the outer padding and the gap between column children.
             float spacing = 16;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
             x.d_2 topArrangement = x.l_2.a;
-            x.v columnPolicy = x.t_2.a(new x.i(spacing), b0.b_2.t, composer, 6);
+            x.v columnPolicy = x.t_2.a(new x.i(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -246,13 +261,13 @@ public abstract class UsageComposables {
             } else {
                 composer.f0();
             }
-            P.d_2.V(A0.i.e, composer, columnPolicy);
-            P.d_2.V(A0.i.d, composer, locals);
-            A0.h_2 setCompositeKey = A0.i.f;
+            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(A0.i.c, composer, materialized);
+            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     X.b_2.c(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
             J titleStyle = ((J2) composer.l(K2_2.a)).h;
@@ -308,12 +323,12 @@ public abstract class UsageComposables {
         composer.q(false);
         // Without a summary a progress indicator is shown instead
         if (shown == null) {
-            E_2 boxPolicy = x.p_2.e(b0.b_2.l, false);
+            MeasurePolicy boxPolicy = x.p_2.e(Alignment.Center, false);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -324,13 +339,13 @@ public abstract class UsageComposables {
             } else {
                 composer.f0();
             }
-            P.d_2.V(A0.i.e, composer, boxPolicy);
-            P.d_2.V(A0.i.d, composer, locals);
-            A0.h_2 setCompositeKey = A0.i.f;
+            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(A0.i.c, composer, materialized);
+            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             m1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.q(true);
         }
@@ -366,7 +381,7 @@ public abstract class UsageComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Factory factory = f0.d_2.m(owner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.T(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
@@ -389,13 +404,13 @@ public abstract class UsageComposables {
                 composer.c0(rememberedTemperature);
             }
             d0_2 colorTemperature = (d0_2) rememberedTemperature;
-            Object rememberedOpacity = A0.A_2.e(-2097437091, composer, false);
+            Object rememberedOpacity = Outlines.nextRememberedValue(-2097437091, composer, false);
             if (rememberedOpacity == empty) {
                 rememberedOpacity = P.d_2.M(((FilterConfig) configState.getValue()).getOpacity());
                 composer.c0(rememberedOpacity);
             }
             d0_2 opacity = (d0_2) rememberedOpacity;
-            Object rememberedDialog = A0.A_2.e(-2097434289, composer, false);
+            Object rememberedDialog = Outlines.nextRememberedValue(-2097434289, composer, false);
             if (rememberedDialog == empty) {
                 // The dialog starts hidden.
                 rememberedDialog = P.d_2.O(Boolean.FALSE, T_2.m);
@@ -432,7 +447,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void lazyList(final b0.q_2 modifier, final z.w_2 listState, final z.c_2 listConfig,
+    public static final void lazyList(final Modifier modifier, final z.w_2 listState, final z.c_2 listConfig,
             final M_2 contentPadding, final boolean reverseLayout, final u.m_2 flingBehavior,
             final boolean userScrollEnabled, final x.j_2 arrangement, final x.h_2 alignment, final Function1 content,
             P.q_2 composer, final int changed, final int changed1) {
@@ -506,7 +521,7 @@ public abstract class UsageComposables {
                 Class<U0_2> stateClass = U0_2.class;
                 T_2 policy = T_2.k;
                 P.E_2 intervalContent = P.d_2.G(new D_2(latestContent, 10), policy);
-                P.E_2 providerState = P.d_2.G(new A0.I_2(18, intervalContent, listState), policy);
+                P.E_2 providerState = P.d_2.G(new ItemProviderLambda(18, intervalContent, listState), policy);
                 rememberedProvider = new S0_2(0, 3, stateClass, providerState, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.c0(rememberedProvider);
@@ -535,7 +550,7 @@ public abstract class UsageComposables {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((P.y_2) rememberedScope).h;
-            i0.z_2 graphicsContext = (i0.z_2) composer.l(x0.e);
+            i0.z_2 graphicsContext = (i0.z_2) composer.l(CompositionLocalsKt.LocalGraphicsContext);
             // Realigns slots for the policy checks: bits 0x7fff0 stay, alignment moves from
             // 0x70000000 to 0x380000 and arrangement from 0xe000000 to 0x1c00000.
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
@@ -565,8 +580,8 @@ public abstract class UsageComposables {
             }
             Function2 measurePolicy = (Function2) rememberedPolicy;
             W_2 orientation = W_2.Vertical;
-            b0.q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.i(listState.i).i(listState.j), itemProvider, semanticState, orientation,
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.then(listState.i).then(listState.j), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout);
             int boundsChanged;
             // Rebuilt only when the listState slot reports a change.
@@ -581,12 +596,12 @@ public abstract class UsageComposables {
                 composer.c0(rememberedBounds);
             }
             z.d_2 beyondBoundsState = (z.d_2) rememberedBounds;
-            V0.k_2 layoutDirection = (V0.k_2) composer.l(x0.l);
+            V0.k_2 layoutDirection = (V0.k_2) composer.l(CompositionLocalsKt.LocalLayoutDirection);
             S1.A_2.b(itemProvider,
                     h0.b_2.r(S1.A_2.D(layoutModifier, beyondBoundsState, listState.l, reverseLayout, layoutDirection,
                             orientation, userScrollEnabled, composer,
                             shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
-                    .i(listState.k.i), listState, orientation, userScrollEnabled, reverseLayout, flingBehavior,
+                    .then(listState.k.i), listState, orientation, userScrollEnabled, reverseLayout, flingBehavior,
                             listState.d, composer),
                     listState.m, measurePolicy, composer, 0);
         }
@@ -621,14 +636,14 @@ public abstract class UsageComposables {
         if ((dirty1 & 0x5b) == 18 && composer.y()) {
             composer.N();
         } else {
-            b0.g_2 horizontalAlignment = b0.b_2.u;
-            b0.n_2 emptyModifier = b0.n_2.b;
+            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+            Companion emptyModifier = Modifier.Companion;
             x.v columnPolicy = x.t_2.a(x.l_2.c, horizontalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer, emptyModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
             if (!(composer.a instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -639,13 +654,13 @@ public abstract class UsageComposables {
             } else {
                 composer.f0();
             }
-            P.d_2.V(A0.i.e, composer, columnPolicy);
-            P.d_2.V(A0.i.d, composer, locals);
-            A0.h_2 setCompositeKey = A0.i.f;
+            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(A0.i.c, composer, materialized);
+            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             V0_2 typographyLocal = K2_2.a;
             J valueStyle = ((J2) composer.l(typographyLocal)).h;
             O0.k_2 valueWeight = O0.k_2.m;
@@ -690,7 +705,7 @@ public abstract class UsageComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Factory factory = f0.d_2.m(owner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.T(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
@@ -715,7 +730,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void WeeklyUsageContent(final WeeklyUsageSummary weeklyUsageSummary, b0.q_2 modifier,
+    public static final void WeeklyUsageContent(final WeeklyUsageSummary weeklyUsageSummary, Modifier modifier,
             P.q_2 composer, final int changed) {
         composer.U(1053123728);
         composer.S(525601431);
@@ -724,16 +739,16 @@ public abstract class UsageComposables {
         if (weeklyUsageSummary == null) {
             shown = null;
         } else {
-            b0.q_2 scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
+            Modifier scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
             float spacing = 16;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
             x.d_2 topArrangement = x.l_2.a;
-            x.v columnPolicy = x.t_2.a(new x.i(spacing), b0.b_2.t, composer, 6);
+            x.v columnPolicy = x.t_2.a(new x.i(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer, paddedModifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -744,13 +759,13 @@ public abstract class UsageComposables {
             } else {
                 composer.f0();
             }
-            P.d_2.V(A0.i.e, composer, columnPolicy);
-            P.d_2.V(A0.i.d, composer, locals);
-            A0.h_2 setCompositeKey = A0.i.f;
+            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(A0.i.c, composer, materialized);
+            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             // The score card color depends on the health score
             H_2 scoreCardColors = o1_2.m(weeklyUsageSummary.getHealthScore() >= 70 ? graphics.I_2.e(4293457385L)
                     : weeklyUsageSummary.getHealthScore() >= 40 ? graphics.I_2.e(4294965473L) : graphics.I_2.e(4294962158L),
@@ -779,12 +794,12 @@ public abstract class UsageComposables {
         composer.q(false);
         // Without a summary a progress indicator is shown instead
         if (shown == null) {
-            E_2 boxPolicy = x.p_2.e(b0.b_2.l, false);
+            MeasurePolicy boxPolicy = x.p_2.e(Alignment.Center, false);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNode.Constructor;
             if (!(applier instanceof P.e_2)) {
                 P.d_2.J();
                 throw null;
@@ -795,13 +810,13 @@ public abstract class UsageComposables {
             } else {
                 composer.f0();
             }
-            P.d_2.V(A0.i.e, composer, boxPolicy);
-            P.d_2.V(A0.i.d, composer, locals);
-            A0.h_2 setCompositeKey = A0.i.f;
+            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
-                A0.A_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(A0.i.c, composer, materialized);
+            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             m1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.q(true);
         }
@@ -908,7 +923,7 @@ public abstract class UsageComposables {
         }
         // Halves the float in the high word and the float in the low word, matching the packFloats
         // layout; a packed 100 by 40 gives 50 and 20.
-        return f0.d_2.d(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
+        return OffsetKt.Offset(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / 2.0F);
     }
 
@@ -1048,8 +1063,8 @@ public abstract class UsageComposables {
         }
     }
 
-    public static b0.q_2 verticalScroll(b0.q_2 modifier, z0_2 scrollState) {
-        return b0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+    public static Modifier verticalScroll(Modifier modifier, z0_2 scrollState) {
+        return ModifierImpl.then(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
     public abstract void onFailure(Throwable cause);

@@ -1,5 +1,6 @@
 package app.usage.ui;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -25,7 +26,7 @@ public final class UsageSupport {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-        return T1.w_2.K(modelClass, owner, f0.d_2.m(owner, composer), extras, composer);
+        return T1.w_2.K(modelClass, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 
     /**

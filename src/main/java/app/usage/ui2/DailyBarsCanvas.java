@@ -2,6 +2,7 @@ package app.usage.ui2;
 
 
 
+import androidx.compose.ui.geometry.OffsetKt;
 import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
@@ -57,7 +58,7 @@ public final class DailyBarsCanvas implements Function1 {
             // With 7 days on a canvas 700 wide, each bar is 50 wide and bar i starts at 25 +
             // 100·i, which centres it in its two-slot pair. The top is the canvas height minus the
             // bar height, so bars rise from the bottom edge.
-            long topLeft = f0.d_2.d((barWidth / 2) + (barWidth + barWidth) * i, h_2.b(Canvas.e()) - barHeight);
+            long topLeft = OffsetKt.Offset((barWidth / 2) + (barWidth + barWidth) * i, h_2.b(Canvas.e()) - barHeight);
             long barSize = UsageComposables.packFloats(barWidth, barHeight);
             k0.d_2.f0(Canvas, this.color, topLeft, barSize, 120);
             i = i2;

@@ -1,6 +1,5 @@
 package app.usage.ui2;
 
-import A0.A_2;
 
 import J0.J;
 
@@ -16,11 +15,11 @@ import P.V0_2;
 import P.k0_2;
 import P.q_2;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.usage.ui.UsageComposables;
 
-import b0.n_2;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
@@ -38,6 +37,14 @@ import layout.T_2;
 import layout.l_2;
 import layout.t_2;
 import layout.v;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.Setter;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.Modifier.Companion;
 
 
 /**
@@ -66,13 +73,13 @@ public final class UsageCardContent implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                n_2 modifierCompanion = n_2.b;
-                b0.q_2 padding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
-                v columnPolicy = t_2.a(l_2.c, b0.b_2.u, composer, 48);
+                Companion modifierCompanion = Modifier.Companion;
+                Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
+                v columnPolicy = t_2.a(l_2.c, Alignment.CenterHorizontally, composer, 48);
                 int hashCompose = composer.P_3;
                 k0_2 localMap = composer.n();
-                b0.q_2 materializedModifier = b0.a_2.d(composer, padding);
-                A0.n_2 constructor = A0.i.b;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
+                NodeFactory constructor = ComposeUiNode.Constructor;
                 if (composer.a instanceof P.e_2) {
                     composer.W();
                     if (composer.O) {
@@ -80,13 +87,13 @@ public final class UsageCardContent implements Function3 {
                     } else {
                         composer.f0();
                     }
-                    P.d_2.V(A0.i.e, composer, columnPolicy);
-                    P.d_2.V(A0.i.d, composer, localMap);
-                    A0.h_2 nodeSetter = A0.i.f;
+                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), hashCompose)) {
-                        A_2.m(hashCompose, composer, hashCompose, nodeSetter);
+                        Setter.setKeyHash(hashCompose, composer, hashCompose, nodeSetter);
                     }
-                    P.d_2.V(A0.i.c, composer, materializedModifier);
+                    P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
                     V0_2 localTypography = K2_2.a;
                     J textStyle = ((J2) composer.l(localTypography)).h;
                     q_2 composer2 = composer;
@@ -135,13 +142,13 @@ public final class UsageCardContent implements Function3 {
                     composer3.N();
                     return Unit.INSTANCE;
                 }
-                n_2 modifierCompanion2 = n_2.b;
-                b0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 16);
-                v columnPolicy2 = t_2.a(l_2.c, b0.b_2.t, composer3, 0);
+                Companion modifierCompanion2 = Modifier.Companion;
+                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 16);
+                v columnPolicy2 = t_2.a(l_2.c, Alignment.Start, composer3, 0);
                 int keyHash = composer3.P_3;
                 k0_2 localMap2 = composer3.n();
-                b0.q_2 materializedModifier2 = b0.a_2.d(composer3, modifierPadding);
-                A0.n_2 constructor2 = A0.i.b;
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
+                NodeFactory constructor2 = ComposeUiNode.Constructor;
                 if (composer3.a instanceof P.e_2) {
                     composer3.W();
                     if (composer3.O) {
@@ -149,23 +156,23 @@ public final class UsageCardContent implements Function3 {
                     } else {
                         composer3.f0();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     P.d_2.V(setMeasurePolicy, composer3, columnPolicy2);
-                    A0.h_2 setLocalMap = A0.i.d;
+                    NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     P.d_2.V(setLocalMap, composer3, localMap2);
-                    A0.h_2 nodeSetter2 = A0.i.f;
+                    NodeSetter nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash)) {
-                        A_2.m(keyHash, composer3, keyHash, nodeSetter2);
+                        Setter.setKeyHash(keyHash, composer3, keyHash, nodeSetter2);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
                     P.d_2.V(setModifier, composer3, materializedModifier2);
                     B2_2.b("本周统计", null, 0L, 0L, null, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer3.l(K2_2.a)).h, composer3, 196614, 0, 65502);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    T_2 rowPolicy = S_2.a(l_2.f, b0.b_2.q, composer3, 6);
+                    T_2 rowPolicy = S_2.a(l_2.f, Alignment.CenterVertically, composer3, 6);
                     int rowHash = composer3.P_3;
                     k0_2 localMap3 = composer3.n();
-                    b0.q_2 materializedModifier3 = b0.a_2.d(composer3, fillMaxWidth);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
                     if (composer3.a instanceof P.e_2) {
                         composer3.W();
                         if (composer3.O) {
@@ -176,7 +183,7 @@ public final class UsageCardContent implements Function3 {
                         P.d_2.V(setMeasurePolicy, composer3, rowPolicy);
                         P.d_2.V(setLocalMap, composer3, localMap3);
                         if (composer3.O || !Intrinsics.areEqual(composer3.I(), rowHash)) {
-                            A_2.m(rowHash, composer3, rowHash, nodeSetter2);
+                            Setter.setKeyHash(rowHash, composer3, rowHash, nodeSetter2);
                         }
                         P.d_2.V(setModifier, composer3, materializedModifier3);
                         // The four values appear in this order, each formatted from its raw
@@ -203,13 +210,13 @@ public final class UsageCardContent implements Function3 {
                     composer4.N();
                     return Unit.INSTANCE;
                 }
-                n_2 modifierCompanion3 = n_2.b;
-                b0.q_2 modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 16);
-                v columnPolicy3 = t_2.a(l_2.c, b0.b_2.t, composer4, 0);
+                Companion modifierCompanion3 = Modifier.Companion;
+                Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 16);
+                v columnPolicy3 = t_2.a(l_2.c, Alignment.Start, composer4, 0);
                 int hashCompose2 = composer4.P_3;
                 k0_2 localMap4 = composer4.n();
-                b0.q_2 materializedModifier4 = b0.a_2.d(composer4, modifierPadding2);
-                A0.n_2 constructor3 = A0.i.b;
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer4, modifierPadding2);
+                NodeFactory constructor3 = ComposeUiNode.Constructor;
                 if (composer4.a instanceof P.e_2) {
                     composer4.W();
                     if (composer4.O) {
@@ -217,13 +224,13 @@ public final class UsageCardContent implements Function3 {
                     } else {
                         composer4.f0();
                     }
-                    P.d_2.V(A0.i.e, composer4, columnPolicy3);
-                    P.d_2.V(A0.i.d, composer4, localMap4);
-                    A0.h_2 setCompositeKeyHash3 = A0.i.f;
+                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer4, columnPolicy3);
+                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap4);
+                    NodeSetter setCompositeKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.O || !Intrinsics.areEqual(composer4.I(), hashCompose2)) {
-                        A_2.m(hashCompose2, composer4, hashCompose2, setCompositeKeyHash3);
+                        Setter.setKeyHash(hashCompose2, composer4, hashCompose2, setCompositeKeyHash3);
                     }
-                    P.d_2.V(A0.i.c, composer4, materializedModifier4);
+                    P.d_2.V(ComposeUiNode.SetModifier, composer4, materializedModifier4);
                     B2_2.b("每日使用时长", null, 0L, 0L, null, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(K2_2.a)).h, composer4, 196614, 0, 65502);
                     x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 12));
                     // Longest daily total, used to scale the bars
@@ -246,17 +253,17 @@ public final class UsageCardContent implements Function3 {
                     long maxTotalTimeMs = l != null ? l.longValue() : 1L;
                     long barColor = ((Y_2) composer4.l(a0_2.a)).a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    b0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.c(fillElement, (float) 120);
+                    Modifier modifierHeight = androidx.compose.foundation.layout.c_2.c(fillElement, (float) 120);
                     // The canvas and the date row below each iterate getDailySummaries in its own
                     // order, so the nth bar and the nth label refer to the same day only while the
                     // list is unchanged between the two passes.
                     DailyBarsCanvas barsCanvas = new DailyBarsCanvas(this.summary, maxTotalTimeMs, barColor);
-                    f0.d_2.b(modifierHeight, barsCanvas, composer4, 6);
-                    T_2 rowPolicy2 = S_2.a(l_2.f, b0.b_2.q, composer4, 6);
+                    CanvasKt.Canvas(modifierHeight, barsCanvas, composer4, 6);
+                    T_2 rowPolicy2 = S_2.a(l_2.f, Alignment.CenterVertically, composer4, 6);
                     int hashCompose3 = composer4.P_3;
                     k0_2 localMap5 = composer4.n();
-                    b0.q_2 materializedModifier5 = b0.a_2.d(composer4, fillElement);
-                    A0.h_2 setModifier2 = A0.i.c;
+                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer4, fillElement);
+                    NodeSetter setModifier2 = ComposeUiNode.SetModifier;
                     if (composer4.a instanceof P.e_2) {
                         composer4.W();
                         if (composer4.O) {
@@ -264,11 +271,11 @@ public final class UsageCardContent implements Function3 {
                         } else {
                             composer4.f0();
                         }
-                        P.d_2.V(A0.i.e, composer4, rowPolicy2);
-                        P.d_2.V(A0.i.d, composer4, localMap5);
-                        A0.h_2 setCompositeKeyHash4 = A0.i.f;
+                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer4, rowPolicy2);
+                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap5);
+                        NodeSetter setCompositeKeyHash4 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer4.O || !Intrinsics.areEqual(composer4.I(), hashCompose3)) {
-                            A_2.m(hashCompose3, composer4, hashCompose3, setCompositeKeyHash4);
+                            Setter.setKeyHash(hashCompose3, composer4, hashCompose3, setCompositeKeyHash4);
                         }
                         P.d_2.V(setModifier2, composer4, materializedModifier5);
                         composer4.S(2107442087);

@@ -1,6 +1,0 @@
-package b0;
-
-/** Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: the empty modifier. */
-public final class ModifierCompanion extends ui.ModifierImpl {
-    public static final ModifierCompanion Instance = new ModifierCompanion();
-}

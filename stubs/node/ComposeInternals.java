@@ -1,9 +1,0 @@
-package node;
-
-/** Stand-in for the composite key hash set of ComposeUiNode under a readable name. */
-public final class ComposeInternals {
-    /** The compound key hash set (the caller has compared the slot): stores the hash. */
-    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
-        node.Setter.setKeyHash(hash, composer, hash2, setter);
-    }
-}

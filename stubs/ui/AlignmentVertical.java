@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in for androidx.compose.ui.Alignment.Vertical under a readable name (concrete: b0.BiasAlignment). */
-public interface AlignmentVertical {
-}

@@ -1,9 +1,0 @@
-package ui;
-
-/** Stand-in for androidx.compose.ui.Alignment.Companion under a readable name. */
-public final class Alignments {
-    public static final b0.BiasAlignment center = b0.BiasAlignment.CENTER;
-    public static final b0.BiasAlignment centerVertically = b0.BiasAlignment.CENTER_VERTICALLY;
-    public static final b0.BiasAlignment start = b0.BiasAlignment.START;
-    public static final b0.BiasAlignment top = b0.BiasAlignment.TOP;
-}

@@ -1,0 +1,11 @@
+package ui.input.nestedscroll;
+
+/**
+ * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher: b dispatchPostFling and
+ * c dispatchPreFling; nothing is scrolled here, so both consume nothing (Velocity.Zero, boxed).
+ */
+public class NestedScrollDispatcher {
+    public Object dispatchPostFling(long consumed, long available, Object continuation) { return new V0.o_2(0L); }
+
+    public Object dispatchPreFling(long available, Object continuation) { return new V0.o_2(0L); }
+}
