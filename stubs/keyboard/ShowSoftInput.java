@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** Stand-in for the Runnable androidx.compose.ui.platform posts to show the soft keyboard for a view (kind 13). */
+/** Stand-in for the Runnable that androidx.core.view.SoftwareKeyboardControllerCompat posts to show the soft keyboard for a view (kind 13), under a readable name. */
 public final class ShowSoftInput implements Runnable {
     private final View view;
     private final int kind;

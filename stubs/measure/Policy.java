@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
  * under every MeasurePolicy name. It only tells which view holds the node's children: a
  * FrameLayout (box), or a vertical (column) or horizontal (row) LinearLayout.
  */
-public final class Policy implements MeasurePolicy, BoxMeasurePolicy, layout.v, layout.T_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.MeasurePolicy, x.v, P.Composer.LayoutPolicy {
+public final class Policy implements BoxMeasurePolicy, layout.v, layout.T_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, MeasurePolicy, x.v, P.Composer.LayoutPolicy {
     public static final Policy BOX = new Policy(-1), COLUMN = new Policy(android.widget.LinearLayout.VERTICAL),
             ROW = new Policy(android.widget.LinearLayout.HORIZONTAL);
     private final int orientation;

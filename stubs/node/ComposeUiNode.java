@@ -1,12 +1,12 @@
 package node;
 
-import node.ComposeUiNode;
-
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash. */
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name: Companion
+ * (only its getClass() is called), Constructor and the setters an Updater.set call takes.
+ */
 public final class ComposeUiNode {
-    public static final node.Setter Constructor = ComposeUiNode.Constructor;
-    public static final node.Setter SetModifier = ComposeUiNode.SetModifier;
-    public static final node.Setter SetResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final node.Setter SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-    public static final node.Setter SetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Object Companion = new Object();
+    public static final Setter Constructor = new Setter(P.Composer.NODE_OTHER), SetModifier = new Setter(P.Composer.NODE_MODIFIER),
+            SetResolvedCompositionLocals = new Setter(P.Composer.NODE_OTHER), SetMeasurePolicy = new Setter(P.Composer.NODE_POLICY),
+            SetCompositeKeyHash = new Setter(P.Composer.NODE_OTHER);
 }

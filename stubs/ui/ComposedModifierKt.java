@@ -1,10 +1,9 @@
 package ui;
 
-import ui.ComposedModifierKt;
-
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name b0.ComposedModifierKt. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposedModifierKt. */
 public final class ComposedModifierKt {
+    /** Composer.materializeModifier: the stand-in's modifiers need no materializing. */
     public static ui.ModifierImpl materializeModifier(Object composer, Object modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+        return ModifierImpl.then(modifier, null);
     }
 }

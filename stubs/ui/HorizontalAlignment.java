@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Alignment.Horizontal under a readable name (concrete: b0.BiasAlignment). */
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under a readable name (concrete: ui.BiasAlignment). */
 public interface HorizontalAlignment {
 }

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * {"padding", start, top, end, bottom}, {"click", enabled, onClick}, {"background", argb}.
  * Other kinds are kept and ignored. Composer.applyModifier turns them into view settings.
  */
-public class ModifierImpl implements Modifier, Modifier, ui.Modifier, Modifier, Modifier {
+public class ModifierImpl implements Modifier {
     private static final Object[][] NONE = new Object[0][];
     public final Object[][] elements;
 
@@ -32,6 +32,11 @@ public class ModifierImpl implements Modifier, Modifier, ui.Modifier, Modifier, 
         Object[][] all = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, all, a.length, b.length);
         return new ModifierImpl(all);
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return then(this, other);
     }
 
     /** modifier.then(an element {kind, args...}) */

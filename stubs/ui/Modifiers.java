@@ -10,16 +10,11 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name ui.Modifiers,
- * and the stand-in's mapping of a modifier onto an Android view (Composer.applyModifier).
+ * The stand-in's mapping of a modifier onto an Android view (Composer.applyModifier); no library
+ * class stands behind it.
  */
 public final class Modifiers {
     private static final WeakHashMap<View, Boolean> clickBound = new WeakHashMap<>();
-
-    /** Composer.materializeModifier: the stand-in's modifiers need no materializing. */
-    public static ModifierImpl materializeModifier(Object composer, Object modifier) {
-        return ModifierImpl.then(modifier, null);
-    }
 
     private static int px(View v, Object dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Number) dp).floatValue(),

@@ -1,8 +1,8 @@
 package ui.input.nestedscroll;
 
 /**
- * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher: b dispatchPostFling and
- * c dispatchPreFling; nothing is scrolled here, so both consume nothing (Velocity.Zero, boxed).
+ * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher under a readable name:
+ * dispatchPostFling and dispatchPreFling; nothing is scrolled here, so both consume nothing (Velocity.Zero, boxed).
  */
 public class NestedScrollDispatcher {
     public Object dispatchPostFling(long consumed, long available, Object continuation) { return new V0.o_2(0L); }

@@ -1,8 +1,9 @@
 package ui.input.nestedscroll;
 
 import kotlin.coroutines.Continuation;
+import t0.a_2;
 
-/** Stand-in for ui's NestedScrollNode: passes each nested-scroll event on to the connection it wraps. */
+/** Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode under a readable name: passes each nested-scroll event on to the connection it wraps. */
 public final class NestedScrollNode implements a_2 {
     private final a_2 connection;
 

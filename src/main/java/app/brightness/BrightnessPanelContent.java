@@ -48,7 +48,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -95,7 +94,7 @@ public final class BrightnessPanelContent implements Function3 {
                 && composer.y()) {
             composer.N();
         } else {
-            Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
                     r_2.r(composer)), 16);

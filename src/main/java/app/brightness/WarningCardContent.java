@@ -43,7 +43,6 @@ import layout.w_2;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -65,7 +64,7 @@ public final class WarningCardContent implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.classId;
         Context context = this.context;
-        Companion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
                 w_2 Card = (w_2) obj;

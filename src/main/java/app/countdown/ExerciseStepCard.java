@@ -29,7 +29,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 
 /**
  * Card body showing the name, description and tips of the section at stepState's index. The index
@@ -53,8 +52,8 @@ public final class ExerciseStepCard implements Function3 {
         if ((changed & 81) == 16 && composerImpl.y()) {
             composerImpl.N();
         } else {
-            Companion modifier = Modifier.Companion;
-            // Content is padded by 20, and children are aligned with b0.b_2.u.
+            Modifier.Companion modifier = Modifier.Companion;
+            // Content is padded by 20, and children are aligned with Alignment.CenterHorizontally.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 20);
             HorizontalAlignment alignment = Alignment.CenterHorizontally;
             v measurePolicy = t_2.a(x.l_2.c, alignment, composerImpl, 48);

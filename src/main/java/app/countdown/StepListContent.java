@@ -72,7 +72,6 @@ import ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 
@@ -184,7 +183,7 @@ public final class StepListContent implements Function3 {
             int i3 = 0;
             BiasAlignment biasAlignment = Alignment.TopStart;
             SnapshotPolicy empty = ComposerKt.Empty;
-            Companion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             while (it.hasNext()) {
                 Object next = it.next();
                 int i4 = i3 + 1;

@@ -53,7 +53,6 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier.Companion;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
@@ -98,7 +97,7 @@ public final class FilterSettingsContent implements Function3 {
         if ((((changed & 14) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The scroll state is remembered through the composer, so the scroll position survives
             // recomposition.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,

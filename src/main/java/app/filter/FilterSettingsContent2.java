@@ -46,7 +46,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 // Composable lambdas of the advanced filter settings, picked by index:
@@ -86,7 +85,7 @@ public final class FilterSettingsContent2 implements Function3 {
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
-            Companion baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
             x.f_2 columnArrangement = x.l_2.c;
             HorizontalAlignment columnAlignment = Alignment.Start;
@@ -94,7 +93,7 @@ public final class FilterSettingsContent2 implements Function3 {
             int columnHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            // The getClass() result is unused. The call throws a NullPointerException if A0.j_2.a
+            // The getClass() result is unused. The call throws a NullPointerException if ComposeUiNode.Companion
             // is null.
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
@@ -295,7 +294,7 @@ public final class FilterSettingsContent2 implements Function3 {
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
-            Companion baseModifier = Modifier.Companion;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
             x.f_2 columnArrangement = x.l_2.c;
             HorizontalAlignment columnAlignment = Alignment.Start;
@@ -465,7 +464,7 @@ public final class FilterSettingsContent2 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         U0_2 state = this.configState;
-        Companion baseModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (index) {
             case 0:
                 {

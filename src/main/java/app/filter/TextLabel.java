@@ -30,7 +30,6 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier.Companion;
 import ui.Modifier;
 import ui.Modifiers;
 
@@ -74,7 +73,7 @@ public final class TextLabel implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment center = Alignment.Center;
-                        Companion emptyModifier = Modifier.Companion;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // The box centres its content and has no minimum constraints from the
                         // policy flag, false.
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);

@@ -49,7 +49,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.activation.ActivationSingletons;
 import ui.activation.ConfirmAction;
 import ui.activation.FormFieldUpdater;
@@ -142,7 +141,7 @@ public final class MainScreenContent implements Function3 {
                             && composer.y()) {
                         composer.N();
                     } else {
-                        Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier scrolled = r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 padding), r_2.r(composer));
                         // 24 serves as both the outer padding and the gap between children. The
@@ -164,7 +163,7 @@ public final class MainScreenContent implements Function3 {
                             throw null;
                         }
                         composer.W();
-                        // When composer.O is set, the node is built from A0.i.b; otherwise f0() is
+                        // When composer.O is set, the node is built from ComposeUiNode.Constructor; otherwise f0() is
                         // called instead.
                         if (composer.O) {
                             composer.m(constructor);

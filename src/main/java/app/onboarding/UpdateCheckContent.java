@@ -40,7 +40,6 @@ import layout.w_2;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -61,7 +60,7 @@ public final class UpdateCheckContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;
         Z_2 mutableState = this.$isChecking$delegate;
-        Companion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Content of the update-check button

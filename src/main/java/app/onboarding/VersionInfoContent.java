@@ -34,7 +34,6 @@ import node.Setter;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.Modifier.Companion;
 
 /**
  * id 0 is the update dialog's confirm button, id 1 the version and changelog body, and any other
@@ -82,7 +81,7 @@ public final class VersionInfoContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         v measurePolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
                         int keyHash = composer.P_3;
                         k0_2 localMap = composer.n();

@@ -36,7 +36,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -78,7 +77,7 @@ public final class ReminderSettingsContent implements Function3 {
             // are.
             composer.N();
         } else {
-            Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
                     g3.r_2.r(composer)), 16);

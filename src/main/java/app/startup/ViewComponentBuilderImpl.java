@@ -65,7 +65,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
         if (target == null) {
             target = view.getRootView().findViewById(android.R.id.content);
         }
-        // post() runs the B0.m_2 action later on the target's message queue. Only a target holding
+        // post() runs the keyboard.ShowSoftInput action later on the target's message queue. Only a target holding
         // window focus gets it.
         if (target != null && target.hasWindowFocus()) {
             target.post(new ShowSoftInput(target, 13));

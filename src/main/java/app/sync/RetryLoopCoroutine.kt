@@ -24,7 +24,7 @@ class RetryLoopCoroutine(
         // There is no break or return, so the loop ends only by an exception or cancellation.
         while (true) {
             val request = C_2(settings, client, trigger, scope, 4)
-            ContextChecks.checkElement(coroutineContext[InfiniteAnimationPolicy.h])
+            ContextChecks.checkElement(coroutineContext[InfiniteAnimationPolicy.Key])
             d_2.I(coroutineContext).j(request)
             // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
             if (trigger.element == 0.0f) {

@@ -49,7 +49,6 @@ import layout.w_2;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -82,7 +81,7 @@ public final class ThemeSettingsContent implements Function3 {
         kotlin.Unit unit = Unit.INSTANCE;
         final ThemeSettingsViewModel viewModel = this.viewModel;
         final U0_2 themeConfigState = this.themeConfigState;
-        final Companion modifier = Modifier.Companion;
+        final Modifier.Companion modifier = Modifier.Companion;
 
         switch (branch) {
         // 第一个分支：卡片内容

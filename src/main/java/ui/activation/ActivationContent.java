@@ -38,7 +38,6 @@ import layout.w_2;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -62,7 +61,7 @@ public final class ActivationContent implements Function3 {
         // The same unit value is returned for every variant, whether the body rendered or was
         // skipped.
         kotlin.Unit unit = Unit.INSTANCE;
-        Companion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 U_2 rowScope = (U_2) obj;

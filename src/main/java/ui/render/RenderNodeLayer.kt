@@ -114,11 +114,11 @@ class RenderNodeLayer(
     }
 
     /**
-     * When ui.draw.ClipKt.o accepts the pivot, it is set to half of each size component, for example
+     * When ui.geometry.OffsetKt.isUnspecified accepts the pivot, it is set to half of each size component, for example
      * 200x100 gives (100, 50), and pivotCentered makes G() recompute it on resize.
      */
     override fun E(pivot: Long) {
-        if (ui.draw.ClipKt.o(pivot)) {
+        if (ui.geometry.OffsetKt.isUnspecified(pivot)) {
             pivotCentered = true
             renderNode.setPivotX(V0.j_2.c(size) / 2.0f)
             renderNode.setPivotY(V0.j_2.b(size) / 2.0f)

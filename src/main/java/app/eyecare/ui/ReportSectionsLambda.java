@@ -51,7 +51,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 // Shared body of several composable content lambdas; caseIndex selects which one runs.
@@ -81,7 +80,7 @@ public final class ReportSectionsLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changed) {
-        Companion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         U0_2 state = this.state;
         switch (caseIndex) {

@@ -52,7 +52,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 
 /**
@@ -83,7 +82,7 @@ public final class ScreenSlotContent implements Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondaryArg = this.secondary;
         Object primaryArg = this.primary;

@@ -38,7 +38,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.VerticalAlignment;
 import ui.draw.ClipKt;
 
@@ -71,7 +70,7 @@ public final class UsageCardContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    Companion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
                     HorizontalAlignment alignment = Alignment.CenterHorizontally;
                     v measurePolicy = t_2.a(x.l_2.c, alignment, composer, 48);

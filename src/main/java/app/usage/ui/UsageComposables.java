@@ -85,7 +85,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier.Companion;
 import ui.ModifierImpl;
 import ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -129,7 +128,7 @@ public abstract class UsageComposables {
             composer.N();
             usedModifier = modifier;
         } else {
-            Companion emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             t.l_2 status = (t.l_2) state.a.getValue();
             // The popup is only shown while the menu is open
             if (!(status instanceof t.k_2)) {
@@ -185,7 +184,7 @@ public abstract class UsageComposables {
             composer.N();
             usedModifier = modifier;
         } else {
-            Companion emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Pointer input that opens the menu is only attached when enabled
             Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(emptyModifier, t.f_2.a, new t.d_2(state, null)) : emptyModifier;
             MeasurePolicy measurePolicy = x.p_2.e(Alignment.TopStart, true);
@@ -637,7 +636,7 @@ public abstract class UsageComposables {
             composer.N();
         } else {
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            Companion emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             x.v columnPolicy = x.t_2.a(x.l_2.c, horizontalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();

@@ -44,7 +44,6 @@ import node.Setter;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.Modifier.Companion;
 
 
 /**
@@ -73,7 +72,7 @@ public final class UsageCardContent implements Function3 {
                     composer.N();
                     return Unit.INSTANCE;
                 }
-                Companion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
                 v columnPolicy = t_2.a(l_2.c, Alignment.CenterHorizontally, composer, 48);
                 int hashCompose = composer.P_3;
@@ -142,7 +141,7 @@ public final class UsageCardContent implements Function3 {
                     composer3.N();
                     return Unit.INSTANCE;
                 }
-                Companion modifierCompanion2 = Modifier.Companion;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 16);
                 v columnPolicy2 = t_2.a(l_2.c, Alignment.Start, composer3, 0);
                 int keyHash = composer3.P_3;
@@ -210,7 +209,7 @@ public final class UsageCardContent implements Function3 {
                     composer4.N();
                     return Unit.INSTANCE;
                 }
-                Companion modifierCompanion3 = Modifier.Companion;
+                Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 16);
                 v columnPolicy3 = t_2.a(l_2.c, Alignment.Start, composer4, 0);
                 int hashCompose2 = composer4.P_3;
