@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose content is composed
- * by the stand-in composer P.q_2 into plain child views, recomposed after state writes and
+ * by the stand-in composer into plain child views, recomposed after state writes and
  * disposed when its activity is destroyed.
  */
 public class ComposeHostView extends FrameLayout {
