@@ -1,5 +1,7 @@
 package M;
 
+import graphics.Colors;
+
 /** Stand-in for androidx.compose.material3.ButtonColors: a(...) = copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 public class ButtonColors {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
@@ -12,7 +14,7 @@ public class ButtonColors {
     }
 
     public ButtonColors a(long container, long content, long disabledContainer, long disabledContent) {
-        long u = i0.t_2.h;
+        long u = Colors.unspecified;
         return new ButtonColors(container != u ? container : containerColor, content != u ? content : contentColor,
                 disabledContainer != u ? disabledContainer : disabledContainerColor,
                 disabledContent != u ? disabledContent : disabledContentColor);

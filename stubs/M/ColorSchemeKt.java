@@ -1,5 +1,7 @@
 package M;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Stand-in for androidx.compose.material3.ColorSchemeKt: c darkColorScheme and f lightColorScheme as
  * the app calls them (32 colours: primary .. inverseOnSurface, outline, outlineVariant, scrim,
@@ -42,7 +44,7 @@ public final class ColorSchemeKt {
     /** The baseline scheme with the given (mask bit clear) colours put in place. */
     static Y_2 scheme(int[] base, long[] args, int mask, int mask2) {
         long[] roles = new long[36];
-        for (int i = 0; i < 36; i++) roles[i] = i0.t_2.pack(base[i]);
+        for (int i = 0; i < 36; i++) roles[i] = ColorKt.Color(base[i]);
         for (int i = 0; i < 32; i++) {
             int role = i < 22 ? i : i + 4;
             if ((mask & (1 << i)) == 0) roles[role] = args[i];

@@ -1,5 +1,9 @@
 package M;
 
+import font.FontWeights;
+
+import text.TextStyle;
+
 /**
  * Stand-in for androidx.compose.material3.Typography under its obfuscated name: fields a..o are the 15
  * styles in constructor order (d headlineLarge, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium,
@@ -7,21 +11,21 @@ package M;
  * bodyLarge (mask bits 3, 6, 9), the rest are the Material 3 type scale.
  */
 public class J2 extends Typography {
-    public final J0.J a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
-    public J2(J0.J headlineLarge, J0.J titleLarge, J0.J bodyLarge, int mask) { this(styles(headlineLarge, titleLarge, bodyLarge, mask)); }
+    public J2(TextStyle headlineLarge, TextStyle titleLarge, TextStyle bodyLarge, int mask) { this(styles(headlineLarge, titleLarge, bodyLarge, mask)); }
 
-    J2(J0.J[] s) {
+    J2(TextStyle[] s) {
         super(s);
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8]; j = s[9]; k = s[10];
         l = s[11]; m = s[12]; n = s[13]; o = s[14];
     }
 
     /** The Material 3 type scale: sizes in sp, weight 500 for titles (but titleLarge) and labels. */
-    static J0.J[] styles(J0.J headlineLarge, J0.J titleLarge, J0.J bodyLarge, int mask) {
+    static TextStyle[] styles(TextStyle headlineLarge, TextStyle titleLarge, TextStyle bodyLarge, int mask) {
         int[] sp = {57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11};
-        J0.J[] s = new J0.J[15];
-        for (int i = 0; i < 15; i++) s[i] = new J0.J(sp[i], i == 7 || i == 8 || i >= 12 ? O0.k_2.k : O0.k_2.j);
+        TextStyle[] s = new TextStyle[15];
+        for (int i = 0; i < 15; i++) s[i] = new TextStyle(sp[i], i == 7 || i == 8 || i >= 12 ? FontWeights.medium : FontWeights.normal);
         if ((mask & 8) == 0) s[3] = headlineLarge;
         if ((mask & 64) == 0) s[6] = titleLarge;
         if ((mask & 512) == 0) s[9] = bodyLarge;

@@ -1,5 +1,7 @@
 package M;
 
+import graphics.Colors;
+
 /** Stand-in for androidx.compose.material3.ScaffoldKt under its real name: Scaffold. */
 public final class ScaffoldKt {
     private ScaffoldKt() {}
@@ -7,6 +9,6 @@ public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, P.Composer c,
             int changed, int mask) {
-        Views.scaffold(c, modifier, topBar, bottomBar, snackbarHost, fab, Views.given(mask, 6) ? containerColor : i0.t_2.h, content);
+        Views.scaffold(c, modifier, topBar, bottomBar, snackbarHost, fab, Views.given(mask, 6) ? containerColor : Colors.unspecified, content);
     }
 }

@@ -1,5 +1,7 @@
 package M;
 
+import graphics.Colors;
+
 /**
  * Stand-in for androidx.compose.material3.SurfaceKt: the selectable Surface(selected, onClick,
  * modifier, color, content): a clickable view with the colour as background, holding its content.
@@ -11,7 +13,7 @@ public final class SurfaceKt {
             int changed, int mask) {
         Views.Clickable v = Views.clickable(c, Views.ButtonView.class, Views.ButtonView::new, modifier, onClick, true);
         v.setSelected(selected);
-        if (color != i0.t_2.h && Views.given(mask, 3)) v.setBackgroundColor(i0.t_2.argb(color));
+        if (color != Colors.unspecified && Views.given(mask, 3)) v.setBackgroundColor(Colors.toArgb(color));
         Views.content(content, c);
         Views.close(c);
     }

@@ -1,10 +1,12 @@
 package M;
 
+import text.TextStyle;
+
 /** Stand-in for androidx.compose.material3.Typography under the name M.Typography (labelMedium typed as J0.TextStyle). */
 public class Typography extends material.Typography {
-    public J0.TextStyle labelMedium;
+    public TextStyle labelMedium;
 
-    protected Typography(J0.J[] s) {
+    protected Typography(TextStyle[] s) {
         super(s);
         labelMedium = s[13];
     }

@@ -20,12 +20,16 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.RememberObserver;
 
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.Colors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import P.Composer;
+import style.TextAlign;
+import vector.ImageVector;
 
 /**
  * The plain-view side of the material3 stand-ins (Text, buttons, Card, Switch, Slider, TextField,
@@ -152,17 +156,17 @@ public final class Views {
         Label v = emit(c, Label.class, Label::new, modifier);
         v.setText(str);
         text.TextStyle s = style instanceof text.TextStyle && given(mask, 16) ? (text.TextStyle) style : null;
-        if (!given(mask, 2)) color = i0.t_2.h;
-        if (color == i0.t_2.h && s != null) color = s.color;
-        if (color == i0.t_2.h) color = (Long) c.consume(CONTENT_COLOR);
-        if (color != i0.t_2.h) v.setTextColor(i0.t_2.argb(color));
+        if (!given(mask, 2)) color = Colors.unspecified;
+        if (color == Colors.unspecified && s != null) color = s.color;
+        if (color == Colors.unspecified) color = (Long) c.consume(CONTENT_COLOR);
+        if (color != Colors.unspecified) v.setTextColor(Colors.toArgb(color));
         else v.setTextColor(v.colors);
         if (!given(mask, 3) || (fontSize >>> 32) != 1) fontSize = s != null ? s.fontSize : 0L;
         if ((fontSize >>> 32) == 1) v.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         else v.setTextSize(TypedValue.COMPLEX_UNIT_PX, v.size);
-        font.Weight w = weight instanceof font.Weight && given(mask, 5) ? (font.Weight) weight : s != null ? s.fontWeight : null;
-        v.setTypeface(Typeface.DEFAULT, w != null && w.weight() >= 600 ? Typeface.BOLD : Typeface.NORMAL);
-        int a = align instanceof U0.i && given(mask, 9) ? ((U0.i) align).a : s != null ? s.textAlign : 0;
+        FontWeight w = weight instanceof FontWeight && given(mask, 5) ? (FontWeight) weight : s != null ? s.fontWeight : null;
+        v.setTypeface(Typeface.DEFAULT, w != null && w.getWeight() >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        int a = align instanceof TextAlign && given(mask, 9) ? ((TextAlign) align).value : s != null ? s.textAlign : 0;
         v.setGravity(a == 3 ? Gravity.CENTER_HORIZONTAL : a == 2 || a == 6 ? Gravity.END : Gravity.START);
         v.setMaxLines(given(mask, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE);
     }
@@ -182,12 +186,12 @@ public final class Views {
     public static void button(Composer c, Object onClick, Object modifier, boolean enabled, Object colors, boolean filled,
             Object content, boolean rowScope) {
         Clickable v = clickable(c, ButtonView.class, ButtonView::new, modifier, onClick, enabled);
-        long bg = i0.t_2.h;
+        long bg = Colors.unspecified;
         if (colors instanceof ButtonColors) {
             bg = enabled ? ((ButtonColors) colors).containerColor : ((ButtonColors) colors).disabledContainerColor;
         } else if (filled) {
             material.ColorScheme s = scheme(c);
-            bg = enabled ? s.primary : i0.t_2.b(0.12f, s.onSurface);
+            bg = enabled ? s.primary : Colors.black(0.12f, s.onSurface);
         }
         background(v, bg);
         withContentColor(c, bg, () -> {
@@ -198,7 +202,7 @@ public final class Views {
     }
 
     /** LocalContentColor: the colour a Text without its own takes (set by containers with a background). */
-    public static final P.V0_2 CONTENT_COLOR = new P.V0_2(() -> i0.t_2.h);
+    public static final P.V0_2 CONTENT_COLOR = new P.V0_2(() -> Colors.unspecified);
 
     /** Runs content with LocalContentColor = contentColorFor(background) when the background is a scheme role. */
     public static void withContentColor(Composer c, long bg, Runnable content) {
@@ -210,7 +214,7 @@ public final class Views {
             {s.surfaceContainer, s.onSurface}, {s.surfaceContainerHigh, s.onSurface}, {s.surfaceContainerHighest, s.onSurface},
             {s.surfaceContainerLow, s.onSurface}, {s.surfaceContainerLowest, s.onSurface}};
         for (long[] p : pairs) {
-            if (p[0] == bg && bg != i0.t_2.h) {
+            if (p[0] == bg && bg != Colors.unspecified) {
                 c.provide(new Object[] {CONTENT_COLOR}, new Object[] {p[1]}, content);
                 return;
             }
@@ -222,7 +226,7 @@ public final class Views {
 
     /** A packed colour as the view's background (none when Unspecified). */
     public static void background(View v, long color) {
-        if (color != i0.t_2.h) v.setBackgroundColor(i0.t_2.argb(color));
+        if (color != Colors.unspecified) v.setBackgroundColor(Colors.toArgb(color));
         else v.setBackground(null);
     }
 
@@ -252,7 +256,7 @@ public final class Views {
     public static void icon(Composer c, Object image, String description, Object modifier) {
         IconView v = emit(c, IconView.class, IconView::new, modifier);
         v.setContentDescription(description);
-        v.name = image instanceof vector.VectorImage ? ((vector.VectorImage) image).name : null;
+        v.name = image instanceof ImageVector ? ((ImageVector) image).name : null;
     }
 
     public static class IconView extends View {
@@ -423,7 +427,7 @@ public final class Views {
      */
     public static void scaffold(Composer c, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object fab, long containerColor, Object content) {
-        long bg = containerColor != i0.t_2.h ? containerColor : scheme(c).background;
+        long bg = containerColor != Colors.unspecified ? containerColor : scheme(c).background;
         background(column(c, modifier), bg);
         withContentColor(c, bg, () -> scaffoldContent(c, topBar, bottomBar, snackbarHost, fab, content));
         close(c);

@@ -1,11 +1,13 @@
 package M;
 
+import graphics.Colors;
+
 /** Stand-in for androidx.compose.material3.ScaffoldKt: a = Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, ..., content). */
 public final class t1_2 {
     private t1_2() {}
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object windowInsets, Object content, P.Composer c, int changed, int mask) {
-        Views.scaffold(c, modifier, topBar, bottomBar, snackbarHost, fab, Views.given(mask, 6) ? containerColor : i0.t_2.h, content);
+        Views.scaffold(c, modifier, topBar, bottomBar, snackbarHost, fab, Views.given(mask, 6) ? containerColor : Colors.unspecified, content);
     }
 }

@@ -1,12 +1,14 @@
 package M;
 
+import graphics.Colors;
+
 /** Stand-in for androidx.compose.material3.ButtonDefaults: a the instance, a(scheme) buttonColors, b(scheme) outlinedButtonColors. */
 public final class z_2 {
     public static final layout.N_2 a = new layout.N_2();
 
     private z_2() {}
 
-    public static ButtonColors a(Y_2 s) { return new ButtonColors(s.a, s.b, i0.t_2.b(0.12f, s.q), i0.t_2.b(0.38f, s.q)); }
+    public static ButtonColors a(Y_2 s) { return new ButtonColors(s.a, s.b, Colors.black(0.12f, s.q), Colors.black(0.38f, s.q)); }
 
-    public static ButtonColors b(Y_2 s) { return new ButtonColors(0L, s.a, 0L, i0.t_2.b(0.38f, s.q)); }
+    public static ButtonColors b(Y_2 s) { return new ButtonColors(0L, s.a, 0L, Colors.black(0.38f, s.q)); }
 }

@@ -3,12 +3,13 @@
 package O2;
 
 import kotlin.ranges.RangesKt;
+import vector.ImageVector;
 
 public final class a_2 {
-    public static o0.f_2 b;
-    public static o0.f_2 a_3;
-    public static o0.f_2 g;
-    private static o0.f_2 e;
+    public static ImageVector b;
+    public static ImageVector a_3;
+    public static ImageVector g;
+    private static ImageVector e;
 
     public static float o(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
@@ -18,9 +19,9 @@ public final class a_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static o0.f_2 E() {
+    public static ImageVector E() {
         if (e == null) {
-            e = new o0.f_2("Filled.Security");
+            e = new ImageVector("Filled.Security");
         }
         return e;
     }

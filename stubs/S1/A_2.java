@@ -1,6 +1,8 @@
 package S1;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import ui.Modifier;
+import vector.ImageVector;
 
 /**
  * Stand-in for a merged class under an obfuscated name: static icon caches a_3 (AutoAwesome), c
@@ -10,18 +12,18 @@ import ui.Modifier;
  * never calls (lazy lists are M.Views columns/rows here): b shows nothing, D keeps the modifier.
  */
 public final class A_2 {
-    public static o0.f_2 a_3, c, e, f, g;
-    private static final o0.f_2 CHECK_CIRCLE = new o0.f_2("Filled.CheckCircle");
+    public static ImageVector a_3, c, e, f, g;
+    private static final ImageVector CHECK_CIRCLE = new ImageVector("Filled.CheckCircle");
 
     private A_2() {}
 
-    public static o0.f_2 t() { return CHECK_CIRCLE; }
+    public static ImageVector t() { return CHECK_CIRCLE; }
 
     public static void b(T2.c_2 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, P.Composer c,
             int changed) {}
 
     public static Modifier D(Modifier modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
-            V0.k_2 layoutDirection, u.W_2 orientation, boolean enabled, P.Composer c, int changed) {
+            LayoutDirection layoutDirection, u.W_2 orientation, boolean enabled, P.Composer c, int changed) {
         return modifier;
     }
 

@@ -3,6 +3,7 @@ package T1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import vector.ImageVector;
 
 /**
  * Stand-in for library statics merged under the obfuscated name T1.w_2: o NavGraphBuilder.composable,
@@ -10,8 +11,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * cached icon field j (Icons.Filled.TrendingUp).
  */
 public final class w_2 {
-    public static o0.f_2 j;
-    private static o0.f_2 star;
+    public static ImageVector j;
+    private static ImageVector star;
 
     private w_2() {
     }
@@ -40,8 +41,8 @@ public final class w_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static o0.f_2 z() {
-        if (star == null) star = new o0.f_2("Filled.Star");
+    public static ImageVector z() {
+        if (star == null) star = new ImageVector("Filled.Star");
         return star;
     }
 }

@@ -1,8 +1,10 @@
 package b2;
 
+import vector.ImageVector;
+
 /** Stand-in for a merged class under an obfuscated name: static icon cache c (ExpandMore); I = IntSize.toSize. */
 public final class f_2 {
-    public static o0.f_2 c;
+    public static ImageVector c;
 
     private f_2() {}
 

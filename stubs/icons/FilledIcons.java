@@ -1,11 +1,13 @@
 package icons;
 
+import vector.ImageVector;
+
 /** Stand-in for Icons.Filled under a readable name: the static cache landscape and getBedtime(). */
 public final class FilledIcons {
-    public static vector.VectorImage landscape;
-    private static final o0.f_2 BEDTIME = new o0.f_2("Filled.Bedtime");
+    public static ImageVector landscape;
+    private static final ImageVector BEDTIME = new ImageVector("Filled.Bedtime");
 
     private FilledIcons() {}
 
-    public static vector.VectorImage getBedtime() { return BEDTIME; }
+    public static ImageVector getBedtime() { return BEDTIME; }
 }

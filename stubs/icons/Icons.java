@@ -1,8 +1,10 @@
 package icons;
 
+import vector.ImageVector;
+
 /** Stand-in for androidx.compose.material.icons.Icons under a readable name: getArrowBack(). */
 public final class Icons {
-    private static final o0.f_2 ARROW_BACK = new o0.f_2("AutoMirrored.Filled.ArrowBack");
+    private static final ImageVector ARROW_BACK = new ImageVector("AutoMirrored.Filled.ArrowBack");
 
     private Icons() {}
 

@@ -1,8 +1,10 @@
 package iconsets;
 
+import vector.ImageVector;
+
 /** Stand-in for Icons.Filled under a readable name: getInfo(). */
 public final class MaterialIcons {
-    private static final o0.f_2 INFO = new o0.f_2("Filled.Info");
+    private static final ImageVector INFO = new ImageVector("Filled.Info");
 
     private MaterialIcons() {}
 

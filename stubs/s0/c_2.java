@@ -1,13 +1,15 @@
 package s0;
 
+import vector.ImageVector;
+
 /**
  * Stand-in for a merged class under an obfuscated name: I(int) = Int.sp (a packed TextUnit), n =
  * collectAsState, A() Icons.AutoMirrored.Filled.ArrowBack, J() Icons.Filled.Refresh, and the static
  * icon caches b (BrightnessHigh) and f (Pause).
  */
 public final class c_2 {
-    public static o0.f_2 b, f;
-    private static final o0.f_2 ARROW_BACK = new o0.f_2("AutoMirrored.Filled.ArrowBack"), REFRESH = new o0.f_2("Filled.Refresh");
+    public static ImageVector b, f;
+    private static final ImageVector ARROW_BACK = new ImageVector("AutoMirrored.Filled.ArrowBack"), REFRESH = new ImageVector("Filled.Refresh");
 
     private c_2() {}
 
@@ -16,7 +18,7 @@ public final class c_2 {
 
     public static P.Z_2 n(Object flow, P.Composer c) { return (P.Z_2) P.d_2.w(flow, c); }
 
-    public static o0.f_2 A() { return ARROW_BACK; }
+    public static ImageVector A() { return ARROW_BACK; }
 
-    public static o0.f_2 J() { return REFRESH; }
+    public static ImageVector J() { return REFRESH; }
 }

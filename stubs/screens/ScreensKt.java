@@ -6,13 +6,15 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import vector.ImageVector;
+import vector.VectorImageBuilder;
 
 /**
  * Stand-in for library functions merged under screens.ScreensKt: navHost = NavHost(navController,
  * startDestination, ..., builder) and ruleIcon = Icons.Filled.Rule.
  */
 public final class ScreensKt {
-    private static o0.f_2 rule;
+    private static ImageVector rule;
 
     private ScreensKt() {
     }
@@ -53,8 +55,8 @@ public final class ScreensKt {
         composer.endGroup();
     }
 
-    public static o0.f_2 ruleIcon() {
-        if (rule == null) rule = new o0.e_2("Filled.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector ruleIcon() {
+        if (rule == null) rule = new VectorImageBuilder("Filled.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         return rule;
     }
 }

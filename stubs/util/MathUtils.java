@@ -1,14 +1,18 @@
 package util;
 
+import vector.ImageVector;
+
+import vector.VectorImageBuilder;
+
 /** Stand-in for a material-icons getter merged under util.MathUtils: dailyIcon() is Icons.Filled.Today. */
 public final class MathUtils {
-    private static o0.f_2 today;
+    private static ImageVector today;
 
     private MathUtils() {
     }
 
-    public static o0.f_2 dailyIcon() {
-        if (today == null) today = new o0.e_2("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector dailyIcon() {
+        if (today == null) today = new VectorImageBuilder("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         return today;
     }
 }

@@ -15,5 +15,5 @@ public class VectorImageBuilder {
 
     public static void addPath(VectorImageBuilder builder, java.util.List<?> nodes, graphics.SolidColor fill) {}
 
-    public o0.f_2 build() { return new o0.f_2(name); }
+    public ImageVector build() { return new ImageVector(name); }
 }

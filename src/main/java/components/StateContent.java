@@ -8,6 +8,7 @@ import P.q_2;
 
 import com.talmevio.greyes.data.model.MemberStatus;
 
+import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ui.Modifier;
@@ -36,7 +37,7 @@ public final class StateContent implements Function3 {
         if (kind == 2) {
             MemberStatus status = (MemberStatus) state.getValue();
             Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
-            B2_2.b("\u4f1a\u5458\u72b6\u6001", padded, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131038);
+            B2_2.b("\u4f1a\u5458\u72b6\u6001", padded, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131038);
             if (status.isPremium()) {
                 B2_2.b("\u5df2\u6fc0\u6d3b\uff1a" + status.getLevel(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
                 B2_2.b("\u6709\u6548\u671f\u81f3\uff1a" + MembershipViewModel.formatExpiryDate(null, status.getExpiresAt()), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);

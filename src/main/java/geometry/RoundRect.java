@@ -1,5 +1,6 @@
 package geometry;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import outline.Outlines;
 
 /**
@@ -18,8 +19,8 @@ public final class RoundRect {
 
     static {
         // Runs once when the class loads; no field of RoundRect depends on it.
-        long zeroRadius = h0.a_2.a;
-        h0.b_2.b(h0.a_2.b(zeroRadius), h0.a_2.c(zeroRadius));
+        long zeroRadius = CornerRadius.packedValuesEqual;
+        CornerRadiusKt.CornerRadius(CornerRadius.getX(zeroRadius), CornerRadius.getY(zeroRadius));
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
@@ -54,32 +55,32 @@ public final class RoundRect {
         RoundRect roundRect = (RoundRect) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so this can
         // disagree with == on the edges.
-        return Float.compare(this.left, roundRect.left) == 0 && Float.compare(this.top, roundRect.top) == 0 && Float.compare(this.right, roundRect.right) == 0 && Float.compare(this.bottom, roundRect.bottom) == 0 && h0.a_2.a(this.topLeftRadius, roundRect.topLeftRadius) && h0.a_2.a(this.topRightRadius, roundRect.topRightRadius) && h0.a_2.a(this.bottomRightRadius, roundRect.bottomRightRadius) && h0.a_2.a(this.bottomLeftRadius, roundRect.bottomLeftRadius);
+        return Float.compare(this.left, roundRect.left) == 0 && Float.compare(this.top, roundRect.top) == 0 && Float.compare(this.right, roundRect.right) == 0 && Float.compare(this.bottom, roundRect.bottom) == 0 && CornerRadius.packedValuesEqual(this.topLeftRadius, roundRect.topLeftRadius) && CornerRadius.packedValuesEqual(this.topRightRadius, roundRect.topRightRadius) && CornerRadius.packedValuesEqual(this.bottomRightRadius, roundRect.bottomRightRadius) && CornerRadius.packedValuesEqual(this.bottomLeftRadius, roundRect.bottomLeftRadius);
     }
 
     public final int hashCode() {
         // Float.hashCode agrees with Float.compare, which keeps hashCode consistent with equals.
         // The chain multiplies by 31 over the four edges, then the four radii.
         int hash = Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
-        int radiusInit = h0.a_2.b;
+        int radiusInit = CornerRadius.getX;
         return Long.hashCode(this.bottomLeftRadius) + Outlines.hashStep(this.bottomRightRadius, Outlines.hashStep(this.topRightRadius, Outlines.hashStep(this.topLeftRadius, hash, 31), 31), 31);
     }
 
     public final String toString() {
-        String rect = h0.c_2.k(this.left) + ", " + h0.c_2.k(this.top) + ", " + h0.c_2.k(this.right) + ", " + h0.c_2.k(this.bottom);
+        String rect = GeometryUtils.toStringAsFixed(this.left) + ", " + GeometryUtils.toStringAsFixed(this.top) + ", " + GeometryUtils.toStringAsFixed(this.right) + ", " + GeometryUtils.toStringAsFixed(this.bottom);
         long topLeft = this.topLeftRadius;
         long topRight = this.topRightRadius;
-        boolean packedValuesEqual = h0.a_2.a(topLeft, topRight);
+        boolean packedValuesEqual = CornerRadius.packedValuesEqual(topLeft, topRight);
         long bottomRight = this.bottomRightRadius;
         long bottomLeft = this.bottomLeftRadius;
         // Picks the shortest form. All four radii equal with equal x and y prints one radius. All
         // four equal with differing x and y prints x and y. Otherwise every corner is printed.
-        if (packedValuesEqual && h0.a_2.a(topRight, bottomRight) && h0.a_2.a(bottomRight, bottomLeft)) {
-            if (h0.a_2.b(topLeft) == h0.a_2.c(topLeft)) {
-                return "RoundRect(rect=" + rect + ", radius=" + h0.c_2.k(h0.a_2.b(topLeft)) + ')';
+        if (packedValuesEqual && CornerRadius.packedValuesEqual(topRight, bottomRight) && CornerRadius.packedValuesEqual(bottomRight, bottomLeft)) {
+            if (CornerRadius.getX(topLeft) == CornerRadius.getY(topLeft)) {
+                return "RoundRect(rect=" + rect + ", radius=" + GeometryUtils.toStringAsFixed(CornerRadius.getX(topLeft)) + ')';
             }
-            return "RoundRect(rect=" + rect + ", x=" + h0.c_2.k(h0.a_2.b(topLeft)) + ", y=" + h0.c_2.k(h0.a_2.c(topLeft)) + ')';
+            return "RoundRect(rect=" + rect + ", x=" + GeometryUtils.toStringAsFixed(CornerRadius.getX(topLeft)) + ", y=" + GeometryUtils.toStringAsFixed(CornerRadius.getY(topLeft)) + ')';
         }
-        return "RoundRect(rect=" + rect + ", topLeft=" + h0.a_2.d(topLeft) + ", topRight=" + h0.a_2.d(topRight) + ", bottomRight=" + h0.a_2.d(bottomRight) + ", bottomLeft=" + h0.a_2.d(bottomLeft) + ')';
+        return "RoundRect(rect=" + rect + ", topLeft=" + CornerRadius.toStringPacked(topLeft) + ", topRight=" + CornerRadius.toStringPacked(topRight) + ", bottomRight=" + CornerRadius.toStringPacked(bottomRight) + ", bottomLeft=" + CornerRadius.toStringPacked(bottomLeft) + ')';
     }
 }

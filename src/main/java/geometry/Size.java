@@ -67,7 +67,7 @@ public final class Size {
 
     public static String toStringPacked(long packedValue) {
         if (!(packedValue == 9205357640488583168L)) {
-            return "Size(" + h0.c_2.k(getWidth(packedValue)) + ", " + h0.c_2.k(getHeight(packedValue)) + ')';
+            return "Size(" + GeometryUtils.toStringAsFixed(getWidth(packedValue)) + ", " + GeometryUtils.toStringAsFixed(getHeight(packedValue)) + ')';
         }
         return "Size.Unspecified";
     }

@@ -1,11 +1,13 @@
 package geometry;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.eyecare.ui.HistoryContentLambda;
 import app.eyecare.ui.IntContentLambda;
 import app.eyecare.ui.UsageCardContent;
 
 import com.talmevio.greyes.data.model.AppUsageInfo;
 
+import graphics.Colors;
 import java.util.List;
 
 /** The fatigue card of the eye-care assistant page and a ranked list of app usage. */
@@ -15,7 +17,7 @@ public final class StatsScreenKt {
 
     /** The colour held by a colour state (Color's packed value). */
     public static final long stateColor(P.U0_2 state) {
-        return ((i0.t_2) state.getValue()).a;
+        return ((Colors) state.getValue()).value;
     }
 
     /**
@@ -24,12 +26,12 @@ public final class StatsScreenKt {
      */
     public static final void FatigueCard(int fatigueScore, P.q_2 composer, int changed) {
         composer.U(-1838201917);
-        long color = fatigueScore >= 70 ? graphics.I_2.e(4293212469L) : fatigueScore >= 40 ? graphics.I_2.e(4294675456L)
-                : graphics.I_2.e(4282622023L);
+        long color = fatigueScore >= 70 ? ColorKt.Color(4293212469L) : fatigueScore >= 40 ? ColorKt.Color(4294675456L)
+                : ColorKt.Color(4282622023L);
         boolean colorChanged = composer.d(color);
         Object colorState = composer.I();
         if (colorChanged || colorState == P.m_2.a) {
-            colorState = P.d_2.O(new i0.t_2(color), P.T_2.m);
+            colorState = P.d_2.O(new Colors(color), P.T_2.m);
             composer.c0(colorState);
         }
         M.o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,

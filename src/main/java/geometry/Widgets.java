@@ -5,6 +5,7 @@ import node.ComposeUiNode;
 import ui.Alignment;
 
 import ui.ComposedModifierKt;
+import vector.ImageVector;
 
 /** Pieces of the eye-care assistant page: pageIndicator is the fatigue card, tipRow one tip with its icon. */
 public final class Widgets {
@@ -15,7 +16,7 @@ public final class Widgets {
         StatsScreenKt.FatigueCard(fatigueScore, (P.q_2) composer, changed);
     }
 
-    public static final void tipRow(String tip, vector.VectorImage icon, runtime.Composer composerArg, int changed) {
+    public static final void tipRow(String tip, ImageVector icon, runtime.Composer composerArg, int changed) {
         P.q_2 composer = (P.q_2) composerArg;
         composer.U(-1290334726);
         composer.W();

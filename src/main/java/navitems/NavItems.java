@@ -3,6 +3,7 @@ package navitems;
 import app.ui.nav.NavItem;
 
 import java.util.List;
+import vector.VectorImageBuilder;
 
 /** The bottom bar's tabs, in order (the first is the start route): the routes whose screens have no Back. */
 public final class NavItems {
@@ -14,6 +15,6 @@ public final class NavItems {
     }
 
     private static NavItem item(String route, String label, String icon) {
-        return new NavItem(route, label, new o0.e_2(icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+        return new NavItem(route, label, new VectorImageBuilder(icon, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build());
     }
 }

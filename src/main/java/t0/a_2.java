@@ -1,7 +1,7 @@
 package t0;
 
-import V0.o_2;
 import kotlin.coroutines.Continuation;
+import ui.unit.Velocity;
 
 /**
  * Implementers must supply s0 and I; Q and a0 have defaults.
@@ -13,7 +13,7 @@ public interface a_2 {
      * Default ignores its arguments and always wraps 0L.
      */
     default Object Q(long defaultTime, Continuation continuation) {
-        return new o_2(0L);
+        return new Velocity(0L);
     }
 
     /**

@@ -3,11 +3,12 @@ package t1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import l.z0_2;
+import customview.AbsSavedStateCreator;
+import customview.EmptyAbsSavedState;
 
 public abstract class b_2 implements Parcelable {
-    public static final a_2 i = new a_2();
-    public static final Parcelable.Creator<b_2> CREATOR = new z0_2(1);
+    public static final EmptyAbsSavedState i = new EmptyAbsSavedState();
+    public static final Parcelable.Creator<b_2> CREATOR = new AbsSavedStateCreator(1);
     public final Parcelable h;
 
     public b_2() {

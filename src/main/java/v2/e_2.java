@@ -3,6 +3,7 @@ package v2;
 import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
+import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ui.Modifier;
@@ -28,7 +29,7 @@ public final class e_2 implements Function3 {
             DailyUsageSummary summary = (DailyUsageSummary) this.value;
             M.B2_2.b(summary.getDate() + " 屏幕使用时长", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((M.J2) composer.l(M.K2_2.a)).i, composer, 0, 0, 65532);
-            M.B2_2.b(UsageComposables.formatDuration(summary.getTotalTimeMs()), null, 0L, s0.c_2.I(36), null, O0.k_2.m, null,
+            M.B2_2.b(UsageComposables.formatDuration(summary.getTotalTimeMs()), null, 0L, s0.c_2.I(36), null, FontWeights.bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             M.B2_2.b("共使用 " + summary.getAppUsageList().size() + " 个应用", padding, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);

@@ -1,7 +1,6 @@
 package app.brightness;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.T1_2;
@@ -10,7 +9,6 @@ import M.a0_2;
 import M.o1_2;
 import M.x0;
 
-import P.T0_2;
 import P.U0_2;
 import P.Z_2;
 import P.d0_2;
@@ -26,8 +24,9 @@ import app.ui.ComposeActionLambda;
 
 import app.usage.ui.r_2;
 
-import graphics.P_2;
 
+import graphics.Colors;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import o0.G_2;
 
 import layout.M_2;
 import layout.S_2;
@@ -44,11 +42,16 @@ import layout.U_2;
 import layout.t_2;
 import layout.v;
 import outline.Outlines;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 /**
  * Renders the brightness panel inside the given padding. Config, override and brightness values
@@ -230,7 +233,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setModifier, composer, ultraDimTextMaterialized);
             B2_2.b("超暗模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     o1_2.q(composer).h, composer, 6, 0, 65534);
-            J ultraDimCaptionStyle = o1_2.q(composer).l;
+            TextStyle ultraDimCaptionStyle = o1_2.q(composer).l;
             B2_2.b("突破系统最低亮度，使用暗色悬浮窗",
                     null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ultraDimCaptionStyle, composer, 6, 0, 65530);
@@ -288,7 +291,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setModifier, composer, overLimitTextMaterialized);
             B2_2.b("超限调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     o1_2.q(composer).h, composer, 6, 0, 65534);
-            J overLimitCaptionStyle = o1_2.q(composer).l;
+            TextStyle overLimitCaptionStyle = o1_2.q(composer).l;
             B2_2.b("允许亮度超过系统最大值", null, o1_2.o(composer).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overLimitCaptionStyle, composer, 6, 0,
                     65530);
@@ -343,7 +346,7 @@ public final class BrightnessPanelContent implements Function3 {
             P.d_2.V(setModifier, composer, autoCurveTextMaterialized);
             B2_2.b("亮度曲线自动调节", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
-            J autoCurveCaptionStyle = o1_2.q(composer).l;
+            TextStyle autoCurveCaptionStyle = o1_2.q(composer).l;
             B2_2.b("根据时间自动调整亮度", null, o1_2.o(composer).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, autoCurveCaptionStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -436,39 +439,39 @@ public final class BrightnessPanelContent implements Function3 {
             }
             P.d_2.V(setModifier, composer, labelsRowModifier);
             // Lazily build and cache the low brightness icon
-            o0.f_2 lowIcon = O2.a_2.a_3;
+            ImageVector lowIcon = O2.a_2.a_3;
             if (lowIcon == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
-                o0.e_2 builder = new o0.e_2("Filled.BrightnessLow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
-                P_2 fill = new P_2(i0.t_2.b);
-                T0_2 path = new T0_2(1);
-                path.h(20.0F, 15.31F);
-                path.f(23.31F, 12.0F);
-                path.f(20.0F, 8.69F);
-                path.k(4.0F);
-                path.e(-4.69F);
-                path.f(12.0F, 0.69F);
-                path.f(8.69F, 4.0F);
-                path.d(4.0F);
-                path.l(4.69F);
-                path.f(0.69F, 12.0F);
-                path.f(4.0F, 15.31F);
-                path.k(20.0F);
-                path.e(4.69F);
-                path.f(12.0F, 23.31F);
-                path.f(15.31F, 20.0F);
-                path.d(20.0F);
-                path.l(-4.69F);
-                path.a();
-                path.h(12.0F, 18.0F);
-                path.c(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                path.j(2.69F, -6.0F, 6.0F, -6.0F);
-                path.j(6.0F, 2.69F, 6.0F, 6.0F);
-                path.j(-2.69F, 6.0F, -6.0F, 6.0F);
-                path.a();
-                o0.e_2.a(builder, path.a, fill);
-                lowIcon = builder.b();
+                VectorImageBuilder builder = new VectorImageBuilder("Filled.BrightnessLow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(20.0F, 15.31F);
+                path.lineTo(23.31F, 12.0F);
+                path.lineTo(20.0F, 8.69F);
+                path.verticalLineTo(4.0F);
+                path.horizontalLineToRelative(-4.69F);
+                path.lineTo(12.0F, 0.69F);
+                path.lineTo(8.69F, 4.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(4.69F);
+                path.lineTo(0.69F, 12.0F);
+                path.lineTo(4.0F, 15.31F);
+                path.verticalLineTo(20.0F);
+                path.horizontalLineToRelative(4.69F);
+                path.lineTo(12.0F, 23.31F);
+                path.lineTo(15.31F, 20.0F);
+                path.horizontalLineTo(20.0F);
+                path.verticalLineToRelative(-4.69F);
+                path.close();
+                path.moveTo(12.0F, 18.0F);
+                path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                path.reflectiveCurveToRelative(6.0F, 2.69F, 6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.close();
+                VectorImageBuilder.addPath(builder, path.close, fill);
+                lowIcon = builder.build();
                 O2.a_2.a_3 = lowIcon;
             }
             // Both end icons use this size.
@@ -482,50 +485,50 @@ public final class BrightnessPanelContent implements Function3 {
             // The system brightness from config is shown between the two ends for comparison with
             // the slider value.
             String systemLabel = Outlines.concat(((BrightnessConfig) config.getValue()).getSystemBrightness(), "系统: ");
-            J labelStyle = o1_2.q(composer).o;
+            TextStyle labelStyle = o1_2.q(composer).o;
             B2_2.b(systemLabel, null, o1_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65530);
             B2_2.b(String.valueOf(maxBrightness), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, o1_2.q(composer).o, composer, 0, 0, 65534);
             // Lazily build and cache the high brightness icon
-            o0.f_2 highIcon = s0.c_2.b;
+            ImageVector highIcon = s0.c_2.b;
             if (highIcon == null) {
-                o0.e_2 builder = new o0.e_2("Filled.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
-                P_2 fill = new P_2(i0.t_2.b);
-                T0_2 path = new T0_2(1);
-                path.h(20.0F, 8.69F);
-                path.f(20.0F, 4.0F);
-                path.e(-4.69F);
-                path.f(12.0F, 0.69F);
-                path.f(8.69F, 4.0F);
-                path.f(4.0F, 4.0F);
-                path.l(4.69F);
-                path.f(0.69F, 12.0F);
-                path.f(4.0F, 15.31F);
-                path.f(4.0F, 20.0F);
-                path.e(4.69F);
-                path.f(12.0F, 23.31F);
-                path.f(15.31F, 20.0F);
-                path.f(20.0F, 20.0F);
-                path.l(-4.69F);
-                path.f(23.31F, 12.0F);
-                path.f(20.0F, 8.69F);
-                path.a();
-                path.h(12.0F, 18.0F);
-                path.c(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                path.j(2.69F, -6.0F, 6.0F, -6.0F);
-                path.j(6.0F, 2.69F, 6.0F, 6.0F);
-                path.j(-2.69F, 6.0F, -6.0F, 6.0F);
-                path.a();
-                path.h(12.0F, 8.0F);
-                path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                path.j(1.79F, 4.0F, 4.0F, 4.0F);
-                path.j(4.0F, -1.79F, 4.0F, -4.0F);
-                path.j(-1.79F, -4.0F, -4.0F, -4.0F);
-                path.a();
-                o0.e_2.a(builder, path.a, fill);
-                highIcon = builder.b();
+                VectorImageBuilder builder = new VectorImageBuilder("Filled.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(20.0F, 8.69F);
+                path.lineTo(20.0F, 4.0F);
+                path.horizontalLineToRelative(-4.69F);
+                path.lineTo(12.0F, 0.69F);
+                path.lineTo(8.69F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.verticalLineToRelative(4.69F);
+                path.lineTo(0.69F, 12.0F);
+                path.lineTo(4.0F, 15.31F);
+                path.lineTo(4.0F, 20.0F);
+                path.horizontalLineToRelative(4.69F);
+                path.lineTo(12.0F, 23.31F);
+                path.lineTo(15.31F, 20.0F);
+                path.lineTo(20.0F, 20.0F);
+                path.verticalLineToRelative(-4.69F);
+                path.lineTo(23.31F, 12.0F);
+                path.lineTo(20.0F, 8.69F);
+                path.close();
+                path.moveTo(12.0F, 18.0F);
+                path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                path.reflectiveCurveToRelative(6.0F, 2.69F, 6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.close();
+                path.moveTo(12.0F, 8.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.close();
+                VectorImageBuilder.addPath(builder, path.close, fill);
+                highIcon = builder.build();
                 s0.c_2.b = highIcon;
             }
             x0.a(highIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), 0L, composer, 432, 8);

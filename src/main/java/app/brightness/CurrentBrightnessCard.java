@@ -1,6 +1,5 @@
 package app.brightness;
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.w_2;
+import text.TextStyle;
 import ui.Modifier;
 
 /**
@@ -41,7 +41,7 @@ public final class CurrentBrightnessCard implements Function3 {
         // Plain concatenation with no formatting: a brightness of 120 shows as "当前曲线亮度: 120".
         String text = "当前曲线亮度: " + this.brightness;
         Modifier paddingModifier = a_2.g(Modifier.Companion, 12);
-        J textStyle = ((J2) composer.l(K2_2.a)).k;
+        TextStyle textStyle = ((J2) composer.l(K2_2.a)).k;
         B2_2.b(text, paddingModifier, ((Y_2) composer.l(a0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.brightness;
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -16,6 +15,7 @@ import layout.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import text.TextStyle;
 import ui.Modifier;
 
 /**
@@ -56,7 +56,7 @@ public final class PermissionComposableLambda implements Function3 {
                composer2.N();
             } else {
                final Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
-               final J textStyle = ((J2)composer2.l(K2_2.a)).k;
+               final TextStyle textStyle = ((J2)composer2.l(K2_2.a)).k;
                // The text colour and style are read from the composer on each draw rather than
                // fixed, so they follow the current values provided there.
                B2_2.b("\u8d85\u6697\u6a21\u5f0f\u5df2\u6fc0\u6d3b\uff1a\u7cfb\u7edf\u4eae\u5ea6\u5df2\u8bbe\u4e3a\u6700\u4f4e\uff0c\u901a\u8fc7\u6697\u8272\u60ac\u6d6e\u7a97\u8fdb\u4e00\u6b65\u964d\u4f4e\u4eae\u5ea6", modifier, ((Y_2)composer2.l(a0_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65528);

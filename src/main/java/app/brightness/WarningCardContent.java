@@ -1,7 +1,6 @@
 package app.brightness;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -12,7 +11,6 @@ import M.o1_2;
 import M.x0;
 import M.z_2;
 
-import P.T0_2;
 import P.V0_2;
 import P.k0_2;
 
@@ -21,8 +19,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import graphics.P_2;
 
+import font.FontWeights;
+import graphics.Colors;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import o0.G_2;
 
 import app.onboarding.SettingsIntentAction;
 
@@ -40,10 +39,15 @@ import layout.T_2;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 /**
  * Draws one of two cards, chosen by classId. Case 0 is the write-settings permission prompt; any
@@ -108,7 +112,7 @@ public final class WarningCardContent implements Function3 {
                     Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.V(ComposeUiNode.SetModifier, composer, materialize);
-                J textStyle = ((J2) composer.l(K2_2.a)).k;
+                TextStyle textStyle = ((J2) composer.l(K2_2.a)).k;
                 V0_2 colorSchemeLocal = a0_2.a;
                 B2_2.b("需要[修改系统设置]权限才能调节亮度", null, ((Y_2) composer.l(colorSchemeLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 x.e_2.a(composer, c_2.c(modifierCompanion, 8));
@@ -117,7 +121,7 @@ public final class WarningCardContent implements Function3 {
                 SettingsIntentAction settingsAction = new SettingsIntentAction(context, 1);
                 N_2 buttonDefaults = z_2.a;
                 long containerColor = ((Y_2) composer.l(colorSchemeLocal)).w;
-                long unspecified = i0.t_2.h;
+                long unspecified = Colors.unspecified;
                 o1_2.b(settingsAction, null, false, null, z_2.a((Y_2) composer.l(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
                 // Closes the column opened above. Every node opened in this method needs exactly
                 // one q(true).
@@ -186,43 +190,43 @@ public final class WarningCardContent implements Function3 {
                 P.d_2.V(ComposeUiNode.SetModifier, composer2, materialize3);
                 // The icon is cached in the static a.a_2.d, so the path is built only on first use
                 // and then shared by every later draw.
-                o0.f_2 imageVector = a.a_2.d;
+                ImageVector imageVector = a.a_2.d;
                 // Builds and caches the Filled.BatteryAlert icon on first use.
                 if (imageVector == null) {
                     // Path coordinates below are in the 24 by 24 viewport set here. The path has
                     // three closed subpaths, each ended by a().
-                    o0.e_2 builder = new o0.e_2("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = G_2.a;
-                    P_2 solidColor = new P_2(i0.t_2.b);
-                    T0_2 pathBuilder = new T0_2(1);
-                    pathBuilder.h(15.67f, 4.0f);
-                    pathBuilder.f(14.0f, 4.0f);
-                    pathBuilder.f(14.0f, 2.0f);
-                    pathBuilder.e(-4.0f);
-                    pathBuilder.l(2.0f);
-                    pathBuilder.f(8.33f, 4.0f);
-                    pathBuilder.b(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
-                    pathBuilder.l(15.33f);
-                    pathBuilder.b(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
-                    pathBuilder.e(7.33f);
-                    pathBuilder.c(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
-                    pathBuilder.f(17.0f, 5.33f);
-                    pathBuilder.b(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
-                    pathBuilder.a();
-                    pathBuilder.h(13.0f, 18.0f);
-                    pathBuilder.e(-2.0f);
-                    pathBuilder.l(-2.0f);
-                    pathBuilder.e(2.0f);
-                    pathBuilder.l(2.0f);
-                    pathBuilder.a();
-                    pathBuilder.h(13.0f, 14.0f);
-                    pathBuilder.e(-2.0f);
-                    pathBuilder.f(11.0f, 9.0f);
-                    pathBuilder.e(2.0f);
-                    pathBuilder.l(5.0f);
-                    pathBuilder.a();
-                    o0.e_2.a(builder, pathBuilder.a, solidColor);
-                    imageVector = builder.b();
+                    VectorImageBuilder builder = new VectorImageBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFillType = VectorDefaults.defaultFillType;
+                    SolidColor solidColor = new SolidColor(Colors.black);
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(15.67f, 4.0f);
+                    pathBuilder.lineTo(14.0f, 4.0f);
+                    pathBuilder.lineTo(14.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(-4.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.lineTo(8.33f, 4.0f);
+                    pathBuilder.curveTo(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
+                    pathBuilder.verticalLineToRelative(15.33f);
+                    pathBuilder.curveTo(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
+                    pathBuilder.horizontalLineToRelative(7.33f);
+                    pathBuilder.curveToRelative(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
+                    pathBuilder.lineTo(17.0f, 5.33f);
+                    pathBuilder.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 18.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 14.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.lineTo(11.0f, 9.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.close();
+                    VectorImageBuilder.addPath(builder, pathBuilder.close, solidColor);
+                    imageVector = builder.build();
                     a.a_2.d = imageVector;
                 }
                 long iconTint = o1_2.o(composer2).z;
@@ -230,22 +234,22 @@ public final class WarningCardContent implements Function3 {
                 // The same 8 sets both the gap after the icon and the gap below the row.
                 float f = 8;
                 x.e_2.a(composer2, c_2.l(f));
-                J titleStyle = o1_2.q(composer2).i;
-                B2_2.b("电池优化已开启", null, o1_2.o(composer2).z, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
+                TextStyle titleStyle = o1_2.q(composer2).i;
+                B2_2.b("电池优化已开启", null, o1_2.o(composer2).z, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                 // Closes the row. The texts and button that follow belong to the column.
                 composer2.q(true);
                 x.e_2.a(composer2, c_2.c(modifierCompanion, f));
-                J bodyStyle = o1_2.q(composer2).l;
+                TextStyle bodyStyle = o1_2.q(composer2).l;
                 B2_2.b("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, o1_2.o(composer2).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
-                J bodyStyle2 = o1_2.q(composer2).l;
+                TextStyle bodyStyle2 = o1_2.q(composer2).l;
                 // Uses the same colour as the line above, passed through i0.t_2.b with 0.7f, to
                 // set this line apart.
-                B2_2.b("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, i0.t_2.b(0.7f, o1_2.o(composer2).z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
+                B2_2.b("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.black(0.7f, o1_2.o(composer2).z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
                 x.e_2.a(composer2, c_2.c(modifierCompanion, 12));
                 SettingsIntentAction batteryAction = new SettingsIntentAction(context, 2);
                 N_2 buttonDefaults2 = z_2.a;
                 long contentColor = o1_2.o(composer2).z;
-                long unspecified2 = i0.t_2.h;
+                long unspecified2 = Colors.unspecified;
                 o1_2.h(batteryAction, null, false, null, z_2.b((Y_2) composer2.l(a0_2.a)).a(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);
                 // Closes the outer column opened above.
                 composer2.q(true);

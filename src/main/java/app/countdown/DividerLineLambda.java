@@ -1,9 +1,11 @@
 package app.countdown;
 
-import graphics.I_2;
-import graphics.t_2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.settings.SettingsScreenKt;
+import geometry.Size;
+import graphics.Colors;
+import graphics.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +19,11 @@ public final class DividerLineLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        k0.d_2 drawScope = (k0.d_2) scope;
+        DrawScope drawScope = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both endpoints have y 0, so the 2-wide line is horizontal. When completed it uses the
         // same color as completed indicator circles, otherwise the pending gray.
-        k0.d_2.j0(drawScope, this.completed ? I_2.e(4283215696L) : t_2.c, SettingsScreenKt.packFloatPair(0.0f, 0.0f), SettingsScreenKt.packFloatPair(h0.h_2.d(drawScope.e()), 0.0f), 2.0f, 0, 496);
+        DrawScope.drawLine(drawScope, this.completed ? ColorKt.Color(4283215696L) : Colors.gray, SettingsScreenKt.packFloatPair(0.0f, 0.0f), SettingsScreenKt.packFloatPair(Size.getWidth(drawScope.getSize()), 0.0f), 2.0f, 0, 496);
         return Unit.INSTANCE;
     }
 }

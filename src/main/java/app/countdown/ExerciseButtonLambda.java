@@ -5,25 +5,28 @@ import M.J2;
 import M.K2_2;
 import M.x0;
 
-import P.T0_2;
 import P.q_2;
 
 import S1.A_2;
 
-import graphics.P_2;
-import graphics.t_2;
 
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import graphics.Colors;
+import graphics.SolidColor;
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.G_2;
-import o0.n_2;
-import o0.u_2;
-import o0.z_2;
 
 import layout.U_2;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 /**
  * Button content for four actions chosen by variant: 0 repeat, 1 start, 2 pause, and any other
@@ -69,22 +72,22 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.N();
                 } else {
                     // Build the play icon once and cache it
-                    o0.f_2 vectorPainter = A_2.f;
+                    ImageVector vectorPainter = A_2.f;
                     // The painter lives in a static field, so it is built on the first render only
                     // and then shared by every later call and instance.
                     if (vectorPainter == null) {
                         // The name and the 24 by 24 sizes set the viewport, and the path
                         // coordinates below lie within it.
-                        o0.e_2 painterBuilder = new o0.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        P_2 vectorParser = new P_2(t_2.b);
+                        VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor vectorParser = new SolidColor(Colors.black);
                         ArrayList pathNodes3 = new ArrayList<>(32);
-                        pathNodes3.add(new n_2(8.0f, 5.0f));
-                        pathNodes3.add(new z_2(14.0f));
-                        pathNodes3.add(new u_2(11.0f, -7.0f));
-                        pathNodes3.add(o0.j_2.c);
-                        o0.e_2.a(painterBuilder, pathNodes3, vectorParser);
-                        vectorPainter = painterBuilder.b();
+                        pathNodes3.add(new MoveTo(8.0f, 5.0f));
+                        pathNodes3.add(new RelativeVerticalTo(14.0f));
+                        pathNodes3.add(new RelativeLineTo(11.0f, -7.0f));
+                        pathNodes3.add(Close.INSTANCE);
+                        VectorImageBuilder.addPath(painterBuilder, pathNodes3, vectorParser);
+                        vectorPainter = painterBuilder.build();
                         A_2.f = vectorPainter;
                     }
                     // Emission order is icon, then an 8-unit spacer, then the label.
@@ -105,30 +108,30 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.N();
                 } else {
                     // Build the pause icon once and cache it
-                    o0.f_2 vectorPainter = s0.c_2.f;
+                    ImageVector vectorPainter = s0.c_2.f;
                     if (vectorPainter == null) {
-                        o0.e_2 painterBuilder = new o0.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        P_2 vectorParser = new P_2(t_2.b);
-                        T0_2 path = new T0_2(1);
+                        VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor vectorParser = new SolidColor(Colors.black);
+                        PathBuilder path = new PathBuilder(1);
                         // Two subpaths, each started by path.h and closed by path.a(). Coordinates
                         // are in the 24 by 24 viewport.
-                        path.h(6.0f, 19.0f);
-                        path.e(4.0f);
-                        path.f(10.0f, 5.0f);
-                        path.f(6.0f, 5.0f);
-                        path.l(14.0f);
-                        path.a();
-                        path.h(14.0f, 5.0f);
-                        path.l(14.0f);
-                        path.e(4.0f);
-                        path.f(18.0f, 5.0f);
-                        path.e(-4.0f);
-                        path.a();
+                        path.moveTo(6.0f, 19.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineTo(10.0f, 5.0f);
+                        path.lineTo(6.0f, 5.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.close();
+                        path.moveTo(14.0f, 5.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineTo(18.0f, 5.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.close();
                         // path.a collects the nodes from the calls above, so every path call must
                         // come before this line.
-                        o0.e_2.a(painterBuilder, path.a, vectorParser);
-                        vectorPainter = painterBuilder.b();
+                        VectorImageBuilder.addPath(painterBuilder, path.close, vectorParser);
+                        vectorPainter = painterBuilder.build();
                         s0.c_2.f = vectorPainter;
                     }
                     x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
@@ -146,27 +149,27 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.N();
                 } else {
                     // Build the skip-next icon once and cache it
-                    o0.f_2 vectorPainter = A_2.g;
+                    ImageVector vectorPainter = A_2.g;
                     if (vectorPainter == null) {
-                        o0.e_2 painterBuilder = new o0.e_2("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = G_2.a;
-                        P_2 vectorParser = new P_2(t_2.b);
-                        T0_2 path = new T0_2(1);
+                        VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor vectorParser = new SolidColor(Colors.black);
+                        PathBuilder path = new PathBuilder(1);
                         // Two subpaths, each started by path.h and closed by path.a(). Coordinates
                         // are in the 24 by 24 viewport.
-                        path.h(6.0f, 18.0f);
-                        path.g(8.5f, -6.0f);
-                        path.f(6.0f, 6.0f);
-                        path.l(12.0f);
-                        path.a();
-                        path.h(16.0f, 6.0f);
-                        path.l(12.0f);
-                        path.e(2.0f);
-                        path.k(6.0f);
-                        path.e(-2.0f);
-                        path.a();
-                        o0.e_2.a(painterBuilder, path.a, vectorParser);
-                        vectorPainter = painterBuilder.b();
+                        path.moveTo(6.0f, 18.0f);
+                        path.lineToRelative(8.5f, -6.0f);
+                        path.lineTo(6.0f, 6.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
+                        path.moveTo(16.0f, 6.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineTo(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.close();
+                        VectorImageBuilder.addPath(painterBuilder, path.close, vectorParser);
+                        vectorPainter = painterBuilder.build();
                         // Stored back so the null check above is skipped on later renders.
                         A_2.g = vectorPainter;
                     }

@@ -1,7 +1,6 @@
 package app.countdown;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -13,6 +12,9 @@ import P.k0_2;
 import P.q_2;
 
 
+import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeights;
+import graphics.Colors;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,6 +27,8 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import style.TextAlign;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -89,21 +93,21 @@ public final class ExerciseStepCard implements Function3 {
             // composition.
             String exerciseName = ((ExerciseStep) sections.get(stepState.g())).name;
             V0_2 typographyLocal = K2_2.a;
-            J titleStyle = ((J2) composerImpl.l(typographyLocal)).g;
-            O0.k_2 fontWeight = O0.k_2.m;
+            TextStyle titleStyle = ((J2) composerImpl.l(typographyLocal)).g;
+            FontWeight fontWeight = FontWeights.bold;
             long color = this.contentColor;
             B2_2.b(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
             // The gaps are 12 after the name and 8 after the description.
             x.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             String exerciseDesc = ((ExerciseStep) sections.get(stepState.g())).description;
-            J bodyStyle = ((J2) composerImpl.l(typographyLocal)).j;
-            B2_2.b(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
+            TextStyle bodyStyle = ((J2) composerImpl.l(typographyLocal)).j;
+            B2_2.b(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
             x.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             // Tips get a fixed prefix and a color derived from contentColor with 0.7, unlike the
             // plain contentColor on the name and description.
             String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.g())).tips;
-            J tipStyle = ((J2) composerImpl.l(typographyLocal)).l;
-            B2_2.b(exerciseTips, null, i0.t_2.b(0.7f, color), 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
+            TextStyle tipStyle = ((J2) composerImpl.l(typographyLocal)).l;
+            B2_2.b(exerciseTips, null, Colors.black(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
             composerImpl.q(true);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.countdown;
 
-import graphics.t_2;
 
 import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
+import geometry.Size;
+import graphics.Colors;
+import graphics.DrawScope;
+import graphics.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,20 +26,20 @@ public final class ProgressArcLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        k0.d_2 drawScope = (k0.d_2) scope;
+        DrawScope drawScope = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Shrink the arc by the stroke width so the stroke stays inside the canvas
-        long arcSize = UsageComposables.packFloats(h0.h_2.d(drawScope.e()) - 10.0f, h0.h_2.b(drawScope.e()) - 10.0f);
+        long arcSize = UsageComposables.packFloats(Size.getWidth(drawScope.getSize()) - 10.0f, Size.getHeight(drawScope.getSize()) - 10.0f);
         // The inset is half the 10-unit stroke. For a 200 by 200 canvas, the arc box is 190 by 190
         // at offset 5.
         float inset = 10.0f / 2;
         long topLeft = SettingsScreenKt.packFloatPair(inset, inset);
-        drawScope.k(t_2.b(0.2f, t_2.c), -90.0f, 360.0f, topLeft, arcSize, 1.0f, new k0.h_2(10.0f, 0.0f, 0, 0, 30), null, 3);
+        drawScope.drawArc(Colors.black(0.2f, Colors.gray), -90.0f, 360.0f, topLeft, arcSize, 1.0f, new Stroke(10.0f, 0.0f, 0, 0, 30), null, 3);
         // progress is not clamped here. 0.25 gives 90 degrees and 1.0 a full circle, both starting
         // at -90.
         float sweep = this.progress * 360.0f;
-        k0.h_2 stroke = new k0.h_2(10.0f, 0.0f, 0, 0, 30);
-        drawScope.k(this.color, -90.0f, sweep, topLeft, arcSize, 1.0f, stroke, null, 3);
+        Stroke stroke = new Stroke(10.0f, 0.0f, 0, 0, 30);
+        drawScope.drawArc(this.color, -90.0f, sweep, topLeft, arcSize, 1.0f, stroke, null, 3);
         return Unit.INSTANCE;
     }
 }

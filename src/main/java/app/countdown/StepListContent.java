@@ -2,7 +2,6 @@ package app.countdown;
 
 
 
-import J0.TextStyle;
 
 
 import M.ColorScheme;
@@ -14,7 +13,6 @@ import M.Typography;
 import M.TypographyKt;
 
 
-import O0.FontWeight;
 
 import P.Applier;
 import P.Composer;
@@ -33,14 +31,17 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.onboarding.ActionHandler;
 import app.onboarding.ToggleLambda;
 import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
 
 
-import graphics.ColorKt;
 
+import font.FontWeights;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -65,8 +66,8 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import s0.TextUnitKt;
 
+import text.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;
@@ -329,8 +330,8 @@ public final class StepListContent implements Function3 {
             // Shows the finished literal, or the remaining count with an "s" suffix, for example
             // 12 becomes "12s".
             String strValueOf = ((Boolean) this.finishedState.getValue()).booleanValue() ? "完成!" : String.valueOf(this.remainingSeconds.getIntValue()).concat("s");
-            long jSp = TextUnitKt.sp(36);
-            FontWeight fontWeight = FontWeight.Bold;
+            long jSp = TextUnitKt.getSp(36);
+            FontWeight fontWeight = FontWeights.bold;
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.text(strValueOf, null, ((ColorScheme) composer.consume(localColorScheme)).primary, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceableGroup(912935877);

@@ -1,6 +1,5 @@
 package app.filter;
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -11,7 +10,6 @@ import M.a0_2;
 import M.o1_2;
 import M.x0;
 
-import P.T0_2;
 import P.U0_2;
 import P.V0_2;
 import P.Z_2;
@@ -20,12 +18,20 @@ import P.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import com.talmevio.greyes.data.model.AdvancedFilterConfig;
 
 import components.PaperColorChipKt;
 
-import graphics.P_2;
 
+import font.FontWeights;
+import graphics.Colors;
+import graphics.SolidColor;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -42,11 +48,16 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 import outline.Outlines;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 // Composable lambdas of the advanced filter settings, picked by index:
 // 0 = reading mode card, 1 = e-ink card, 2 = force dark card, other = screen content.
@@ -176,33 +187,33 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
             // Builds the Filled.Tablet icon once and caches it
-            o0.f_2 icon = O2.a_2.g;
+            ImageVector icon = O2.a_2.g;
             // The icon lives in a static field. The first composition that finds it null builds
             // and stores it, and every later composition of any instance reuses it. The path
             // coordinates are in the 24 by 24 viewport given to the builder.
             if (icon == null) {
-                o0.e_2 iconBuilder = new o0.e_2("Filled.Tablet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = o0.G_2.a;
-                P_2 fill = new P_2(i0.t_2.b);
-                T0_2 pathBuilder = new T0_2(1);
-                pathBuilder.h(21.0F, 4.0F);
-                pathBuilder.f(3.0F, 4.0F);
-                pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.l(12.0F);
-                pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.e(18.0F);
-                pathBuilder.c(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
-                pathBuilder.f(23.0F, 6.0F);
-                pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder.a();
-                pathBuilder.h(19.0F, 18.0F);
-                pathBuilder.f(5.0F, 18.0F);
-                pathBuilder.f(5.0F, 6.0F);
-                pathBuilder.e(14.0F);
-                pathBuilder.l(12.0F);
-                pathBuilder.a();
-                o0.e_2.a(iconBuilder, pathBuilder.a, fill);
-                icon = iconBuilder.b();
+                VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.Tablet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(21.0F, 4.0F);
+                pathBuilder.lineTo(3.0F, 4.0F);
+                pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(12.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(18.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                pathBuilder.lineTo(23.0F, 6.0F);
+                pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(19.0F, 18.0F);
+                pathBuilder.lineTo(5.0F, 18.0F);
+                pathBuilder.lineTo(5.0F, 6.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.verticalLineToRelative(12.0F);
+                pathBuilder.close();
+                VectorImageBuilder.addPath(iconBuilder, pathBuilder.close, fill);
+                icon = iconBuilder.build();
                 O2.a_2.g = icon;
             }
             U0_2 state = this.configState;
@@ -242,10 +253,10 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
             V0_2 typographyLocal = K2_2.a;
-            J titleStyle = ((J2) composer.l(typographyLocal)).h;
-            B2_2.b("墨水屏模拟", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false,
+            TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
+            B2_2.b("墨水屏模拟", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+            TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
             V0_2 colorSchemeLocal = a0_2.a;
             B2_2.b("全局黑白显示，模拟电子墨水屏", null,
                     ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -269,7 +280,7 @@ public final class FilterSettingsContent2 implements Function3 {
             composer.S(-419264390);
             if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
-                J hintStyle = ((J2) composer.l(typographyLocal)).l;
+                TextStyle hintStyle = ((J2) composer.l(typographyLocal)).l;
                 B2_2.b("墨水屏模式将屏幕转为黑白显示，大幅降低蓝光，适合长时间阅读。",
                         null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -373,27 +384,27 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
             // Builds the Filled.DarkMode icon once and caches it
-            o0.f_2 icon = S1.A_2.c;
+            ImageVector icon = S1.A_2.c;
             // Cached in a static field, like the tablet icon. It is built only while the field is
             // null and uses the same 24 by 24 viewport.
             if (icon == null) {
-                o0.e_2 iconBuilder = new o0.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = o0.G_2.a;
-                P_2 fill = new P_2(i0.t_2.b);
-                T0_2 pathBuilder = new T0_2(1);
-                pathBuilder.h(12.0F, 3.0F);
-                pathBuilder.c(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                pathBuilder.j(4.03F, 9.0F, 9.0F, 9.0F);
-                pathBuilder.j(9.0F, -4.03F, 9.0F, -9.0F);
-                pathBuilder.c(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                pathBuilder.c(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                pathBuilder.c(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                pathBuilder.c(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                pathBuilder.b(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                pathBuilder.f(12.0F, 3.0F);
-                pathBuilder.a();
-                o0.e_2.a(iconBuilder, pathBuilder.a, fill);
-                icon = iconBuilder.b();
+                VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(12.0F, 3.0F);
+                pathBuilder.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                pathBuilder.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                pathBuilder.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                pathBuilder.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                pathBuilder.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                pathBuilder.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                pathBuilder.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                pathBuilder.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                pathBuilder.lineTo(12.0F, 3.0F);
+                pathBuilder.close();
+                VectorImageBuilder.addPath(iconBuilder, pathBuilder.close, fill);
+                icon = iconBuilder.build();
                 S1.A_2.c = icon;
             }
             U0_2 state = this.configState;
@@ -430,10 +441,10 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
             V0_2 typographyLocal = K2_2.a;
-            J titleStyle = ((J2) composer.l(typographyLocal)).h;
-            B2_2.b("强制暗色模式", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
+            B2_2.b("强制暗色模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+            TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
             V0_2 colorSchemeLocal = a0_2.a;
             B2_2.b("强制所有应用显示暗色主题", null, ((Y_2) composer.l(colorSchemeLocal)).s,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -449,7 +460,7 @@ public final class FilterSettingsContent2 implements Function3 {
             composer.S(-419189655);
             if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
-                J hintStyle = ((J2) composer.l(typographyLocal)).l;
+                TextStyle hintStyle = ((J2) composer.l(typographyLocal)).l;
                 B2_2.b("强制暗色模式将覆盖系统设置，所有应用都将以暗色主题显示，减少白色背景的强光刺激。",
                         null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -559,79 +570,79 @@ public final class FilterSettingsContent2 implements Function3 {
                         }
                         P.d_2.V(setModifier, composer, innerRowModifier);
                         // Builds the Filled.MenuBook icon once and caches it
-                        o0.f_2 icon = S1.A_2.e;
+                        ImageVector icon = S1.A_2.e;
                         if (icon == null) {
-                            o0.e_2 iconBuilder = new o0.e_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = o0.G_2.a;
+                            VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
                             long fillColor;
                             // fillColor is captured once so the outline and the three extra
                             // subpaths below all use the same color.
-                            P_2 fill = new P_2(fillColor = i0.t_2.b);
-                            T0_2 pathBuilder = new T0_2(1);
-                            pathBuilder.h(21.0F, 5.0F);
-                            pathBuilder.c(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
-                            pathBuilder.c(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
-                            pathBuilder.c(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
-                            pathBuilder.i(2.45F, 4.9F, 1.0F, 6.0F);
-                            pathBuilder.l(14.65F);
-                            pathBuilder.c(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
-                            pathBuilder.c(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
-                            pathBuilder.b(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
-                            pathBuilder.c(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
-                            pathBuilder.c(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                            pathBuilder.c(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
-                            pathBuilder.c(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
-                            pathBuilder.c(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
-                            pathBuilder.k(6.0F);
-                            pathBuilder.b(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(21.0F, 18.5F);
-                            pathBuilder.c(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
-                            pathBuilder.c(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
-                            pathBuilder.k(8.0F);
-                            pathBuilder.c(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
-                            pathBuilder.c(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
-                            pathBuilder.k(18.5F);
-                            pathBuilder.a();
-                            o0.e_2.a(iconBuilder, pathBuilder.a, fill);
-                            P_2 secondFill = new P_2(fillColor);
+                            SolidColor fill = new SolidColor(fillColor = Colors.black);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(21.0F, 5.0F);
+                            pathBuilder.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                            pathBuilder.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                            pathBuilder.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                            pathBuilder.reflectiveCurveTo(2.45F, 4.9F, 1.0F, 6.0F);
+                            pathBuilder.verticalLineToRelative(14.65F);
+                            pathBuilder.curveToRelative(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                            pathBuilder.curveToRelative(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                            pathBuilder.curveTo(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                            pathBuilder.curveToRelative(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                            pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                            pathBuilder.curveToRelative(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                            pathBuilder.curveToRelative(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                            pathBuilder.curveToRelative(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                            pathBuilder.verticalLineTo(6.0F);
+                            pathBuilder.curveTo(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(21.0F, 18.5F);
+                            pathBuilder.curveToRelative(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                            pathBuilder.curveToRelative(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                            pathBuilder.verticalLineTo(8.0F);
+                            pathBuilder.curveToRelative(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                            pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                            pathBuilder.verticalLineTo(18.5F);
+                            pathBuilder.close();
+                            VectorImageBuilder.addPath(iconBuilder, pathBuilder.close, fill);
+                            SolidColor secondFill = new SolidColor(fillColor);
                             // Each of the three lists holds exactly eight nodes, including the
                             // shared closing o0.j_2.c, so a capacity of 32 never has to grow.
                             ArrayList firstLine = new ArrayList<>(32);
-                            firstLine.add(new o0.n_2(17.5F, 10.5F));
-                            firstLine.add(new o0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                            firstLine.add(new o0.A_2(9.24F));
-                            firstLine.add(new o0.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                            firstLine.add(new o0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                            firstLine.add(new o0.z_2(1.66F));
-                            firstLine.add(new o0.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                            firstLine.add(new MoveTo(17.5F, 10.5F));
+                            firstLine.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            firstLine.add(new VerticalTo(9.24F));
+                            firstLine.add(new CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                            firstLine.add(new RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                            firstLine.add(new RelativeVerticalTo(1.66F));
+                            firstLine.add(new CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                             // The same o0.j_2.c instance ends all three lists.
-                            o0.j_2 close = o0.j_2.c;
+                            Close close = Close.INSTANCE;
                             firstLine.add(close);
-                            o0.e_2.a(iconBuilder, firstLine, secondFill);
-                            P_2 thirdFill = new P_2(fillColor);
+                            VectorImageBuilder.addPath(iconBuilder, firstLine, secondFill);
+                            SolidColor thirdFill = new SolidColor(fillColor);
                             ArrayList secondLine = new ArrayList<>(32);
-                            secondLine.add(new o0.n_2(13.0F, 12.49F));
-                            secondLine.add(new o0.z_2(1.66F));
-                            secondLine.add(new o0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                            secondLine.add(new o0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                            secondLine.add(new o0.A_2(11.9F));
-                            secondLine.add(new o0.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                            secondLine.add(new o0.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                            secondLine.add(new MoveTo(13.0F, 12.49F));
+                            secondLine.add(new RelativeVerticalTo(1.66F));
+                            secondLine.add(new RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                            secondLine.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            secondLine.add(new VerticalTo(11.9F));
+                            secondLine.add(new RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                            secondLine.add(new CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                             secondLine.add(close);
-                            o0.e_2.a(iconBuilder, secondLine, thirdFill);
-                            P_2 fourthFill = new P_2(fillColor);
+                            VectorImageBuilder.addPath(iconBuilder, secondLine, thirdFill);
+                            SolidColor fourthFill = new SolidColor(fillColor);
                             ArrayList thirdLine = new ArrayList<>(32);
-                            thirdLine.add(new o0.n_2(17.5F, 14.33F));
-                            thirdLine.add(new o0.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                            thirdLine.add(new o0.z_2(1.66F));
-                            thirdLine.add(new o0.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                            thirdLine.add(new o0.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                            thirdLine.add(new o0.z_2(-1.52F));
-                            thirdLine.add(new o0.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                            thirdLine.add(new MoveTo(17.5F, 14.33F));
+                            thirdLine.add(new RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                            thirdLine.add(new RelativeVerticalTo(1.66F));
+                            thirdLine.add(new RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                            thirdLine.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            thirdLine.add(new RelativeVerticalTo(-1.52F));
+                            thirdLine.add(new CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                             thirdLine.add(close);
-                            o0.e_2.a(iconBuilder, thirdLine, fourthFill);
-                            icon = S1.A_2.e = iconBuilder.b();
+                            VectorImageBuilder.addPath(iconBuilder, thirdLine, fourthFill);
+                            icon = S1.A_2.e = iconBuilder.build();
                         }
                         long iconTint;
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
@@ -670,10 +681,10 @@ public final class FilterSettingsContent2 implements Function3 {
                         }
                         P.d_2.V(setModifier, composer, textColumnModifier);
                         V0_2 typographyLocal = K2_2.a;
-                        J titleStyle = ((J2) composer.l(typographyLocal)).h;
-                        B2_2.b("阅读模式", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                        TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
+                        B2_2.b("阅读模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+                        TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
                         B2_2.b("模拟纸张效果，降低对比度，减少眼疲劳",
                                 null, ((Y_2) composer.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -905,7 +916,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         V0_2 typographyLocal = K2_2.a;
                         B2_2.b("对比度增强", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
-                        J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+                        TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
                         V0_2 colorSchemeLocal = a0_2.a;
                         B2_2.b("提高文字清晰度", null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -978,7 +989,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         P.d_2.V(setModifier, composer, grayscaleTextNodeModifier);
                         B2_2.b("灰度模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
-                        J grayscaleBodyStyle = ((J2) composer.l(typographyLocal)).l;
+                        TextStyle grayscaleBodyStyle = ((J2) composer.l(typographyLocal)).l;
                         B2_2.b("降低色彩饱和度，减少视觉刺激",
                                 null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, grayscaleBodyStyle, composer, 6, 0, 65530);

@@ -1,9 +1,10 @@
 package app.filter;
 
 
-import font.Weight;
 
 
+import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +110,7 @@ public final class TextLabel implements Function2 {
                         // composition, so theme changes reach the label.
                         TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelStyle;
                         long color = ((ContentColors) composer.consume(ColorLocals.localColors)).color;
-                        Weight fontWeight = Weight.medium;
+                        FontWeight fontWeight = FontWeights.medium;
                         Texts.text(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 196608, 0, 65498);
                         // Closes the box, and only in the branch that opened it.

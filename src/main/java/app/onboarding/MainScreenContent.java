@@ -3,7 +3,6 @@ package app.onboarding;
 
 import I.p_2;
 
-import J0.J;
 
 import M.B2_2;
 import M.H_2;
@@ -35,6 +34,7 @@ import components.StateContent;
 
 import app.usage.ui.r_2;
 
+import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,6 +45,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -181,22 +182,22 @@ public final class MainScreenContent implements Function3 {
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
                         // 32 units of space go above the title, and 16 go below the footer.
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
-                        J titleStyle = o1_2.q(composer).d;
-                        B2_2.b("Greyes", null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle titleStyle = o1_2.q(composer).d;
+                        B2_2.b("Greyes", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196614, 0, 65502);
                         // versionOrStatus must be a String here. For example, "1.4.2" is shown as
                         // "v1.4.2".
                         String versionText = "v" + (String) versionOrStatus;
-                        J versionStyle = o1_2.q(composer).j;
+                        TextStyle versionStyle = o1_2.q(composer).j;
                         B2_2.b(versionText, null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, versionStyle, composer, 0, 0, 65530);
-                        J descriptionStyle = o1_2.q(composer).k;
+                        TextStyle descriptionStyle = o1_2.q(composer).k;
                         B2_2.b("Greyes \u2014 \u4ee5\u5b88\u62a4\u53cc\u773c\u4e3a\u4f7f\u547d\u3002\u540d\u5b57\u6e90\u81ea\u5bf9\u7070\u8272\u62a4\u773c\u7406\u5ff5\u7684\u81f4\u656c\uff0c\u878d\u5408\u73b0\u4ee3\u79d1\u6280\u4e0e\u4f20\u7edf\u62a4\u773c\u667a\u6167\uff0c\u4e3a\u6bcf\u4e00\u4f4d\u6570\u5b57\u65f6\u4ee3\u7684\u7528\u6237\u63d0\u4f9b\u4e13\u4e1a\u3001\u8d34\u5fc3\u7684\u5c4f\u5e55\u62a4\u773c\u4f53\u9a8c\u3002",
                                 null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descriptionStyle, composer, 6, 0, 65530);
                         o1_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
-                        J headerStyle = o1_2.q(composer).h;
-                        B2_2.b("\u5f00\u53d1\u8005", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false,
+                        TextStyle headerStyle = o1_2.q(composer).h;
+                        B2_2.b("\u5f00\u53d1\u8005", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         Context context = this.context;
@@ -227,7 +228,7 @@ public final class MainScreenContent implements Function3 {
                         // A weight of 1.0 with fill true gives this element the column's leftover
                         // height, so the footer follows after it.
                         x.e_2.a(composer, new LayoutWeightElement(weight, true));
-                        J footerStyle = o1_2.q(composer).l;
+                        TextStyle footerStyle = o1_2.q(composer).l;
                         B2_2.b("\u00a9 2026 Example Studio", null, o1_2.o(composer).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
@@ -389,8 +390,8 @@ public final class MainScreenContent implements Function3 {
                             // The value is read again here instead of reusing codeMessageValue.
                             if ((String) codeMessage.getValue() != null) {
                                 o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                                J labelStyle = ((J2) composer.l(K2_2.a)).h;
-                                B2_2.b("\u8f93\u5165\u6fc0\u6d3b\u7801", null, 0L, 0L, null, O0.k_2.l, null, 0L, null,
+                                TextStyle labelStyle = ((J2) composer.l(K2_2.a)).h;
+                                B2_2.b("\u8f93\u5165\u6fc0\u6d3b\u7801", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
                                 Z_2 activationCode = this.activationCode;
                                 String codeValue = (String) activationCode.getValue();

@@ -1,7 +1,6 @@
 package app.onboarding;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.m1_2;
@@ -14,10 +13,17 @@ import P.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.text.font.FontWeight;
 import components.Steps;
 
-import graphics.P_2;
 
+import font.FontWeights;
+import graphics.Colors;
+import graphics.SolidColor;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -28,8 +34,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import o0.G_2;
-import o0.u_2;
 
 import layout.S_2;
 import layout.T_2;
@@ -37,10 +41,14 @@ import layout.U_2;
 import layout.t_2;
 import layout.v;
 import layout.w_2;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 /**
  * Three-argument content lambda. Kind 0 draws the update-check button body and reads
@@ -195,12 +203,12 @@ public final class UpdateCheckContent implements Function3 {
                         Setter.setKeyHash(titleRowKey, composer, titleRowKey, setKey);
                     }
                     P.d_2.V(setModifier, composer, titleRowModifier);
-                    o0.f_2 headerIcon = O2.a_2.E();
+                    ImageVector headerIcon = O2.a_2.E();
                     long primaryColor = o1_2.o(composer).i;
                     x0.a(headerIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), primaryColor, composer, 432, 0);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    J titleStyle = o1_2.q(composer).i;
-                    O0.k_2 weight = O0.k_2.l;
+                    TextStyle titleStyle = o1_2.q(composer).i;
+                    FontWeight weight = FontWeights.semiBold;
                     B2_2.b("后台运行保障", null, o1_2.o(composer).i, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     // Three layouts are opened above and three q(true) calls follow: here after
                     // the title, after the arrow icon, and at the end. A new layout needs its own
@@ -211,45 +219,45 @@ public final class UpdateCheckContent implements Function3 {
                         // Each arrow vector is built only while its static field is null and then
                         // reused; both fields are shared by every instance of this class.
                         if (a.a_2.f == null) {
-                            o0.e_2 builder = new o0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            P_2 fill = new P_2(i0.t_2.b);
+                            VectorImageBuilder builder = new VectorImageBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.black);
                             ArrayList nodes = new ArrayList(32);
-                            nodes.add(new o0.n_2(12.0f, 8.0f));
-                            nodes.add(new u_2(-6.0f, 6.0f));
-                            nodes.add(new u_2(1.41f, 1.41f));
-                            nodes.add(new o0.m_2(12.0f, 10.83f));
-                            nodes.add(new u_2(4.59f, 4.58f));
-                            nodes.add(new o0.m_2(18.0f, 14.0f));
-                            nodes.add(o0.j_2.c);
-                            o0.e_2.a(builder, nodes, fill);
-                            a.a_2.f = builder.b();
+                            nodes.add(new MoveTo(12.0f, 8.0f));
+                            nodes.add(new RelativeLineTo(-6.0f, 6.0f));
+                            nodes.add(new RelativeLineTo(1.41f, 1.41f));
+                            nodes.add(new LineTo(12.0f, 10.83f));
+                            nodes.add(new RelativeLineTo(4.59f, 4.58f));
+                            nodes.add(new LineTo(18.0f, 14.0f));
+                            nodes.add(Close.INSTANCE);
+                            VectorImageBuilder.addPath(builder, nodes, fill);
+                            a.a_2.f = builder.build();
                         }
-                        o0.f_2 icon = a.a_2.f;
+                        ImageVector icon = a.a_2.f;
                         x0.a(icon, null, null, o1_2.o(composer).i, composer, 48, 4);
                     } else {
                         if (b2.f_2.c == null) {
-                            o0.e_2 builder = new o0.e_2("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = G_2.a;
-                            P_2 fill = new P_2(i0.t_2.b);
+                            VectorImageBuilder builder = new VectorImageBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.black);
                             ArrayList nodes = new ArrayList(32);
-                            nodes.add(new o0.n_2(16.59f, 8.59f));
-                            nodes.add(new o0.m_2(12.0f, 13.17f));
-                            nodes.add(new o0.m_2(7.41f, 8.59f));
-                            nodes.add(new o0.m_2(6.0f, 10.0f));
-                            nodes.add(new u_2(6.0f, 6.0f));
-                            nodes.add(new u_2(6.0f, -6.0f));
-                            nodes.add(o0.j_2.c);
-                            o0.e_2.a(builder, nodes, fill);
-                            b2.f_2.c = builder.b();
+                            nodes.add(new MoveTo(16.59f, 8.59f));
+                            nodes.add(new LineTo(12.0f, 13.17f));
+                            nodes.add(new LineTo(7.41f, 8.59f));
+                            nodes.add(new LineTo(6.0f, 10.0f));
+                            nodes.add(new RelativeLineTo(6.0f, 6.0f));
+                            nodes.add(new RelativeLineTo(6.0f, -6.0f));
+                            nodes.add(Close.INSTANCE);
+                            VectorImageBuilder.addPath(builder, nodes, fill);
+                            b2.f_2.c = builder.build();
                         }
-                        o0.f_2 icon = b2.f_2.c;
+                        ImageVector icon = b2.f_2.c;
                         x0.a(icon, null, null, o1_2.o(composer).i, composer, 48, 4);
                     }
                     composer.q(true);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                    J bodyStyle = o1_2.q(composer).l;
-                    long bodyColor = i0.t_2.b(0.7f, o1_2.o(composer).i);
+                    TextStyle bodyStyle = o1_2.q(composer).l;
+                    long bodyColor = Colors.black(0.7f, o1_2.o(composer).i);
                     B2_2.b("为提高稳定性，建议将 greyes 加入系统白名单", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.S(109047103);
                     // Divider, steps and note appear only while the state is true; the title row
@@ -257,7 +265,7 @@ public final class UpdateCheckContent implements Function3 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         float largeSpacing = 12;
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-                        o1_2.f(null, 0.0f, i0.t_2.b(0.2f, o1_2.o(composer).i), composer, 0, 3);
+                        o1_2.f(null, 0.0f, Colors.black(0.2f, o1_2.o(composer).i), composer, 0, 3);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
                         float smallSpacing = 8;
                         // Step numbers are passed as text, so reordering or inserting a step means
@@ -266,8 +274,8 @@ public final class UpdateCheckContent implements Function3 {
                         Steps.stepItem("2", "允许自启动", "在手机管家/权限管理中允许 greyes 开机自启动", composer, 438);
                         Steps.stepItem("3", "锁定后台", "在多任务界面将 greyes 锁定，防止被清理", composer, 438);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                        J noteStyle = o1_2.q(composer).o;
-                        B2_2.b("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, i0.t_2.b(0.5f, o1_2.o(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                        TextStyle noteStyle = o1_2.q(composer).o;
+                        B2_2.b("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, Colors.black(0.5f, o1_2.o(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -21,6 +21,7 @@ import app.usage.ui2.UsageStatsViewModel;
 
 import components.ComposableContent;
 
+import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -108,13 +109,13 @@ public final class VersionInfoContent implements Function2 {
                         // The label is followed by "v" and the latest version. For example,
                         // "2.1.0" is shown as "...v2.1.0".
                         B2_2.b("\u6700\u65b0\u7248\u672c: v" + (String) ((Z_2) this.extra).getValue(), null, 0L, 0L, null,
-                                O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                                FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // source must be a String here. It is shown in colour .s under the latest
                         // version.
                         B2_2.b("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((Y_2) composer.l(a0_2.a)).s, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                        B2_2.b("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                        B2_2.b("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // The changelog text is shown as stored, with no prefix.
                         B2_2.b((String) ((Z_2) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -1,7 +1,6 @@
 package app.reminder;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.o1_2;
@@ -32,6 +31,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -153,7 +153,7 @@ public final class ReminderSettingsContent implements Function3 {
             // all, and their order decides which node is nested in which.
             composer.q(true);
             o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            J intervalLabelStyle = o1_2.q(composer).h;
+            TextStyle intervalLabelStyle = o1_2.q(composer).h;
             B2_2.b("提醒间隔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     intervalLabelStyle, composer, 6, 0, 65534);
             Alignment topStart = Alignment.TopStart;
@@ -208,7 +208,7 @@ public final class ReminderSettingsContent implements Function3 {
                     intervalItems, composer, 48, 48);
             // This closes intervalBox, whose only children are the label button and its dropdown.
             composer.q(true);
-            J restLabelStyle = o1_2.q(composer).h;
+            TextStyle restLabelStyle = o1_2.q(composer).h;
             B2_2.b("休息时长", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     restLabelStyle, composer, 6, 0, 65534);
             MeasurePolicy restBoxPolicy = x.p_2.e(topStart, false);
@@ -322,7 +322,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setModifier, composer, fullScreenTextNodeModifier);
             B2_2.b("全屏休息页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
-            J fullScreenDescriptionStyle = o1_2.q(composer).l;
+            TextStyle fullScreenDescriptionStyle = o1_2.q(composer).l;
             B2_2.b("提醒时显示倒计时休息页", null, o1_2.o(composer).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullScreenDescriptionStyle, composer, 6, 0,
                     65530);
@@ -377,7 +377,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setModifier, composer, strictTextNodeModifier);
             B2_2.b("严格模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     o1_2.q(composer).h, composer, 6, 0, 65534);
-            J strictDescriptionStyle = o1_2.q(composer).l;
+            TextStyle strictDescriptionStyle = o1_2.q(composer).l;
             B2_2.b("隐藏跳过按钮，强制完成休息", null,
                     o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     strictDescriptionStyle, composer, 6, 0, 65530);
@@ -431,7 +431,7 @@ public final class ReminderSettingsContent implements Function3 {
             P.d_2.V(setModifier, composer, mediaTextNodeModifier);
             B2_2.b("暂停媒体播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
-            J mediaDescriptionStyle = o1_2.q(composer).l;
+            TextStyle mediaDescriptionStyle = o1_2.q(composer).l;
             B2_2.b("休息时自动暂停视频/音乐", null, o1_2.o(composer).s, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediaDescriptionStyle, composer, 6, 0,
                     65530);

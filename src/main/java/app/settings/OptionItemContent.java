@@ -1,6 +1,8 @@
 package app.settings;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.theme.TraditionalColor;
+import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -17,8 +19,8 @@ public final class OptionItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
-        long white = graphics.I_2.e(4294967295L);
-        M.B2_2.b(this.color.name, null, white, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        long white = ColorKt.Color(4294967295L);
+        M.B2_2.b(this.color.name, null, white, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131034);
         M.B2_2.b(this.color.pinyin, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -90,7 +91,7 @@ public final class SettingsScreenKt {
         composer.U(-1045312950);
         Modifier modifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 4);
-        M.o1_2.c(modifier, null, M.o1_2.m(graphics.I_2.e(color.hex), composer, 0), null, null,
+        M.o1_2.c(modifier, null, M.o1_2.m(ColorKt.Color(color.hex), composer, 0), null, null,
                 X.b_2.c(-436541019, new OptionItemContent(color, selected), composer), composer, 196608, 26);
         P.p0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -1,10 +1,12 @@
 package app.theme;
 
-import J0.J;
 
 import M.J2;
 
-import O0.q_2;
+import androidx.compose.ui.text.font.FontFamily;
+import font.FontFamilies;
+import font.FontWeights;
+import text.TextStyle;
 
 public abstract class AppTypographyDefaults {
     public static final J2 typography;
@@ -12,10 +14,10 @@ public abstract class AppTypographyDefaults {
     static {
         // All three styles share this font family and differ only in their second and third
         // arguments.
-        O0.b_2 fontFamily = q_2.a;
-        J largeTextStyle = new J(0L, s0.c_2.I(28), O0.k_2.m, fontFamily, 0L, 0, 0L, 16777177);
-        J mediumTextStyle = new J(0L, s0.c_2.I(20), O0.k_2.l, fontFamily, 0L, 0, 0L, 16777177);
-        J smallTextStyle = new J(0L, s0.c_2.I(16), O0.k_2.j, fontFamily, 0L, 0, 0L, 16777177);
+        FontFamily fontFamily = FontFamilies.defaultFamily;
+        TextStyle largeTextStyle = new TextStyle(0L, s0.c_2.I(28), FontWeights.bold, fontFamily, 0L, 0, 0L, 16777177);
+        TextStyle mediumTextStyle = new TextStyle(0L, s0.c_2.I(20), FontWeights.semiBold, fontFamily, 0L, 0, 0L, 16777177);
+        TextStyle smallTextStyle = new TextStyle(0L, s0.c_2.I(16), FontWeights.normal, fontFamily, 0L, 0, 0L, 16777177);
         typography = new J2(largeTextStyle, mediumTextStyle, smallTextStyle, 32183);
     }
 

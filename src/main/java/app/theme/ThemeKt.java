@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -27,7 +28,6 @@ import app.settings.SettingsScreenKt;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
 
-import graphics.I_2;
 
 public abstract class ThemeKt {
     // Default dark and light schemes; the results are not kept.
@@ -37,7 +37,7 @@ public abstract class ThemeKt {
         ColorSchemeKt.c(primaryDark, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemePalette.backgroundDark, 0L, ThemePalette.surfaceDark,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40994, 15);
-        ColorSchemeKt.f(ThemePalette.primaryLight, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, I_2.e(4294966270L), 0L, I_2.e(4294966270L),
+        ColorSchemeKt.f(ThemePalette.primaryLight, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4294966270L), 0L, ColorKt.Color(4294966270L),
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40994, 15);
     }
@@ -144,7 +144,7 @@ public abstract class ThemeKt {
             }
             else {
                 // Scheme seeded from the chosen traditional color.
-                long traditionalColor = I_2.e(((ThemeConfig) themeState.getValue()).getTraditionalColorHex());
+                long traditionalColor = ColorKt.Color(((ThemeConfig) themeState.getValue()).getTraditionalColorHex());
                 // Only the first argument gets the seed color; every other color slot is 0L.
                 colorScheme = dark
                         ? ColorSchemeKt.c(traditionalColor,

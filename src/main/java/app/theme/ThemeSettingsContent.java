@@ -1,7 +1,6 @@
 package app.theme;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -11,7 +10,6 @@ import M.a0_2;
 import M.o1_2;
 import M.x0;
 
-import P.T0_2;
 import P.U0_2;
 import P.V0_2;
 import P.Z_2;
@@ -29,9 +27,10 @@ import com.talmevio.greyes.data.model.ThemeConfig;
 
 import app.usage.ui.r_2;
 
-import graphics.P_2;
-import graphics.t_2;
 
+import font.FontWeights;
+import graphics.Colors;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,17 +38,21 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import o0.G_2;
 
 import layout.M_2;
 import layout.S_2;
 import layout.T_2;
 import layout.v;
 import layout.w_2;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 /**
  * Renders one of two composable bodies chosen by branch: 0 draws the dynamic-colour card content,
@@ -132,46 +135,46 @@ public final class ThemeSettingsContent implements Function3 {
                 NodeSetter setModifier = ComposeUiNode.SetModifier;
                 P.d_2.V(setModifier, composer, rowMaterialized);
                 // 添加图标（首次使用时构建并缓存）
-                o0.f_2 icon = S1.A_2.a_3;
+                ImageVector icon = S1.A_2.a_3;
                 if (icon == null) {
                     // Every path coordinate below lies between 0 and 24, matching the 24-unit
                     // sizes passed to this builder. Each of the three subpaths ends with path.a().
-                    o0.e_2 builder = new o0.e_2("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
-                    P_2 fill = new P_2(t_2.b);
-                    T0_2 path = new T0_2(1);
-                    path.h(19.0F, 9.0F);
-                    path.g(1.25F, -2.75F);
-                    path.f(23.0F, 5.0F);
-                    path.g(-2.75F, -1.25F);
-                    path.f(19.0F, 1.0F);
-                    path.g(-1.25F, 2.75F);
-                    path.f(15.0F, 5.0F);
-                    path.g(2.75F, 1.25F);
-                    path.f(19.0F, 9.0F);
-                    path.a();
-                    path.h(11.5F, 9.5F);
-                    path.f(9.0F, 4.0F);
-                    path.f(6.5F, 9.5F);
-                    path.f(1.0F, 12.0F);
-                    path.g(5.5F, 2.5F);
-                    path.f(9.0F, 20.0F);
-                    path.g(2.5F, -5.5F);
-                    path.f(17.0F, 12.0F);
-                    path.g(-5.5F, -2.5F);
-                    path.a();
-                    path.h(19.0F, 15.0F);
-                    path.g(-1.25F, 2.75F);
-                    path.f(15.0F, 19.0F);
-                    path.g(2.75F, 1.25F);
-                    path.f(19.0F, 23.0F);
-                    path.g(1.25F, -2.75F);
-                    path.f(23.0F, 19.0F);
-                    path.g(-2.75F, -1.25F);
-                    path.f(19.0F, 15.0F);
-                    path.a();
-                    o0.e_2.a(builder, path.a, fill);
-                    icon = builder.b();
+                    VectorImageBuilder builder = new VectorImageBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    SolidColor fill = new SolidColor(Colors.black);
+                    PathBuilder path = new PathBuilder(1);
+                    path.moveTo(19.0F, 9.0F);
+                    path.lineToRelative(1.25F, -2.75F);
+                    path.lineTo(23.0F, 5.0F);
+                    path.lineToRelative(-2.75F, -1.25F);
+                    path.lineTo(19.0F, 1.0F);
+                    path.lineToRelative(-1.25F, 2.75F);
+                    path.lineTo(15.0F, 5.0F);
+                    path.lineToRelative(2.75F, 1.25F);
+                    path.lineTo(19.0F, 9.0F);
+                    path.close();
+                    path.moveTo(11.5F, 9.5F);
+                    path.lineTo(9.0F, 4.0F);
+                    path.lineTo(6.5F, 9.5F);
+                    path.lineTo(1.0F, 12.0F);
+                    path.lineToRelative(5.5F, 2.5F);
+                    path.lineTo(9.0F, 20.0F);
+                    path.lineToRelative(2.5F, -5.5F);
+                    path.lineTo(17.0F, 12.0F);
+                    path.lineToRelative(-5.5F, -2.5F);
+                    path.close();
+                    path.moveTo(19.0F, 15.0F);
+                    path.lineToRelative(-1.25F, 2.75F);
+                    path.lineTo(15.0F, 19.0F);
+                    path.lineToRelative(2.75F, 1.25F);
+                    path.lineTo(19.0F, 23.0F);
+                    path.lineToRelative(1.25F, -2.75F);
+                    path.lineTo(23.0F, 19.0F);
+                    path.lineToRelative(-2.75F, -1.25F);
+                    path.lineTo(19.0F, 15.0F);
+                    path.close();
+                    VectorImageBuilder.addPath(builder, path.close, fill);
+                    icon = builder.build();
                     S1.A_2.a_3 = icon;
                 }
 
@@ -223,9 +226,9 @@ public final class ThemeSettingsContent implements Function3 {
 
                 P.d_2.V(setModifier, composer, columnMaterialized);
                 V0_2 typographyLocal = K2_2.a;
-                J titleStyle = ((J2) composer.l(typographyLocal)).h;
-                B2_2.b("动态取色", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                J bodyStyle = ((J2) composer.l(typographyLocal)).l;
+                TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
+                B2_2.b("动态取色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
                 V0_2 colorSchemeLocal = a0_2.a;
                 B2_2.b("跟随系统壁纸自动配色", null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.q(true);
@@ -330,8 +333,8 @@ public final class ThemeSettingsContent implements Function3 {
                         26
                 );
                 V0_2 typographyLocal = K2_2.a;
-                J titleStyle = ((J2) composer.l(typographyLocal)).h;
-                B2_2.b("中国传统色", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
+                B2_2.b("中国传统色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 z.a_2 gridCells = new z.a_2();
                 // The grid uses the same 12-unit gap on both axes.
                 float spacing = 12;

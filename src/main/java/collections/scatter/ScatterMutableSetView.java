@@ -7,7 +7,6 @@ import java.util.Set;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.scatter.C_2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableSet;
 
@@ -27,49 +26,49 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 		return CollectionToArray.toArray(this, array);
 	}
 
-	public final C_2 backingSet;
-	public final C_2 lookupSet;
+	public final MutableScatterSet backingSet;
+	public final MutableScatterSet lookupSet;
 
-	public ScatterMutableSetView(C_2 set) {
+	public ScatterMutableSetView(MutableScatterSet set) {
 		this.backingSet = set;
 		this.lookupSet = set;
 	}
 
 	@Override
 	public final boolean add(Object element) {
-		return this.backingSet.a(element);
+		return this.backingSet.metadata(element);
 	}
 
 	@Override
 	public final boolean addAll(Collection elements) {
 		Intrinsics.checkNotNullParameter(elements, "elements");
 		Iterable iterable = (Iterable)elements;
-		C_2 set = this.backingSet;
+		MutableScatterSet set = this.backingSet;
 		set.getClass();
-		int oldSize = set.d;
+		int oldSize = set.size;
 		for (Object element : iterable) {
-			int valueIndex = set.d(element);
-			set.b[valueIndex] = element;
+			int valueIndex = set.size(element);
+			set.elements[valueIndex] = element;
 		}
 		// Returns true only when the count field moved. Re-adding present elements returns false.
-		return oldSize != set.d;
+		return oldSize != set.size;
 	}
 
 	@Override
 	public final void clear() {
-		this.backingSet.b();
+		this.backingSet.elements();
 	}
 
 	@Override
 	public final boolean contains(Object element) {
-		return this.lookupSet.c(element);
+		return this.lookupSet.capacity(element);
 	}
 
 	@Override
 	public final boolean containsAll(Collection elements) {
 		Intrinsics.checkNotNullParameter(elements, "elements");
 		for (Object element : elements) {
-			if (!this.lookupSet.c(element))
+			if (!this.lookupSet.capacity(element))
 				return false;
 		}
 		return true;
@@ -77,24 +76,24 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 
 	@Override
 	public final boolean isEmpty() {
-		return this.lookupSet.g();
+		return this.lookupSet.isEmpty();
 	}
 
 	@Override
 	public final Iterator iterator() {
-		return new U2.e_2(this.backingSet);
+		return new MutableScatterSetIterator(this.backingSet);
 	}
 
 	@Override
 	public final boolean remove(Object element) {
-		return this.backingSet.j(element);
+		return this.backingSet.remove(element);
 	}
 
 	@Override
 	public final boolean removeAll(Collection elements) {
 		Intrinsics.checkNotNullParameter(elements, "elements");
-		C_2 set = this.backingSet;
-		int oldCount = set.d;
+		MutableScatterSet set = this.backingSet;
+		int oldCount = set.size;
 		for (Object element : elements) {
 			int hashCode;
 			if (element != null) {
@@ -107,14 +106,14 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 			int scrambled = hashCode * -862048943;
 			int hash = scrambled ^ scrambled << 16;
 			int tag = hash & 0x7f;
-			int capacity = set.c;
+			int capacity = set.capacity;
 			// Example: hash 0x1234 gives tag 0x34 and start 0x24 masked by capacity.
 			int probeOffset = hash >>> 7 & capacity;
 			int probeStep = 0;
 			int index = -1;
 			probe:
 			while (true) {
-				long[] metadata = set.a;
+				long[] metadata = set.metadata;
 				int wordIndex = probeOffset >> 3;
 				int bitOffset = (probeOffset & 7) << 3;
 				long low = metadata[wordIndex] >>> bitOffset;
@@ -126,7 +125,7 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 				long matches = ~tagged & tagged - 72340172838076673L & 0x8080808080808080L;
 				while (matches != 0L) {
 					int candidate = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & capacity;
-					if (Intrinsics.areEqual(set.b[candidate], element)) {
+					if (Intrinsics.areEqual(set.elements[candidate], element)) {
 						index = candidate;
 						break probe;
 					}
@@ -142,18 +141,18 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 				probeOffset = probeOffset + probeStep & capacity;
 			}
 			if (index >= 0) {
-				set.k(index);
+				set.removeElementAt(index);
 			}
 		}
-		return oldCount != set.d;
+		return oldCount != set.size;
 	}
 
 	@Override
 	public final boolean retainAll(Collection elements) {
 		Intrinsics.checkNotNullParameter(elements, "elements");
 		boolean changed = false;
-		C_2 set = this.backingSet;
-		long[] metadata = set.a;
+		MutableScatterSet set = this.backingSet;
+		long[] metadata = set.metadata;
 		int last = metadata.length - 2;
 		if (last >= 0) {
 			int i = 0;
@@ -169,8 +168,8 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 						// A control byte below 0x80 marks a full slot
 						if ((slot & 0xFF) < 128) {
 							int slotIndex = (i << 3) + j;
-							if (!elements.contains(set.b[slotIndex])) {
-								set.k(slotIndex);
+							if (!elements.contains(set.elements[slotIndex])) {
+								set.removeElementAt(slotIndex);
 								changed = true;
 							}
 						}
@@ -189,6 +188,6 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 
 	@Override
 	public final int size() {
-		return this.lookupSet.d;
+		return this.lookupSet.size;
 	}
 }

@@ -1,7 +1,6 @@
 package ui.activation;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -10,7 +9,6 @@ import M.Y_2;
 import M.a0_2;
 import M.x0;
 
-import P.T0_2;
 import P.V0_2;
 import P.k0_2;
 import P.q_2;
@@ -18,9 +16,10 @@ import P.q_2;
 
 import features.FeatureComposables;
 
-import graphics.P_2;
-import graphics.t_2;
 
+import font.FontWeights;
+import graphics.Colors;
+import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,17 +27,21 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import o0.G_2;
 
 import layout.S_2;
 import layout.T_2;
 import layout.U_2;
 import layout.v;
 import layout.w_2;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 /**
  * Four bodies share this class and variant picks one. Any value other than 0, 1 or 2 falls to the
@@ -75,43 +78,43 @@ public final class ActivationContent implements Function3 {
                     composer.N();
                 } else {
                     // Builds the ContentCopy icon on first use and caches it
-                    o0.f_2 imageVector = O2.a_2.b;
+                    ImageVector imageVector = O2.a_2.b;
                     if (imageVector == null) {
                         // Every path point below lies between 1 and 21, which is inside the 24.0
                         // sizes passed to the builder.
-                        o0.e_2 imageVectorBuilder = new o0.e_2("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = G_2.a;
-                        P_2 fill = new P_2(t_2.b);
-                        T0_2 pathBuilder = new T0_2(1);
-                        pathBuilder.h(16.0F, 1.0F);
-                        pathBuilder.f(4.0F, 1.0F);
-                        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.l(14.0F);
-                        pathBuilder.e(2.0F);
-                        pathBuilder.f(4.0F, 3.0F);
-                        pathBuilder.e(12.0F);
-                        pathBuilder.f(16.0F, 1.0F);
-                        pathBuilder.a();
-                        pathBuilder.h(19.0F, 5.0F);
-                        pathBuilder.f(8.0F, 5.0F);
-                        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.l(14.0F);
-                        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.e(11.0F);
-                        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.f(21.0F, 7.0F);
-                        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.a();
-                        pathBuilder.h(19.0F, 21.0F);
-                        pathBuilder.f(8.0F, 21.0F);
-                        pathBuilder.f(8.0F, 7.0F);
-                        pathBuilder.e(11.0F);
-                        pathBuilder.l(14.0F);
-                        pathBuilder.a();
-                        o0.e_2.a(imageVectorBuilder, pathBuilder.a, fill);
+                        VectorImageBuilder imageVectorBuilder = new VectorImageBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(16.0F, 1.0F);
+                        pathBuilder.lineTo(4.0F, 1.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.lineTo(4.0F, 3.0F);
+                        pathBuilder.horizontalLineToRelative(12.0F);
+                        pathBuilder.lineTo(16.0F, 1.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0F, 5.0F);
+                        pathBuilder.lineTo(8.0F, 5.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(11.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(21.0F, 7.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0F, 21.0F);
+                        pathBuilder.lineTo(8.0F, 21.0F);
+                        pathBuilder.lineTo(8.0F, 7.0F);
+                        pathBuilder.horizontalLineToRelative(11.0F);
+                        pathBuilder.verticalLineToRelative(14.0F);
+                        pathBuilder.close();
+                        VectorImageBuilder.addPath(imageVectorBuilder, pathBuilder.close, fill);
                         // The result is stored in the static field, so later renders skip all path
                         // building.
-                        imageVector = O2.a_2.b = imageVectorBuilder.b();
+                        imageVector = O2.a_2.b = imageVectorBuilder.build();
                     }
                     x0.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), 0L, composer, 432, 8);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
@@ -160,8 +163,8 @@ public final class ActivationContent implements Function3 {
                         Setter.setKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer2, modifier);
-                    J textStyle = ((J2) composer2.l(K2_2.a)).h;
-                    B2_2.b("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L,
+                    TextStyle textStyle = ((J2) composer2.l(K2_2.a)).h;
+                    B2_2.b("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
                     x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
@@ -214,8 +217,8 @@ public final class ActivationContent implements Function3 {
                         Setter.setKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer3, modifier2);
-                    J textStyle2 = ((J2) composer3.l(K2_2.a)).h;
-                    B2_2.b("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L,
+                    TextStyle textStyle2 = ((J2) composer3.l(K2_2.a)).h;
+                    B2_2.b("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle2, composer3, 196614, 0, 65502);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                     FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
@@ -300,8 +303,8 @@ public final class ActivationContent implements Function3 {
                     float spacing = 8;
                     x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.l(spacing));
                     V0_2 typographyLocal = K2_2.a;
-                    J textStyle3 = ((J2) composer4.l(typographyLocal)).h;
-                    B2_2.b("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+                    TextStyle textStyle3 = ((J2) composer4.l(typographyLocal)).h;
+                    B2_2.b("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle3, composer4, 196614, 0, 65502);
                     // This ends only the header row. The spacer and steps that follow belong to
                     // the column, which the second q(true) closes.

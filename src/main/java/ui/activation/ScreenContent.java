@@ -6,6 +6,8 @@ import M.x0;
 import P.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import vector.ImageVector;
+import vector.VectorImageBuilder;
 
 /**
  * The member screen's small composables (held by ActivationSingletons): 1 title, 2 back icon, 6-8
@@ -22,7 +24,7 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent LAMBDA_11 = new ScreenContent(11);
     public static final ScreenContent LAMBDA_13 = new ScreenContent(13);
     public static final ScreenContent LAMBDA_14 = new ScreenContent(14);
-    private static o0.f_2 personIcon, emailIcon;
+    private static ImageVector personIcon, emailIcon;
     public final int variant;
 
     public ScreenContent(int variant) {
@@ -42,13 +44,13 @@ public final class ScreenContent implements Function2 {
                 break;
             case 8:
                 if (personIcon == null) {
-                    personIcon = new o0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                    personIcon = new VectorImageBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
                 }
                 x0.a(personIcon, null, null, 0L, composer, 48, 12);
                 break;
             case 11:
                 if (emailIcon == null) {
-                    emailIcon = new o0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+                    emailIcon = new VectorImageBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
                 }
                 x0.a(emailIcon, null, null, 0L, composer, 48, 12);
                 break;

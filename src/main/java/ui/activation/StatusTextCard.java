@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.w_2;
+import style.TextAlign;
 import ui.Modifier;
 
 /**
@@ -47,7 +48,7 @@ public final class StatusTextCard implements Function3 {
                 color = ((Y_2) composer.l(a0_2.a)).z;
                 composer.q(false);
             }
-            U0.i textAlign = new U0.i(3);
+            TextAlign textAlign = new TextAlign(3);
             B2_2.b(this.text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
         }
         return Unit.INSTANCE;

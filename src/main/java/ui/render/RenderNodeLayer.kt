@@ -15,9 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class RenderNodeLayer(
     view: View,
-    private val drawTarget: i0.r_2,
-    private val drawScope: k0.b_2
-) : l0.d_2 {
+    private val drawTarget: graphics.CanvasHolder,
+    private val drawScope: graphics.CanvasDrawScope
+) : graphics.GraphicsLayerImpl {
     private var size: Long = 0
     private val renderNode: RenderNode = RenderNode.create("Compose", view)
     private var pivotCentered: Boolean = false
@@ -64,12 +64,12 @@ class RenderNodeLayer(
             renderNode.offsetTopAndBottom(0)
             // The shadow color calls exist only from API 28.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                l0.l_2.a.c(renderNode, l0.l_2.a.a(renderNode))
-                l0.l_2.a.d(renderNode, l0.l_2.a.b(renderNode))
+                graphics.RenderNodeVerificationHelper28.a.c(renderNode, graphics.RenderNodeVerificationHelper28.a.a(renderNode))
+                graphics.RenderNodeVerificationHelper28.a.d(renderNode, graphics.RenderNodeVerificationHelper28.a.b(renderNode))
 
             }
 
-            l0.k_2.a.a(renderNode)
+            graphics.RenderNodeVerificationHelper24.a.a(renderNode)
             renderNode.setLayerType(0)
             renderNode.setHasOverlappingRendering(renderNode.hasOverlappingRendering())
         }
@@ -85,9 +85,9 @@ class RenderNodeLayer(
         scaleX = 1.0f
         scaleY = 1.0f
         
-        val i = i0.t_2.i
-        ambientShadowColor = graphics.I_2.v()
-        spotShadowColor = graphics.I_2.v()
+        val i = graphics.Colors.i
+        ambientShadowColor = graphics.BlendMode.v()
+        spotShadowColor = graphics.BlendMode.v()
         // Only the cached field is set here; B() returns 8 until k() pushes a value to the node.
         cameraDistance = 8.0f
     }
@@ -95,8 +95,8 @@ class RenderNodeLayer(
     /**
      * Throws ClassCastException if the canvas is not a DisplayListCanvas.
      */
-    override fun A(drawScope: i0.q_2) {
-        val canvas = i0.d_2.a(drawScope)
+    override fun A(drawScope: graphics.AndroidCanvas) {
+        val canvas = graphics.AndroidCanvasKt.a(drawScope)
         val rn = renderNode
         (canvas as DisplayListCanvas).drawRenderNode(rn)
     }
@@ -120,14 +120,14 @@ class RenderNodeLayer(
     override fun E(pivot: Long) {
         if (ui.geometry.OffsetKt.isUnspecified(pivot)) {
             pivotCentered = true
-            renderNode.setPivotX(V0.j_2.c(size) / 2.0f)
-            renderNode.setPivotY(V0.j_2.b(size) / 2.0f)
+            renderNode.setPivotX(ui.unit.IntSize.c(size) / 2.0f)
+            renderNode.setPivotY(ui.unit.IntSize.b(size) / 2.0f)
             return
         }
         
         pivotCentered = false
-        renderNode.setPivotX(h0.e_2.d(pivot))
-        renderNode.setPivotY(h0.e_2.e(pivot))
+        renderNode.setPivotX(geometry.Offset.d(pivot))
+        renderNode.setPivotY(geometry.Offset.e(pivot))
     }
 
     override fun F(): Long {
@@ -139,14 +139,14 @@ class RenderNodeLayer(
      * moves only when the size changed and is centered.
      */
     override fun G(newSize: Long, left: Int, top: Int) {
-        val right = V0.j_2.c(newSize) + left
-        val bottom = V0.j_2.b(newSize) + top
+        val right = ui.unit.IntSize.c(newSize) + left
+        val bottom = ui.unit.IntSize.b(newSize) + top
         renderNode.setLeftTopRightBottom(left, top, right, bottom)
         
-        if (!V0.j_2.a(size, newSize)) {
+        if (!ui.unit.IntSize.a(size, newSize)) {
             if (pivotCentered) {
-                renderNode.setPivotX(V0.j_2.c(newSize) / 2.0f)
-                renderNode.setPivotY(V0.j_2.b(newSize) / 2.0f)
+                renderNode.setPivotX(ui.unit.IntSize.c(newSize) / 2.0f)
+                renderNode.setPivotY(ui.unit.IntSize.b(newSize) / 2.0f)
             }
             size = newSize
         }
@@ -170,15 +170,15 @@ class RenderNodeLayer(
      * restored afterwards.
      */
     override fun K(
-        density: V0.b_2,
-        layoutDirection: V0.k_2,
-        options: l0.b_2,
-        block: (k0.b_2) -> Unit
+        density: androidx.compose.ui.unit.Density,
+        layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+        options: androidx.compose.ui.graphics.layer.GraphicsLayer,
+        block: (graphics.CanvasDrawScope) -> Unit
     ) {
         val rn = renderNode
         val startDrawing = rn.start(
-            V0.j_2.c(size),
-            V0.j_2.b(size)
+            ui.unit.IntSize.c(size),
+            ui.unit.IntSize.b(size)
         )
         try {
             val cm = drawTarget
@@ -291,7 +291,7 @@ class RenderNodeLayer(
     override fun f(h: Int) {
         compositingStrategy = h
         // J() returns the requested strategy even when strategy 1 is applied instead.
-        if (g3.g_2.n(h, 1) || !graphics.I_2.q(kind, 3)) {
+        if (g3.g_2.n(h, 1) || !graphics.BlendMode.q(kind, 3)) {
             applyLayerStrategy(1)
         } else {
             applyLayerStrategy(compositingStrategy)
@@ -307,8 +307,8 @@ class RenderNodeLayer(
     override fun h(r1: Long) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             spotShadowColor = r1
-            val color = graphics.I_2.E(r1)
-            l0.l_2.a.d(renderNode, color)
+            val color = graphics.BlendMode.E(r1)
+            graphics.RenderNodeVerificationHelper28.a.d(renderNode, color)
         }
     }
 
@@ -351,7 +351,7 @@ class RenderNodeLayer(
     }
 
     override fun p() {
-        l0.k_2.a.a(renderNode)
+        graphics.RenderNodeVerificationHelper24.a.a(renderNode)
     }
 
     override fun q(): Boolean {
@@ -395,8 +395,8 @@ class RenderNodeLayer(
     override fun x(q: Long) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ambientShadowColor = q
-            val color = graphics.I_2.E(q)
-            l0.l_2.a.c(renderNode, color)
+            val color = graphics.BlendMode.E(q)
+            graphics.RenderNodeVerificationHelper28.a.c(renderNode, color)
         }
     }
 

@@ -5,7 +5,7 @@ public final class ScrollableKt {
     private ScrollableKt() {}
 
     /** Modifier.scrollable for UsageComposables.lazyList (never called by the app). */
-    public static b0.q_2 scrollable(b0.q_2 modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
+    public static ui.Modifier scrollable(ui.Modifier modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
             u.m_2 flingBehavior, Object interactionSource, P.Composer c) {
         return modifier;
     }

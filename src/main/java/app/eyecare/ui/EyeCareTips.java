@@ -17,7 +17,6 @@ import material.ThemeColors;
 import material.LocalThemeColors;
 import material.Surfaces;
 
-import runtime.PathBuilder;
 import runtime.State;
 import runtime.MutableState;
 import runtime.CompositionLocalMap;
@@ -43,8 +42,9 @@ import icons.FilledIcons;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
+import vector.ImageVector;
+import vector.PathBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 import layout.Arrangements;
@@ -166,7 +166,7 @@ public final class EyeCareTips implements Function3 {
             TextComposables.Text("今日护眼建议", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             // Icons are built once and cached in their static fields
-            VectorImage landscape = FilledIcons.landscape;
+            ImageVector landscape = FilledIcons.landscape;
             // Built only while the static field is still null; later calls reuse the stored image.
             if (landscape == null) {
                 // Size and viewport are both 24 by 24, so the path coordinates map one to one onto
@@ -189,7 +189,7 @@ public final class EyeCareTips implements Function3 {
                 FilledIcons.landscape = landscape;
             }
             Widgets.tipRow("每工作45分钟，远眺5分钟", landscape, composer, 6);
-            VectorImage sunny = WeatherIcons.sunny;
+            ImageVector sunny = WeatherIcons.sunny;
             // Same lazy build as the landscape icon, stored in its own static field.
             if (sunny == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

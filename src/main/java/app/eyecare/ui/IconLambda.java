@@ -1,5 +1,6 @@
 package app.eyecare.ui;
 
+import font.FontWeights;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,8 @@ import node.ComposeUiNode;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
+import vector.ImageVector;
+import vector.VectorImageBuilder;
 
 /**
  * Header of the blink (mode 0) or distance (mode 1) reminder card: icon, title, subtitle and the
@@ -16,7 +19,7 @@ import ui.Modifier;
  * collapses the card's explanation (invoke()).
  */
 public final class IconLambda implements Function3, Function0 {
-    private static o0.f_2 blinkIcon, distanceIcon;
+    private static ImageVector blinkIcon, distanceIcon;
     public final runtime.MutableState expanded;
     public final StatsViewModel viewModel;
     public final int mode;
@@ -39,8 +42,8 @@ public final class IconLambda implements Function3, Function0 {
         boolean blink = this.mode == 0;
         P.Z_2 enabled = s0.c_2.n(blink ? this.viewModel.isLoading : this.viewModel.isPremium, composer);
         if (blinkIcon == null) {
-            blinkIcon = new o0.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-            distanceIcon = new o0.e_2("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            blinkIcon = new VectorImageBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+            distanceIcon = new VectorImageBuilder("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, this, 7), 16);
@@ -62,7 +65,7 @@ public final class IconLambda implements Function3, Function0 {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(x.l_2.c, Alignment.Start, composer, 0));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, layout.U_2.a.a(Modifier.Companion, true)));
-        M.B2_2.b(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        M.B2_2.b(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).i, composer, 196614, 0, 65502);
         M.B2_2.b(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((M.Y_2) composer.l(M.a0_2.a)).s, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.J2) composer.l(M.K2_2.a)).o, composer, 0, 0, 65530);

@@ -1,7 +1,6 @@
 package app.eyecare.ui;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -11,18 +10,23 @@ import M.a0_2;
 import M.m1_2;
 import M.x0;
 
-import P.T0_2;
 import P.U0_2;
 import P.V0_2;
 import P.Z_2;
 import P.k0_2;
 import P.q_2;
 
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import com.talmevio.greyes.data.model.MemberStatus;
 import com.talmevio.greyes.data.model.ReminderConfig;
 
-import graphics.P_2;
 
+import font.FontWeights;
+import graphics.Colors;
+import graphics.SolidColor;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,8 +41,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import o0.G_2;
-import o0.z_2;
 
 import layout.S_2;
 import layout.T_2;
@@ -47,11 +49,16 @@ import layout.t_2;
 import layout.v;
 import layout.w_2;
 import outline.Outlines;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.PathBuilder;
+import vector.VectorDefaults;
+import vector.VectorImageBuilder;
 
 // Shared body of several composable content lambdas; caseIndex selects which one runs.
 public final class ReportSectionsLambda implements Function3 {
@@ -157,29 +164,29 @@ public final class ReportSectionsLambda implements Function3 {
                             Setter.setKeyHash(rowId, composer, rowId, setId);
                         }
                         P.d_2.V(setModifier, composer, rowModifier);
-                        o0.f_2 trendIcon = T1.w_2.j;
+                        ImageVector trendIcon = T1.w_2.j;
                         // Built once and stored in T1.w_2.j, and every later call reuses the
                         // stored instance. Edits to this path only take effect on the call that
                         // finds the field null.
                         if (trendIcon == null) {
-                            o0.e_2 builder = new o0.e_2("Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int groupId = G_2.a;
-                            P_2 fill = new P_2(i0.t_2.b);
-                            T0_2 path = new T0_2(1);
-                            path.h(16.0F, 6.0F);
-                            path.g(2.29F, 2.29F);
-                            path.g(-4.88F, 4.88F);
-                            path.g(-4.0F, -4.0F);
-                            path.f(2.0F, 16.59F);
-                            path.f(3.41F, 18.0F);
-                            path.g(6.0F, -6.0F);
-                            path.g(4.0F, 4.0F);
-                            path.g(6.3F, -6.29F);
-                            path.f(22.0F, 12.0F);
-                            path.k(6.0F);
-                            path.a();
-                            o0.e_2.a(builder, path.a, fill);
-                            trendIcon = builder.b();
+                            VectorImageBuilder builder = new VectorImageBuilder("Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int groupId = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(16.0F, 6.0F);
+                            path.lineToRelative(2.29F, 2.29F);
+                            path.lineToRelative(-4.88F, 4.88F);
+                            path.lineToRelative(-4.0F, -4.0F);
+                            path.lineTo(2.0F, 16.59F);
+                            path.lineTo(3.41F, 18.0F);
+                            path.lineToRelative(6.0F, -6.0F);
+                            path.lineToRelative(4.0F, 4.0F);
+                            path.lineToRelative(6.3F, -6.29F);
+                            path.lineTo(22.0F, 12.0F);
+                            path.verticalLineTo(6.0F);
+                            path.close();
+                            VectorImageBuilder.addPath(builder, path.close, fill);
+                            trendIcon = builder.build();
                             T1.w_2.j = trendIcon;
                         }
                         V0_2 contentColorKey = a0_2.a;
@@ -188,19 +195,19 @@ public final class ReportSectionsLambda implements Function3 {
                         float spacing12 = 12;
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing12));
                         V0_2 typographyKey = K2_2.a;
-                        J titleStyle = ((J2) composer.l(typographyKey)).h;
-                        B2_2.b("\u75b2\u52b3\u8d8b\u52bf\u9884\u6d4b", null, 0L, 0L, null, O0.k_2.l, null, 0L, null,
+                        TextStyle titleStyle = ((J2) composer.l(typographyKey)).h;
+                        B2_2.b("\u75b2\u52b3\u8d8b\u52bf\u9884\u6d4b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         composer.q(true);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing12));
-                        J bodyStyle = ((J2) composer.l(typographyKey)).l;
+                        TextStyle bodyStyle = ((J2) composer.l(typographyKey)).l;
                         B2_2.b("\u57fa\u4e8e\u60a8\u7684\u4f7f\u7528\u4e60\u60ef\uff0cAI\u9884\u6d4b\u672a\u6765\u75b2\u52b3\u98ce\u9669",
                                 null, ((Y_2) composer.l(contentColorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing12));
                         // The cast is unchecked, so any List passes here and its element type is
                         // left to h0.b_2.e.
-                        h0.b_2.e((List) state.getValue(), composer, 8);
+                        FatigueTrendChartKt.FatigueTrendChart((List) state.getValue(), composer, 8);
                         composer.q(true);
                     }
                     return unit;
@@ -262,7 +269,7 @@ public final class ReportSectionsLambda implements Function3 {
                             Setter.setKeyHash(compositionId, composer, compositionId, setId);
                         }
                         P.d_2.V(ComposeUiNode.SetModifier, composer, columnModifier);
-                        o0.f_2 statusIcon;
+                        ImageVector statusIcon;
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             statusIcon = T1.w_2.z();
                         } else {
@@ -270,37 +277,37 @@ public final class ReportSectionsLambda implements Function3 {
                             // takes T1.w_2.z() instead and never touches this field.
                             statusIcon = a.a_2.j;
                             if (statusIcon == null) {
-                                o0.e_2 builder = new o0.e_2("Filled.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                VectorImageBuilder builder = new VectorImageBuilder("Filled.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int groupId = G_2.a;
-                                P_2 fill = new P_2(i0.t_2.b);
-                                T0_2 path = new T0_2(1);
-                                path.h(22.0F, 9.24F);
-                                path.g(-7.19F, -0.62F);
-                                path.f(12.0F, 2.0F);
-                                path.f(9.19F, 8.63F);
-                                path.f(2.0F, 9.24F);
-                                path.g(5.46F, 4.73F);
-                                path.f(5.82F, 21.0F);
-                                path.f(12.0F, 17.27F);
-                                path.f(18.18F, 21.0F);
-                                path.g(-1.63F, -7.03F);
-                                path.f(22.0F, 9.24F);
-                                path.a();
-                                path.h(12.0F, 15.4F);
-                                path.g(-3.76F, 2.27F);
-                                path.g(1.0F, -4.28F);
-                                path.g(-3.32F, -2.88F);
-                                path.g(4.38F, -0.38F);
-                                path.f(12.0F, 6.1F);
-                                path.g(1.71F, 4.04F);
-                                path.g(4.38F, 0.38F);
-                                path.g(-3.32F, 2.88F);
-                                path.g(1.0F, 4.28F);
-                                path.f(12.0F, 15.4F);
-                                path.a();
-                                o0.e_2.a(builder, path.a, fill);
-                                statusIcon = builder.b();
+                                int groupId = VectorDefaults.defaultFillType;
+                                SolidColor fill = new SolidColor(Colors.black);
+                                PathBuilder path = new PathBuilder(1);
+                                path.moveTo(22.0F, 9.24F);
+                                path.lineToRelative(-7.19F, -0.62F);
+                                path.lineTo(12.0F, 2.0F);
+                                path.lineTo(9.19F, 8.63F);
+                                path.lineTo(2.0F, 9.24F);
+                                path.lineToRelative(5.46F, 4.73F);
+                                path.lineTo(5.82F, 21.0F);
+                                path.lineTo(12.0F, 17.27F);
+                                path.lineTo(18.18F, 21.0F);
+                                path.lineToRelative(-1.63F, -7.03F);
+                                path.lineTo(22.0F, 9.24F);
+                                path.close();
+                                path.moveTo(12.0F, 15.4F);
+                                path.lineToRelative(-3.76F, 2.27F);
+                                path.lineToRelative(1.0F, -4.28F);
+                                path.lineToRelative(-3.32F, -2.88F);
+                                path.lineToRelative(4.38F, -0.38F);
+                                path.lineTo(12.0F, 6.1F);
+                                path.lineToRelative(1.71F, 4.04F);
+                                path.lineToRelative(4.38F, 0.38F);
+                                path.lineToRelative(-3.32F, 2.88F);
+                                path.lineToRelative(1.0F, 4.28F);
+                                path.lineTo(12.0F, 15.4F);
+                                path.close();
+                                VectorImageBuilder.addPath(builder, path.close, fill);
+                                statusIcon = builder.build();
                                 a.a_2.j = statusIcon;
                             }
                         }
@@ -322,8 +329,8 @@ public final class ReportSectionsLambda implements Function3 {
                         String tierLabel = ((MemberStatus) state.getValue()).isPremium() ? "\u9ad8\u7ea7\u4f1a\u5458"
                                 : "\u514d\u8d39\u7528\u6237";
                         V0_2 typographyKey = K2_2.a;
-                        J tierStyle = ((J2) composer.l(typographyKey)).f;
-                        B2_2.b(tierLabel, null, 0L, 0L, null, O0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer,
+                        TextStyle tierStyle = ((J2) composer.l(typographyKey)).f;
+                        B2_2.b(tierLabel, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer,
                                 196608, 0, 65502);
                         // Closed by the q(false) at 301 whether or not the premium block runs. The
                         // q(true) at 302 then closes the column started at 204.
@@ -346,7 +353,7 @@ public final class ReportSectionsLambda implements Function3 {
                                 Intrinsics.checkNotNullExpressionValue(expiryText, "format(...)");
                             }
                             String expiryLabel = "\u6709\u6548\u671f\u81f3 ".concat(expiryText);
-                            J expiryStyle = ((J2) composer.l(typographyKey)).k;
+                            TextStyle expiryStyle = ((J2) composer.l(typographyKey)).k;
                             V0_2 contentColorKey = a0_2.a;
                             B2_2.b(expiryLabel, null, ((Y_2) composer.l(contentColorKey)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, expiryStyle, composer, 0, 0, 65530);
@@ -354,8 +361,8 @@ public final class ReportSectionsLambda implements Function3 {
                             // skips it.
                             if (((MemberStatus) state.getValue()).getUserName().length() > 0) {
                                 String userName = ((MemberStatus) state.getValue()).getUserName();
-                                J nameStyle = ((J2) composer.l(typographyKey)).l;
-                                B2_2.b(userName, null, i0.t_2.b(0.7F, ((Y_2) composer.l(contentColorKey)).d), 0L, null, null, null, 0L,
+                                TextStyle nameStyle = ((J2) composer.l(typographyKey)).l;
+                                B2_2.b(userName, null, Colors.black(0.7F, ((Y_2) composer.l(contentColorKey)).d), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                             }
                         }
@@ -383,126 +390,126 @@ public final class ReportSectionsLambda implements Function3 {
                         composer.q(false);
                         // Built once and stored in a.a_2.i_2. Later calls reuse it, so changes to
                         // the paths below only apply while the field is still null.
-                        o0.f_2 qrIcon = a.a_2.i_2;
+                        ImageVector qrIcon = a.a_2.i_2;
                         if (qrIcon == null) {
-                            o0.e_2 builder = new o0.e_2("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int groupId = G_2.a;
+                            VectorImageBuilder builder = new VectorImageBuilder("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int groupId = VectorDefaults.defaultFillType;
                             long fillColor;
                             // fillColor is kept so that all eleven fills below share the same
                             // colour value.
-                            P_2 fill = new P_2(fillColor = i0.t_2.b);
-                            T0_2 path = new T0_2(1);
-                            path.h(3.0F, 11.0F);
-                            path.e(8.0F);
-                            path.k(3.0F);
-                            path.d(3.0F);
-                            path.k(11.0F);
-                            path.a();
-                            path.h(5.0F, 5.0F);
-                            path.e(4.0F);
-                            path.l(4.0F);
-                            path.d(5.0F);
-                            path.k(5.0F);
-                            path.a();
-                            o0.e_2.a(builder, path.a, fill);
-                            P_2 fill1 = new P_2(fillColor);
-                            T0_2 path1 = new T0_2(1);
-                            path1.h(3.0F, 21.0F);
-                            path1.e(8.0F);
-                            path1.l(-8.0F);
-                            path1.d(3.0F);
-                            path1.k(21.0F);
-                            path1.a();
-                            path1.h(5.0F, 15.0F);
-                            path1.e(4.0F);
-                            path1.l(4.0F);
-                            path1.d(5.0F);
-                            path1.k(15.0F);
-                            path1.a();
-                            o0.e_2.a(builder, path1.a, fill1);
-                            P_2 fill2 = new P_2(fillColor);
-                            T0_2 path2 = new T0_2(1);
-                            path2.h(13.0F, 3.0F);
-                            path2.l(8.0F);
-                            path2.e(8.0F);
-                            path2.k(3.0F);
-                            path2.d(13.0F);
-                            path2.a();
-                            path2.h(19.0F, 9.0F);
-                            path2.e(-4.0F);
-                            path2.k(5.0F);
-                            path2.e(4.0F);
-                            path2.k(9.0F);
-                            path2.a();
-                            o0.e_2.a(builder, path2.a, fill2);
-                            P_2 fill3 = new P_2(fillColor);
+                            SolidColor fill = new SolidColor(fillColor = Colors.black);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(3.0F, 11.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineTo(3.0F);
+                            path.verticalLineTo(11.0F);
+                            path.close();
+                            path.moveTo(5.0F, 5.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(5.0F);
+                            path.close();
+                            VectorImageBuilder.addPath(builder, path.close, fill);
+                            SolidColor fill1 = new SolidColor(fillColor);
+                            PathBuilder path1 = new PathBuilder(1);
+                            path1.moveTo(3.0F, 21.0F);
+                            path1.horizontalLineToRelative(8.0F);
+                            path1.verticalLineToRelative(-8.0F);
+                            path1.horizontalLineTo(3.0F);
+                            path1.verticalLineTo(21.0F);
+                            path1.close();
+                            path1.moveTo(5.0F, 15.0F);
+                            path1.horizontalLineToRelative(4.0F);
+                            path1.verticalLineToRelative(4.0F);
+                            path1.horizontalLineTo(5.0F);
+                            path1.verticalLineTo(15.0F);
+                            path1.close();
+                            VectorImageBuilder.addPath(builder, path1.close, fill1);
+                            SolidColor fill2 = new SolidColor(fillColor);
+                            PathBuilder path2 = new PathBuilder(1);
+                            path2.moveTo(13.0F, 3.0F);
+                            path2.verticalLineToRelative(8.0F);
+                            path2.horizontalLineToRelative(8.0F);
+                            path2.verticalLineTo(3.0F);
+                            path2.horizontalLineTo(13.0F);
+                            path2.close();
+                            path2.moveTo(19.0F, 9.0F);
+                            path2.horizontalLineToRelative(-4.0F);
+                            path2.verticalLineTo(5.0F);
+                            path2.horizontalLineToRelative(4.0F);
+                            path2.verticalLineTo(9.0F);
+                            path2.close();
+                            VectorImageBuilder.addPath(builder, path2.close, fill2);
+                            SolidColor fill3 = new SolidColor(fillColor);
                             // 32 is only the initial capacity. Each list below receives exactly
                             // five entries, ending with the single close instance they all share.
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new o0.n_2(19.0F, 19.0F));
-                            list.add(new o0.t_2(2.0F));
-                            list.add(new z_2(2.0F));
-                            list.add(new o0.t_2(-2.0F));
-                            o0.j_2 close = o0.j_2.c;
+                            list.add(new MoveTo(19.0F, 19.0F));
+                            list.add(new RelativeHorizontalTo(2.0F));
+                            list.add(new RelativeVerticalTo(2.0F));
+                            list.add(new RelativeHorizontalTo(-2.0F));
+                            Close close = Close.INSTANCE;
                             list.add(close);
-                            o0.e_2.a(builder, list, fill3);
-                            P_2 fill4 = new P_2(fillColor);
+                            VectorImageBuilder.addPath(builder, list, fill3);
+                            SolidColor fill4 = new SolidColor(fillColor);
                             ArrayList list1 = new ArrayList<>(32);
-                            list1.add(new o0.n_2(13.0F, 13.0F));
-                            list1.add(new o0.t_2(2.0F));
-                            list1.add(new z_2(2.0F));
-                            list1.add(new o0.t_2(-2.0F));
+                            list1.add(new MoveTo(13.0F, 13.0F));
+                            list1.add(new RelativeHorizontalTo(2.0F));
+                            list1.add(new RelativeVerticalTo(2.0F));
+                            list1.add(new RelativeHorizontalTo(-2.0F));
                             list1.add(close);
-                            o0.e_2.a(builder, list1, fill4);
-                            P_2 fill5 = new P_2(fillColor);
+                            VectorImageBuilder.addPath(builder, list1, fill4);
+                            SolidColor fill5 = new SolidColor(fillColor);
                             ArrayList list2 = new ArrayList<>(32);
-                            list2.add(new o0.n_2(15.0F, 15.0F));
-                            list2.add(new o0.t_2(2.0F));
-                            list2.add(new z_2(2.0F));
-                            list2.add(new o0.t_2(-2.0F));
+                            list2.add(new MoveTo(15.0F, 15.0F));
+                            list2.add(new RelativeHorizontalTo(2.0F));
+                            list2.add(new RelativeVerticalTo(2.0F));
+                            list2.add(new RelativeHorizontalTo(-2.0F));
                             list2.add(close);
-                            o0.e_2.a(builder, list2, fill5);
-                            P_2 fill6 = new P_2(fillColor);
+                            VectorImageBuilder.addPath(builder, list2, fill5);
+                            SolidColor fill6 = new SolidColor(fillColor);
                             ArrayList list3 = new ArrayList<>(32);
-                            list3.add(new o0.n_2(13.0F, 17.0F));
-                            list3.add(new o0.t_2(2.0F));
-                            list3.add(new z_2(2.0F));
-                            list3.add(new o0.t_2(-2.0F));
+                            list3.add(new MoveTo(13.0F, 17.0F));
+                            list3.add(new RelativeHorizontalTo(2.0F));
+                            list3.add(new RelativeVerticalTo(2.0F));
+                            list3.add(new RelativeHorizontalTo(-2.0F));
                             list3.add(close);
-                            o0.e_2.a(builder, list3, fill6);
-                            P_2 fill7 = new P_2(fillColor);
+                            VectorImageBuilder.addPath(builder, list3, fill6);
+                            SolidColor fill7 = new SolidColor(fillColor);
                             ArrayList list4 = new ArrayList<>(32);
-                            list4.add(new o0.n_2(15.0F, 19.0F));
-                            list4.add(new o0.t_2(2.0F));
-                            list4.add(new z_2(2.0F));
-                            list4.add(new o0.t_2(-2.0F));
+                            list4.add(new MoveTo(15.0F, 19.0F));
+                            list4.add(new RelativeHorizontalTo(2.0F));
+                            list4.add(new RelativeVerticalTo(2.0F));
+                            list4.add(new RelativeHorizontalTo(-2.0F));
                             list4.add(close);
-                            o0.e_2.a(builder, list4, fill7);
-                            P_2 fill8 = new P_2(fillColor);
+                            VectorImageBuilder.addPath(builder, list4, fill7);
+                            SolidColor fill8 = new SolidColor(fillColor);
                             ArrayList list5 = new ArrayList<>(32);
-                            list5.add(new o0.n_2(17.0F, 17.0F));
-                            list5.add(new o0.t_2(2.0F));
-                            list5.add(new z_2(2.0F));
-                            list5.add(new o0.t_2(-2.0F));
+                            list5.add(new MoveTo(17.0F, 17.0F));
+                            list5.add(new RelativeHorizontalTo(2.0F));
+                            list5.add(new RelativeVerticalTo(2.0F));
+                            list5.add(new RelativeHorizontalTo(-2.0F));
                             list5.add(close);
-                            o0.e_2.a(builder, list5, fill8);
-                            P_2 fill9 = new P_2(fillColor);
+                            VectorImageBuilder.addPath(builder, list5, fill8);
+                            SolidColor fill9 = new SolidColor(fillColor);
                             ArrayList list6 = new ArrayList<>(32);
-                            list6.add(new o0.n_2(17.0F, 13.0F));
-                            list6.add(new o0.t_2(2.0F));
-                            list6.add(new z_2(2.0F));
-                            list6.add(new o0.t_2(-2.0F));
+                            list6.add(new MoveTo(17.0F, 13.0F));
+                            list6.add(new RelativeHorizontalTo(2.0F));
+                            list6.add(new RelativeVerticalTo(2.0F));
+                            list6.add(new RelativeHorizontalTo(-2.0F));
                             list6.add(close);
-                            o0.e_2.a(builder, list6, fill9);
-                            P_2 fill10 = new P_2(fillColor);
+                            VectorImageBuilder.addPath(builder, list6, fill9);
+                            SolidColor fill10 = new SolidColor(fillColor);
                             ArrayList list7 = new ArrayList<>(32);
-                            list7.add(new o0.n_2(19.0F, 15.0F));
-                            list7.add(new o0.t_2(2.0F));
-                            list7.add(new z_2(2.0F));
-                            list7.add(new o0.t_2(-2.0F));
+                            list7.add(new MoveTo(19.0F, 15.0F));
+                            list7.add(new RelativeHorizontalTo(2.0F));
+                            list7.add(new RelativeVerticalTo(2.0F));
+                            list7.add(new RelativeHorizontalTo(-2.0F));
                             list7.add(close);
-                            o0.e_2.a(builder, list7, fill10);
-                            qrIcon = builder.b();
+                            VectorImageBuilder.addPath(builder, list7, fill10);
+                            qrIcon = builder.build();
                             a.a_2.i_2 = qrIcon;
                         }
                         x0.a(qrIcon, null, null, 0L, composer, 48, 12);

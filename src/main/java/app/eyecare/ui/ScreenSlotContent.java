@@ -1,5 +1,7 @@
 package app.eyecare.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,12 +190,12 @@ public final class ScreenSlotContent implements Function3 {
                 runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
                 CompositionLocal typographyLocal = TypographyKt.localTypography;
                 TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                TextKt.text("您的设备码", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.text("您的设备码", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleSmall, composer, 196614, 0, 65502);
                 float gap = 8;
                 foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
                 TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                font.FontWeight semiBold = font.FontWeight.semiBold;
+                FontWeight semiBold = FontWeights.semiBold;
                 CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                 long codeColor = ((ColorScheme) composer.consume(colorLocal)).onTertiaryContainer;
                 style.TextAlign centered = new style.TextAlign(3);
@@ -474,7 +476,7 @@ public final class ScreenSlotContent implements Function3 {
                 runtime.ComposeRuntime.update(setModifier, composer, textColumnModifier);
                 CompositionLocal typographyLocal = TypographyKt.localTypography;
                 TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                TextKt.text("20-20-20 护眼法则", null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.text("20-20-20 护眼法则", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleMedium, composer, 196614, 0, 65502);
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;

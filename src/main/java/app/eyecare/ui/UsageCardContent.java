@@ -1,7 +1,6 @@
 package app.eyecare.ui;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -17,10 +16,13 @@ import P.q_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 
+import font.FontWeights;
 import geometry.StatsScreenKt;
 
+import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,6 +36,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -105,7 +108,7 @@ public final class UsageCardContent implements Function3 {
 
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
                         V0_2 contentColorLocal = K2_2.a;
-                        J titleStyle = ((J2) composer.l(contentColorLocal)).h;
+                        TextStyle titleStyle = ((J2) composer.l(contentColorLocal)).h;
                         q_2 textComposer = composer;
                         B2_2.b("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
                         float spacing = 8;
@@ -113,15 +116,15 @@ public final class UsageCardContent implements Function3 {
                         int fatigueScore = this.fatigueScore;
                         String text = String.valueOf(fatigueScore);
                         long color = s0.c_2.I(56);
-                        O0.k_2 fontWeight = O0.k_2.m;
+                        FontWeight fontWeight = FontWeights.bold;
                         U0_2 state = (U0_2) this.state;
                         B2_2.b(text, null, StatsScreenKt.stateColor(state), color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
                         int fatigueScore2 = this.fatigueScore;
                         // Thresholds are inclusive: 70 and above picks the first message, 40 to 69
                         // the second, anything below 40, negatives included, the third.
                         String advice = fatigueScore2 >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore2 >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
-                        J captionStyle = ((J2) textComposer.l(contentColorLocal)).i;
-                        B2_2.b(advice, null, ((i0.t_2) state.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
+                        TextStyle captionStyle = ((J2) textComposer.l(contentColorLocal)).i;
+                        B2_2.b(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
                         x.e_2.a(textComposer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         // Everything between S(-401946427) and q(false) is the cached provider
                         // lookup; keep the two calls paired.
@@ -139,7 +142,7 @@ public final class UsageCardContent implements Function3 {
                         textComposer.q(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
-                        m1_2.b(percentProvider, ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((i0.t_2) state.getValue()).a, i0.t_2.b(0.2F, ((i0.t_2) state.getValue()).a), 0, 0.0F, null, textComposer, 0);
+                        m1_2.b(percentProvider, ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((Colors) state.getValue()).value, Colors.black(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
                         textComposer.q(true);
                     }
                 }
@@ -183,8 +186,8 @@ public final class UsageCardContent implements Function3 {
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
                         String text = String.valueOf(this.fatigueScore);
                         V0_2 contentColorLocal = K2_2.a;
-                        J titleStyle = ((J2) composer.l(contentColorLocal)).h;
-                        O0.k_2 fontWeight = O0.k_2.m;
+                        TextStyle titleStyle = ((J2) composer.l(contentColorLocal)).h;
+                        FontWeight fontWeight = FontWeights.bold;
                         V0_2 contentAlphaLocal = a0_2.a;
                         long primaryColor = ((Y_2) composer.l(contentAlphaLocal)).a;
                         B2_2.b(text, androidx.compose.foundation.layout.c_2.l(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
@@ -223,11 +226,11 @@ public final class UsageCardContent implements Function3 {
                             P.d_2.V(ComposeUiNode.SetModifier, composer, weightedModifier);
                             AppUsageInfo usage = (AppUsageInfo) this.state;
                             String appName = usage.getAppName();
-                            J nameStyle = ((J2) composer.l(contentColorLocal)).j;
+                            TextStyle nameStyle = ((J2) composer.l(contentColorLocal)).j;
                             q_2 rowComposer = composer;
                             B2_2.b(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65534);
                             String packageName = usage.getPackageName();
-                            J packageStyle = ((J2) rowComposer.l(contentColorLocal)).l;
+                            TextStyle packageStyle = ((J2) rowComposer.l(contentColorLocal)).l;
                             B2_2.b(packageName, null, ((Y_2) rowComposer.l(contentAlphaLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
                             // This q(true) closes the inner column; the usage text after it
                             // belongs to the row, which the second q(true) closes.
@@ -241,7 +244,7 @@ public final class UsageCardContent implements Function3 {
                             // 0..59 for non-negative times.
                             long minutes = usage.getUsageTimeMs() % hourMillis / 60000;
                             String usageText = (hours > 0 ? hours + "h" : "") + minutes + "m";
-                            J valueStyle = ((J2) rowComposer.l(contentColorLocal)).h;
+                            TextStyle valueStyle = ((J2) rowComposer.l(contentColorLocal)).h;
                             B2_2.b(usageText, null, ((Y_2) rowComposer.l(contentAlphaLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
                             rowComposer.q(true);
                         }

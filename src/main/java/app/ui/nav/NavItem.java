@@ -1,14 +1,14 @@
 package app.ui.nav;
 
 import kotlin.jvm.internal.Intrinsics;
-import o0.f_2;
+import vector.ImageVector;
 
 public final class NavItem {
-    public final f_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final String route;
 
-    public NavItem(String route, String label, f_2 icon) {
+    public NavItem(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -10,11 +10,14 @@ import app.eyecare.ui.ScreenSlotContent;
 import app.filter.PermissionDialogContent;
 import app.filter.QuickSwitchToggleHandler;
 import app.ui.settings.DialogButtonSingletons;
+import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
+import vector.ImageVector;
+import vector.VectorImageBuilder;
 
 /**
  * The "more" tab: the battery-optimisation warning while the app is not exempt, the quick-switch
@@ -39,7 +42,7 @@ public final class HomeScreenKt {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(new x.i(8), Alignment.Start, composer, 6));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
-        M.B2_2.b("更多", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        M.B2_2.b("更多", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).h, composer, 196614, 0, 65502);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(-1587233416);
@@ -87,7 +90,7 @@ public final class HomeScreenKt {
         composer.q(false);
         // Each entry is a clickable card whose content is an icon and its title.
         for (int i = 0; i < actions.length; i++) {
-            o0.f_2 icon = new o0.e_2(ICONS[i], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            ImageVector icon = new VectorImageBuilder(ICONS[i], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             M.o1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, actions[i], 7),
                     null, null, null, null, X.b_2.c(-1045077232 + i, new ScreenSlotContent(0, icon, TITLES[i]), composer),
                     composer, 196614, 30);

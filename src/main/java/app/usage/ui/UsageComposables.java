@@ -4,7 +4,6 @@ import A.D_2;
 import A.Y_2;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.H_2;
@@ -34,10 +33,15 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
+import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -50,6 +54,7 @@ import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 
+import font.FontWeights;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -76,6 +81,7 @@ import outline.Outlines;
 import platform.CompositionLocalsKt;
 import s.z0_2;
 
+import text.TextStyle;
 import text.layout.PrecomputedTextParams;
 import u.W_2;
 
@@ -269,8 +275,8 @@ public abstract class UsageComposables {
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                     X.b_2.c(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
-            J titleStyle = ((J2) composer.l(K2_2.a)).h;
-            B2_2.b("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = ((J2) composer.l(K2_2.a)).h;
+            B2_2.b("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             composer.S(218463392);
             List<AppUsageInfo> appUsageList = dailyUsageSummary.getAppUsageList();
@@ -549,7 +555,7 @@ public abstract class UsageComposables {
                 rememberedScope = scopeHolder;
             }
             CoroutineScope coroutineScope = ((P.y_2) rememberedScope).h;
-            i0.z_2 graphicsContext = (i0.z_2) composer.l(CompositionLocalsKt.LocalGraphicsContext);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.l(CompositionLocalsKt.LocalGraphicsContext);
             // Realigns slots for the policy checks: bits 0x7fff0 stay, alignment moves from
             // 0x70000000 to 0x380000 and arrangement from 0xe000000 to 0x1c00000.
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
@@ -595,9 +601,9 @@ public abstract class UsageComposables {
                 composer.c0(rememberedBounds);
             }
             z.d_2 beyondBoundsState = (z.d_2) rememberedBounds;
-            V0.k_2 layoutDirection = (V0.k_2) composer.l(CompositionLocalsKt.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.LocalLayoutDirection);
             S1.A_2.b(itemProvider,
-                    h0.b_2.r(S1.A_2.D(layoutModifier, beyondBoundsState, listState.l, reverseLayout, layoutDirection,
+                    ScrollableKt.scrollable(S1.A_2.D(layoutModifier, beyondBoundsState, listState.l, reverseLayout, layoutDirection,
                             orientation, userScrollEnabled, composer,
                             shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
                     .then(listState.k.i), listState, orientation, userScrollEnabled, reverseLayout, flingBehavior,
@@ -661,14 +667,14 @@ public abstract class UsageComposables {
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             V0_2 typographyLocal = K2_2.a;
-            J valueStyle = ((J2) composer.l(typographyLocal)).h;
-            O0.k_2 valueWeight = O0.k_2.m;
+            TextStyle valueStyle = ((J2) composer.l(typographyLocal)).h;
+            FontWeight valueWeight = FontWeights.bold;
             V0_2 colorsLocal = a0_2.a;
             // The value slot (0x70) is shifted down by 3 into the first slot because value is this
             // call's first argument.
             B2_2.b(value, null, ((M.Y_2) composer.l(colorsLocal)).a, 0L, null, valueWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, valueStyle, composer, dirty1 >> 3 & 0xe | 0x30000, 0, 65498);
-            J labelStyle = ((J2) composer.l(typographyLocal)).o;
+            TextStyle labelStyle = ((J2) composer.l(typographyLocal)).o;
             B2_2.b(label, null, ((M.Y_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty1 & 0xe, 0, 65530);
             composer.q(true);
@@ -766,8 +772,8 @@ public abstract class UsageComposables {
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             // The score card color depends on the health score
-            H_2 scoreCardColors = o1_2.m(weeklyUsageSummary.getHealthScore() >= 70 ? graphics.I_2.e(4293457385L)
-                    : weeklyUsageSummary.getHealthScore() >= 40 ? graphics.I_2.e(4294965473L) : graphics.I_2.e(4294962158L),
+            H_2 scoreCardColors = o1_2.m(weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4293457385L)
+                    : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294965473L) : ColorKt.Color(4294962158L),
                     composer, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o1_2.c(fillWidth, null, scoreCardColors, null, null,
@@ -776,8 +782,8 @@ public abstract class UsageComposables {
                     X.b_2.c(808481664, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 1), composer), composer, 196614, 30);
             o1_2.c(fillWidth, null, null, null, null,
                     X.b_2.c(637642207, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 2), composer), composer, 196614, 30);
-            J titleStyle = ((J2) composer.l(K2_2.a)).h;
-            B2_2.b("\u62a4\u773c\u5efa\u8bae", null, 0L, 0L, null, O0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((J2) composer.l(K2_2.a)).h;
+            B2_2.b("\u62a4\u773c\u5efa\u8bae", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             composer.S(1896853352);
             // One card per tip; an empty tip list leaves only the title.

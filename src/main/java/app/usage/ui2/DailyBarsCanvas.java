@@ -8,8 +8,9 @@ import app.usage.ui.UsageComposables;
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 
-import geometry.h_2;
 
+import geometry.Size;
+import graphics.DrawScope;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -33,9 +34,9 @@ public final class DailyBarsCanvas implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        k0.d_2 Canvas = (k0.d_2) obj;
+        DrawScope Canvas = (DrawScope) obj;
         // Each bar is one slot wide, with one empty slot between bars
-        float barWidth = h_2.d(Canvas.e()) / (this.summary.getDailySummaries().size() * 2.0f);
+        float barWidth = Size.getWidth(Canvas.getSize()) / (this.summary.getDailySummaries().size() * 2.0f);
         // With no days barWidth is infinite, but the loop draws nothing.
         Iterator<DailyUsageSummary> it = this.summary.getDailySummaries().iterator();
         int i = 0;
@@ -53,14 +54,14 @@ public final class DailyBarsCanvas implements Function1 {
             if (j > 0) {
                 // For example, 2 h against a 4 h max on a canvas 200 high gives 0.5 × 200 × 0.9 =
                 // 90. A max of zero or less leaves every bar at height 0.
-                barHeight = ((float) dailyUsageSummary.getTotalTimeMs() / j) * h_2.b(Canvas.e()) * 0.9f;
+                barHeight = ((float) dailyUsageSummary.getTotalTimeMs() / j) * Size.getHeight(Canvas.getSize()) * 0.9f;
             }
             // With 7 days on a canvas 700 wide, each bar is 50 wide and bar i starts at 25 +
             // 100·i, which centres it in its two-slot pair. The top is the canvas height minus the
             // bar height, so bars rise from the bottom edge.
-            long topLeft = OffsetKt.Offset((barWidth / 2) + (barWidth + barWidth) * i, h_2.b(Canvas.e()) - barHeight);
+            long topLeft = OffsetKt.Offset((barWidth / 2) + (barWidth + barWidth) * i, Size.getHeight(Canvas.getSize()) - barHeight);
             long barSize = UsageComposables.packFloats(barWidth, barHeight);
-            k0.d_2.f0(Canvas, this.color, topLeft, barSize, 120);
+            DrawScope.drawRect(Canvas, this.color, topLeft, barSize, 120);
             i = i2;
         }
         return Unit.INSTANCE;

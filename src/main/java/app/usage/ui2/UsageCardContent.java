@@ -1,7 +1,6 @@
 package app.usage.ui2;
 
 
-import J0.J;
 
 import M.B2_2;
 import M.J2;
@@ -9,7 +8,6 @@ import M.K2_2;
 import M.Y_2;
 import M.a0_2;
 
-import O0.k_2;
 
 import P.V0_2;
 import P.k0_2;
@@ -18,14 +16,16 @@ import P.q_2;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.usage.ui.UsageComposables;
 
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 
-import graphics.I_2;
 
+import font.FontWeights;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -41,6 +41,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -94,18 +95,18 @@ public final class UsageCardContent implements Function3 {
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
                     V0_2 localTypography = K2_2.a;
-                    J textStyle = ((J2) composer.l(localTypography)).h;
+                    TextStyle textStyle = ((J2) composer.l(localTypography)).h;
                     q_2 composer2 = composer;
                     B2_2.b("用眼健康评分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
                     x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, (float) 8));
                     String strValueOf = String.valueOf(this.summary.getHealthScore());
                     long fontSize = s0.c_2.I(48);
-                    k_2 fontWeight = k_2.m;
+                    FontWeight fontWeight = FontWeights.bold;
                     WeeklyUsageSummary weeklyUsageSummary = this.summary;
                     // Score bands are 70 and above, 40 to 69, and below 40. This colour, the label
                     // colour and the label text each repeat these thresholds, so changing a band
                     // means changing all three.
-                    long healthScore = weeklyUsageSummary.getHealthScore() >= 70 ? I_2.e(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? I_2.e(4294278935L) : I_2.e(4291176488L);
+                    long healthScore = weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294278935L) : ColorKt.Color(4291176488L);
                     B2_2.b(strValueOf, null, healthScore, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     String scoreLevel;
                     // The label follows the same bands as the colour. For example, 70 gives 良好, 69
@@ -115,8 +116,8 @@ public final class UsageCardContent implements Function3 {
                     } else {
                         scoreLevel = weeklyUsageSummary.getHealthScore() >= 40 ? "一般" : "需要改善";
                     }
-                    J levelStyle = ((J2) composer2.l(localTypography)).i;
-                    B2_2.b(scoreLevel, null, weeklyUsageSummary.getHealthScore() >= 70 ? I_2.e(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? I_2.e(4294278935L) : I_2.e(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer2, 0, 0, 65530);
+                    TextStyle levelStyle = ((J2) composer2.l(localTypography)).i;
+                    B2_2.b(scoreLevel, null, weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294278935L) : ColorKt.Color(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer2, 0, 0, 65530);
                     x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                     // Hours are whole hours of the average and minutes are the remainder, both
                     // truncated, so seconds are dropped. For example, 5,430,000 ms is 1 hour
@@ -125,7 +126,7 @@ public final class UsageCardContent implements Function3 {
                     // the two cards can show it differently.
                     String averageText = "日均使用: " + weeklyUsageSummary.getAverageTimeMs() / ((long) (60 * 1000 * 60)) + "h"
                             + (weeklyUsageSummary.getAverageTimeMs() % ((long) ((60 * 1000) * 60))) / 60000 + "m";
-                    J averageStyle = ((J2) composer2.l(localTypography)).k;
+                    TextStyle averageStyle = ((J2) composer2.l(localTypography)).k;
                     B2_2.b(averageText, null, ((Y_2) composer2.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer2, 0, 0, 65530);
                     composer2.q(true);
                 }
@@ -165,7 +166,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     P.d_2.V(setModifier, composer3, materializedModifier2);
-                    B2_2.b("本周统计", null, 0L, 0L, null, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer3.l(K2_2.a)).h, composer3, 196614, 0, 65502);
+                    B2_2.b("本周统计", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer3.l(K2_2.a)).h, composer3, 196614, 0, 65502);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T_2 rowPolicy = S_2.a(l_2.f, Alignment.CenterVertically, composer3, 6);
@@ -230,7 +231,7 @@ public final class UsageCardContent implements Function3 {
                         Setter.setKeyHash(hashCompose2, composer4, hashCompose2, setCompositeKeyHash3);
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer4, materializedModifier4);
-                    B2_2.b("每日使用时长", null, 0L, 0L, null, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(K2_2.a)).h, composer4, 196614, 0, 65502);
+                    B2_2.b("每日使用时长", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(K2_2.a)).h, composer4, 196614, 0, 65502);
                     x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 12));
                     // Longest daily total, used to scale the bars
                     Iterator<DailyUsageSummary> it = this.summary.getDailySummaries().iterator();
@@ -283,7 +284,7 @@ public final class UsageCardContent implements Function3 {
                             // One label per day, emitted in the same order as the bars.
                             String date = it2.next().getDate();
                             String dateLabel = StringsKt.substringAfter(date, "/", date);
-                            J dateStyle = ((J2) composer4.l(K2_2.a)).o;
+                            TextStyle dateStyle = ((J2) composer4.l(K2_2.a)).o;
                             B2_2.b(dateLabel, null, ((Y_2) composer4.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer4, 0, 0, 65530);
                         }
                         composer4.q(false);

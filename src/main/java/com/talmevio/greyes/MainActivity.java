@@ -17,6 +17,8 @@ import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.core.splashscreen.SplashScreen.Impl;
+import androidx.core.splashscreen.SplashScreen.Impl31;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -39,9 +41,7 @@ import platform.ComposeHostView;
 
 import runtime.ComposableLambdaHolder;
 
-import splash.SplashScreenInstaller;
 
-import splashscreen.SplashScreenInstallerApi31;
 
 import app.startup.ComposableSingletons;
 import startup.InjectionListener;
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
    @Override
    public final void onCreate(Bundle bundle) {
       int sdk = Build.VERSION.SDK_INT;
-      (sdk >= 31 ? new SplashScreenInstallerApi31(this) : new SplashScreenInstaller(this)).install();
+      (sdk >= 31 ? new Impl31(this) : new Impl(this)).install();
       this.initHiltState(bundle);
 
       // Edge-to-edge system bar setup

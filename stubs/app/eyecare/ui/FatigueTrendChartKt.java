@@ -1,0 +1,61 @@
+package app.eyecare.ui;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import geometry.Size;
+import graphics.DrawScope;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import node.ComposeUiNode;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+
+/**
+ * Stand-in for a merged class under an obfuscated name: b(x, y) = CornerRadius(x, y) packed (x
+ * high, y low; h0.a_2 reads it). e(trend, composer, changed) is the app's fatigue-trend chart merged
+ * here (nav helper): one bar per day (values 0 to 100) and the values under it. r = Modifier.scrollable
+ * for UsageComposables.lazyList (never called by the app): the modifier is kept as it is.
+ */
+public final class FatigueTrendChartKt {
+    private FatigueTrendChartKt() {}
+
+    public static long CornerRadius(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static Modifier scrollable(Modifier modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
+            u.m_2 flingBehavior, Object interactionSource, P.Composer c) {
+        return modifier;
+    }
+
+    public static void FatigueTrendChart(java.util.List<?> trend, Object composerArg, int changed) {
+        P.q_2 composer = (P.q_2) composerArg;
+        long color = ((M.Y_2) composer.l(M.a0_2.a)).a;
+        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80),
+                (Function1) scope -> {
+                    DrawScope draw = (DrawScope) scope;
+                    float slot = Size.getWidth(draw.getSize()) / Math.max(1, trend.size());
+                    float height = Size.getHeight(draw.getSize());
+                    for (int i = 0; i < trend.size(); i++) {
+                        float bar = ((Number) trend.get(i)).floatValue() / 100.0F * height;
+                        DrawScope.drawRect(draw, color, OffsetKt.Offset(slot * i + slot / 4, height - bar), OffsetKt.Offset(slot / 2, bar), 120);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 6);
+        composer.W();
+        if (composer.O) {
+            composer.m(ComposeUiNode.Constructor);
+        } else {
+            composer.f0();
+        }
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.g, Alignment.CenterVertically, composer, 54));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
+        for (Object value : trend) {
+            M.B2_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.q(true);
+    }
+}

@@ -1,0 +1,11 @@
+package geometry;
+
+/** Stand-in for ui-geometry's GeometryUtils: toStringAsFixed(value, 1). */
+public final class GeometryUtils {
+    private GeometryUtils() {
+    }
+
+    public static String toStringAsFixed(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+}

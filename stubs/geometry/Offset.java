@@ -1,0 +1,11 @@
+package geometry;
+
+/** Stand-in for ui-geometry's Offset statics: x and y of the packed floats. */
+public final class Offset {
+    private Offset() {
+    }
+
+    public static float getX(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
+
+    public static float getY(long offset) { return Float.intBitsToFloat((int) offset); }
+}

@@ -1,5 +1,0 @@
-package l0;
-
-/** Stand-in for ui-graphics' GraphicsLayer (only its type is used). */
-public final class b_2 {
-}

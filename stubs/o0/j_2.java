@@ -1,8 +1,0 @@
-package o0;
-
-/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close: c = the instance. */
-public final class j_2 {
-    public static final j_2 c = new j_2();
-
-    private j_2() {}
-}
