@@ -191,7 +191,7 @@ public final class Views {
             bg = enabled ? ((ButtonColors) colors).containerColor : ((ButtonColors) colors).disabledContainerColor;
         } else if (filled) {
             material.ColorScheme s = scheme(c);
-            bg = enabled ? s.primary : Colors.black(0.12f, s.onSurface);
+            bg = enabled ? s.primary : Colors.copyWithAlpha(0.12f, s.onSurface);
         }
         background(v, bg);
         withContentColor(c, bg, () -> {

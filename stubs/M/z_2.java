@@ -8,7 +8,7 @@ public final class z_2 {
 
     private z_2() {}
 
-    public static ButtonColors a(Y_2 s) { return new ButtonColors(s.a, s.b, Colors.black(0.12f, s.q), Colors.black(0.38f, s.q)); }
+    public static ButtonColors a(Y_2 s) { return new ButtonColors(s.a, s.b, Colors.copyWithAlpha(0.12f, s.q), Colors.copyWithAlpha(0.38f, s.q)); }
 
-    public static ButtonColors b(Y_2 s) { return new ButtonColors(0L, s.a, 0L, Colors.black(0.38f, s.q)); }
+    public static ButtonColors b(Y_2 s) { return new ButtonColors(0L, s.a, 0L, Colors.copyWithAlpha(0.38f, s.q)); }
 }

@@ -3,10 +3,9 @@ package customview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import customview.EmptyAbsSavedState;
 import t1.b_2;
 
-/** Stand-in for customview's AbsSavedState.CREATOR (a merged Parcelable.Creator, variant 1). */
+/** Stand-in for customview's AbsSavedState.CREATOR (an anonymous class there) under a readable name: a merged Parcelable.Creator, variant 1. */
 public final class AbsSavedStateCreator implements Parcelable.ClassLoaderCreator<b_2> {
     public final int variant;
 

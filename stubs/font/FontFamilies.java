@@ -2,9 +2,9 @@ package font;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** Stand-in for androidx.compose.ui.text.font.FontFamily.Companion: a = FontFamily.Default. */
+/** Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under a readable name: defaultFamily = FontFamily.Default. */
 public final class FontFamilies {
-    public static final FontFamily defaultFamily = new FontFamily();
+    public static final FontFamily defaultFamily = FontFamily.Companion.getDefault();
 
     private FontFamilies() {}
 }

@@ -1,15 +1,11 @@
 package geometry;
 
-import geometry.CornerRadius;
-
-import geometry.GeometryUtils;
-
-/** Stand-in for ui-geometry's CornerRadius statics: two floats packed in a long (x high, y low). */
+/** Stand-in for ui-geometry's CornerRadius statics under a readable name: two floats packed in a long (x high, y low). */
 public final class CornerRadius {
     /** CornerRadius.Zero. */
-    public static final long packedValuesEqual = 0L;
+    public static final long zero = 0L;
     /** The hash of CornerRadius.Zero. */
-    public static final int getX = Long.hashCode(0L);
+    public static final int zeroHashCode = Long.hashCode(0L);
 
     private CornerRadius() {
     }
@@ -27,7 +23,7 @@ public final class CornerRadius {
     }
 
     public static String toStringPacked(long radius) {
-        return CornerRadius.getX(radius) == CornerRadius.getY(radius) ? "CornerRadius.circular(" + GeometryUtils.toStringAsFixed(CornerRadius.getX(radius)) + ')'
-                : "CornerRadius.elliptical(" + GeometryUtils.toStringAsFixed(CornerRadius.getX(radius)) + ", " + GeometryUtils.toStringAsFixed(CornerRadius.getY(radius)) + ')';
+        return getX(radius) == getY(radius) ? "CornerRadius.circular(" + GeometryUtils.toStringAsFixed(getX(radius)) + ')'
+                : "CornerRadius.elliptical(" + GeometryUtils.toStringAsFixed(getX(radius)) + ", " + GeometryUtils.toStringAsFixed(getY(radius)) + ')';
     }
 }

@@ -1,6 +1,6 @@
 package geometry;
 
-/** Stand-in for ui-geometry's GeometryUtils: toStringAsFixed(value, 1). */
+/** Stand-in for ui-geometry's GeometryUtils under a readable name: toStringAsFixed(value, 1) as toStringAsFixed(value). */
 public final class GeometryUtils {
     private GeometryUtils() {
     }

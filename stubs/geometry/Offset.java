@@ -1,6 +1,6 @@
 package geometry;
 
-/** Stand-in for ui-geometry's Offset statics: x and y of the packed floats. */
+/** Stand-in for ui-geometry's Offset statics under a readable name (the real ones are name-mangled): x and y of the packed floats. */
 public final class Offset {
     private Offset() {
     }

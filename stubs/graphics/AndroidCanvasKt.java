@@ -1,8 +1,6 @@
 package graphics;
 
-import graphics.AndroidCanvas;
-
-/** Stand-in for ui-graphics' AndroidCanvas_androidKt: nativeCanvas. */
+/** Stand-in for ui-graphics' AndroidCanvas_androidKt under a readable name: nativeCanvas. */
 public final class AndroidCanvasKt {
     private AndroidCanvasKt() {
     }

@@ -1,12 +1,8 @@
 package graphics;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
-
-import graphics.AndroidCanvas;
 
 /** Stand-in for ui-graphics' CanvasDrawScope: its DrawContext (density, direction, canvas, size, layer). */
 public final class CanvasDrawScope {
@@ -14,7 +10,7 @@ public final class CanvasDrawScope {
 
     public DrawContext getDrawContext() { return context; }
 
-    /** The draw context, getters g/i/e/j/h and setters s/u/r/v/t. */
+    /** The draw context: density, layout direction, canvas, size and graphics layer. */
     public static final class DrawContext {
         private Density density;
         private LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -1,7 +1,5 @@
 package graphics;
 
-import graphics.AndroidCanvas;
-
 /** Stand-in for ui-graphics' CanvasHolder: one reusable Compose canvas. */
 public final class CanvasHolder {
     private final AndroidCanvas canvas = new AndroidCanvas();

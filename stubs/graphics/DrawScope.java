@@ -5,13 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
-import graphics.Colors;
-import graphics.DrawScope;
-import graphics.Stroke;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: draws on an android.graphics.Canvas;
- * e() is the size as a packed Size (width bits high, height bits low), offsets are packed the same
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable name: draws on an
+ * android.graphics.Canvas; getSize() is the size as a packed Size (width bits high, height bits low), offsets are packed the same
  * way. canvas(...) emits the view of the Canvas composable, whose onDraw runs the app's draw lambda.
  */
 public class DrawScope {
@@ -69,7 +66,7 @@ public class DrawScope {
         s.canvas.drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(color, null));
     }
 
-    /** The Canvas composable's view: emitted in place, drawn by the app's lambda (a kotlin Function1 taking a d_2). */
+    /** The Canvas composable's view: emitted in place, drawn by the app's lambda (a kotlin Function1 taking a DrawScope). */
     public static void canvas(P.Composer c, Object modifier, Object draw) {
         CanvasView v = c.emitView(CanvasView.class, CanvasView::new);
         if (modifier != null) c.applyModifier(v, modifier);

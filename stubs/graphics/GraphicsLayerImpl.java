@@ -5,10 +5,11 @@ import android.graphics.Outline;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import graphics.AndroidCanvas;
-import graphics.CanvasDrawScope;
 
-/** Stand-in for ui-graphics' GraphicsLayerImpl under its obfuscated member names. */
+/**
+ * Stand-in for ui-graphics' GraphicsLayerImpl under a readable name (the real one is internal, its
+ * members name-mangled); setRenderEffect has lost its unused argument.
+ */
 public interface GraphicsLayerImpl {
     void draw(AndroidCanvas canvas);
     float getCameraDistance();

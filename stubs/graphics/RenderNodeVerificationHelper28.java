@@ -1,13 +1,12 @@
 package graphics;
 
 import android.view.RenderNode;
-import graphics.RenderNodeVerificationHelper28;
 
 /** Stand-in for ui-graphics' RenderNodeVerificationHelper28: the node's shadow colours. */
 public final class RenderNodeVerificationHelper28 {
-    public static final RenderNodeVerificationHelper28 a = new RenderNodeVerificationHelper28();
+    public static final RenderNodeVerificationHelper28 INSTANCE = new RenderNodeVerificationHelper28();
 
-    public int a(RenderNode node) { return node.getAmbientShadowColor(); }
+    public int getAmbientShadowColor(RenderNode node) { return node.getAmbientShadowColor(); }
 
     public int getSpotShadowColor(RenderNode node) { return node.getSpotShadowColor(); }
 

@@ -1,19 +1,18 @@
 package vector;
 
 import java.util.ArrayList;
-import vector.PathBuilder;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: a is the list of path nodes, each
- * an Object[] {command letter as in SVG path data, coordinates...}.
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under a readable name: nodes is the list
+ * of path nodes, each an Object[] {command letter as in SVG path data, coordinates...}.
  */
 public class PathBuilder {
-    public final ArrayList<Object[]> close = new ArrayList<>();
+    public final ArrayList<Object[]> nodes = new ArrayList<>();
 
     public PathBuilder(int defaults) {}
 
     private PathBuilder add(Object... node) {
-        close.add(node);
+        nodes.add(node);
         return this;
     }
 

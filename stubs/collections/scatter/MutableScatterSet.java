@@ -4,10 +4,10 @@ import java.util.Arrays;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.collection's MutableScatterSet under its obfuscated name: open addressing over
- * groups of eight one-byte control words (0x80 empty, 0xFE deleted, 0xFF sentinel, else the hash's low
- * 7 bits), the layout that ScatterMutableSetView reads directly. a = metadata, b = elements,
- * c = capacity (2^n - 1), d = size.
+ * Stand-in for androidx.collection's MutableScatterSet under a readable name (the real one keeps
+ * findAbsoluteInsertIndex private): open addressing over groups of eight one-byte control words (0x80
+ * empty, 0xFE deleted, 0xFF sentinel, else the hash's low 7 bits), the layout that ScatterMutableSetView
+ * reads directly; capacity is 2^n - 1.
  */
 public final class MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
@@ -25,7 +25,7 @@ public final class MutableScatterSet {
     }
 
     private void init(int capacity) {
-        capacity = capacity;
+        this.capacity = capacity;
         elements = new Object[capacity];
         metadata = new long[(capacity + 1 + 7 + 7) / 8];
         Arrays.fill(metadata, EMPTY_GROUP);
@@ -88,7 +88,7 @@ public final class MutableScatterSet {
     }
 
     /** findAbsoluteInsertIndex: the slot of the element, taken for it when absent. */
-    public int size(Object element) {
+    public int findAbsoluteInsertIndex(Object element) {
         int found = find(element);
         if (found >= 0) {
             return found;
@@ -102,7 +102,7 @@ public final class MutableScatterSet {
             init(capacity * 2 + 1);
             for (int i = 0; i < oldCapacity; i++) {
                 if ((oldMetadata[i >> 3] >>> ((i & 7) << 3) & 0xFF) < 0x80) {
-                    elements[size(old[i])] = old[i];
+                    elements[findAbsoluteInsertIndex(old[i])] = old[i];
                 }
             }
             index = firstAvailable(hash >>> 7);
@@ -115,17 +115,17 @@ public final class MutableScatterSet {
         return index;
     }
 
-    public boolean metadata(Object element) {
+    public boolean add(Object element) {
         int oldSize = size;
-        elements[size(element)] = element;
+        elements[findAbsoluteInsertIndex(element)] = element;
         return oldSize != size;
     }
 
-    public void elements() {
+    public void clear() {
         init(capacity);
     }
 
-    public boolean capacity(Object element) {
+    public boolean contains(Object element) {
         return find(element) >= 0;
     }
 

@@ -1,9 +1,7 @@
 package collections.scatter;
 
-import collections.scatter.MutableScatterSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-
 
 /** Stand-in for MutableScatterSet's MutableSetWrapper iterator: walks the full slots of the set. */
 public final class MutableScatterSetIterator implements Iterator<Object> {

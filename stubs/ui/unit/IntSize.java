@@ -1,6 +1,6 @@
 package ui.unit;
 
-/** Stand-in for androidx.compose.ui.unit.IntSize statics (width in the high 32 bits, height in the low): a equals, b height, c width. */
+/** Stand-in for androidx.compose.ui.unit.IntSize statics under a readable name (width in the high 32 bits, height in the low). */
 public final class IntSize {
     private IntSize() {}
 

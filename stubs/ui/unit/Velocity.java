@@ -1,6 +1,6 @@
 package ui.unit;
 
-/** Stand-in for androidx.compose.ui.unit.Velocity (boxed value class; a = the packed x/y). */
+/** Stand-in for androidx.compose.ui.unit.Velocity under a readable name (boxed value class; packedValue = the packed x/y). */
 public class Velocity {
     public final long packedValue;
 

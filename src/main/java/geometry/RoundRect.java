@@ -19,7 +19,7 @@ public final class RoundRect {
 
     static {
         // Runs once when the class loads; no field of RoundRect depends on it.
-        long zeroRadius = CornerRadius.packedValuesEqual;
+        long zeroRadius = CornerRadius.zero;
         CornerRadiusKt.CornerRadius(CornerRadius.getX(zeroRadius), CornerRadius.getY(zeroRadius));
     }
 
@@ -62,7 +62,7 @@ public final class RoundRect {
         // Float.hashCode agrees with Float.compare, which keeps hashCode consistent with equals.
         // The chain multiplies by 31 over the four edges, then the four radii.
         int hash = Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
-        int radiusInit = CornerRadius.getX;
+        int radiusInit = CornerRadius.zeroHashCode;
         return Long.hashCode(this.bottomLeftRadius) + Outlines.hashStep(this.bottomRightRadius, Outlines.hashStep(this.topRightRadius, Outlines.hashStep(this.topLeftRadius, hash, 31), 31), 31);
     }
 

@@ -13,22 +13,11 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 
 /**
- * Stand-in for a merged class under an obfuscated name: b(x, y) = CornerRadius(x, y) packed (x
- * high, y low; h0.a_2 reads it). e(trend, composer, changed) is the app's fatigue-trend chart merged
- * here (nav helper): one bar per day (values 0 to 100) and the values under it. r = Modifier.scrollable
- * for UsageComposables.lazyList (never called by the app): the modifier is kept as it is.
+ * The app's fatigue-trend chart, which R8 had merged into ui-geometry's CornerRadiusKt: one bar per
+ * day (values 0 to 100) and the values under it.
  */
 public final class FatigueTrendChartKt {
     private FatigueTrendChartKt() {}
-
-    public static long CornerRadius(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
-    public static Modifier scrollable(Modifier modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
-            u.m_2 flingBehavior, Object interactionSource, P.Composer c) {
-        return modifier;
-    }
 
     public static void FatigueTrendChart(java.util.List<?> trend, Object composerArg, int changed) {
         P.q_2 composer = (P.q_2) composerArg;

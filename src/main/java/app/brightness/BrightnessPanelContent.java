@@ -470,7 +470,7 @@ public final class BrightnessPanelContent implements Function3 {
                 path.reflectiveCurveToRelative(6.0F, 2.69F, 6.0F, 6.0F);
                 path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
                 path.close();
-                VectorImageBuilder.addPath(builder, path.close, fill);
+                VectorImageBuilder.addPath(builder, path.nodes, fill);
                 lowIcon = builder.build();
                 O2.a_2.a_3 = lowIcon;
             }
@@ -527,7 +527,7 @@ public final class BrightnessPanelContent implements Function3 {
                 path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
                 path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                 path.close();
-                VectorImageBuilder.addPath(builder, path.close, fill);
+                VectorImageBuilder.addPath(builder, path.nodes, fill);
                 highIcon = builder.build();
                 s0.c_2.b = highIcon;
             }

@@ -225,7 +225,7 @@ public final class WarningCardContent implements Function3 {
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(5.0f);
                     pathBuilder.close();
-                    VectorImageBuilder.addPath(builder, pathBuilder.close, solidColor);
+                    VectorImageBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                     imageVector = builder.build();
                     a.a_2.d = imageVector;
                 }
@@ -242,9 +242,9 @@ public final class WarningCardContent implements Function3 {
                 TextStyle bodyStyle = o1_2.q(composer2).l;
                 B2_2.b("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, o1_2.o(composer2).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                 TextStyle bodyStyle2 = o1_2.q(composer2).l;
-                // Uses the same colour as the line above, passed through i0.t_2.b with 0.7f, to
+                // Uses the same colour as the line above, passed through Colors.copyWithAlpha with 0.7f, to
                 // set this line apart.
-                B2_2.b("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.black(0.7f, o1_2.o(composer2).z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
+                B2_2.b("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.copyWithAlpha(0.7f, o1_2.o(composer2).z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
                 x.e_2.a(composer2, c_2.c(modifierCompanion, 12));
                 SettingsIntentAction batteryAction = new SettingsIntentAction(context, 2);
                 N_2 buttonDefaults2 = z_2.a;

@@ -130,7 +130,7 @@ public final class ExerciseButtonLambda implements Function3 {
                         path.close();
                         // path.a collects the nodes from the calls above, so every path call must
                         // come before this line.
-                        VectorImageBuilder.addPath(painterBuilder, path.close, vectorParser);
+                        VectorImageBuilder.addPath(painterBuilder, path.nodes, vectorParser);
                         vectorPainter = painterBuilder.build();
                         s0.c_2.f = vectorPainter;
                     }
@@ -168,7 +168,7 @@ public final class ExerciseButtonLambda implements Function3 {
                         path.verticalLineTo(6.0f);
                         path.horizontalLineToRelative(-2.0f);
                         path.close();
-                        VectorImageBuilder.addPath(painterBuilder, path.close, vectorParser);
+                        VectorImageBuilder.addPath(painterBuilder, path.nodes, vectorParser);
                         vectorPainter = painterBuilder.build();
                         // Stored back so the null check above is skipped on later renders.
                         A_2.g = vectorPainter;

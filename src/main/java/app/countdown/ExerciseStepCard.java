@@ -107,7 +107,7 @@ public final class ExerciseStepCard implements Function3 {
             // plain contentColor on the name and description.
             String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.g())).tips;
             TextStyle tipStyle = ((J2) composerImpl.l(typographyLocal)).l;
-            B2_2.b(exerciseTips, null, Colors.black(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
+            B2_2.b(exerciseTips, null, Colors.copyWithAlpha(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
             composerImpl.q(true);
         }
         return Unit.INSTANCE;

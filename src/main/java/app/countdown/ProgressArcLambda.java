@@ -34,7 +34,7 @@ public final class ProgressArcLambda implements Function1 {
         // at offset 5.
         float inset = 10.0f / 2;
         long topLeft = SettingsScreenKt.packFloatPair(inset, inset);
-        drawScope.drawArc(Colors.black(0.2f, Colors.gray), -90.0f, 360.0f, topLeft, arcSize, 1.0f, new Stroke(10.0f, 0.0f, 0, 0, 30), null, 3);
+        drawScope.drawArc(Colors.copyWithAlpha(0.2f, Colors.gray), -90.0f, 360.0f, topLeft, arcSize, 1.0f, new Stroke(10.0f, 0.0f, 0, 0, 30), null, 3);
         // progress is not clamped here. 0.25 gives 90 degrees and 1.0 a full circle, both starting
         // at -90.
         float sweep = this.progress * 360.0f;

@@ -212,7 +212,7 @@ public final class FilterSettingsContent2 implements Function3 {
                 pathBuilder.horizontalLineToRelative(14.0F);
                 pathBuilder.verticalLineToRelative(12.0F);
                 pathBuilder.close();
-                VectorImageBuilder.addPath(iconBuilder, pathBuilder.close, fill);
+                VectorImageBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                 icon = iconBuilder.build();
                 O2.a_2.g = icon;
             }
@@ -403,7 +403,7 @@ public final class FilterSettingsContent2 implements Function3 {
                 pathBuilder.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                 pathBuilder.lineTo(12.0F, 3.0F);
                 pathBuilder.close();
-                VectorImageBuilder.addPath(iconBuilder, pathBuilder.close, fill);
+                VectorImageBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                 icon = iconBuilder.build();
                 S1.A_2.c = icon;
             }
@@ -604,10 +604,10 @@ public final class FilterSettingsContent2 implements Function3 {
                             pathBuilder.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
                             pathBuilder.verticalLineTo(18.5F);
                             pathBuilder.close();
-                            VectorImageBuilder.addPath(iconBuilder, pathBuilder.close, fill);
+                            VectorImageBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                             SolidColor secondFill = new SolidColor(fillColor);
                             // Each of the three lists holds exactly eight nodes, including the
-                            // shared closing o0.j_2.c, so a capacity of 32 never has to grow.
+                            // shared closing Close.INSTANCE, so a capacity of 32 never has to grow.
                             ArrayList firstLine = new ArrayList<>(32);
                             firstLine.add(new MoveTo(17.5F, 10.5F));
                             firstLine.add(new RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
@@ -616,7 +616,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             firstLine.add(new RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
                             firstLine.add(new RelativeVerticalTo(1.66F));
                             firstLine.add(new CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-                            // The same o0.j_2.c instance ends all three lists.
+                            // The same Close.INSTANCE instance ends all three lists.
                             Close close = Close.INSTANCE;
                             firstLine.add(close);
                             VectorImageBuilder.addPath(iconBuilder, firstLine, secondFill);

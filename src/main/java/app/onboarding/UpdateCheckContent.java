@@ -257,7 +257,7 @@ public final class UpdateCheckContent implements Function3 {
                     composer.q(true);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     TextStyle bodyStyle = o1_2.q(composer).l;
-                    long bodyColor = Colors.black(0.7f, o1_2.o(composer).i);
+                    long bodyColor = Colors.copyWithAlpha(0.7f, o1_2.o(composer).i);
                     B2_2.b("为提高稳定性，建议将 greyes 加入系统白名单", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.S(109047103);
                     // Divider, steps and note appear only while the state is true; the title row
@@ -265,7 +265,7 @@ public final class UpdateCheckContent implements Function3 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         float largeSpacing = 12;
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-                        o1_2.f(null, 0.0f, Colors.black(0.2f, o1_2.o(composer).i), composer, 0, 3);
+                        o1_2.f(null, 0.0f, Colors.copyWithAlpha(0.2f, o1_2.o(composer).i), composer, 0, 3);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
                         float smallSpacing = 8;
                         // Step numbers are passed as text, so reordering or inserting a step means
@@ -275,7 +275,7 @@ public final class UpdateCheckContent implements Function3 {
                         Steps.stepItem("3", "锁定后台", "在多任务界面将 greyes 锁定，防止被清理", composer, 438);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                         TextStyle noteStyle = o1_2.q(composer).o;
-                        B2_2.b("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, Colors.black(0.5f, o1_2.o(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                        B2_2.b("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, Colors.copyWithAlpha(0.5f, o1_2.o(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -79,9 +79,9 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
                 if (advancedFilterConfig.getReadingMode() || advancedFilterConfig.getEInkMode() || advancedFilterConfig.getForceDarkMode() || advancedFilterConfig.getGrayscaleMode()) {
                     // Example: tint alpha 0.6 becomes 0.3, stored as 76. Alpha 0.1 halves to 0.05
                     // and is raised to 0.1, stored as 25. Contrast boost alone does not halve it.
-                    rgb = Color.argb((int) (RangesKt.coerceIn(Colors.getAlpha(tintColor) * 0.5f, 0.1f, 1.0f) * 255), (int) (Colors.unspecified(tintColor) * 255), (int) (Colors.getGreen(tintColor) * 255), (int) (Colors.getBlue(tintColor) * 255));
+                    rgb = Color.argb((int) (RangesKt.coerceIn(Colors.getAlpha(tintColor) * 0.5f, 0.1f, 1.0f) * 255), (int) (Colors.getRed(tintColor) * 255), (int) (Colors.getGreen(tintColor) * 255), (int) (Colors.getBlue(tintColor) * 255));
                 } else {
-                    rgb = Color.argb((int) (Colors.getAlpha(tintColor) * 255), (int) (Colors.unspecified(tintColor) * 255), (int) (Colors.getGreen(tintColor) * 255), (int) (Colors.getBlue(tintColor) * 255));
+                    rgb = Color.argb((int) (Colors.getAlpha(tintColor) * 255), (int) (Colors.getRed(tintColor) * 255), (int) (Colors.getGreen(tintColor) * 255), (int) (Colors.getBlue(tintColor) * 255));
                 }
                 View view = overlayService.tintView;
                 if (view != null) {

@@ -173,7 +173,7 @@ public final class ThemeSettingsContent implements Function3 {
                     path.lineToRelative(-2.75F, -1.25F);
                     path.lineTo(19.0F, 15.0F);
                     path.close();
-                    VectorImageBuilder.addPath(builder, path.close, fill);
+                    VectorImageBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     S1.A_2.a_3 = icon;
                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
- * Set view over one C_2. Writes go through backingSet and reads through lookupSet. The constructor
+ * Set view over one MutableScatterSet. Writes go through backingSet and reads through lookupSet. The constructor
  * sets both to the same instance, so changes show up at once.
  */
 public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMarker {
@@ -36,7 +36,7 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 
 	@Override
 	public final boolean add(Object element) {
-		return this.backingSet.metadata(element);
+		return this.backingSet.add(element);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 		set.getClass();
 		int oldSize = set.size;
 		for (Object element : iterable) {
-			int valueIndex = set.size(element);
+			int valueIndex = set.findAbsoluteInsertIndex(element);
 			set.elements[valueIndex] = element;
 		}
 		// Returns true only when the count field moved. Re-adding present elements returns false.
@@ -56,19 +56,19 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 
 	@Override
 	public final void clear() {
-		this.backingSet.elements();
+		this.backingSet.clear();
 	}
 
 	@Override
 	public final boolean contains(Object element) {
-		return this.lookupSet.capacity(element);
+		return this.lookupSet.contains(element);
 	}
 
 	@Override
 	public final boolean containsAll(Collection elements) {
 		Intrinsics.checkNotNullParameter(elements, "elements");
 		for (Object element : elements) {
-			if (!this.lookupSet.capacity(element))
+			if (!this.lookupSet.contains(element))
 				return false;
 		}
 		return true;

@@ -111,7 +111,7 @@ public final class ActivationContent implements Function3 {
                         pathBuilder.horizontalLineToRelative(11.0F);
                         pathBuilder.verticalLineToRelative(14.0F);
                         pathBuilder.close();
-                        VectorImageBuilder.addPath(imageVectorBuilder, pathBuilder.close, fill);
+                        VectorImageBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                         // The result is stored in the static field, so later renders skip all path
                         // building.
                         imageVector = O2.a_2.b = imageVectorBuilder.build();

@@ -64,12 +64,12 @@ class RenderNodeLayer(
             renderNode.offsetTopAndBottom(0)
             // The shadow color calls exist only from API 28.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                graphics.RenderNodeVerificationHelper28.a.c(renderNode, graphics.RenderNodeVerificationHelper28.a.a(renderNode))
-                graphics.RenderNodeVerificationHelper28.a.d(renderNode, graphics.RenderNodeVerificationHelper28.a.b(renderNode))
+                graphics.RenderNodeVerificationHelper28.INSTANCE.setAmbientShadowColor(renderNode, graphics.RenderNodeVerificationHelper28.INSTANCE.getAmbientShadowColor(renderNode))
+                graphics.RenderNodeVerificationHelper28.INSTANCE.setSpotShadowColor(renderNode, graphics.RenderNodeVerificationHelper28.INSTANCE.getSpotShadowColor(renderNode))
 
             }
 
-            graphics.RenderNodeVerificationHelper24.a.a(renderNode)
+            graphics.RenderNodeVerificationHelper24.INSTANCE.discardDisplayList(renderNode)
             renderNode.setLayerType(0)
             renderNode.setHasOverlappingRendering(renderNode.hasOverlappingRendering())
         }
@@ -79,58 +79,58 @@ class RenderNodeLayer(
         renderNode.setClipToBounds(false)
         applyLayerStrategy(0)
         compositingStrategy = 0
-        // kind 3 pairs with f(): any other kind forces layer strategy 1.
+        // kind 3 pairs with setCompositingStrategy(): any other kind forces layer strategy 1.
         kind = 3
         alpha = 1.0f
         scaleX = 1.0f
         scaleY = 1.0f
         
-        val i = graphics.Colors.i
-        ambientShadowColor = graphics.BlendMode.v()
-        spotShadowColor = graphics.BlendMode.v()
-        // Only the cached field is set here; B() returns 8 until k() pushes a value to the node.
+        val i = graphics.Colors.transparent
+        ambientShadowColor = graphics.Colors.black
+        spotShadowColor = graphics.Colors.black
+        // Only the cached field is set here; getCameraDistance() returns 8 until setCameraDistance() pushes a value to the node.
         cameraDistance = 8.0f
     }
 
     /**
      * Throws ClassCastException if the canvas is not a DisplayListCanvas.
      */
-    override fun A(drawScope: graphics.AndroidCanvas) {
-        val canvas = graphics.AndroidCanvasKt.a(drawScope)
+    override fun draw(drawScope: graphics.AndroidCanvas) {
+        val canvas = graphics.AndroidCanvasKt.getNativeCanvas(drawScope)
         val rn = renderNode
         (canvas as DisplayListCanvas).drawRenderNode(rn)
     }
 
-    override fun B(): Float {
+    override fun getCameraDistance(): Float {
         return cameraDistance
     }
 
-    override fun C(): Float {
+    override fun getRotationZ(): Float {
         return rotation
     }
 
-    override fun D(): Int {
+    override fun getBlendMode(): Int {
         return kind
     }
 
     /**
      * When ui.geometry.OffsetKt.isUnspecified accepts the pivot, it is set to half of each size component, for example
-     * 200x100 gives (100, 50), and pivotCentered makes G() recompute it on resize.
+     * 200x100 gives (100, 50), and pivotCentered makes setPosition() recompute it on resize.
      */
-    override fun E(pivot: Long) {
+    override fun setPivotOffset(pivot: Long) {
         if (ui.geometry.OffsetKt.isUnspecified(pivot)) {
             pivotCentered = true
-            renderNode.setPivotX(ui.unit.IntSize.c(size) / 2.0f)
-            renderNode.setPivotY(ui.unit.IntSize.b(size) / 2.0f)
+            renderNode.setPivotX(ui.unit.IntSize.getWidth(size) / 2.0f)
+            renderNode.setPivotY(ui.unit.IntSize.getHeight(size) / 2.0f)
             return
         }
         
         pivotCentered = false
-        renderNode.setPivotX(geometry.Offset.d(pivot))
-        renderNode.setPivotY(geometry.Offset.e(pivot))
+        renderNode.setPivotX(geometry.Offset.getX(pivot))
+        renderNode.setPivotY(geometry.Offset.getY(pivot))
     }
 
-    override fun F(): Long {
+    override fun getAmbientShadowColor(): Long {
         return ambientShadowColor
     }
 
@@ -138,30 +138,30 @@ class RenderNodeLayer(
      * Bounds are always rewritten; a size of 300x120 at (10, 20) gives 10, 20, 310, 140. The pivot
      * moves only when the size changed and is centered.
      */
-    override fun G(newSize: Long, left: Int, top: Int) {
-        val right = ui.unit.IntSize.c(newSize) + left
-        val bottom = ui.unit.IntSize.b(newSize) + top
+    override fun setPosition(newSize: Long, left: Int, top: Int) {
+        val right = ui.unit.IntSize.getWidth(newSize) + left
+        val bottom = ui.unit.IntSize.getHeight(newSize) + top
         renderNode.setLeftTopRightBottom(left, top, right, bottom)
         
-        if (!ui.unit.IntSize.a(size, newSize)) {
+        if (!ui.unit.IntSize.packedValuesEqual(size, newSize)) {
             if (pivotCentered) {
-                renderNode.setPivotX(ui.unit.IntSize.c(newSize) / 2.0f)
-                renderNode.setPivotY(ui.unit.IntSize.b(newSize) / 2.0f)
+                renderNode.setPivotX(ui.unit.IntSize.getWidth(newSize) / 2.0f)
+                renderNode.setPivotY(ui.unit.IntSize.getHeight(newSize) / 2.0f)
             }
             size = newSize
         }
     }
 
-    override fun H(): Float {
+    override fun getTranslationX(): Float {
         return translationX
     }
 
-    override fun I(w: Boolean) {
+    override fun setClip(w: Boolean) {
         visible = w
         updateClipping()
     }
 
-    override fun J(): Int {
+    override fun getCompositingStrategy(): Int {
         return compositingStrategy
     }
 
@@ -169,7 +169,7 @@ class RenderNodeLayer(
      * The bridge canvas and the five draw-state values are saved, swapped in for recording, and
      * restored afterwards.
      */
-    override fun K(
+    override fun record(
         density: androidx.compose.ui.unit.Density,
         layoutDirection: androidx.compose.ui.unit.LayoutDirection,
         options: androidx.compose.ui.graphics.layer.GraphicsLayer,
@@ -177,45 +177,45 @@ class RenderNodeLayer(
     ) {
         val rn = renderNode
         val startDrawing = rn.start(
-            ui.unit.IntSize.c(size),
-            ui.unit.IntSize.b(size)
+            ui.unit.IntSize.getWidth(size),
+            ui.unit.IntSize.getHeight(size)
         )
         try {
             val cm = drawTarget
-            val bridge = cm.a()
-            val canvas = bridge.v()
+            val bridge = cm.getAndroidCanvas()
+            val canvas = bridge.getInternalCanvas()
             val renderCanvas = startDrawing as Canvas
-            bridge.w(renderCanvas)
+            bridge.setInternalCanvas(renderCanvas)
 
             val dsh = drawScope
             val drawSize = b2.f_2.I(size)
-            val drawState = dsh.X()
-            val density2 = drawState.g()
-            val layoutDirection2 = drawState.i()
-            val canvas2 = drawState.e()
-            val size2 = drawState.j()
-            val options2 = drawState.h()
-            val drawState2 = dsh.X()
-            drawState2.s(density)
-            drawState2.u(layoutDirection)
-            drawState2.r(bridge)
-            drawState2.v(drawSize)
-            drawState2.t(options)
-            bridge.h()
+            val drawState = dsh.getDrawContext()
+            val density2 = drawState.getDensity()
+            val layoutDirection2 = drawState.getLayoutDirection()
+            val canvas2 = drawState.getCanvas()
+            val size2 = drawState.getSize()
+            val options2 = drawState.getGraphicsLayer()
+            val drawState2 = dsh.getDrawContext()
+            drawState2.setDensity(density)
+            drawState2.setLayoutDirection(layoutDirection)
+            drawState2.setCanvas(bridge)
+            drawState2.setSize(drawSize)
+            drawState2.setGraphicsLayer(options)
+            bridge.save()
 
             try {
                 // The saved draw state is restored even when block throws.
                 block(dsh)
             } finally {
-                bridge.b()
-                val drawState3 = dsh.X()
-                drawState3.s(density2)
-                drawState3.u(layoutDirection2)
-                drawState3.r(canvas2)
-                drawState3.v(size2)
-                drawState3.t(options2)
+                bridge.restore()
+                val drawState3 = dsh.getDrawContext()
+                drawState3.setDensity(density2)
+                drawState3.setLayoutDirection(layoutDirection2)
+                drawState3.setCanvas(canvas2)
+                drawState3.setSize(size2)
+                drawState3.setGraphicsLayer(options2)
             }
-            drawTarget.a().w(canvas)
+            drawTarget.getAndroidCanvas().setInternalCanvas(canvas)
 
         } finally {
             // Recording is always ended, even on failure, so the node is never left mid-recording.
@@ -223,7 +223,7 @@ class RenderNodeLayer(
         }
     }
 
-    override fun L(): Float {
+    override fun getRotationX(): Float {
         return rotationX
     }
 
@@ -264,108 +264,108 @@ class RenderNodeLayer(
         }
     }
 
-    override fun a(): Float {
+    override fun getAlpha(): Float {
         return alpha
     }
 
-    override fun b(t: Float) {
+    override fun setRotationY(t: Float) {
         rotationY = t
         renderNode.setRotationY(t)
     }
 
-    override fun c(n: Float) {
+    override fun setTranslationX(n: Float) {
         translationX = n
         renderNode.setTranslationX(n)
     }
 
-    override fun d(j: Float) {
+    override fun setAlpha(j: Float) {
         alpha = j
         renderNode.setAlpha(j)
     }
 
-    override fun e(m: Float) {
+    override fun setScaleY(m: Float) {
         scaleY = m
         renderNode.setScaleY(m)
     }
 
-    override fun f(h: Int) {
+    override fun setCompositingStrategy(h: Int) {
         compositingStrategy = h
-        // J() returns the requested strategy even when strategy 1 is applied instead.
-        if (g3.g_2.n(h, 1) || !graphics.BlendMode.q(kind, 3)) {
+        // getCompositingStrategy() returns the requested strategy even when strategy 1 is applied instead.
+        if (g3.g_2.n(h, 1) || !graphics.BlendMode.equals(kind, 3)) {
             applyLayerStrategy(1)
         } else {
             applyLayerStrategy(compositingStrategy)
         }
     }
 
-    override fun g() {
+    override fun setRenderEffect() {
     }
 
     /**
-     * Below API 28 the cached color is also left unchanged, so w() keeps the old value.
+     * Below API 28 the cached color is also left unchanged, so getSpotShadowColor() keeps the old value.
      */
-    override fun h(r1: Long) {
+    override fun setSpotShadowColor(r1: Long) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             spotShadowColor = r1
-            val color = graphics.BlendMode.E(r1)
-            graphics.RenderNodeVerificationHelper28.a.d(renderNode, color)
+            val color = graphics.Colors.toArgb(r1)
+            graphics.RenderNodeVerificationHelper28.INSTANCE.setSpotShadowColor(renderNode, color)
         }
     }
 
-    override fun i(u: Float) {
+    override fun setRotationZ(u: Float) {
         rotation = u
         renderNode.setRotation(u)
     }
 
-    override fun j(o: Float) {
+    override fun setTranslationY(o: Float) {
         translationY = o
         renderNode.setTranslationY(o)
     }
 
-    override fun k(v: Float) {
-        // The field keeps the value as passed, so B() returns it without the sign flip.
+    override fun setCameraDistance(v: Float) {
+        // The field keeps the value as passed, so getCameraDistance() returns it without the sign flip.
         cameraDistance = v
         // the camera distance is passed negated
         renderNode.setCameraDistance(-v)
     }
 
-    override fun l(): Boolean {
+    override fun getHasDisplayList(): Boolean {
         return renderNode.isValid()
     }
 
-    override fun m(outline: Outline?) {
+    override fun setOutline(outline: Outline?) {
         renderNode.setOutline(outline)
         // A null outline switches a visible layer back to bounds clipping.
         hasOutline = outline != null
         updateClipping()
     }
 
-    override fun n(l1: Float) {
+    override fun setScaleX(l1: Float) {
         scaleX = l1
         renderNode.setScaleX(l1)
     }
 
-    override fun o(s: Float) {
+    override fun setRotationX(s: Float) {
         rotationX = s
         renderNode.setRotationX(s)
     }
 
-    override fun p() {
-        graphics.RenderNodeVerificationHelper24.a.a(renderNode)
+    override fun discardDisplayList() {
+        graphics.RenderNodeVerificationHelper24.INSTANCE.discardDisplayList(renderNode)
     }
 
-    override fun q(): Boolean {
+    override fun getClip(): Boolean {
         return visible
     }
 
-    override fun r(): Float {
+    override fun getScaleX(): Float {
         return scaleX
     }
 
     /**
      * One Matrix is reused, so each call overwrites the instance returned earlier.
      */
-    override fun s(): Matrix {
+    override fun calculateMatrix(): Matrix {
         var mat = matrix
         if (mat == null) {
             mat = Matrix()
@@ -375,36 +375,36 @@ class RenderNodeLayer(
         return mat
     }
 
-    override fun t(p: Float) {
+    override fun setShadowElevation(p: Float) {
         elevation = p
         renderNode.setElevation(p)
     }
 
-    override fun u(): Float {
+    override fun getTranslationY(): Float {
         return translationY
     }
 
-    override fun v(): Float {
+    override fun getRotationY(): Float {
         return rotationY
     }
 
-    override fun w(): Long {
+    override fun getSpotShadowColor(): Long {
         return spotShadowColor
     }
 
-    override fun x(q: Long) {
+    override fun setAmbientShadowColor(q: Long) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ambientShadowColor = q
-            val color = graphics.BlendMode.E(q)
-            graphics.RenderNodeVerificationHelper28.a.c(renderNode, color)
+            val color = graphics.Colors.toArgb(q)
+            graphics.RenderNodeVerificationHelper28.INSTANCE.setAmbientShadowColor(renderNode, color)
         }
     }
 
-    override fun y(): Float {
+    override fun getShadowElevation(): Float {
         return elevation
     }
 
-    override fun z(): Float {
+    override fun getScaleY(): Float {
         return scaleY
     }
 

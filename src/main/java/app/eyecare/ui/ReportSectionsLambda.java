@@ -185,7 +185,7 @@ public final class ReportSectionsLambda implements Function3 {
                             path.lineTo(22.0F, 12.0F);
                             path.verticalLineTo(6.0F);
                             path.close();
-                            VectorImageBuilder.addPath(builder, path.close, fill);
+                            VectorImageBuilder.addPath(builder, path.nodes, fill);
                             trendIcon = builder.build();
                             T1.w_2.j = trendIcon;
                         }
@@ -206,7 +206,7 @@ public final class ReportSectionsLambda implements Function3 {
                                 null, bodyStyle, composer, 6, 0, 65530);
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing12));
                         // The cast is unchecked, so any List passes here and its element type is
-                        // left to h0.b_2.e.
+                        // left to FatigueTrendChart.
                         FatigueTrendChartKt.FatigueTrendChart((List) state.getValue(), composer, 8);
                         composer.q(true);
                     }
@@ -306,7 +306,7 @@ public final class ReportSectionsLambda implements Function3 {
                                 path.lineToRelative(1.0F, 4.28F);
                                 path.lineTo(12.0F, 15.4F);
                                 path.close();
-                                VectorImageBuilder.addPath(builder, path.close, fill);
+                                VectorImageBuilder.addPath(builder, path.nodes, fill);
                                 statusIcon = builder.build();
                                 a.a_2.j = statusIcon;
                             }
@@ -362,7 +362,7 @@ public final class ReportSectionsLambda implements Function3 {
                             if (((MemberStatus) state.getValue()).getUserName().length() > 0) {
                                 String userName = ((MemberStatus) state.getValue()).getUserName();
                                 TextStyle nameStyle = ((J2) composer.l(typographyKey)).l;
-                                B2_2.b(userName, null, Colors.black(0.7F, ((Y_2) composer.l(contentColorKey)).d), 0L, null, null, null, 0L,
+                                B2_2.b(userName, null, Colors.copyWithAlpha(0.7F, ((Y_2) composer.l(contentColorKey)).d), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                             }
                         }
@@ -411,7 +411,7 @@ public final class ReportSectionsLambda implements Function3 {
                             path.horizontalLineTo(5.0F);
                             path.verticalLineTo(5.0F);
                             path.close();
-                            VectorImageBuilder.addPath(builder, path.close, fill);
+                            VectorImageBuilder.addPath(builder, path.nodes, fill);
                             SolidColor fill1 = new SolidColor(fillColor);
                             PathBuilder path1 = new PathBuilder(1);
                             path1.moveTo(3.0F, 21.0F);
@@ -426,7 +426,7 @@ public final class ReportSectionsLambda implements Function3 {
                             path1.horizontalLineTo(5.0F);
                             path1.verticalLineTo(15.0F);
                             path1.close();
-                            VectorImageBuilder.addPath(builder, path1.close, fill1);
+                            VectorImageBuilder.addPath(builder, path1.nodes, fill1);
                             SolidColor fill2 = new SolidColor(fillColor);
                             PathBuilder path2 = new PathBuilder(1);
                             path2.moveTo(13.0F, 3.0F);
@@ -441,7 +441,7 @@ public final class ReportSectionsLambda implements Function3 {
                             path2.horizontalLineToRelative(4.0F);
                             path2.verticalLineTo(9.0F);
                             path2.close();
-                            VectorImageBuilder.addPath(builder, path2.close, fill2);
+                            VectorImageBuilder.addPath(builder, path2.nodes, fill2);
                             SolidColor fill3 = new SolidColor(fillColor);
                             // 32 is only the initial capacity. Each list below receives exactly
                             // five entries, ending with the single close instance they all share.

@@ -142,7 +142,7 @@ public final class UsageCardContent implements Function3 {
                         textComposer.q(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
-                        m1_2.b(percentProvider, ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((Colors) state.getValue()).value, Colors.black(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
+                        m1_2.b(percentProvider, ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
                         textComposer.q(true);
                     }
                 }

@@ -17,8 +17,7 @@ import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
-import androidx.core.splashscreen.SplashScreen.Impl;
-import androidx.core.splashscreen.SplashScreen.Impl31;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -108,7 +107,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
    @Override
    public final void onCreate(Bundle bundle) {
       int sdk = Build.VERSION.SDK_INT;
-      (sdk >= 31 ? new Impl31(this) : new Impl(this)).install();
+      (sdk >= 31 ? new SplashScreen.Impl31(this) : new SplashScreen.Impl(this)).install();
       this.initHiltState(bundle);
 
       // Edge-to-edge system bar setup
