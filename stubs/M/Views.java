@@ -18,6 +18,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.RememberObserver;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -77,11 +78,11 @@ public final class Views {
     }
 
     /** The scope objects handed to RowScope / ColumnScope / PaddingValues content. */
-    public static Object rowScope() { return layout.U_2.a; }
+    public static Object rowScope() { return weight; }
 
-    public static Object columnScope() { return layout.w_2.a; }
+    public static Object columnScope() { return weight; }
 
-    public static Object noPadding() { return layout.M_2.zero; }
+    public static Object noPadding() { return PaddingValuesImpl.ZERO; }
 
     // ---- emitting ----
 

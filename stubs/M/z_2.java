@@ -1,10 +1,11 @@
 package M;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import graphics.Colors;
 
 /** Stand-in for androidx.compose.material3.ButtonDefaults: a the instance, a(scheme) buttonColors, b(scheme) outlinedButtonColors. */
 public final class z_2 {
-    public static final layout.N_2 a = new layout.N_2();
+    public static final PaddingValuesImpl a = new PaddingValuesImpl();
 
     private z_2() {}
 

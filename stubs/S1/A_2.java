@@ -1,5 +1,6 @@
 package S1;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 import ui.Modifier;
 import vector.ImageVector;
@@ -23,7 +24,7 @@ public final class A_2 {
             int changed) {}
 
     public static Modifier D(Modifier modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
-            LayoutDirection layoutDirection, u.W_2 orientation, boolean enabled, P.Composer c, int changed) {
+            LayoutDirection layoutDirection, Orientation orientation, boolean enabled, P.Composer c, int changed) {
         return modifier;
     }
 

@@ -1,13 +1,15 @@
 package measure;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Stand-in for the Box, Column and Row measure policies: the one measure policy of the stand-in
  * under every MeasurePolicy name. It only tells which view holds the node's children: a
  * FrameLayout (box), or a vertical (column) or horizontal (row) LinearLayout.
  */
-public final class Policy implements BoxMeasurePolicy, layout.v, layout.T_2, layout.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, MeasurePolicy, x.v, P.Composer.LayoutPolicy {
+public final class Policy implements BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, ColumnMeasurePolicy, P.Composer.LayoutPolicy {
     public static final Policy BOX = new Policy(-1), COLUMN = new Policy(android.widget.LinearLayout.VERTICAL),
             ROW = new Policy(android.widget.LinearLayout.HORIZONTAL);
     private final int orientation;

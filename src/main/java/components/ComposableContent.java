@@ -7,6 +7,7 @@ import P.q_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui2.UsageStatsViewModel;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ComposableContent implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.N();
         } else if ((Boolean) ((U0_2) second).getValue()) {
-            m1_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
+            m1_2.a(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.filter.ClickAction;
 import app.filter.LabeledButton;
@@ -19,7 +20,7 @@ public final class PaperColorChipKt {
         P.q_2 c = (P.q_2) composer;
         c.U(-1289413436);
         M.SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
-                androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 56), ColorKt.Color(colorHex),
+                SizeKt.size(Modifier.Companion, 56), ColorKt.Color(colorHex),
                 X.b_2.c(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
         P.p0_2 restartScope = c.s();
         if (restartScope != null) {

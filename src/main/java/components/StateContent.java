@@ -6,6 +6,8 @@ import M.m1_2;
 import P.U0_2;
 import P.q_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import font.FontWeights;
@@ -36,7 +38,7 @@ public final class StateContent implements Function3 {
         }
         if (kind == 2) {
             MemberStatus status = (MemberStatus) state.getValue();
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             B2_2.b("\u4f1a\u5458\u72b6\u6001", padded, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131038);
             if (status.isPremium()) {
                 B2_2.b("\u5df2\u6fc0\u6d3b\uff1a" + status.getLevel(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
@@ -45,7 +47,7 @@ public final class StateContent implements Function3 {
                 B2_2.b("\u514d\u8d39\u7528\u6237", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131070);
             }
         } else if ((Boolean) state.getValue()) {
-            m1_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+            m1_2.a(SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
             B2_2.b(kind == 1 ? "\u6fc0\u6d3b\u4e2d..." : "\u751f\u6210\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             B2_2.b(kind == 1 ? "\u786e\u8ba4\u6fc0\u6d3b" : "\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package g3;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import app.eyecare.ui.ScreenSlotContent;
 import app.ui.nav.NavItem;
 import app.ui.nav.ScaffoldContent;
@@ -43,6 +44,6 @@ public final class g_2 {
     public static final void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, P.Composer composer, int changed) {
-        z.g_2.compose(composer, modifier, content);
+        LazyGridIntervalContent.compose(composer, modifier, content);
     }
 }

@@ -9,6 +9,7 @@ import P.q_2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding.MainScreenContent;
@@ -64,7 +65,7 @@ public final class GeometryScreenKt {
             q_2 cc = (q_2) c;
             ScreenBars.column(cc);
             body.invoke(padding, cc, 0);
-            o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+            o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
                     X.b_2.c(-1202755940, new UpdateCheckContent(tipsExpanded, 1), cc), cc, 196614, 30);
             cc.q(true);
             return Unit.INSTANCE;

@@ -4,6 +4,10 @@ import M.B2_2;
 
 import P.q_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import app.onboarding.ActionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,9 +47,9 @@ public final class ScreenBars implements Function2 {
 
     /** Starts a Column filling the width; the caller ends it with composer.q(true). */
     static void column(q_2 composer) {
-        layout.v policy = layout.t_2.a(x.l_2.a, Alignment.Start, composer, 0);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
         P.k0_2 locals = composer.n();
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth);
         composer.W();
         if (composer.O) {
             composer.m(ComposeUiNode.Constructor);

@@ -1,5 +1,6 @@
 package geometry;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.eyecare.ui.HistoryContentLambda;
 import app.eyecare.ui.IntContentLambda;
@@ -34,7 +35,7 @@ public final class StatsScreenKt {
             colorState = P.d_2.O(new Colors(color), P.T_2.m);
             composer.c0(colorState);
         }
-        M.o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+        M.o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
                 X.b_2.c(-1136592441, new UsageCardContent(colorState, fatigueScore, 0), composer), composer, 196614, 30);
         P.p0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -46,7 +47,7 @@ public final class StatsScreenKt {
     public static final void HistoryList(List history, P.q_2 composer, int changed) {
         composer.U(552466204);
         for (int i = 0; i < history.size(); i++) {
-            M.o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+            M.o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
                     X.b_2.c(-1908155432, new UsageCardContent((AppUsageInfo) history.get(i), i + 1, 1), composer), composer,
                     196614, 30);
         }

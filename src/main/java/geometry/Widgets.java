@@ -1,5 +1,9 @@
 package geometry;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import node.ComposeUiNode;
 
 import ui.Alignment;
@@ -25,10 +29,10 @@ public final class Widgets {
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
         M.x0.a(icon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
-        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
+        SpacerKt.Spacer(composer, SizeKt.width(12));
         M.B2_2.b(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).l, composer, changed & 14, 0, 65534);
         composer.q(true);

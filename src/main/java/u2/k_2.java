@@ -2,6 +2,11 @@ package u2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui.UsageComposables;
 
@@ -46,18 +51,18 @@ public final class k_2 implements Function3 {
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(x.l_2.c, Alignment.Start, composer, 0));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer,
-                androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding)));
+                PaddingKt.padding(SizeKt.fillMaxSize, padding)));
         composer.W();
         if (composer.O) {
             composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
-        new ScreenSlotContent(5, new toolbar.ToolbarHost(this.context, showToday), showToday).invoke(layout.U_2.a, composer, 0);
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
+        new ScreenSlotContent(5, new toolbar.ToolbarHost(this.context, showToday), showToday).invoke(weight, composer, 0);
         composer.q(true);
         if (Boolean.TRUE.equals(showToday.getValue())) {
             UsageComposables.DailyUsageContent((DailyUsageSummary) this.daily.getValue(), Modifier.Companion, composer, 0);

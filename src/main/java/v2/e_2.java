@@ -1,5 +1,6 @@
 package v2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
@@ -24,7 +25,7 @@ public final class e_2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
-        Modifier padding = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+        Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
         if (this.kind == 0) {
             DailyUsageSummary summary = (DailyUsageSummary) this.value;
             M.B2_2.b(summary.getDate() + " 屏幕使用时长", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,9 @@
 package app.eyecare.ui;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import geometry.Size;
 import graphics.DrawScope;
@@ -22,7 +25,7 @@ public final class FatigueTrendChartKt {
     public static void FatigueTrendChart(java.util.List<?> trend, Object composerArg, int changed) {
         P.q_2 composer = (P.q_2) composerArg;
         long color = ((M.Y_2) composer.l(M.a0_2.a)).a;
-        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 80),
+        CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth, 80),
                 (Function1) scope -> {
                     DrawScope draw = (DrawScope) scope;
                     float slot = Size.getWidth(draw.getSize()) / Math.max(1, trend.size());
@@ -39,8 +42,8 @@ public final class FatigueTrendChartKt {
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.g, Alignment.CenterVertically, composer, 54));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
         for (Object value : trend) {
             M.B2_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);

@@ -16,13 +16,25 @@ import P.k0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 
 import app.ui.ComposeActionLambda;
 
-import app.usage.ui.r_2;
 
 
 import graphics.Colors;
@@ -35,12 +47,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
-import layout.M_2;
-import layout.S_2;
-import layout.T_2;
-import layout.U_2;
-import layout.t_2;
-import layout.v;
 import outline.Outlines;
 import text.TextStyle;
 import ui.Alignment;
@@ -84,7 +90,7 @@ public final class BrightnessPanelContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        M_2 padding = (M_2) o;
+        PaddingValues padding = (PaddingValues) o;
         P.q_2 composer = (P.q_2) o1;
         // The third argument must be a Number, or the cast throws ClassCastException.
         int changed = ((Number) o2).intValue();
@@ -98,13 +104,13 @@ public final class BrightnessPanelContent implements Function3 {
             composer.N();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
-                    r_2.r(composer)), 16);
-            x.d_2 defaultArrangement = x.l_2.a;
-            x.i spacing = new x.i(20);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
+                    PaddingKt.padding(SizeKt.fillMaxSize, padding),
+                    ScrollKt.rememberScrollState(composer)), 16);
+            Horizontal defaultArrangement = Arrangement.Start;
+            SpacedAligned spacing = new SpacedAligned(20);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
-            v columnPolicy = t_2.a(spacing, horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
             int columnKey = composer.P_3;
             k0_2 columnLocals = composer.n();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -147,10 +153,10 @@ public final class BrightnessPanelContent implements Function3 {
                         X.b_2.c(1820358814, new WarningCardContent(context, 0), composer), composer, 196608, 27);
             }
             composer.q(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.g_2 spaceBetween = x.l_2.g;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+            Horizontal spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            T_2 enabledRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            RowMeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int enabledRowKey = composer.P_3;
             k0_2 enabledRowLocals = composer.n();
             Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -182,7 +188,7 @@ public final class BrightnessPanelContent implements Function3 {
             // Closes the row opened for the master switch.
             composer.q(true);
             o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            T_2 ultraDimRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            RowMeasurePolicy ultraDimRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int ultraDimRowKey = composer.P_3;
             k0_2 ultraDimRowLocals = composer.n();
             Modifier ultraDimRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -202,16 +208,16 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(ultraDimRowKey, composer, ultraDimRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, ultraDimRowModifier);
-            U_2 rowScope = U_2.a;
-            Modifier weighted = rowScope.a(modifier, false);
+            RowScope rowScope = weight;
+            Modifier weighted = rowScope.weight(modifier, false);
             float endPadding;
             // This width is shared by the three text columns below, so changing it moves all of
             // them.
             float textEndPadding = endPadding = 8;
-            Modifier ultraDimTextModifier = androidx.compose.foundation.layout.a_2.j(weighted, 0.0F, 0.0F, endPadding,
+            Modifier ultraDimTextModifier = PaddingKt.padding(weighted, 0.0F, 0.0F, endPadding,
                     0.0F, 11);
-            x.f_2 topArrangement = x.l_2.c;
-            v ultraDimTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
+            Vertical topArrangement = Arrangement.Top;
+            ColumnMeasurePolicy ultraDimTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int ultraDimTextKey = composer.P_3;
             k0_2 ultraDimTextLocals = composer.n();
             Modifier ultraDimTextMaterialized = ComposedModifierKt.materializeModifier(composer, ultraDimTextModifier);
@@ -247,7 +253,7 @@ public final class BrightnessPanelContent implements Function3 {
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
             composer.q(true);
-            T_2 overLimitRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            RowMeasurePolicy overLimitRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int overLimitRowKey = composer.P_3;
             k0_2 overLimitRowLocals = composer.n();
             Modifier overLimitRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -267,9 +273,9 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(overLimitRowKey, composer, overLimitRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, overLimitRowModifier);
-            Modifier overLimitTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier overLimitTextModifier = PaddingKt.padding(rowScope.weight(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
-            v overLimitTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy overLimitTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int overLimitTextKey = composer.P_3;
             k0_2 overLimitTextLocals = composer.n();
             Modifier overLimitTextMaterialized = ComposedModifierKt.materializeModifier(composer, overLimitTextModifier);
@@ -302,7 +308,7 @@ public final class BrightnessPanelContent implements Function3 {
                     null, null, composer, 0, 108);
             composer.q(true);
             o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            T_2 autoCurveRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            RowMeasurePolicy autoCurveRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int autoCurveRowKey = composer.P_3;
             k0_2 autoCurveRowLocals = composer.n();
             Modifier autoCurveRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -322,9 +328,9 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(autoCurveRowKey, composer, autoCurveRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, autoCurveRowModifier);
-            Modifier autoCurveTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier autoCurveTextModifier = PaddingKt.padding(rowScope.weight(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
-            v autoCurveTextPolicy = t_2.a(topArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy autoCurveTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int autoCurveTextKey = composer.P_3;
             k0_2 autoCurveTextLocals = composer.n();
             Modifier autoCurveTextMaterialized = ComposedModifierKt.materializeModifier(composer, autoCurveTextModifier);
@@ -418,7 +424,7 @@ public final class BrightnessPanelContent implements Function3 {
             // state.
             T1_2.b(currentBrightness, new ComposeActionLambda(3, controller, brightness), null, sliderEnabled,
                     brightnessRange, 0, null, null, null, composer, 0, 484);
-            T_2 labelsRowPolicy = S_2.a(spaceBetween, verticalAlignment, composer, 54);
+            RowMeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int labelsRowKey = composer.P_3;
             k0_2 labelsRowLocals = composer.n();
             Modifier labelsRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -476,7 +482,7 @@ public final class BrightnessPanelContent implements Function3 {
             }
             // Both end icons use this size.
             float iconSize = 18;
-            x0.a(lowIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), 0L, composer, 432, 8);
+            x0.a(lowIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
             boolean dimmingActive = this.dimmingActive;
             // The low-end label is 0 while dimming is active and 1 otherwise. The slider range
             // starts at 0 either way.
@@ -531,7 +537,7 @@ public final class BrightnessPanelContent implements Function3 {
                 highIcon = builder.build();
                 s0.c_2.b = highIcon;
             }
-            x0.a(highIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, iconSize), 0L, composer, 432, 8);
+            x0.a(highIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
             // Closes the labels row.
             composer.q(true);
             composer.S(-309184559);

@@ -7,12 +7,12 @@ import M.K2_2;
 import M.Y_2;
 import M.a0_2;
 
-import androidx.compose.foundation.layout.a_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.w_2;
 import text.TextStyle;
 import ui.Modifier;
 
@@ -28,7 +28,7 @@ public final class CurrentBrightnessCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w_2 Card = (w_2) obj;
+        ColumnScope Card = (ColumnScope) obj;
         P.q_2 composer = (P.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -40,7 +40,7 @@ public final class CurrentBrightnessCard implements Function3 {
         }
         // Plain concatenation with no formatting: a brightness of 120 shows as "当前曲线亮度: 120".
         String text = "当前曲线亮度: " + this.brightness;
-        Modifier paddingModifier = a_2.g(Modifier.Companion, 12);
+        Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 12);
         TextStyle textStyle = ((J2) composer.l(K2_2.a)).k;
         B2_2.b(text, paddingModifier, ((Y_2) composer.l(a0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;

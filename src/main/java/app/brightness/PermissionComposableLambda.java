@@ -9,9 +9,10 @@ import M.a0_2;
 
 import P.q_2;
 
-import layout.U_2;
-import layout.w_2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class PermissionComposableLambda implements Function3 {
    public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
       switch (this.kind) {
          case 0:
-            final U_2 buttonScope = (U_2)receiver;
+            final RowScope buttonScope = (RowScope)receiver;
             final q_2 composer = (q_2)composerObject;
             final int changed = ((Number)changedObject).intValue();
             // Throws on a null button scope before anything is drawn.
@@ -47,7 +48,7 @@ public final class PermissionComposableLambda implements Function3 {
             }
             return Unit.INSTANCE;
          default:
-            final w_2 cardScope = (w_2)receiver;
+            final ColumnScope cardScope = (ColumnScope)receiver;
             q_2 composer2 = (q_2)composerObject;
             final int changed2 = ((Number)changedObject).intValue();
             // Same null check for the card scope.
@@ -55,7 +56,7 @@ public final class PermissionComposableLambda implements Function3 {
             if ((changed2 & 81) == 16 && composer2.y()) {
                composer2.N();
             } else {
-               final Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+               final Modifier modifier = PaddingKt.padding(Modifier.Companion, 16);
                final TextStyle textStyle = ((J2)composer2.l(K2_2.a)).k;
                // The text colour and style are read from the composer on each draw rather than
                // fixed, so they follow the current values provided there.

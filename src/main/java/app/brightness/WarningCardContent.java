@@ -16,10 +16,18 @@ import P.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -33,12 +41,6 @@ import node.Setter;
 
 import app.onboarding.SettingsIntentAction;
 
-import layout.N_2;
-import layout.S_2;
-import layout.T_2;
-import layout.t_2;
-import layout.v;
-import layout.w_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -71,7 +73,7 @@ public final class WarningCardContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
-                w_2 Card = (w_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -84,8 +86,8 @@ public final class WarningCardContent implements Function3 {
                         return unit;
                     }
                 }
-                Modifier paddingModifier = a_2.g(modifierCompanion, 16);
-                v columnMeasurePolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
+                Modifier paddingModifier = PaddingKt.padding(modifierCompanion, 16);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash = composer.P_3;
                 k0_2 currentCompositionLocalScope = composer.n();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -115,11 +117,11 @@ public final class WarningCardContent implements Function3 {
                 TextStyle textStyle = ((J2) composer.l(K2_2.a)).k;
                 V0_2 colorSchemeLocal = a0_2.a;
                 B2_2.b("需要[修改系统设置]权限才能调节亮度", null, ((Y_2) composer.l(colorSchemeLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                x.e_2.a(composer, c_2.c(modifierCompanion, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                 // Action id 1 is used here and id 2 on the battery card. Each id must stay matched
                 // to its card.
                 SettingsIntentAction settingsAction = new SettingsIntentAction(context, 1);
-                N_2 buttonDefaults = z_2.a;
+                PaddingValuesImpl buttonDefaults = z_2.a;
                 long containerColor = ((Y_2) composer.l(colorSchemeLocal)).w;
                 long unspecified = Colors.unspecified;
                 o1_2.b(settingsAction, null, false, null, z_2.a((Y_2) composer.l(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
@@ -128,7 +130,7 @@ public final class WarningCardContent implements Function3 {
                 composer.q(true);
                 return unit;
             default:
-                w_2 Card2 = (w_2) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
@@ -138,8 +140,8 @@ public final class WarningCardContent implements Function3 {
                         return unit;
                     }
                 }
-                Modifier paddingModifier2 = a_2.g(modifierCompanion, 16);
-                v columnMeasurePolicy2 = t_2.a(x.l_2.c, Alignment.Start, composer2, 0);
+                Modifier paddingModifier2 = PaddingKt.padding(modifierCompanion, 16);
+                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                 int compositeKeyHash2 = composer2.P_3;
                 k0_2 currentCompositionLocalScope2 = composer2.n();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, paddingModifier2);
@@ -168,7 +170,7 @@ public final class WarningCardContent implements Function3 {
                 VerticalAlignment vertical = Alignment.CenterVertically;
                 // The row sits inside the column and reuses constructor2 and setCompositeKeyHash2.
                 // It needs its own hash and scope, read just below.
-                T_2 rowMeasurePolicy = S_2.a(x.l_2.a, vertical, composer2, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
                 int compositeKeyHash3 = composer2.P_3;
                 k0_2 currentCompositionLocalScope3 = composer2.n();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -230,24 +232,24 @@ public final class WarningCardContent implements Function3 {
                     a.a_2.d = imageVector;
                 }
                 long iconTint = o1_2.o(composer2).z;
-                x0.a(imageVector, null, c_2.h(modifierCompanion, 24), iconTint, composer2, 432, 0);
+                x0.a(imageVector, null, SizeKt.size(modifierCompanion, 24), iconTint, composer2, 432, 0);
                 // The same 8 sets both the gap after the icon and the gap below the row.
                 float f = 8;
-                x.e_2.a(composer2, c_2.l(f));
+                SpacerKt.Spacer(composer2, SizeKt.width(f));
                 TextStyle titleStyle = o1_2.q(composer2).i;
                 B2_2.b("电池优化已开启", null, o1_2.o(composer2).z, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                 // Closes the row. The texts and button that follow belong to the column.
                 composer2.q(true);
-                x.e_2.a(composer2, c_2.c(modifierCompanion, f));
+                SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, f));
                 TextStyle bodyStyle = o1_2.q(composer2).l;
                 B2_2.b("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, o1_2.o(composer2).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                 TextStyle bodyStyle2 = o1_2.q(composer2).l;
                 // Uses the same colour as the line above, passed through Colors.copyWithAlpha with 0.7f, to
                 // set this line apart.
                 B2_2.b("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.copyWithAlpha(0.7f, o1_2.o(composer2).z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
-                x.e_2.a(composer2, c_2.c(modifierCompanion, 12));
+                SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 12));
                 SettingsIntentAction batteryAction = new SettingsIntentAction(context, 2);
-                N_2 buttonDefaults2 = z_2.a;
+                PaddingValuesImpl buttonDefaults2 = z_2.a;
                 long contentColor = o1_2.o(composer2).z;
                 long unspecified2 = Colors.unspecified;
                 o1_2.h(batteryAction, null, false, null, z_2.b((Y_2) composer2.l(a0_2.a)).a(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);

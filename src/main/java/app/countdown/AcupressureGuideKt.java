@@ -18,11 +18,12 @@ import P.SnapshotPolicy;
 
 import X.ComposableLambdaKt;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import app.onboarding.ActionBarLambda;
 import app.onboarding.UpdateLambda;
 
-import app.sync.Easing;
-import app.sync.InfiniteTransitionKt;
 
 import app.ui.nav.NavRouteAction;
 
@@ -103,7 +104,7 @@ public abstract class AcupressureGuideKt {
             MutableState mutableState2 = (MutableState) objRememberedValue4;
             composer.endGroup(false);
             // A scale value pulses between 1.0 and 1.15 using an 800 ms tween.
-            InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 0), 1.0F, 1.15F, InfiniteTransitionKt.infiniteRepeatable(InfiniteTransitionKt.tween(800, 0, Easing.Default, 2), 2, 4), "pulseScale", composer, 29112, 0);
+            InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 0), 1.0F, 1.15F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(800, 0, EasingKt.FastOutSlowInEasing, 2), 2, 4), "pulseScale", composer, 29112, 0);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long j = ((ColorScheme) composer.consume(localColorScheme)).primary;
             long j2 = ((ColorScheme) composer.consume(localColorScheme)).secondary;

@@ -10,6 +10,9 @@ import P.q_2;
 import S1.A_2;
 
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
@@ -22,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.U_2;
 import vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -50,7 +52,7 @@ public final class ExerciseButtonLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                U_2 rowScope = (U_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -64,7 +66,7 @@ public final class ExerciseButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U_2 rowScope = (U_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -92,7 +94,7 @@ public final class ExerciseButtonLambda implements Function3 {
                     }
                     // Emission order is icon, then an 8-unit spacer, then the label.
                     x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     // Only this label passes a typography style taken from the composer, which is
                     // why its last mask is 65534 rather than 131070.
                     B2_2.b("\u5f00\u59cb\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer.l(K2_2.a)).h, composer, 6, 0, 65534);
@@ -100,7 +102,7 @@ public final class ExerciseButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                U_2 rowScope = (U_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -135,13 +137,13 @@ public final class ExerciseButtonLambda implements Function3 {
                         s0.c_2.f = vectorPainter;
                     }
                     x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     B2_2.b("\u6682\u505c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 rowScope = (U_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -174,7 +176,7 @@ public final class ExerciseButtonLambda implements Function3 {
                         A_2.g = vectorPainter;
                     }
                     x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     B2_2.b("\u8df3\u8fc7\u6b64\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

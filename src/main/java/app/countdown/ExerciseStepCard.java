@@ -12,6 +12,13 @@ import P.k0_2;
 import P.q_2;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import graphics.Colors;
@@ -20,9 +27,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.t_2;
-import layout.v;
-import layout.w_2;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -49,7 +53,7 @@ public final class ExerciseStepCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        w_2 columnScope = (w_2) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         q_2 composerImpl = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -58,9 +62,9 @@ public final class ExerciseStepCard implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Content is padded by 20, and children are aligned with Alignment.CenterHorizontally.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 20);
             HorizontalAlignment alignment = Alignment.CenterHorizontally;
-            v measurePolicy = t_2.a(x.l_2.c, alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
             int compoundKey = composerImpl.P_3;
             k0_2 compositionLocal = composerImpl.n();
             Modifier materializedTextAdvance = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -98,11 +102,11 @@ public final class ExerciseStepCard implements Function3 {
             long color = this.contentColor;
             B2_2.b(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
             // The gaps are 12 after the name and 8 after the description.
-            x.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12));
             String exerciseDesc = ((ExerciseStep) sections.get(stepState.g())).description;
             TextStyle bodyStyle = ((J2) composerImpl.l(typographyLocal)).j;
             B2_2.b(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
-            x.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8));
             // Tips get a fixed prefix and a color derived from contentColor with 0.7, unlike the
             // plain contentColor on the name and description.
             String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.g())).tips;

@@ -26,11 +26,22 @@ import P.SnapshotPolicy;
 
 import X.ComposableLambdaKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -50,17 +61,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-import layout.VerticalArrangement;
-import layout.VerticalSpacing;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -119,10 +119,10 @@ public final class StepListContent implements Function3 {
             // fixed.
             Modifier modifierPadding = PaddingKt.padding(UsageComposables.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize, paddingValues), UsageComposables.rememberScrollState(composer)), 16);
             HorizontalAlignment horizontalAlignmentCenterHorizontally = Alignment.CenterHorizontally;
-            VerticalArrangement verticalArrangementTop = Arrangement.Top;
+            Vertical verticalArrangementTop = Arrangement.Top;
             float f = 20;
             // Outer column: children are centred horizontally with 20 of spacing between them.
-            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new VerticalSpacing(f), horizontalAlignmentCenterHorizontally, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(f), horizontalAlignmentCenterHorizontally, composer, 54);
             int i = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -154,7 +154,7 @@ public final class StepListContent implements Function3 {
             NodeSetter nodeSetter4 = ComposeUiNode.SetModifier;
             ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize);
             FillElement fillElement = SizeKt.fillMaxWidth;
-            HorizontalArrangement horizontalArrangementCenter = Arrangement.HorizontalCenter;
+            Horizontal horizontalArrangementCenter = Arrangement.Center;
             VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
             // Row of step indicators, centred both ways across the full width.
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementCenter, verticalAlignmentCenterVertically, composer, 54);
@@ -203,7 +203,7 @@ public final class StepListContent implements Function3 {
                 Modifier modifierWidth = SizeKt.width(companion, z ? 14 : 12);
                 float f2 = 2;
                 Modifier modifierPadding2 = PaddingKt.padding(modifierWidth, f2);
-                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(biasAlignment, false);
+                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i5 = composer.compositeKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
@@ -262,7 +262,7 @@ public final class StepListContent implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(biasAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int i6 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -351,7 +351,7 @@ public final class StepListContent implements Function3 {
                 MaterialKt.surface(fillElement, null, surfaceColorValue, null, null, ComposableLambdaKt.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
             }
             composer.endGroup(false);
-            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.HorizontalCenter, verticalAlignmentCenterVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Center, verticalAlignmentCenterVertically, composer, 54);
             int i8 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -1,8 +1,8 @@
 package app.filter;
 
-import androidx.compose.foundation.layout.c_2;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import icons.Icons;
 
 import iconsets.MaterialIcons;
@@ -78,7 +78,7 @@ public final class FilterDialogLambdas implements Function2 {
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
                     // Only this icon passes a modifier and has no content description; the other
                     // icons use the default modifier.
-                    IconKt.Icon(MaterialIcons.getInfo(), null, c_2.h(Modifier.Companion, (float)16), 0L,
+                    IconKt.Icon(MaterialIcons.getInfo(), null, SizeKt.size(Modifier.Companion, (float)16), 0L,
                             $composer, 432, 8);
                     return Unit.INSTANCE;
                 }

@@ -2,12 +2,25 @@ package app.filter;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import com.talmevio.greyes.data.model.FilterConfig;
 
-import components.Scrolling;
 
 import app.ui.ComposeActionLambda;
 
@@ -15,19 +28,7 @@ import app.ui.ComposeActionLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import layout.StartArrangement;
-import layout.VerticalArrangement;
 
-import lazy.LazyLists;
 
 import material.Sliders;
 import material.Texts;
@@ -87,7 +88,7 @@ public final class FilterSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
-        ContentPadding padding = (ContentPadding) paddingValue;
+        PaddingValues padding = (PaddingValues) paddingValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -100,13 +101,13 @@ public final class FilterSettingsContent implements Function3 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The scroll state is remembered through the composer, so the scroll position survives
             // recomposition.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
-                    padding), Scrolling.rememberScrollState(composer)), 16);
-            StartArrangement defaultArrangement = Arrangements.start;
+            Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
+                    padding), ScrollKt.rememberScrollState(composer)), 16);
+            Horizontal defaultArrangement = Arrangement.Start;
             // Sections are 20 apart.
-            SpacedArrangement sectionSpacing = new SpacedArrangement(20);
+            SpacedAligned sectionSpacing = new SpacedAligned(20);
             HorizontalAlignment start = Alignment.Start;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -142,10 +143,10 @@ public final class FilterSettingsContent implements Function3 {
             ComposeRuntime.updateNode(setModifier, composer, columnModifier);
 
             // "Enable" row
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            FillElement fillElement = SizeKt.fillMaxWidth;
+            Horizontal spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy enabledRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int enabledRowKeyHash = composer.compoundKeyHash;
             LocalMap enabledRowLocals = composer.currentLocalMap();
             Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -175,7 +176,7 @@ public final class FilterSettingsContent implements Function3 {
             composer.end(true);
 
             // "Global mode" row
-            RowPolicy globalRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy globalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int globalRowKeyHash = composer.compoundKeyHash;
             LocalMap globalRowLocals = composer.currentLocalMap();
             Modifier globalRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -195,14 +196,14 @@ public final class FilterSettingsContent implements Function3 {
                 Setter.setKeyHash(globalRowKeyHash, composer, globalRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, globalRowModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weighted text column takes the width left over, which keeps the switch at the
             // row's end. endPadding, 8, separates text from switch.
             Modifier globalWeighted = rowScope.weight(emptyModifier, false);
             float endPadding = 8;
-            Modifier globalTextModifier = androidx.compose.foundation.layout.a_2.j(globalWeighted, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            VerticalArrangement top = Arrangements.top;
-            ColumnPolicy globalTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            Modifier globalTextModifier = PaddingKt.padding(globalWeighted, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Vertical top = Arrangement.Top;
+            ColumnMeasurePolicy globalTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int globalTextKeyHash = composer.compoundKeyHash;
             LocalMap globalTextLocals = composer.currentLocalMap();
             Modifier globalTextColumnModifier = ComposedModifierKt.materializeModifier(composer, globalTextModifier);
@@ -236,7 +237,7 @@ public final class FilterSettingsContent implements Function3 {
             Texts.text("预设模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
             // Presets are spaced by the same 8 as the text padding. The cast holds because the
             // constructor only accepts a MutableState for this field.
-            LazyLists.lazyRow(null, null, null, false, new SpacedArrangement(endPadding), null, null, false, new ComposeActionLambda(4, (MutableState) configState, viewModel), composer, 24576);
+            LazyDslKt.LazyRow(null, null, null, false, new SpacedAligned(endPadding), null, null, false, new ComposeActionLambda(4, (MutableState) configState, viewModel), composer, 24576);
             Theme.divider(null, 0.0F, 0L, composer, 0, 7);
 
             // Colour temperature
@@ -247,7 +248,7 @@ public final class FilterSettingsContent implements Function3 {
             FloatRange temperatureRange = new FloatRange(1000.0F, 6500.0F);
             Sliders.slider(temperature, new SliderChangeHandler(viewModel, temperatureState, 0), null, false, temperatureRange, 54, new DialogActionLambda(1, viewModel, temperatureState), null, null, composer, 196608, 396);
             // Unlike the other rows, this one aligns its children to the top.
-            RowPolicy rangeRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignment.Top, composer, 6);
+            RowMeasurePolicy rangeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, composer, 6);
             int rangeRowKeyHash = composer.compoundKeyHash;
             LocalMap rangeRowLocals = composer.currentLocalMap();
             Modifier rangeRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -281,7 +282,7 @@ public final class FilterSettingsContent implements Function3 {
             Theme.divider(null, 0.0F, 0L, composer, 0, 7);
 
             // "Auto mode" row
-            RowPolicy autoRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy autoRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int autoRowKeyHash = composer.compoundKeyHash;
             LocalMap autoRowLocals = composer.currentLocalMap();
             Modifier autoRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -301,8 +302,8 @@ public final class FilterSettingsContent implements Function3 {
                 Setter.setKeyHash(autoRowKeyHash, composer, autoRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, autoRowModifier);
-            Modifier autoTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.weight(emptyModifier, false), 0.0F, 0.0F, endPadding, 0.0F, 11);
-            ColumnPolicy autoTextPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            Modifier autoTextModifier = PaddingKt.padding(rowScope.weight(emptyModifier, false), 0.0F, 0.0F, endPadding, 0.0F, 11);
+            ColumnMeasurePolicy autoTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int autoTextKeyHash = composer.compoundKeyHash;
             LocalMap autoTextLocals = composer.currentLocalMap();
             Modifier autoTextColumnModifier = ComposedModifierKt.materializeModifier(composer, autoTextModifier);

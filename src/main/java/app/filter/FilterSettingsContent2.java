@@ -15,9 +15,24 @@ import P.V0_2;
 import P.Z_2;
 import P.k0_2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -39,10 +54,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ViewModelMethodRef;
 
-import layout.M_2;
-import layout.S_2;
-import layout.T_2;
-import layout.U_2;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -86,7 +97,7 @@ public final class FilterSettingsContent2 implements Function3 {
      * getEInkMode() is true.
      */
     private final Object buildEInkItem(Object scopeArg, Object composerArg, Object changedArg) {
-        x.w_2 cardScope = (x.w_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -97,10 +108,10 @@ public final class FilterSettingsContent2 implements Function3 {
             composer.N();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
-            x.f_2 columnArrangement = x.l_2.c;
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
+            Vertical columnArrangement = Arrangement.Top;
             HorizontalAlignment columnAlignment = Alignment.Start;
-            x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -134,10 +145,10 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             P.d_2.V(setModifier, composer, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            x.g_2 rowArrangement = x.l_2.g;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            Horizontal rowArrangement = Arrangement.SpaceBetween;
             VerticalAlignment rowAlignment = Alignment.CenterVertically;
-            T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int rowHash = composer.P_3;
             k0_2 rowLocals = composer.n();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -166,7 +177,7 @@ public final class FilterSettingsContent2 implements Function3 {
             // Weight 1 with fill set to false lets the inner row take the outer row's leftover
             // width without being stretched to fill it. The switch after it stays at its own size.
             LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
-            T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
+            RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int innerRowHash = composer.P_3;
             k0_2 innerRowLocals = composer.n();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -231,8 +242,8 @@ public final class FilterSettingsContent2 implements Function3 {
                 composer.q(false);
             }
             x0.a(icon, null, null, iconTint, composer, 48, 4);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-            x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(8));
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textColumnHash = composer.P_3;
             k0_2 textColumnLocals = composer.n();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -279,7 +290,7 @@ public final class FilterSettingsContent2 implements Function3 {
             // same in both states.
             composer.S(-419264390);
             if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                 TextStyle hintStyle = ((J2) composer.l(typographyLocal)).l;
                 B2_2.b("墨水屏模式将屏幕转为黑白显示，大幅降低蓝光，适合长时间阅读。",
                         null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -296,7 +307,7 @@ public final class FilterSettingsContent2 implements Function3 {
      * getForceDarkMode(), its switch uses ToggleCallback index 5, and it shows its own hint text.
      */
     private final Object buildForceDarkItem(Object scopeArg, Object composerArg, Object changedArg) {
-        x.w_2 cardScope = (x.w_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -306,10 +317,10 @@ public final class FilterSettingsContent2 implements Function3 {
             composer.N();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
-            x.f_2 columnArrangement = x.l_2.c;
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
+            Vertical columnArrangement = Arrangement.Top;
             HorizontalAlignment columnAlignment = Alignment.Start;
-            x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int columnHash = composer.P_3;
             k0_2 columnLocals = composer.n();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -336,10 +347,10 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             P.d_2.V(setModifier, composer, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            x.g_2 rowArrangement = x.l_2.g;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
+            Horizontal rowArrangement = Arrangement.SpaceBetween;
             VerticalAlignment rowAlignment = Alignment.CenterVertically;
-            T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int rowHash = composer.P_3;
             k0_2 rowLocals = composer.n();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -363,7 +374,7 @@ public final class FilterSettingsContent2 implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
-            T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
+            RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int innerRowHash = composer.P_3;
             k0_2 innerRowLocals = composer.n();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -419,8 +430,8 @@ public final class FilterSettingsContent2 implements Function3 {
                 composer.q(false);
             }
             x0.a(icon, null, null, iconTint, composer, 48, 4);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-            x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(8));
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textColumnHash = composer.P_3;
             k0_2 textColumnLocals = composer.n();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -459,7 +470,7 @@ public final class FilterSettingsContent2 implements Function3 {
             // q(false) after the if.
             composer.S(-419189655);
             if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                 TextStyle hintStyle = ((J2) composer.l(typographyLocal)).l;
                 B2_2.b("强制暗色模式将覆盖系统设置，所有应用都将以暗色主题显示，减少白色背景的强光刺激。",
                         null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -480,7 +491,7 @@ public final class FilterSettingsContent2 implements Function3 {
             case 0:
                 {
                     // Reading mode card content
-                    x.w_2 cardScope = (x.w_2) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -491,10 +502,10 @@ public final class FilterSettingsContent2 implements Function3 {
                     } else {
                         // Case 0 is the only card with an extra block: when reading mode is on, a
                         // title and four paper color chips appear under the row.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16);
-                        x.f_2 columnArrangement = x.l_2.c;
+                        Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
+                        Vertical columnArrangement = Arrangement.Top;
                         HorizontalAlignment columnAlignment = Alignment.Start;
-                        x.v columnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = composer.P_3;
                         k0_2 columnLocals = composer.n();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -521,10 +532,10 @@ public final class FilterSettingsContent2 implements Function3 {
                         }
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         P.d_2.V(setModifier, composer, columnModifier);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        x.g_2 rowArrangement = x.l_2.g;
+                        FillElement fillWidth = SizeKt.fillMaxWidth;
+                        Horizontal rowArrangement = Arrangement.SpaceBetween;
                         VerticalAlignment rowAlignment = Alignment.CenterVertically;
-                        T_2 rowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int rowHash = composer.P_3;
                         k0_2 rowLocals = composer.n();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -549,7 +560,7 @@ public final class FilterSettingsContent2 implements Function3 {
                                     .toString());
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
-                        T_2 innerRowPolicy = S_2.a(x.l_2.a, rowAlignment, composer, 48);
+                        RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int innerRowHash = composer.P_3;
                         k0_2 innerRowLocals = composer.n();
                         Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -659,8 +670,8 @@ public final class FilterSettingsContent2 implements Function3 {
                         // above the chip row and the gap between chips. Changing it moves all
                         // three.
                         float spacing = 8;
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing));
-                        x.v textColumnPolicy = x.t_2.a(columnArrangement, columnAlignment, composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(spacing));
+                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textColumnHash = composer.P_3;
                         k0_2 textColumnLocals = composer.n();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -702,11 +713,11 @@ public final class FilterSettingsContent2 implements Function3 {
                         // q(true) inside the if closes only the chip row.
                         composer.S(-419351490);
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
-                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 12));
+                            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                             B2_2.b("纸张颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((J2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
-                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-                            T_2 chipRowPolicy = S_2.a(new x.i(spacing), Alignment.CenterVertically, composer, 6);
+                            SpacerKt.Spacer(composer, SizeKt.height(baseModifier, spacing));
+                            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.CenterVertically, composer, 6);
                             int chipRowHash = composer.P_3;
                             k0_2 chipRowLocals = composer.n();
                             Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -762,7 +773,7 @@ public final class FilterSettingsContent2 implements Function3 {
             default:
                 {
                     // Scrollable screen content inside the scaffold padding
-                    M_2 padding = (M_2) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     P.q_2 composer = (P.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -779,14 +790,14 @@ public final class FilterSettingsContent2 implements Function3 {
                         // The scaffold padding is applied first, then the g3.r_2 wrapping, and
                         // finally 16 of inner padding. Reordering these changes which padding the
                         // wrapping covers.
-                        Modifier screenModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
-                                padding), g3.r_2.r(composer)), 16);
-                        x.d_2 topArrangement = x.l_2.a;
+                        Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
+                                padding), ScrollKt.rememberScrollState(composer)), 16);
+                        Horizontal topArrangement = Arrangement.Start;
                         // Consecutive items in the column, meaning the cards, dividers and rows,
                         // are spaced 20 apart.
-                        x.i itemSpacing = new x.i(20);
+                        SpacedAligned itemSpacing = new SpacedAligned(20);
                         HorizontalAlignment columnAlignment = Alignment.Start;
-                        x.v columnPolicy = x.t_2.a(itemSpacing, columnAlignment, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, columnAlignment, composer, 6);
                         int columnHash = composer.P_3;
                         k0_2 columnLocals = composer.n();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -862,10 +873,10 @@ public final class FilterSettingsContent2 implements Function3 {
                         // The same o1_2.f call separates the cards from the contrast row, and then
                         // the contrast section from the grayscale row.
                         o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        x.g_2 rowArrangement = x.l_2.g;
+                        FillElement fillWidth = SizeKt.fillMaxWidth;
+                        Horizontal rowArrangement = Arrangement.SpaceBetween;
                         VerticalAlignment rowAlignment = Alignment.CenterVertically;
-                        T_2 contrastRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicy contrastRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int contrastRowHash = composer.P_3;
                         k0_2 contrastRowLocals = composer.n();
                         Modifier contrastRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -885,15 +896,15 @@ public final class FilterSettingsContent2 implements Function3 {
                             Setter.setKeyHash(contrastRowHash, composer, contrastRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, contrastRowModifier);
-                        U_2 rowScope = U_2.a;
+                        RowScope rowScope = weight;
                         // endPadding (8) separates each text column from its switch. The contrast
                         // and grayscale rows both use it, so they line up.
-                        Modifier weightedModifier = rowScope.a(baseModifier, false);
+                        Modifier weightedModifier = rowScope.weight(baseModifier, false);
                         float endPadding = 8;
-                        Modifier contrastTextModifier = androidx.compose.foundation.layout.a_2.j(weightedModifier, 0.0F,
+                        Modifier contrastTextModifier = PaddingKt.padding(weightedModifier, 0.0F,
                                 0.0F, endPadding, 0.0F, 11);
-                        x.f_2 textArrangement = x.l_2.c;
-                        x.v contrastTextPolicy = x.t_2.a(textArrangement, columnAlignment, composer, 0);
+                        Vertical textArrangement = Arrangement.Top;
+                        ColumnMeasurePolicy contrastTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, columnAlignment, composer, 0);
                         int contrastTextHash = composer.P_3;
                         k0_2 contrastTextLocals = composer.n();
                         Modifier contrastTextNodeModifier = ComposedModifierKt.materializeModifier(composer, contrastTextModifier);
@@ -945,7 +956,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         }
                         composer.q(false);
                         o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                        T_2 grayscaleRowPolicy = S_2.a(rowArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicy grayscaleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int grayscaleRowHash = composer.P_3;
                         k0_2 grayscaleRowLocals = composer.n();
                         Modifier grayscaleRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -965,9 +976,9 @@ public final class FilterSettingsContent2 implements Function3 {
                             Setter.setKeyHash(grayscaleRowHash, composer, grayscaleRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, grayscaleRowModifier);
-                        Modifier grayscaleTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(baseModifier,
+                        Modifier grayscaleTextModifier = PaddingKt.padding(rowScope.weight(baseModifier,
                                 false), 0.0F, 0.0F, endPadding, 0.0F, 11);
-                        x.v grayscaleTextPolicy = x.t_2.a(textArrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy grayscaleTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, columnAlignment, composer, 0);
                         int grayscaleTextHash = composer.P_3;
                         k0_2 grayscaleTextLocals = composer.n();
                         Modifier grayscaleTextNodeModifier = ComposedModifierKt.materializeModifier(composer, grayscaleTextModifier);

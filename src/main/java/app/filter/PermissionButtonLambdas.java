@@ -1,11 +1,11 @@
 package app.filter;
 
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
 
 import material.TextKt;
 
@@ -31,7 +31,7 @@ public final class PermissionButtonLambdas implements Function3 {
     public final Object invoke(Object obj, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope)obj;
+                RowScope buttonScope = (RowScope)obj;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 // The TextButton receiver must be non-null. A null scope throws before anything is
@@ -50,7 +50,7 @@ public final class PermissionButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope)obj;
+                RowScope buttonScope = (RowScope)obj;
                 Composer $composer = (Composer)composer;
                 int $changed = ((Number)changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

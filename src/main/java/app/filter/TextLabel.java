@@ -3,12 +3,12 @@ package app.filter;
 
 
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
 
 import material.ColorLocals;
 import material.ContentColors;
@@ -77,7 +77,7 @@ public final class TextLabel implements Function2 {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         // The box centres its content and has no minimum constraints from the
                         // policy flag, false.
-                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -1,13 +1,18 @@
 package app.filter;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.reminder.TimeAdjuster;
 import app.reminder.TimeAdjusterSingletons;
 import app.ui.nav.NavRouteAction;
 import app.ui.settings.DialogButtonSingletons;
 
+import b0.BiasAlignment;
 import compose.ComposableLambdaHolder;
 
 
@@ -18,18 +23,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxAlignment;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutDefaults;
-import layout.MeasurePolicy;
 
 import material.Buttons;
 import material.ContentColorHolder;
 import material.ContentColorLocals;
 import material.TextKt;
 
+import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -122,8 +122,8 @@ public final class TimeRangeContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // This is the outer node. The tree below is outer box, then column, then start
                     // box, the " : " text and end box.
-                    FillElement fillElement = c_2.a;
-                    BoxAlignment boxAlignment = LayoutDefaults.boxAlignment;
+                    FillElement fillElement = SizeKt.fillMaxWidth;
+                    Alignment boxAlignment = BiasAlignment.TOP_START;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
                     int hash = $composer.compositeKeyHash;
                     CompositionScope scope = $composer.getCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class TimeRangeContent implements Function2 {
                     ComposeRuntime.set(setModifier, $composer, modmifier);
                     HorizontalAlignment horizontalAlignment = Alignment.Start;
                     // The column stacks its children aligned to the start edge.
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(LayoutDefaults.columnArrangement, horizontalAlignment, $composer, 54);
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 54);
                     int hashnew2 = $composer.compositeKeyHash;
                     CompositionScope componentlocalmap = $composer.getCompositionLocalMap();
                     Modifier modifiernew2 = ComposedModifierKt.materializeModifier($composer, companion);

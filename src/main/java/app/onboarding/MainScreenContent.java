@@ -24,15 +24,25 @@ import P.q_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import components.ComposableContent;
 import components.StateContent;
 
-import app.usage.ui.r_2;
 
 import font.FontWeights;
 import kotlin.Unit;
@@ -56,9 +66,6 @@ import ui.activation.FormFieldUpdater;
 import ui.activation.MembershipViewModel;
 import ui.activation.StatusTextCard;
 
-import layout.M_2;
-import layout.t_2;
-import layout.v;
 
 /* id 0 renders the about screen, id 1 renders the activation screen. */
 public final class MainScreenContent implements Function3 {
@@ -130,7 +137,7 @@ public final class MainScreenContent implements Function3 {
         switch (id) {
             case 0:
                 {
-                    M_2 padding = (M_2) paddingArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -143,15 +150,15 @@ public final class MainScreenContent implements Function3 {
                         composer.N();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier scrolled = r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
-                                padding), r_2.r(composer));
+                        Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
+                                padding), ScrollKt.rememberScrollState(composer));
                         // 24 serves as both the outer padding and the gap between children. The
                         // activation screen uses 24 padding with a 20 gap.
                         float spacing = 24;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.g(scrolled, spacing);
+                        Modifier padded = PaddingKt.padding(scrolled, spacing);
                         HorizontalAlignment alignment = Alignment.CenterHorizontally;
-                        x.d_2 arrangement = x.l_2.a;
-                        v measurePolicy = t_2.a(new x.i(spacing), alignment, composer, 54);
+                        Horizontal arrangement = Arrangement.Start;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), alignment, composer, 54);
                         int keyHash = composer.P_3;
                         k0_2 localMap = composer.n();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -181,7 +188,7 @@ public final class MainScreenContent implements Function3 {
                         }
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
                         // 32 units of space go above the title, and 16 go below the footer.
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
                         TextStyle titleStyle = o1_2.q(composer).d;
                         B2_2.b("Greyes", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196614, 0, 65502);
@@ -195,11 +202,11 @@ public final class MainScreenContent implements Function3 {
                         B2_2.b("Greyes \u2014 \u4ee5\u5b88\u62a4\u53cc\u773c\u4e3a\u4f7f\u547d\u3002\u540d\u5b57\u6e90\u81ea\u5bf9\u7070\u8272\u62a4\u773c\u7406\u5ff5\u7684\u81f4\u656c\uff0c\u878d\u5408\u73b0\u4ee3\u79d1\u6280\u4e0e\u4f20\u7edf\u62a4\u773c\u667a\u6167\uff0c\u4e3a\u6bcf\u4e00\u4f4d\u6570\u5b57\u65f6\u4ee3\u7684\u7528\u6237\u63d0\u4f9b\u4e13\u4e1a\u3001\u8d34\u5fc3\u7684\u5c4f\u5e55\u62a4\u773c\u4f53\u9a8c\u3002",
                                 null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descriptionStyle, composer, 6, 0, 65530);
-                        o1_2.f(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                        o1_2.f(PaddingKt.padding(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
                         TextStyle headerStyle = o1_2.q(composer).h;
                         B2_2.b("\u5f00\u53d1\u8005", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headerStyle, composer, 196614, 0, 65502);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.fillMaxWidth;
                         Context context = this.context;
                         o1_2.j(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
                                 MainScreenLambdas.developerButtonLabel, composer, 100663344);
@@ -227,18 +234,18 @@ public final class MainScreenContent implements Function3 {
                         float weight = O2.a_2.o(1.0F, Float.MAX_VALUE);
                         // A weight of 1.0 with fill true gives this element the column's leftover
                         // height, so the footer follows after it.
-                        x.e_2.a(composer, new LayoutWeightElement(weight, true));
+                        SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
                         TextStyle footerStyle = o1_2.q(composer).l;
                         B2_2.b("\u00a9 2026 Example Studio", null, o1_2.o(composer).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                         composer.q(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    M_2 padding = (M_2) paddingArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
                     q_2 composer = (q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -246,10 +253,10 @@ public final class MainScreenContent implements Function3 {
                             && composer.y()) {
                         composer.N();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
-                                padding), r_2.r(composer)), 24);
-                        x.d_2 arrangement = x.l_2.a;
-                        v measurePolicy = t_2.a(new x.i(20), Alignment.CenterHorizontally, composer, 54);
+                        Modifier padded = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
+                                padding), ScrollKt.rememberScrollState(composer)), 24);
+                        Horizontal arrangement = Arrangement.Start;
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(20), Alignment.CenterHorizontally, composer, 54);
                         int keyHash = composer.P_3;
                         k0_2 localMap = composer.n();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -272,7 +279,7 @@ public final class MainScreenContent implements Function3 {
                             Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.fillMaxWidth;
                         // The status object is read as U0_2 here and as Z_2 below, so it must be
                         // both.
                         U0_2 memberStatus = (U0_2) versionOrStatus;
@@ -351,7 +358,7 @@ public final class MainScreenContent implements Function3 {
                             String emailValue = (String) email.getValue();
                             // Only the email field gets this E.Z_2 configuration; the user-name
                             // field passes null.
-                            E.Z_2 emailKeyboard = new E.Z_2(0, 6, 123);
+                            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 123);
                             composer.S(-1342132874);
                             Object emailSetter = composer.I();
                             if (emailSetter == empty) {
@@ -395,7 +402,7 @@ public final class MainScreenContent implements Function3 {
                                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
                                 Z_2 activationCode = this.activationCode;
                                 String codeValue = (String) activationCode.getValue();
-                                E.Z_2 codeKeyboard = new E.Z_2(1, 2, 122);
+                                KeyboardOptions codeKeyboard = new KeyboardOptions(1, 2, 122);
                                 p_2 codeTransformation = new p_2(12);
                                 composer.S(-1342013804);
                                 Object codeSetter = composer.I();

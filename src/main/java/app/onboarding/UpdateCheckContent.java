@@ -11,8 +11,20 @@ import P.Z_2;
 import P.k0_2;
 import P.q_2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -35,12 +47,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
-import layout.S_2;
-import layout.T_2;
-import layout.U_2;
-import layout.t_2;
-import layout.v;
-import layout.w_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -72,7 +78,7 @@ public final class UpdateCheckContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Content of the update-check button
-                U_2 rowScope = (U_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 q_2 composer = (q_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -88,15 +94,15 @@ public final class UpdateCheckContent implements Function3 {
                     // passes S its own constant.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.S(-1626544121);
-                        m1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        m1_2.a(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         B2_2.b("正在检查...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.q(false);
                         break;
                     } else {
                         composer.S(-1626325540);
-                        x0.a(s0.c_2.J(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        x0.a(s0.c_2.J(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         B2_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.q(false);
                         break;
@@ -105,7 +111,7 @@ public final class UpdateCheckContent implements Function3 {
             }
             default: {
                 // Expandable card with tips for keeping the app running in the background
-                w_2 columnScope = (w_2) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 q_2 composer = (q_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -113,11 +119,11 @@ public final class UpdateCheckContent implements Function3 {
                     composer.N();
                     break;
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
+                    Modifier padded = PaddingKt.padding(modifier, 16);
                     // The same emission sequence follows for the column, the clickable row and the
                     // title row: applier check, W, m(nodeFactory) or f0 depending on composer.O,
                     // then policy, locals, key, modifier. Keep the three copies in step.
-                    v columnPolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKey = composer.P_3;
                     k0_2 columnLocals = composer.n();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -148,7 +154,7 @@ public final class UpdateCheckContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     P.d_2.V(setModifier, composer, columnModifier);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.fillMaxWidth;
                     composer.S(109000824);
                     // I() returning P.m_2.a leads to a new StateAction stored with c0; later
                     // passes that find a stored value reuse it instead of allocating, so onClick
@@ -160,10 +166,10 @@ public final class UpdateCheckContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
-                    x.g_2 arrangement = x.l_2.g;
+                    Modifier clickable = ClickableKt.clickable(fillWidth, false, null, onClick, 7);
+                    Horizontal arrangement = Arrangement.SpaceBetween;
                     VerticalAlignment alignment = Alignment.CenterVertically;
-                    T_2 rowPolicy = S_2.a(arrangement, alignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int rowKey = composer.P_3;
                     k0_2 rowLocals = composer.n();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -183,7 +189,7 @@ public final class UpdateCheckContent implements Function3 {
                         Setter.setKeyHash(rowKey, composer, rowKey, setKey);
                     }
                     P.d_2.V(setModifier, composer, rowModifier);
-                    T_2 titleRowPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
+                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int titleRowKey = composer.P_3;
                     k0_2 titleRowLocals = composer.n();
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -205,8 +211,8 @@ public final class UpdateCheckContent implements Function3 {
                     P.d_2.V(setModifier, composer, titleRowModifier);
                     ImageVector headerIcon = O2.a_2.E();
                     long primaryColor = o1_2.o(composer).i;
-                    x0.a(headerIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24), primaryColor, composer, 432, 0);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    x0.a(headerIcon, null, SizeKt.size(modifier, 24), primaryColor, composer, 432, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextStyle titleStyle = o1_2.q(composer).i;
                     FontWeight weight = FontWeights.semiBold;
                     B2_2.b("后台运行保障", null, o1_2.o(composer).i, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
@@ -255,7 +261,7 @@ public final class UpdateCheckContent implements Function3 {
                         x0.a(icon, null, null, o1_2.o(composer).i, composer, 48, 4);
                     }
                     composer.q(true);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                     TextStyle bodyStyle = o1_2.q(composer).l;
                     long bodyColor = Colors.copyWithAlpha(0.7f, o1_2.o(composer).i);
                     B2_2.b("为提高稳定性，建议将 greyes 加入系统白名单", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -264,16 +270,16 @@ public final class UpdateCheckContent implements Function3 {
                     // and description line are always drawn.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         float largeSpacing = 12;
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpacing));
                         o1_2.f(null, 0.0f, Colors.copyWithAlpha(0.2f, o1_2.o(composer).i), composer, 0, 3);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpacing));
                         float smallSpacing = 8;
                         // Step numbers are passed as text, so reordering or inserting a step means
                         // renumbering the labels by hand.
                         Steps.stepItem("1", "关闭电池优化", "防止系统在后台终止 greyes 服务", composer, 438);
                         Steps.stepItem("2", "允许自启动", "在手机管家/权限管理中允许 greyes 开机自启动", composer, 438);
                         Steps.stepItem("3", "锁定后台", "在多任务界面将 greyes 锁定，防止被清理", composer, 438);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                         TextStyle noteStyle = o1_2.q(composer).o;
                         B2_2.b("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, Colors.copyWithAlpha(0.5f, o1_2.o(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     }

@@ -14,6 +14,11 @@ import P.q_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.nav.NavRouteAction;
 
 import app.usage.ui2.UsageStatsSingletons;
@@ -26,8 +31,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.t_2;
-import layout.v;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -83,7 +86,7 @@ public final class VersionInfoContent implements Function2 {
                         composer.N();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        v measurePolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = composer.P_3;
                         k0_2 localMap = composer.n();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -114,7 +117,7 @@ public final class VersionInfoContent implements Function2 {
                         // version.
                         B2_2.b("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((Y_2) composer.l(a0_2.a)).s, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         B2_2.b("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // The changelog text is shown as stored, with no prefix.

@@ -9,8 +9,22 @@ import P.U0_2;
 import P.Z_2;
 import P.k0_2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import app.common.StateLambda;
 import app.eyecare.ui.ReportSectionsLambda;
 import app.eyecare.ui.ScreenSlotContent;
@@ -21,10 +35,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.M_2;
-import layout.S_2;
-import layout.T_2;
-import layout.U_2;
 
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -63,7 +73,7 @@ public final class ReminderSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        M_2 padding = (M_2) o;
+        PaddingValues padding = (PaddingValues) o;
         P.q_2 composer = (P.q_2) o1;
         int changed = ((Number) o2).intValue();
         // changed carries the caller's bits for padding. When its low bits (0xe) are 0, nothing is
@@ -78,13 +88,13 @@ public final class ReminderSettingsContent implements Function3 {
             composer.N();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.g(g3.r_2.x(
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding),
-                    g3.r_2.r(composer)), 16);
-            x.d_2 defaultArrangement = x.l_2.a;
-            x.i spacing = new x.i(20);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(
+                    PaddingKt.padding(SizeKt.fillMaxSize, padding),
+                    ScrollKt.rememberScrollState(composer)), 16);
+            Horizontal defaultArrangement = Arrangement.Start;
+            SpacedAligned spacing = new SpacedAligned(20);
             HorizontalAlignment start = Alignment.Start;
-            x.v contentPolicy = x.t_2.a(spacing, start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             // Each node's key hash, locals and modifier are captured before W() opens it. The
             // setters after it then apply to the node just opened, so this order must hold for
             // every node below.
@@ -117,10 +127,10 @@ public final class ReminderSettingsContent implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             P.d_2.V(setModifier, composer, contentModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.g_2 rowArrangement = x.l_2.g;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+            Horizontal rowArrangement = Arrangement.SpaceBetween;
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            T_2 enabledRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            RowMeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int enabledRowHash = composer.P_3;
             k0_2 enabledRowLocals = composer.n();
             Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -157,7 +167,7 @@ public final class ReminderSettingsContent implements Function3 {
             B2_2.b("提醒间隔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     intervalLabelStyle, composer, 6, 0, 65534);
             Alignment topStart = Alignment.TopStart;
-            MeasurePolicy intervalBoxPolicy = x.p_2.e(topStart, false);
+            MeasurePolicy intervalBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int intervalBoxHash = composer.P_3;
             k0_2 intervalBoxLocals = composer.n();
             Modifier intervalBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -211,7 +221,7 @@ public final class ReminderSettingsContent implements Function3 {
             TextStyle restLabelStyle = o1_2.q(composer).h;
             B2_2.b("休息时长", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     restLabelStyle, composer, 6, 0, 65534);
-            MeasurePolicy restBoxPolicy = x.p_2.e(topStart, false);
+            MeasurePolicy restBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int restBoxHash = composer.P_3;
             k0_2 restBoxLocals = composer.n();
             Modifier restBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -272,7 +282,7 @@ public final class ReminderSettingsContent implements Function3 {
             o1_2.c(null, null, o1_2.m(twentyTwentyColor, composer, 0), null, null,
                     X.b_2.c(-395392079, new ScreenSlotContent(4, config, viewModel), composer),
                     composer, 196608, 27);
-            T_2 fullScreenRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            RowMeasurePolicy fullScreenRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int fullScreenRowHash = composer.P_3;
             k0_2 fullScreenRowLocals = composer.n();
             Modifier fullScreenRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -292,15 +302,15 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(fullScreenRowHash, composer, fullScreenRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, fullScreenRowModifier);
-            U_2 rowScope = U_2.a;
-            Modifier fullScreenWeight = rowScope.a(modifier, false);
+            RowScope rowScope = weight;
+            Modifier fullScreenWeight = rowScope.weight(modifier, false);
             // The same end padding of 8 is reused for the strict and media text columns, so all
             // three texts stop at the same distance from their switches.
             float textEndPadding = 8;
-            Modifier fullScreenTextModifier = androidx.compose.foundation.layout.a_2.j(fullScreenWeight, 0.0F, 0.0F,
+            Modifier fullScreenTextModifier = PaddingKt.padding(fullScreenWeight, 0.0F, 0.0F,
                     textEndPadding, 0.0F, 11);
-            x.f_2 columnArrangement = x.l_2.c;
-            x.v fullScreenTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
+            Vertical columnArrangement = Arrangement.Top;
+            ColumnMeasurePolicy fullScreenTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int fullScreenTextHash = composer.P_3;
             k0_2 fullScreenTextLocals = composer.n();
             Modifier fullScreenTextNodeModifier = ComposedModifierKt.materializeModifier(composer, fullScreenTextModifier);
@@ -333,7 +343,7 @@ public final class ReminderSettingsContent implements Function3 {
                     new ToggleLambda(viewModel, 1), null, null, false, null, null, composer, 0, 124);
             composer.q(true);
             o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            T_2 strictRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            RowMeasurePolicy strictRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int strictRowHash = composer.P_3;
             k0_2 strictRowLocals = composer.n();
             Modifier strictRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -353,9 +363,9 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(strictRowHash, composer, strictRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, strictRowModifier);
-            Modifier strictTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier strictTextModifier = PaddingKt.padding(rowScope.weight(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
-            x.v strictTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
+            ColumnMeasurePolicy strictTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int strictTextHash = composer.P_3;
             k0_2 strictTextLocals = composer.n();
             Modifier strictTextNodeModifier = ComposedModifierKt.materializeModifier(composer, strictTextModifier);
@@ -387,7 +397,7 @@ public final class ReminderSettingsContent implements Function3 {
             androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getStrictMode(),
                     new ToggleLambda(viewModel, 2), null, null, false, null, null, composer, 0, 124);
             composer.q(true);
-            T_2 mediaRowPolicy = S_2.a(rowArrangement, centerVertically, composer, 54);
+            RowMeasurePolicy mediaRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int mediaRowHash = composer.P_3;
             k0_2 mediaRowLocals = composer.n();
             Modifier mediaRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -407,9 +417,9 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(mediaRowHash, composer, mediaRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, mediaRowModifier);
-            Modifier mediaTextModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, false), 0.0F,
+            Modifier mediaTextModifier = PaddingKt.padding(rowScope.weight(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
-            x.v mediaTextPolicy = x.t_2.a(columnArrangement, start, composer, 0);
+            ColumnMeasurePolicy mediaTextPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int mediaTextHash = composer.P_3;
             k0_2 mediaTextLocals = composer.n();
             Modifier mediaTextNodeModifier = ComposedModifierKt.materializeModifier(composer, mediaTextModifier);

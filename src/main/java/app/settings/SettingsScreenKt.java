@@ -3,6 +3,9 @@ package app.settings;
 import android.content.Context;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -89,8 +92,8 @@ public final class SettingsScreenKt {
     public static final void optionItem(app.theme.TraditionalColor color, boolean selected, app.filter.DialogActionLambda onClick,
             P.q_2 composer, int changed) {
         composer.U(-1045312950);
-        Modifier modifier = androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 4);
+        Modifier modifier = PaddingKt.padding(
+                ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, onClick, 7), 4);
         M.o1_2.c(modifier, null, M.o1_2.m(ColorKt.Color(color.hex), composer, 0), null, null,
                 X.b_2.c(-436541019, new OptionItemContent(color, selected), composer), composer, 196608, 26);
         P.p0_2 restartScope = composer.s();

@@ -3,8 +3,10 @@ package app.startup;
 
 import P.k0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,8 +44,8 @@ public final class ContentLambda implements Function2 {
                 // Flags 2 give (2 & 11) ^ 2 == 0. If composer.y() is then true, only composer.N()
                 // runs and nothing is emitted.
                 if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    MeasurePolicy measurePolicy = x.p_2.e(Alignment.TopStart, false);
+                    FillElement fillElement = SizeKt.fillMaxSize;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.P_3;
                     k0_2 localMap = composer.n();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -1,10 +1,10 @@
 package app.sync
 
-import A.C_2
+import androidx.compose.animation.core.AnimationFrameLambda
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import P.R0_2
 import P.d_2
-import U2.j_2
+import androidx.compose.animation.core.DurationScaleLambda
 import X1.h_2
 import a3.k_2
 import androidx.compose.runtime.MutableState
@@ -23,12 +23,12 @@ class RetryLoopCoroutine(
         trigger.element = 1.0f
         // There is no break or return, so the loop ends only by an exception or cancellation.
         while (true) {
-            val request = C_2(settings, client, trigger, scope, 4)
+            val request = AnimationFrameLambda(settings, client, trigger, scope, 4)
             ContextChecks.checkElement(coroutineContext[InfiniteAnimationPolicy.Key])
             d_2.I(coroutineContext).j(request)
             // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
             if (trigger.element == 0.0f) {
-                val retryAction = j_2(scope, 8)
+                val retryAction = DurationScaleLambda(scope, 8)
                 val retryFlow = h_2(R0_2(retryAction, null), 2)
                 k_2.l(retryFlow, PollCollector(2, null))
             }

@@ -1,6 +1,6 @@
 package app.sync
 
-import A.C_2
+import androidx.compose.animation.core.AnimationFrameLambda
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.CancellationException
 
@@ -30,7 +30,7 @@ suspend fun run(): Any {
                 currentState.flag
             )
 
-            val completion = C_2(owner, timedState, block, completed, 3)
+            val completion = AnimationFrameLambda(owner, timedState, block, completed, 3)
             RequestTimer.runTimed(timedState, policy, timeout, completion)
 
             // completed stays false unless the completion sets it. False gives status 2, and true

@@ -16,16 +16,30 @@ import P.Z_2;
 import P.k0_2;
 import P.q_2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import app.actions.ThemeViewModelAction;
 import app.ui.ComposeActionLambda;
 import app.ui.nav.NavigateAction;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
 
-import app.usage.ui.r_2;
 
 
 import font.FontWeights;
@@ -39,11 +53,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
-import layout.M_2;
-import layout.S_2;
-import layout.T_2;
-import layout.v;
-import layout.w_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -90,7 +99,7 @@ public final class ThemeSettingsContent implements Function3 {
         // 第一个分支：卡片内容
         case 0: {
             // Branch 0 runs as the content of the card created in the default branch below.
-            w_2 cardScope = (w_2) o;
+            ColumnScope cardScope = (ColumnScope) o;
             q_2 composer = (q_2) o1;
             final int changed = ((Number) o2).intValue();
 
@@ -99,10 +108,10 @@ public final class ThemeSettingsContent implements Function3 {
                 composer.N();
             } else {
                 // 添加顶部Row布局显示动态色标题
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth,
                         false, null, new ThemeViewModelAction(viewModel, 2), 7), 20);
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-                T_2 rowPolicy = S_2.a(x.l_2.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P_3;
                 k0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -192,8 +201,8 @@ public final class ThemeSettingsContent implements Function3 {
                     composer.q(false);
                 }
 
-                x0.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 36), iconColor, composer, 432, 0);
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(16));
+                x0.a(icon, null, SizeKt.size(modifier, 36), iconColor, composer, 432, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(16));
                 // The weight must stay greater than zero. If the literal below changes, this check
                 // has to change with it.
                 if (!(1.0F > 0.0)) {
@@ -203,7 +212,7 @@ public final class ThemeSettingsContent implements Function3 {
                 // Fill is true, so the text column takes all the row width left after the 36-unit
                 // icon and the 16-unit spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
-                v columnPolicy = x.t_2.a(x.l_2.c, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.P_3;
                 k0_2 columnLocals = composer.n();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -247,7 +256,7 @@ public final class ThemeSettingsContent implements Function3 {
 
             // 第二个分支：页面内容
         default: {
-            M_2 padding = (M_2) o;
+            PaddingValues padding = (PaddingValues) o;
             q_2 composer = (q_2) o1;
             int changed = ((Number) o2).intValue();
 
@@ -263,10 +272,10 @@ public final class ThemeSettingsContent implements Function3 {
             } else {
                 // The outer padding from the caller is combined with the fill before the extra 16
                 // is added.
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(r_2.x(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
-                        padding), r_2.r(composer)), 16);
-                x.d_2 topArrangement = x.l_2.a;
-                v columnPolicy = x.t_2.a(new x.i(20), Alignment.Start, composer, 6);
+                Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
+                        padding), ScrollKt.rememberScrollState(composer)), 16);
+                Horizontal topArrangement = Arrangement.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(20), Alignment.Start, composer, 6);
                 int columnKeyHash = composer.P_3;
                 k0_2 columnLocals = composer.n();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -294,7 +303,7 @@ public final class ThemeSettingsContent implements Function3 {
 
                 NodeSetter setModifier = ComposeUiNode.SetModifier;
                 P.d_2.V(setModifier, composer, columnMaterialized);
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillModifier = SizeKt.fillMaxWidth;
                 long cardColor;
                 // As in the card icon, the card background switches between two colour-scheme
                 // fields according to isDynamic.
@@ -335,14 +344,14 @@ public final class ThemeSettingsContent implements Function3 {
                 V0_2 typographyLocal = K2_2.a;
                 TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
                 B2_2.b("中国传统色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                z.a_2 gridCells = new z.a_2();
+                GridCells gridCells = new GridCells();
                 // The grid uses the same 12-unit gap on both axes.
                 float spacing = 12;
-                x.i horizontalArrangement = new x.i(spacing);
-                x.i verticalArrangement = new x.i(spacing);
-                g3.g_2.f(gridCells, androidx.compose.foundation.layout.c_2.c(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
+                SpacedAligned horizontalArrangement = new SpacedAligned(spacing);
+                SpacedAligned verticalArrangement = new SpacedAligned(spacing);
+                g3.g_2.f(gridCells, SizeKt.height(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
                 o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                T_2 rowPolicy = S_2.a(x.l_2.g, Alignment.CenterVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = composer.P_3;
                 k0_2 rowLocals = composer.n();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);

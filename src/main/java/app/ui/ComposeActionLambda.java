@@ -19,6 +19,10 @@ import X.a_2;
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.lifecycle.ViewModelKt;
 import app.brightness.BrightnessController;
 import app.brightness.SetBrightnessFlagOne;
@@ -36,8 +40,6 @@ import app.ui.nav.ThemeListContent;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.data.model.FilterConfig;
 
-import animation.f_2;
-import animation.g_2;
 
 import coroutines.CancellableContinuationWithOwner;
 import coroutines.HandlerContext;
@@ -105,12 +107,12 @@ public final class ComposeActionLambda implements Function1 {
                 ((BrightnessController) this.first).setBrightnessLevel((int) floatValue);
                 return Unit.INSTANCE;
             case 4:
-                g_2 LazyRow = (g_2) obj;
+                LazyListIntervalContent LazyRow = (LazyListIntervalContent) obj;
                 U0_2 config$delegate = (U0_2) this.first;
                 Intrinsics.checkNotNullParameter(config$delegate, "$config$delegate");
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The row has one item per filter preset, so its length follows the preset list.
-                LazyRow.l.a(FilterConfig.Companion.getPRESETS().size(), new f_2(null, y.n_2.j, new a_2(-1962312830, new FilterRowContent((Z_2) config$delegate, (OverlayViewModel) this.second), true)));
+                LazyRow.intervals.addInterval(FilterConfig.Companion.getPRESETS().size(), new LazyListInterval(null, LazyListIntervalContent.NullContentType, new a_2(-1962312830, new FilterRowContent((Z_2) config$delegate, (OverlayViewModel) this.second), true)));
                 return Unit.INSTANCE;
             case 5:
                 B_2 NavHost = (B_2) obj;
@@ -134,12 +136,12 @@ public final class ComposeActionLambda implements Function1 {
                 w_2.o(NavHost, "advanced_filter", new a_2(-830253527, new ThemeListContent(1, context, navController), true));
                 return Unit.INSTANCE;
             default:
-                z.g_2 LazyVerticalGrid = (z.g_2) obj;
+                LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) obj;
                 U0_2 themeConfig$delegate = (U0_2) this.first;
                 Intrinsics.checkNotNullParameter(themeConfig$delegate, "$themeConfig$delegate");
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The grid has one cell per traditional color.
-                LazyVerticalGrid.m.a(TraditionalColors.traditionalColors.size(), new z.e_2(null, z.f_2.i, z.n_2.j, new a_2(-1133180282, new ThemeListContent(2, (Z_2) themeConfig$delegate, (ThemeSettingsViewModel) this.second), true)));
+                LazyVerticalGrid.intervals.addInterval(TraditionalColors.traditionalColors.size(), new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, LazyGridIntervalContent.NullContentType, new a_2(-1133180282, new ThemeListContent(2, (Z_2) themeConfig$delegate, (ThemeSettingsViewModel) this.second), true)));
                 return Unit.INSTANCE;
         }
     }

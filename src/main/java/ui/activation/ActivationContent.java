@@ -14,6 +14,16 @@ import P.k0_2;
 import P.q_2;
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import features.FeatureComposables;
 
 
@@ -28,11 +38,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
-import layout.S_2;
-import layout.T_2;
-import layout.U_2;
-import layout.v;
-import layout.w_2;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -67,7 +72,7 @@ public final class ActivationContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                U_2 rowScope = (U_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -116,8 +121,8 @@ public final class ActivationContent implements Function3 {
                         // building.
                         imageVector = O2.a_2.b = imageVectorBuilder.build();
                     }
-                    x0.a(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16), 0L, composer, 432, 8);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
+                    x0.a(imageVector, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     // This label passes no style, unlike the card titles, which take one from
                     // K2_2.a.
                     B2_2.b("\u590d\u5236\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -125,7 +130,7 @@ public final class ActivationContent implements Function3 {
                 }
                 break;
             case 1:
-                w_2 columnScope = (w_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -134,8 +139,8 @@ public final class ActivationContent implements Function3 {
                 if ((changed2 & 0x51) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
-                    v measurePolicy = x.t_2.a(x.l_2.c, Alignment.Start, composer2, 0);
+                    Modifier padded = PaddingKt.padding(modifierCompanion, 16);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     int keyHash = composer2.P_3;
                     k0_2 localMap = composer2.n();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -166,7 +171,7 @@ public final class ActivationContent implements Function3 {
                     TextStyle textStyle = ((J2) composer2.l(K2_2.a)).h;
                     B2_2.b("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
-                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 12));
                     FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
                             "\u7728\u773c\u68c0\u6d4b\u3001\u8ddd\u79bb\u63d0\u9192\u3001\u75b2\u52b3\u9884\u6d4b",
                             composer2, 54);
@@ -186,15 +191,15 @@ public final class ActivationContent implements Function3 {
             // This case is identical to case 1 except for the title string. Any change to the four
             // feature items has to be made in both.
             case 2:
-                w_2 columnScope2 = (w_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 q_2 composer3 = (q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((changed3 & 0x51) == 16 && composer3.y()) {
                     composer3.N();
                 } else {
-                    Modifier padded2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
-                    v measurePolicy2 = x.t_2.a(x.l_2.c, Alignment.Start, composer3, 0);
+                    Modifier padded2 = PaddingKt.padding(modifierCompanion, 16);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int keyHash2 = composer3.P_3;
                     k0_2 localMap2 = composer3.n();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, padded2);
@@ -220,7 +225,7 @@ public final class ActivationContent implements Function3 {
                     TextStyle textStyle2 = ((J2) composer3.l(K2_2.a)).h;
                     B2_2.b("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle2, composer3, 196614, 0, 65502);
-                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion, 12));
                     FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
                             "\u7728\u773c\u68c0\u6d4b\u3001\u8ddd\u79bb\u63d0\u9192\u3001\u75b2\u52b3\u9884\u6d4b",
                             composer3, 54);
@@ -236,15 +241,15 @@ public final class ActivationContent implements Function3 {
                 }
                 break;
             default:
-                w_2 columnScope3 = (w_2) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 q_2 composer4 = (q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
                 if ((changed4 & 0x51) == 16 && composer4.y()) {
                     composer4.N();
                 } else {
-                    Modifier padded3 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
-                    v measurePolicy3 = x.t_2.a(x.l_2.c, Alignment.Start, composer4, 0);
+                    Modifier padded3 = PaddingKt.padding(modifierCompanion, 16);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                     int keyHash3 = composer4.P_3;
                     k0_2 localMap3 = composer4.n();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, padded3);
@@ -277,7 +282,7 @@ public final class ActivationContent implements Function3 {
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     // The header row is nested inside the column and reuses the same constructor
                     // and setters.
-                    T_2 rowPolicy = S_2.a(x.l_2.a, verticalAlignment, composer4, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4, 48);
                     int rowKeyHash = composer4.P_3;
                     k0_2 rowLocalMap = composer4.n();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
@@ -301,7 +306,7 @@ public final class ActivationContent implements Function3 {
                     // One value of 8 sizes both the spacer inside the header row and the spacer
                     // after it, so changing it moves both.
                     float spacing = 8;
-                    x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.l(spacing));
+                    SpacerKt.Spacer(composer4, SizeKt.width(spacing));
                     V0_2 typographyLocal = K2_2.a;
                     TextStyle textStyle3 = ((J2) composer4.l(typographyLocal)).h;
                     B2_2.b("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
@@ -309,7 +314,7 @@ public final class ActivationContent implements Function3 {
                     // This ends only the header row. The spacer and steps that follow belong to
                     // the column, which the second q(true) closes.
                     composer4.q(true);
-                    x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                    SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, spacing));
                     // Step numbers are written into the strings, so adding or moving a step means
                     // renumbering the others by hand. Steps use style l, while the title uses h.
                     B2_2.b("1. \u8f93\u5165\u7528\u6237\u540d\u548c\u90ae\u7bb1", null, 0L, 0L, null, null, null,

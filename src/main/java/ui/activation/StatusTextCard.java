@@ -7,10 +7,11 @@ import M.a0_2;
 import P.q_2;
 
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.w_2;
 import style.TextAlign;
 import ui.Modifier;
 
@@ -28,14 +29,14 @@ public final class StatusTextCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w_2 columnScope = (w_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16 && composer.y()) {
             composer.N();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 16);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             long color;
             if (this.highlighted) {
                 // Each branch opens its own S key and ends with q(false); keep the two paired when

@@ -5,8 +5,8 @@ public final class ScrollableKt {
     private ScrollableKt() {}
 
     /** Modifier.scrollable for UsageComposables.lazyList (never called by the app). */
-    public static ui.Modifier scrollable(ui.Modifier modifier, Object state, u.W_2 orientation, boolean enabled, boolean reverseDirection,
-            u.m_2 flingBehavior, Object interactionSource, P.Composer c) {
+    public static ui.Modifier scrollable(ui.Modifier modifier, Object state, Orientation orientation, boolean enabled, boolean reverseDirection,
+            FlingBehavior flingBehavior, Object interactionSource, P.Composer c) {
         return modifier;
     }
 }

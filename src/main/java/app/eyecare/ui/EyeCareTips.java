@@ -1,8 +1,17 @@
 package app.eyecare.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 
@@ -47,12 +56,6 @@ import vector.PathBuilder;
 import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
-import layout.Arrangements;
-import layout.PaddingValues;
-import layout.ColumnLayout;
-import layout.MeasurePolicy;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import ui.Modifier;
 
@@ -97,14 +100,14 @@ public final class EyeCareTips implements Function3 {
         } else {
             // The incoming padding is applied before the scroll, so the padded area fills the slot
             // and its content scrolls inside it.
-            Modifier scrollModifier = g3.r_2.x(
-                    androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, it),
-                    g3.r_2.r(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(
+                    PaddingKt.padding(SizeKt.fillMaxSize, it),
+                    ScrollKt.rememberScrollState(composer));
             // The same 16 is used as the inner padding and as the spacing between column children.
             float f = 16;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, f);
-            VerticalArrangement verticalArrangement = Arrangements.top;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(f), Alignment.Start, composer, 6);
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, f);
+            Vertical verticalArrangement = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(f), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -135,7 +138,7 @@ public final class EyeCareTips implements Function3 {
             }
             Nodes.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             Widgets.pageIndicator(((Number) this.pageIndex.getValue()).intValue(), composer, 0);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.fillMaxWidth;
             // The same state drives the header lambda and whether the detail surface below is
             // shown.
             MutableState mutableState = (MutableState) this.showFirstIcon;

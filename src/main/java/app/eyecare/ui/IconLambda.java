@@ -1,5 +1,12 @@
 package app.eyecare.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import font.FontWeights;
 import kotlin.Unit;
 
@@ -45,26 +52,26 @@ public final class IconLambda implements Function3, Function0 {
             blinkIcon = new VectorImageBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             distanceIcon = new VectorImageBuilder("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, this, 7), 16);
+        Modifier rowModifier = PaddingKt.padding(
+                ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, this, 7), 16);
         composer.W();
         if (composer.O) {
             composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, rowModifier));
         M.x0.a(blink ? blinkIcon : distanceIcon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
-        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
+        SpacerKt.Spacer(composer, SizeKt.width(12));
         composer.W();
         if (composer.O) {
             composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(x.l_2.c, Alignment.Start, composer, 0));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, layout.U_2.a.a(Modifier.Companion, true)));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, weight.weight(Modifier.Companion, true)));
         M.B2_2.b(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).i, composer, 196614, 0, 65502);
         M.B2_2.b(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((M.Y_2) composer.l(M.a0_2.a)).s, 0L, null, null,

@@ -16,6 +16,16 @@ import P.Z_2;
 import P.k0_2;
 import P.q_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
@@ -42,12 +52,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
-import layout.S_2;
-import layout.T_2;
-import layout.U_2;
-import layout.t_2;
-import layout.v;
-import layout.w_2;
 import outline.Outlines;
 import text.TextStyle;
 import ui.Alignment;
@@ -93,7 +97,7 @@ public final class ReportSectionsLambda implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    w_2 cardScope = (w_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     q_2 composer = (q_2) composerParam;
                     // The test below looks only at bits 0x01, 0x10 and 0x40. For example, 0x10
                     // alone passes (0x10 & 0x51 == 16), while 0x11 or 0x50 fail and take the else
@@ -104,8 +108,8 @@ public final class ReportSectionsLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
-                        v columnPolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
+                        Modifier padded = PaddingKt.padding(modifier, 16);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         // compositionId, compositionLocals and columnModifier are read before W().
                         // The setters below then apply them in a fixed order: policy, locals, id,
                         // modifier.
@@ -144,7 +148,7 @@ public final class ReportSectionsLambda implements Function3 {
                         // The row repeats the column's sequence with its own policy, id, locals
                         // and modifier. It reuses the constructor and setters captured for the
                         // column.
-                        T_2 rowPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int rowId = composer.P_3;
                         k0_2 rowLocals = composer.n();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -191,20 +195,20 @@ public final class ReportSectionsLambda implements Function3 {
                         }
                         V0_2 contentColorKey = a0_2.a;
                         long iconTint = ((Y_2) composer.l(contentColorKey)).a;
-                        x0.a(trendIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 28), iconTint, composer, 432, 0);
+                        x0.a(trendIcon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
                         float spacing12 = 12;
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(spacing12));
+                        SpacerKt.Spacer(composer, SizeKt.width(spacing12));
                         V0_2 typographyKey = K2_2.a;
                         TextStyle titleStyle = ((J2) composer.l(typographyKey)).h;
                         B2_2.b("\u75b2\u52b3\u8d8b\u52bf\u9884\u6d4b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         composer.q(true);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
                         TextStyle bodyStyle = ((J2) composer.l(typographyKey)).l;
                         B2_2.b("\u57fa\u4e8e\u60a8\u7684\u4f7f\u7528\u4e60\u60ef\uff0cAI\u9884\u6d4b\u672a\u6765\u75b2\u52b3\u98ce\u9669",
                                 null, ((Y_2) composer.l(contentColorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing12));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
                         // The cast is unchecked, so any List passes here and its element type is
                         // left to FatigueTrendChart.
                         FatigueTrendChartKt.FatigueTrendChart((List) state.getValue(), composer, 8);
@@ -214,7 +218,7 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             case 1:
                 {
-                    U_2 buttonScope = (U_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -226,8 +230,8 @@ public final class ReportSectionsLambda implements Function3 {
                         // a null value from state throws NullPointerException.
                         composer.S(-407225643);
                         if ((Boolean) ((Z_2) state).getValue()) {
-                            m1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                            m1_2.a(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerKt.Spacer(composer, SizeKt.width(8));
                         }
                         composer.q(false);
                         B2_2.b("\u6fc0\u6d3b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -237,16 +241,16 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             case 2:
                 {
-                    w_2 cardScope = (w_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 20);
+                        Modifier padded = PaddingKt.padding(modifier, 20);
                         HorizontalAlignment centerAlignment = Alignment.CenterHorizontally;
-                        v columnPolicy = t_2.a(x.l_2.c, centerAlignment, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
                         int compositionId = composer.P_3;
                         k0_2 compositionLocals = composer.n();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -311,7 +315,7 @@ public final class ReportSectionsLambda implements Function3 {
                                 a.a_2.j = statusIcon;
                             }
                         }
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 48);
+                        Modifier iconModifier = SizeKt.size(modifier, 48);
                         long iconTint;
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             // Each tint branch opens its own key and closes it right away, so
@@ -325,7 +329,7 @@ public final class ReportSectionsLambda implements Function3 {
                             composer.q(false);
                         }
                         x0.a(statusIcon, null, iconModifier, iconTint, composer, 432, 0);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         String tierLabel = ((MemberStatus) state.getValue()).isPremium() ? "\u9ad8\u7ea7\u4f1a\u5458"
                                 : "\u514d\u8d39\u7528\u6237";
                         V0_2 typographyKey = K2_2.a;
@@ -336,7 +340,7 @@ public final class ReportSectionsLambda implements Function3 {
                         // q(true) at 302 then closes the column started at 204.
                         composer.S(-1494237254);
                         if (((MemberStatus) state.getValue()).isPremium()) {
-                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                             long expiresAt = ((MemberStatus) state.getValue()).getExpiresAt();
                             String expiryText;
                             // Long.MAX_VALUE marks a membership that never expires
@@ -373,7 +377,7 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             case 3:
                 {
-                    U_2 buttonScope = (U_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -384,8 +388,8 @@ public final class ReportSectionsLambda implements Function3 {
                         // Paired with the q(false) at 320 on both paths, as in case 1. A null
                         // value from state throws NullPointerException on unboxing.
                         if ((Boolean) ((Z_2) state).getValue()) {
-                            m1_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                            m1_2.a(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerKt.Spacer(composer, SizeKt.width(8));
                         }
                         composer.q(false);
                         // Built once and stored in a.a_2.i_2. Later calls reuse it, so changes to
@@ -513,7 +517,7 @@ public final class ReportSectionsLambda implements Function3 {
                             a.a_2.i_2 = qrIcon;
                         }
                         x0.a(qrIcon, null, null, 0L, composer, 48, 12);
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         B2_2.b("\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -521,7 +525,7 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             case 4:
                 {
-                    U_2 buttonScope = (U_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -538,7 +542,7 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             case 5:
                 {
-                    U_2 buttonScope = (U_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -554,7 +558,7 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             case 6:
                 {
-                    U_2 buttonScope = (U_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -576,7 +580,7 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             case 7:
                 {
-                    U_2 buttonScope = (U_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -596,7 +600,7 @@ public final class ReportSectionsLambda implements Function3 {
                 }
             default:
                 {
-                    U_2 buttonScope = (U_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     q_2 composer = (q_2) composerParam;
                     int flags = ((Number) changed).intValue();
                     // The scope is checked against the TextButton receiver name, while the cast

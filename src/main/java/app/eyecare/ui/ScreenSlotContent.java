@@ -1,5 +1,19 @@
 package app.eyecare.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import kotlin.Unit;
@@ -40,14 +54,6 @@ import java.util.List;
 
 import app.reminder.ReminderViewModel;
 
-import foundation.Boxes;
-import foundation.ColumnMeasurePolicy;
-import foundation.ColumnScope;
-import foundation.Columns;
-import foundation.PaddingValues;
-import foundation.RowMeasurePolicy;
-import foundation.RowScope;
-import foundation.Rows;
 
 import measure.MeasurePolicy;
 import ui.Alignment;
@@ -102,13 +108,13 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
+                FillElement fillWidth = SizeKt.fillMaxWidth;
                 // Used twice: as padding around the row and as the width of the spacer between
                 // icon and label.
                 float spacing = 12;
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(fillWidth, spacing);
+                Modifier paddedModifier = PaddingKt.padding(fillWidth, spacing);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -142,9 +148,9 @@ public final class ScreenSlotContent implements Function3 {
                 long iconColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
                 // The icon is 20 square and tinted with the same onSecondaryContainer color as the
                 // label, so both read as one unit.
-                Modifier iconSize = androidx.compose.foundation.layout.SizeKt.h(companion, 20);
+                Modifier iconSize = SizeKt.size(companion, 20);
                 IconKt.icon((vector.ImageVector) primaryArg, null, iconSize, iconColor, composer, 432, 0);
-                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(spacing));
+                SpacerKt.Spacer(composer, SizeKt.width(spacing));
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium;
                 long textColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
                 TextKt.text((String) secondaryArg, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -163,9 +169,9 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
+                Modifier paddedModifier = PaddingKt.padding(companion, 16);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(foundation.Arrangements.top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -193,7 +199,7 @@ public final class ScreenSlotContent implements Function3 {
                 TextKt.text("您的设备码", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleSmall, composer, 196614, 0, 65502);
                 float gap = 8;
-                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
                 FontWeight semiBold = FontWeights.semiBold;
                 CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
@@ -204,14 +210,14 @@ public final class ScreenSlotContent implements Function3 {
                 String deviceCode = (String) secondaryArg;
                 TextKt.text(deviceCode, null, codeColor, 0L, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                         titleLarge, composer, 196608, 0, 64986);
-                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 // The hint uses onTertiaryContainer at 0.7 alpha, so it appears lighter than the
                 // code above it.
                 TextKt.text("请将设备码发送给管理员获取激活码", null,
                         graphics.Colors.copyWithAlpha(0.7F, ((ColorScheme) composer.consume(colorLocal)).onTertiaryContainer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
-                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 Context context = (Context) primaryArg;
                 // The action receives the Context and the device code. The button's inner content
                 // is a shared lambda.
@@ -306,13 +312,13 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 // The padding is applied after the size modifier, so the box's content sits inside
                 // the insets.
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer,
-                        androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.layout.SizeKt.b, padding));
+                        PaddingKt.padding(SizeKt.fillMaxSize, padding));
                 ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = ComposeUiNode.Constructor;
                 if (!(composer.applier instanceof runtime.Applier)) {
@@ -353,10 +359,10 @@ public final class ScreenSlotContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(companion, 16);
-                foundation.VerticalArrangement top = foundation.Arrangements.top;
+                Modifier paddedModifier = PaddingKt.padding(companion, 16);
+                Vertical top = Arrangement.Top;
                 HorizontalAlignment start = Alignment.Start;
-                ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -385,10 +391,10 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 node.NodeSetter setModifier = ComposeUiNode.SetModifier;
                 runtime.ComposeRuntime.update(setModifier, composer, materialized);
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
-                foundation.HorizontalArrangement spaceBetween = foundation.Arrangements.spaceBetween;
+                FillElement fillWidth = SizeKt.fillMaxWidth;
+                Horizontal spaceBetween = Arrangement.SpaceBetween;
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -417,7 +423,7 @@ public final class ScreenSlotContent implements Function3 {
                 // label row takes the space the switch leaves.
                 float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 LayoutWeightElement element = new LayoutWeightElement(weight, false);
-                RowMeasurePolicy labelRowPolicy = Rows.measurePolicy(foundation.Arrangements.start, centerVertically, composer, 48);
+                RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int labelRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
                 Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -453,8 +459,8 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 IconKt.icon(ruleIcon, null, null, iconTint, composer, 48, 4);
                 float gap = 8;
-                foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.l(gap));
-                ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                SpacerKt.Spacer(composer, SizeKt.width(gap));
+                ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -497,7 +503,7 @@ public final class ScreenSlotContent implements Function3 {
                 // the flag flips cannot shift slots outside the group.
                 composer.startReplaceGroup(1964958817);
                 if (((ReminderConfig) configState.getValue()).getUseTwentyTwenty()) {
-                    foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.c(companion, gap));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                     TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.text("开启后将自动设置为每20分钟休息20秒，帮助缓解数字眼疲劳。", null,
                             ((ColorScheme) composer.consume(colorLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,

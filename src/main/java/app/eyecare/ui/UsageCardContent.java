@@ -14,8 +14,18 @@ import P.V0_2;
 import P.k0_2;
 import P.q_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 
@@ -27,11 +37,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.S_2;
-import layout.T_2;
-import layout.t_2;
-import layout.v;
-import layout.w_2;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -64,7 +69,7 @@ public final class UsageCardContent implements Function3 {
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         switch (mode) {
             case 0: {
-                final w_2 scope = (w_2) scopeValue;
+                final ColumnScope scope = (ColumnScope) scopeValue;
                 final q_2 composer = (q_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -74,9 +79,9 @@ public final class UsageCardContent implements Function3 {
                     composer.N();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth, 20);
                     HorizontalAlignment alignment = Alignment.CenterHorizontally;
-                    v measurePolicy = t_2.a(x.l_2.c, alignment, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     k0_2 currentLocalMap = composer.n();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -112,7 +117,7 @@ public final class UsageCardContent implements Function3 {
                         q_2 textComposer = composer;
                         B2_2.b("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
                         float spacing = 8;
-                        x.e_2.a(textComposer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        SpacerKt.Spacer(textComposer, SizeKt.height(modifier, spacing));
                         int fatigueScore = this.fatigueScore;
                         String text = String.valueOf(fatigueScore);
                         long color = s0.c_2.I(56);
@@ -125,7 +130,7 @@ public final class UsageCardContent implements Function3 {
                         String advice = fatigueScore2 >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore2 >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
                         TextStyle captionStyle = ((J2) textComposer.l(contentColorLocal)).i;
                         B2_2.b(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
-                        x.e_2.a(textComposer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                        SpacerKt.Spacer(textComposer, SizeKt.height(modifier, 12));
                         // Everything between S(-401946427) and q(false) is the cached provider
                         // lookup; keep the two calls paired.
                         textComposer.S(-401946427);
@@ -142,7 +147,7 @@ public final class UsageCardContent implements Function3 {
                         textComposer.q(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
-                        m1_2.b(percentProvider, ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, spacing), D.e_2.a), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
+                        m1_2.b(percentProvider, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, spacing), RoundedCornerShapeKt.CircleShape), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
                         textComposer.q(true);
                     }
                 }
@@ -150,16 +155,16 @@ public final class UsageCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final w_2 scope = (w_2) scopeValue;
+                final ColumnScope scope = (ColumnScope) scopeValue;
                 final q_2 composer = (q_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 12);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth, 12);
                     VerticalAlignment alignment = Alignment.CenterVertically;
-                    T_2 firstPolicy = S_2.a(x.l_2.a, alignment, composer, 48);
+                    RowMeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     k0_2 currentLocalMap = composer.n();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -190,7 +195,7 @@ public final class UsageCardContent implements Function3 {
                         FontWeight fontWeight = FontWeights.bold;
                         V0_2 contentAlphaLocal = a0_2.a;
                         long primaryColor = ((Y_2) composer.l(contentAlphaLocal)).a;
-                        B2_2.b(text, androidx.compose.foundation.layout.c_2.l(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
+                        B2_2.b(text, SizeKt.width(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
                         // The weight is the literal 1.0, so this check never throws; a weight of
                         // zero or below would.
                         if (!(1.0F > (float) 0)) {
@@ -200,7 +205,7 @@ public final class UsageCardContent implements Function3 {
                         // With fill set to true, the name column takes the row width left over
                         // beside the score and the usage text.
                         LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
-                        v secondPolicy = t_2.a(x.l_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int secondHash = composer.P_3;
                         k0_2 secondLocalMap = composer.n();
                         Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weightElement);

@@ -10,6 +10,7 @@ import P.Z_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import app.theme.ThemeSettingsViewModel;
 
 import app.theme.TraditionalColor;
@@ -121,7 +122,7 @@ public final class ThemeListContent implements Function4 {
                 }
                 return unit;
             default:
-                z.i scope = (z.i) obj;
+                LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 P.q_2 composer3 = (P.q_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -3,6 +3,14 @@ package app.usage.ui;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.brightness.WarningCardContent;
@@ -32,15 +40,15 @@ public final class HomeScreenKt {
             Function0 onAssistant, Function0 onAdvancedFilter, P.q_2 composer, int changed) {
         composer.U(-1587233415);
         Function0[] actions = {onStats, onTheme, onAbout, onExercise, onMember, onAssistant, onAdvancedFilter};
-        Modifier modifier = androidx.compose.foundation.layout.a_2.g(
-                g3.r_2.x(androidx.compose.foundation.layout.c_2.b, g3.r_2.r(composer)), 16);
+        Modifier modifier = PaddingKt.padding(
+                ScrollKt.verticalScroll(SizeKt.fillMaxSize, ScrollKt.rememberScrollState(composer)), 16);
         composer.W();
         if (composer.O) {
             composer.m(ComposeUiNode.Constructor);
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, x.t_2.a(new x.i(8), Alignment.Start, composer, 6));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8), Alignment.Start, composer, 6));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
         M.B2_2.b("更多", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).h, composer, 196614, 0, 65502);
@@ -71,8 +79,8 @@ public final class HomeScreenKt {
         } else {
             composer.f0();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, layout.S_2.a(x.l_2.a, Alignment.CenterVertically, composer, 48));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.a));
+        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
         M.B2_2.b("快捷切换通知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
         androidx.compose.material3.a_2.a((Boolean) ((P.Z_2) quickSwitchOn).getValue(),
@@ -91,7 +99,7 @@ public final class HomeScreenKt {
         // Each entry is a clickable card whose content is an icon and its title.
         for (int i = 0; i < actions.length; i++) {
             ImageVector icon = new VectorImageBuilder(ICONS[i], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-            M.o1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, actions[i], 7),
+            M.o1_2.c(ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, actions[i], 7),
                     null, null, null, null, X.b_2.c(-1045077232 + i, new ScreenSlotContent(0, icon, TITLES[i]), composer),
                     composer, 196614, 30);
         }

@@ -1,7 +1,5 @@
 package app.usage.ui;
 
-import A.D_2;
-import A.Y_2;
 
 
 
@@ -33,8 +31,39 @@ import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollStateLambda;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.contextmenu.ContextMenuGestureLambda;
+import androidx.compose.foundation.contextmenu.ContextMenuGestures;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupRestartLambda;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.contextmenu.ContextMenuState.Status;
+import androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListConfig;
+import androidx.compose.foundation.lazy.LazyListIntervalContentLambda;
+import androidx.compose.foundation.lazy.LazyListMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListRestartLambda;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsContext;
@@ -79,13 +108,10 @@ import node.NodeSetter;
 import node.Setter;
 import outline.Outlines;
 import platform.CompositionLocalsKt;
-import s.z0_2;
 
 import text.TextStyle;
 import text.layout.PrecomputedTextParams;
-import u.W_2;
 
-import layout.M_2;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -104,7 +130,7 @@ public abstract class UsageComposables {
      */
     public static final void AppUsageRow(final AppUsageInfo appUsageInfo, final int rank, P.q_2 composer, int changed) {
         composer.U(-199998867);
-        o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+        o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
                 X.b_2.c(-180256417, new app.eyecare.ui.UsageCardContent(appUsageInfo, rank, 1), composer), composer, 196614, 30);
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -112,8 +138,8 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void contextMenuPopup(final t.m_2 state, final Function0 onDismiss, Modifier modifier,
-            final Y_2 menuItems, P.q_2 composer, final int changed) {
+    public static final void contextMenuPopup(final ContextMenuState state, final Function0 onDismiss, Modifier modifier,
+            final Function1 menuItems, P.q_2 composer, final int changed) {
         composer.U(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -135,12 +161,12 @@ public abstract class UsageComposables {
             usedModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            t.l_2 status = (t.l_2) state.a.getValue();
+            Status status = (Status) state.status.getValue();
             // The popup is only shown while the menu is open
-            if (!(status instanceof t.k_2)) {
+            if (!(status instanceof Open)) {
                 p0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new t.a_2(state, onDismiss, emptyModifier, menuItems, changed, 0);
+                    restartScope.d = new ContextMenuPopupRestartLambda(state, onDismiss, emptyModifier, menuItems, changed, 0);
                 }
                 return;
             }
@@ -149,22 +175,22 @@ public abstract class UsageComposables {
             // Rebuilt whenever the open status changes, so a value derived from the new status.a
             // replaces the remembered one.
             if (statusChanged || remembered == P.m_2.a) {
-                remembered = new t.g_2(a.a_2.F(((t.k_2) status).a));
+                remembered = new ContextMenuPopupPositionProvider(a.a_2.F(((Open) status).offset));
                 composer.c0(remembered);
             }
             // The mask 0x1ff0 forwards the onDismiss, modifier and menuItems slots in place but
             // drops the state slot (0xe), because the first argument here is the remembered
             // object, not state.
-            t.n_2.c((t.g_2) remembered, onDismiss, emptyModifier, menuItems, composer, dirty1 & 0x1ff0);
+            ContextMenuUi_androidKt.ContextMenuPopup((ContextMenuPopupPositionProvider) remembered, onDismiss, emptyModifier, menuItems, composer, dirty1 & 0x1ff0);
             usedModifier = emptyModifier;
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new t.a_2(state, onDismiss, usedModifier, menuItems, changed, 1);
+            restartScope.d = new ContextMenuPopupRestartLambda(state, onDismiss, usedModifier, menuItems, changed, 1);
         }
     }
 
-    public static final void contextMenuArea(final t.m_2 state, final Function0 onDismiss, final Y_2 menuItems,
+    public static final void contextMenuArea(final ContextMenuState state, final Function0 onDismiss, final Function1 menuItems,
             Modifier modifier, final boolean enabled, final X.a_2 content, P.q_2 composer, final int changed) {
         composer.U(-84584070);
         int dirty;
@@ -192,8 +218,8 @@ public abstract class UsageComposables {
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Pointer input that opens the menu is only attached when enabled
-            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(emptyModifier, t.f_2.a, new t.d_2(state, null)) : emptyModifier;
-            MeasurePolicy measurePolicy = x.p_2.e(Alignment.TopStart, true);
+            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(emptyModifier, ContextMenuGestures.pointerInputKey, new ContextMenuGestureLambda(state, null)) : emptyModifier;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -248,9 +274,9 @@ public abstract class UsageComposables {
             Modifier scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
             // The same 16 is used for the outer padding and the gap between column children.
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
-            x.d_2 topArrangement = x.l_2.a;
-            x.v columnPolicy = x.t_2.a(new x.i(spacing), Alignment.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
+            Horizontal topArrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -273,7 +299,7 @@ public abstract class UsageComposables {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
-            o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+            o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
                     X.b_2.c(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
             TextStyle titleStyle = ((J2) composer.l(K2_2.a)).h;
             B2_2.b("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
@@ -318,7 +344,7 @@ public abstract class UsageComposables {
             // Checked on the full list after the loop, so for an empty list the placeholder card
             // follows the title.
             if (dailyUsageSummary.getAppUsageList().isEmpty()) {
-                o1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, v2.c_2.e, composer, 196614,
+                o1_2.c(SizeKt.fillMaxWidth, null, null, null, null, v2.c_2.e, composer, 196614,
                         30);
             }
             composer.q(false);
@@ -328,7 +354,7 @@ public abstract class UsageComposables {
         composer.q(false);
         // Without a summary a progress indicator is shown instead
         if (shown == null) {
-            MeasurePolicy boxPolicy = x.p_2.e(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -452,9 +478,9 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void lazyList(final Modifier modifier, final z.w_2 listState, final z.c_2 listConfig,
-            final M_2 contentPadding, final boolean reverseLayout, final u.m_2 flingBehavior,
-            final boolean userScrollEnabled, final x.j_2 arrangement, final x.h_2 alignment, final Function1 content,
+    public static final void lazyList(final Modifier modifier, final LazyListState listState, final LazyListConfig listConfig,
+            final PaddingValues contentPadding, final boolean reverseLayout, final FlingBehavior flingBehavior,
+            final boolean userScrollEnabled, final Vertical arrangement, final HorizontalAlignment alignment, final Function1 content,
             P.q_2 composer, final int changed, final int changed1) {
         composer.U(-649686062);
         int dirty;
@@ -525,7 +551,7 @@ public abstract class UsageComposables {
             if (providerChanged != 0 || rememberedProvider == empty) {
                 Class<U0_2> stateClass = U0_2.class;
                 T_2 policy = T_2.k;
-                P.E_2 intervalContent = P.d_2.G(new D_2(latestContent, 10), policy);
+                P.E_2 intervalContent = P.d_2.G(new LazyListIntervalContentLambda(latestContent, 10), policy);
                 P.E_2 providerState = P.d_2.G(new ItemProviderLambda(18, intervalContent, listState), policy);
                 rememberedProvider = new S0_2(0, 3, stateClass, providerState, "value",
                         "getValue()Ljava/lang/Object;");
@@ -541,10 +567,10 @@ public abstract class UsageComposables {
             Object rememberedSemantics = composer.I();
             // Rebuilt when either the listState or the reverseLayout slot reports a change.
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new z.y_2(listState);
+                rememberedSemantics = new LazyLayoutSemanticState(listState);
                 composer.c0(rememberedSemantics);
             }
-            z.y_2 semanticState = (z.y_2) rememberedSemantics;
+            LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) rememberedSemantics;
             Object rememberedScope = composer.I();
             // Remembered with no inputs, so the same holder is kept for the life of this call
             // site.
@@ -578,15 +604,15 @@ public abstract class UsageComposables {
             // A new policy is built if any of state, config, padding, reverseLayout, the fixed
             // true, alignment, arrangement or graphicsContext changed.
             if (policyChanged || rememberedPolicy == empty) {
-                z.m_2 newPolicy = new z.m_2(listState, contentPadding, reverseLayout, itemProvider, listConfig,
+                LazyListMeasurePolicy newPolicy = new LazyListMeasurePolicy(listState, contentPadding, reverseLayout, itemProvider, listConfig,
                         arrangement, alignment, (c3.c_2) coroutineScope, graphicsContext);
                 composer.c0(newPolicy);
                 rememberedPolicy = newPolicy;
             }
             Function2 measurePolicy = (Function2) rememberedPolicy;
-            W_2 orientation = W_2.Vertical;
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.then(listState.i).then(listState.j), itemProvider, semanticState, orientation,
+            Orientation orientation = Orientation.Vertical;
+            Modifier layoutModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(
+                    modifier.then(listState.remeasurementModifier).then(listState.awaitLayoutModifier), itemProvider, semanticState, orientation,
                     userScrollEnabled, reverseLayout);
             int boundsChanged;
             // Rebuilt only when the listState slot reports a change.
@@ -597,22 +623,22 @@ public abstract class UsageComposables {
             }
             Object rememberedBounds = composer.I();
             if (boundsChanged != 0 || rememberedBounds == empty) {
-                rememberedBounds = new z.d_2(listState);
+                rememberedBounds = new LazyListBeyondBoundsState(listState);
                 composer.c0(rememberedBounds);
             }
-            z.d_2 beyondBoundsState = (z.d_2) rememberedBounds;
+            LazyListBeyondBoundsState beyondBoundsState = (LazyListBeyondBoundsState) rememberedBounds;
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.LocalLayoutDirection);
             S1.A_2.b(itemProvider,
-                    ScrollableKt.scrollable(S1.A_2.D(layoutModifier, beyondBoundsState, listState.l, reverseLayout, layoutDirection,
+                    ScrollableKt.scrollable(S1.A_2.D(layoutModifier, beyondBoundsState, listState.beyondBoundsInfo, reverseLayout, layoutDirection,
                             orientation, userScrollEnabled, composer,
                             shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
-                    .then(listState.k.i), listState, orientation, userScrollEnabled, reverseLayout, flingBehavior,
-                            listState.d, composer),
-                    listState.m, measurePolicy, composer, 0);
+                    .then(listState.itemAnimator.modifier), listState, orientation, userScrollEnabled, reverseLayout, flingBehavior,
+                            listState.internalInteractionSource, composer),
+                    listState.prefetchState, measurePolicy, composer, 0);
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new z.j_2(modifier, listState, listConfig, contentPadding, reverseLayout, flingBehavior,
+            restartScope.d = new LazyListRestartLambda(modifier, listState, listConfig, contentPadding, reverseLayout, flingBehavior,
                     userScrollEnabled, arrangement, alignment, content, changed, changed1);
         }
     }
@@ -643,7 +669,7 @@ public abstract class UsageComposables {
         } else {
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            x.v columnPolicy = x.t_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -746,9 +772,9 @@ public abstract class UsageComposables {
         } else {
             Modifier scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(scrollModifier, spacing);
-            x.d_2 topArrangement = x.l_2.a;
-            x.v columnPolicy = x.t_2.a(new x.i(spacing), Alignment.Start, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
+            Horizontal topArrangement = Arrangement.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -775,7 +801,7 @@ public abstract class UsageComposables {
             H_2 scoreCardColors = o1_2.m(weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4293457385L)
                     : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294965473L) : ColorKt.Color(4294962158L),
                     composer, 0);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.fillMaxWidth;
             o1_2.c(fillWidth, null, scoreCardColors, null, null,
                     X.b_2.c(1774003159, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 0), composer), composer, 196614, 26);
             o1_2.c(fillWidth, null, null, null, null,
@@ -789,7 +815,7 @@ public abstract class UsageComposables {
             // One card per tip; an empty tip list leaves only the title.
             for (String tip : weeklyUsageSummary.getHealthTips()) {
                 H_2 tipCardColors = o1_2.m(((M.Y_2) composer.l(a0_2.a)).h, composer, 0);
-                o1_2.c(androidx.compose.foundation.layout.c_2.a, null, tipCardColors, null, null,
+                o1_2.c(SizeKt.fillMaxWidth, null, tipCardColors, null, null,
                         X.b_2.c(2136931883, new v2.e_2(tip, 1), composer), composer, 196614, 26);
             }
             composer.q(false);
@@ -799,7 +825,7 @@ public abstract class UsageComposables {
         composer.q(false);
         // Without a summary a progress indicator is shown instead
         if (shown == null) {
-            MeasurePolicy boxPolicy = x.p_2.e(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKey = composer.P_3;
             k0_2 locals = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -992,20 +1018,20 @@ public abstract class UsageComposables {
         return new PrecomputedTextParams(paint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
-    public static final z0_2 rememberScrollState(P.Composer anyComposer) {
+    public static final ScrollState rememberScrollState(P.Composer anyComposer) {
         P.q_2 composer = (P.q_2) anyComposer;
         // The empty input array means the state is restored only by its saver, never reset by
         // keys.
         Object[] inputs = new Object[0];
-        G.v saver = z0_2.i;
+        G.v saver = ScrollState.Saver;
         boolean keyChanged = composer.e(0);
         Object remembered = composer.I();
         if (keyChanged || remembered == P.m_2.a) {
             // Scrolling starts at offset 0 when nothing is restored.
-            remembered = new s.u0_2(0);
+            remembered = new ScrollStateLambda(0);
             composer.c0(remembered);
         }
-        return (z0_2) S1.A_2.H(inputs, saver, (Function0) remembered, composer, 0, 4);
+        return (ScrollState) S1.A_2.H(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {
@@ -1068,8 +1094,8 @@ public abstract class UsageComposables {
         }
     }
 
-    public static Modifier verticalScroll(Modifier modifier, z0_2 scrollState) {
-        return ModifierImpl.then(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
+        return ModifierImpl.then(modifier, new ScrollingLayoutElement(scrollState, false, null, true));
     }
 
     public abstract void onFailure(Throwable cause);

@@ -14,8 +14,16 @@ import P.k0_2;
 import P.q_2;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.usage.ui.UsageComposables;
@@ -32,11 +40,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.S_2;
-import layout.T_2;
-import layout.l_2;
-import layout.t_2;
-import layout.v;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -74,8 +77,8 @@ public final class UsageCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Modifier padding = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20);
-                v columnPolicy = t_2.a(l_2.c, Alignment.CenterHorizontally, composer, 48);
+                Modifier padding = PaddingKt.padding(modifierCompanion, 20);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
                 int hashCompose = composer.P_3;
                 k0_2 localMap = composer.n();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -98,7 +101,7 @@ public final class UsageCardContent implements Function3 {
                     TextStyle textStyle = ((J2) composer.l(localTypography)).h;
                     q_2 composer2 = composer;
                     B2_2.b("用眼健康评分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
-                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, (float) 8));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, (float) 8));
                     String strValueOf = String.valueOf(this.summary.getHealthScore());
                     long fontSize = s0.c_2.I(48);
                     FontWeight fontWeight = FontWeights.bold;
@@ -118,7 +121,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     TextStyle levelStyle = ((J2) composer2.l(localTypography)).i;
                     B2_2.b(scoreLevel, null, weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294278935L) : ColorKt.Color(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer2, 0, 0, 65530);
-                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     // Hours are whole hours of the average and minutes are the remainder, both
                     // truncated, so seconds are dropped. For example, 5,430,000 ms is 1 hour
                     // (3,600,000 ms) with 1,830,000 ms left, which is 30 minutes, shown as
@@ -143,8 +146,8 @@ public final class UsageCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
-                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(modifierCompanion2, 16);
-                v columnPolicy2 = t_2.a(l_2.c, Alignment.Start, composer3, 0);
+                Modifier modifierPadding = PaddingKt.padding(modifierCompanion2, 16);
+                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                 int keyHash = composer3.P_3;
                 k0_2 localMap2 = composer3.n();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
@@ -167,9 +170,9 @@ public final class UsageCardContent implements Function3 {
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     P.d_2.V(setModifier, composer3, materializedModifier2);
                     B2_2.b("本周统计", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer3.l(K2_2.a)).h, composer3, 196614, 0, 65502);
-                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 12));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    T_2 rowPolicy = S_2.a(l_2.f, Alignment.CenterVertically, composer3, 6);
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 12));
+                    FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 6);
                     int rowHash = composer3.P_3;
                     k0_2 localMap3 = composer3.n();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
@@ -211,8 +214,8 @@ public final class UsageCardContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion3, 16);
-                v columnPolicy3 = t_2.a(l_2.c, Alignment.Start, composer4, 0);
+                Modifier modifierPadding2 = PaddingKt.padding(modifierCompanion3, 16);
+                ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
                 int hashCompose2 = composer4.P_3;
                 k0_2 localMap4 = composer4.n();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer4, modifierPadding2);
@@ -232,7 +235,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer4, materializedModifier4);
                     B2_2.b("每日使用时长", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(K2_2.a)).h, composer4, 196614, 0, 65502);
-                    x.e_2.a(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 12));
+                    SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion3, 12));
                     // Longest daily total, used to scale the bars
                     Iterator<DailyUsageSummary> it = this.summary.getDailySummaries().iterator();
                     // This stays null only when there are no daily summaries.
@@ -252,14 +255,14 @@ public final class UsageCardContent implements Function3 {
                     // which the canvas draws as flat bars.
                     long maxTotalTimeMs = l != null ? l.longValue() : 1L;
                     long barColor = ((Y_2) composer4.l(a0_2.a)).a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    Modifier modifierHeight = androidx.compose.foundation.layout.c_2.c(fillElement, (float) 120);
+                    FillElement fillElement = SizeKt.fillMaxWidth;
+                    Modifier modifierHeight = SizeKt.height(fillElement, (float) 120);
                     // The canvas and the date row below each iterate getDailySummaries in its own
                     // order, so the nth bar and the nth label refer to the same day only while the
                     // list is unchanged between the two passes.
                     DailyBarsCanvas barsCanvas = new DailyBarsCanvas(this.summary, maxTotalTimeMs, barColor);
                     CanvasKt.Canvas(modifierHeight, barsCanvas, composer4, 6);
-                    T_2 rowPolicy2 = S_2.a(l_2.f, Alignment.CenterVertically, composer4, 6);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 6);
                     int hashCompose3 = composer4.P_3;
                     k0_2 localMap5 = composer4.n();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer4, fillElement);

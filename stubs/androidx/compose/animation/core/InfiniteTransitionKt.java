@@ -1,0 +1,30 @@
+package androidx.compose.animation.core;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.runtime.State;
+
+/**
+ * Stand-in for compose-animation's rememberInfiniteTransition / animateFloat / infiniteRepeatable /
+ * tween. The renderer draws no animation, so the animated value holds its initial value.
+ */
+public final class InfiniteTransitionKt {
+    private InfiniteTransitionKt() {
+    }
+
+    public static Object rememberInfiniteTransition(String label, Object composer, int changed) {
+        return label;
+    }
+
+    public static Object tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return easing;
+    }
+
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    public static State<Float> animateFloat(Object transition, float initialValue, float targetValue, Object spec,
+            String label, Object composer, int changed, int defaults) {
+        return () -> initialValue;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.foundation.contextmenu;
+
+/** Stand-in for the context menu's pointer-input key (a). */
+public final class ContextMenuGestures {
+    public static final Object pointerInputKey = new Object();
+
+    private ContextMenuGestures() {}
+}

@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under a readable name (concrete: layout.RowScopeImpl). */
+public interface RowScope {
+    /** weight(modifier, 1f, fill) */
+    ui.ModifierImpl weight(Object modifier, boolean fill);
+
+    ui.ModifierImpl weight(Object modifier, boolean fill);
+}

@@ -1,0 +1,37 @@
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt under a readable name: lazyRow shows all
+ * its items in a horizontal LinearLayout (nothing is lazy here). items(...) composes one interval's
+ * items, each in its own group; other lazy layouts can use it.
+ */
+public final class LazyDslKt {
+    private LazyDslKt() {}
+
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, P.Composer c, int changed) {
+        M.Views.row(c, modifier);
+        LazyListIntervalContent scope = new LazyListIntervalContent();
+        M.Views.run1(content, scope);
+        int n = 0;
+        for (Object[] iv : scope.intervals.list) n = LazyDslKt.composeItems(c, n, (Integer) iv[0], ((LazyListInterval) iv[1]).item, scope);
+        M.Views.close(c);
+    }
+
+    /** Composes count items of itemContent (a kotlin Function4: itemScope, index, composer, changed); returns the next key. */
+    @SuppressWarnings("unchecked")
+    public static int composeItems(P.Composer c, int firstKey, int count, Object itemContent, Object itemScope) {
+        for (int i = 0; i < count; i++) {
+            c.startGroup(firstKey + i);
+            ((Function4<Object, Object, Object, Object, ?>) itemContent).invoke(itemScope, i, c, 0);
+            c.endGroup();
+        }
+        return firstKey + count;
+    }
+}

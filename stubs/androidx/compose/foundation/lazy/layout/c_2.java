@@ -1,9 +1,0 @@
-package androidx.compose.foundation.lazy.layout;
-
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt: a is Modifier.lazyLayoutSemantics (kept, not applied). */
-public final class c_2 {
-    public static ui.ModifierImpl a(Object modifier, Object itemProvider, Object state, Object orientation,
-            boolean userScrollEnabled, boolean reverseScrolling) {
-        return ui.ModifierImpl.then(modifier, null);
-    }
-}

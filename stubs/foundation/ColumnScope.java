@@ -1,9 +1,0 @@
-package foundation;
-
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (concrete: layout.RowScopeImpl). */
-public interface ColumnScope {
-    /** weight(modifier, 1f, fill) */
-    ui.ModifierImpl a(Object modifier, boolean fill);
-
-    ui.ModifierImpl weight(Object modifier, boolean fill);
-}

@@ -1,5 +1,0 @@
-package foundation;
-
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a readable name (concrete: measure.Policy). */
-public interface RowMeasurePolicy {
-}

@@ -1,9 +1,0 @@
-package foundation;
-
-/** Stand-in for androidx.compose.foundation.layout.RowScope under a readable name (concrete: layout.RowScopeImpl). */
-public interface RowScope {
-    /** weight(modifier, 1f, fill) */
-    ui.ModifierImpl a(Object modifier, boolean fill);
-
-    ui.ModifierImpl weight(Object modifier, boolean fill);
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a readable name (concrete: measure.Policy). */
-public interface ColumnMeasurePolicy {
-}

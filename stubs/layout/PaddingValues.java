@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name (concrete: layout.N_2). */
-public interface PaddingValues {
-}

@@ -1,6 +1,0 @@
-package layout;
-
-/** Stand-in for androidx.compose.foundation.layout.RowKt under a readable name. */
-public final class RowKt {
-    public static measure.Policy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return measure.Policy.ROW; }
-}

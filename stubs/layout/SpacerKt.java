@@ -1,9 +1,0 @@
-package layout;
-
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under its real name: an empty view sized by its modifier. */
-public final class SpacerKt {
-    public static void Spacer(Object composer, Object modifier) {
-        P.Composer c = (P.Composer) composer;
-        c.applyModifier(c.emitView(android.view.View.class, android.view.View::new), modifier);
-    }
-}

@@ -1,5 +1,0 @@
-package x;
-
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (concrete: measure.Policy). */
-public interface v {
-}
