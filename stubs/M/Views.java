@@ -19,6 +19,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.RememberObserver;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -78,9 +79,9 @@ public final class Views {
     }
 
     /** The scope objects handed to RowScope / ColumnScope / PaddingValues content. */
-    public static Object rowScope() { return weight; }
+    public static Object rowScope() { return RowScopeInstance.INSTANCE; }
 
-    public static Object columnScope() { return weight; }
+    public static Object columnScope() { return RowScopeInstance.INSTANCE; }
 
     public static Object noPadding() { return PaddingValuesImpl.ZERO; }
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
  * under every MeasurePolicy name. It only tells which view holds the node's children: a
  * FrameLayout (box), or a vertical (column) or horizontal (row) LinearLayout.
  */
-public final class Policy implements BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, ColumnMeasurePolicy, P.Composer.LayoutPolicy {
+public final class Policy implements BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, P.Composer.LayoutPolicy {
     public static final Policy BOX = new Policy(-1), COLUMN = new Policy(android.widget.LinearLayout.VERTICAL),
             ROW = new Policy(android.widget.LinearLayout.HORIZONTAL);
     private final int orientation;

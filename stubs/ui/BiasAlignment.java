@@ -5,7 +5,7 @@ package ui;
  * alignment value of the stand-in under every Alignment name. The stand-in does not measure, so
  * alignments are carried but not applied.
  */
-public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment, Alignment, HorizontalAlignment {
+public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment {
     public final float horizontalBias, verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {

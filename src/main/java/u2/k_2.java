@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui.UsageComposables;
@@ -62,7 +63,7 @@ public final class k_2 implements Function3 {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
-        new ScreenSlotContent(5, new toolbar.ToolbarHost(this.context, showToday), showToday).invoke(weight, composer, 0);
+        new ScreenSlotContent(5, new toolbar.ToolbarHost(this.context, showToday), showToday).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
         if (Boolean.TRUE.equals(showToday.getValue())) {
             UsageComposables.DailyUsageContent((DailyUsageSummary) this.daily.getValue(), Modifier.Companion, composer, 0);

@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation.ScrollKt: r(composer) rememberScrollState, x(modifier, state) verticalScroll (kept, not applied: all content is laid out). */
-public class ScrollKt {
+/** Stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState(composer), verticalScroll(modifier, state) (kept, not applied: all content is laid out). */
+public final class ScrollKt {
     public static Object rememberScrollState(Object composer) {
         return P.Effects.remember((P.Composer) composer, () -> new P.IntStateObject(0));
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under its obfuscated name (made with its initial offset;
-// i is its Saver).
+// Stand-in for androidx.compose.foundation.ScrollState (made with its initial offset; Saver is its Saver).
 package androidx.compose.foundation;
 
 public final class ScrollState {

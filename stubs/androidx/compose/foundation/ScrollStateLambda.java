@@ -1,7 +1,6 @@
-// Stand-in for rememberScrollState's initial-state lambda under its obfuscated name: { ScrollState(initial) }.
+// Stand-in for rememberScrollState's initial-state lambda: { ScrollState(initial) }.
 package androidx.compose.foundation;
 
-import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollStateLambda implements Function0 {

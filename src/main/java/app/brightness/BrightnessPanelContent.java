@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 
@@ -208,7 +209,7 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(ultraDimRowKey, composer, ultraDimRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, ultraDimRowModifier);
-            RowScope rowScope = weight;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(modifier, false);
             float endPadding;
             // This width is shared by the three text columns below, so changing it moves all of

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
@@ -787,7 +788,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             && composer.y()) {
                         composer.N();
                     } else {
-                        // The scaffold padding is applied first, then the g3.r_2 wrapping, and
+                        // The scaffold padding is applied first, then the ScrollKt wrapping, and
                         // finally 16 of inner padding. Reordering these changes which padding the
                         // wrapping covers.
                         Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
@@ -896,7 +897,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             Setter.setKeyHash(contrastRowHash, composer, contrastRowHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, contrastRowModifier);
-                        RowScope rowScope = weight;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // endPadding (8) separates each text column from its switch. The contrast
                         // and grayscale rows both use it, so they line up.
                         Modifier weightedModifier = rowScope.weight(baseModifier, false);

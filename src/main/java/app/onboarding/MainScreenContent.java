@@ -356,7 +356,7 @@ public final class MainScreenContent implements Function3 {
                                     0, 0, null, null, null, composer, 114819504, 12582912, 0, 8257080);
                             Z_2 email = this.email;
                             String emailValue = (String) email.getValue();
-                            // Only the email field gets this E.Z_2 configuration; the user-name
+                            // Only the email field gets this KeyboardOptions configuration; the user-name
                             // field passes null.
                             KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 123);
                             composer.S(-1342132874);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.common.StateLambda;
 import app.eyecare.ui.ReportSectionsLambda;
@@ -302,7 +303,7 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(fullScreenRowHash, composer, fullScreenRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, fullScreenRowModifier);
-            RowScope rowScope = weight;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier fullScreenWeight = rowScope.weight(modifier, false);
             // The same end padding of 8 is reused for the strict and media text columns, so all
             // three texts stop at the same distance from their switches.

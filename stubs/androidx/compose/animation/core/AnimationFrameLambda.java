@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * animations, so it changes nothing.
  */
 public final class AnimationFrameLambda implements Function1 {
-    public final Object a, b, c, d;
+    public final Object first, second, third, fourth;
     public final int kind;
 
-    public AnimationFrameLambda(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public AnimationFrameLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 

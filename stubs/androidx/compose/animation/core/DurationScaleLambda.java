@@ -1,4 +1,4 @@
-// Stand-in for InfiniteTransition.run's merged lambda under its obfuscated name: { durationScale } of the scope's
+// Stand-in for InfiniteTransition.run's merged lambda: { durationScale } of the scope's
 // context (the real MotionDurationScale, 1 when absent).
 package androidx.compose.animation.core;
 

@@ -1,11 +1,11 @@
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.State;
 
 /**
- * Stand-in for compose-animation's rememberInfiniteTransition / animateFloat / infiniteRepeatable /
- * tween. The renderer draws no animation, so the animated value holds its initial value.
+ * Stand-in for compose-animation's InfiniteTransitionKt: rememberInfiniteTransition and animateFloat
+ * (AnimationSpecKt holds infiniteRepeatable and tween). The renderer draws no animation, so the
+ * animated value holds its initial value.
  */
 public final class InfiniteTransitionKt {
     private InfiniteTransitionKt() {
@@ -13,14 +13,6 @@ public final class InfiniteTransitionKt {
 
     public static Object rememberInfiniteTransition(String label, Object composer, int changed) {
         return label;
-    }
-
-    public static Object tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return easing;
-    }
-
-    public static Object infiniteRepeatable(Object animation, int repeatMode, int defaults) {
-        return animation;
     }
 
     public static State<Float> animateFloat(Object transition, float initialValue, float targetValue, Object spec,

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.contextmenu;
 
-/** Stand-in for the context menu's popup position provider (at a packed offset). */
+/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider: the context menu's popup position provider (at a packed offset). */
 public class ContextMenuPopupPositionProvider {
     public final long offset;
 

@@ -1,8 +1,6 @@
 package androidx.compose.foundation.contextmenu;
 
-import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
-
-/** Stand-in for ContextMenuUiKt: c = ContextMenuPopup(positionProvider, onDismiss, modifier, items); the app never opens one, so nothing is shown. */
+/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt: ContextMenuPopup(positionProvider, onDismiss, modifier, items); the app never opens one, so nothing is shown. */
 public final class ContextMenuUi_androidKt {
     private ContextMenuUi_androidKt() {}
 

@@ -1,10 +1,27 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-
-/** Stand-in for androidx.compose.foundation.layout.Arrangement: a Start, c Top, g SpaceBetween. */
+/**
+ * Stand-in for androidx.compose.foundation.layout.Arrangement: its Start, Top, Center and
+ * SpaceBetween values and its Horizontal and Vertical types. Not applied (no measuring).
+ */
 public final class Arrangement {
-    public static final SpacedAligned Start = SpacedAligned.START;
-    public static final SpacedAligned Top = SpacedAligned.TOP;
-    public static final SpacedAligned SpaceBetween = SpacedAligned.SPACE_BETWEEN;
+    public static final SpacedAligned Start = new SpacedAligned(0), Top = new SpacedAligned(0), Center = new SpacedAligned(0),
+            SpaceBetween = new SpacedAligned(0);
+
+    /** Arrangement.Horizontal (concrete: SpacedAligned). */
+    public interface Horizontal {
+    }
+
+    /** Arrangement.Vertical (concrete: SpacedAligned). */
+    public interface Vertical {
+    }
+
+    /** Arrangement.SpacedAligned (Arrangement.spacedBy): the one arrangement value of the stand-in under every Arrangement type. */
+    public static class SpacedAligned implements Horizontal, Vertical {
+        public final float spacing;
+
+        public SpacedAligned(float spacing) {
+            this.spacing = spacing;
+        }
+    }
 }

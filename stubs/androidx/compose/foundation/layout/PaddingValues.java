@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name (concrete: layout.N_2). */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues (concrete: PaddingValuesImpl). */
 public interface PaddingValues {
 }

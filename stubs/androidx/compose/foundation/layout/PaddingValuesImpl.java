@@ -1,11 +1,7 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: start, top, end, bottom in dp (the scope Scaffold gives its content). */
-public final class PaddingValuesImpl implements PaddingValues, PaddingValues, PaddingValues, PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
     public final float[] dp;
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under its real name: an empty view sized by its modifier. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer, an empty view sized by its modifier. */
 public final class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {
         P.Composer c = (P.Composer) composer;

@@ -1,13 +1,10 @@
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListInterval;
-import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt under a readable name: lazyRow shows all
- * its items in a horizontal LinearLayout (nothing is lazy here). items(...) composes one interval's
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyRow shows all its items in a
+ * horizontal LinearLayout (nothing is lazy here). composeItems(...) composes one interval's
  * items, each in its own group; other lazy layouts can use it.
  */
 public final class LazyDslKt {
@@ -20,7 +17,7 @@ public final class LazyDslKt {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         M.Views.run1(content, scope);
         int n = 0;
-        for (Object[] iv : scope.intervals.list) n = LazyDslKt.composeItems(c, n, (Integer) iv[0], ((LazyListInterval) iv[1]).item, scope);
+        for (Object[] iv : scope.intervals.list) n = composeItems(c, n, (Integer) iv[0], ((LazyListInterval) iv[1]).item, scope);
         M.Views.close(c);
     }
 

@@ -1,7 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-import androidx.compose.foundation.lazy.LazyListState;
-
 /** Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (built by the decompiled LazyList body; unused by the stand-in). */
 public final class LazyListBeyondBoundsState {
     public final LazyListState state;

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListItemProvider/config type of the decompiled LazyList (unused by the stand-in). */
+/** Stand-in for the item provider/config type that the decompiled LazyList takes after its state (unused by the stand-in). */
 public class LazyListConfig {
 }

@@ -1,13 +1,10 @@
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState as the decompiled LazyList body reads it (its modifiers and states; unused by the stand-in). */
 public final class LazyListState {
-    /** A holder of a modifier (field i). */
-    public static final class Holder {
-        public final ui.ModifierImpl modifier = new ui.ModifierImpl();
-    }
-
     public final ui.ModifierImpl remeasurementModifier = new ui.ModifierImpl(), awaitLayoutModifier = new ui.ModifierImpl();
-    public final Holder itemAnimator = new Holder();
+    public final LazyLayoutItemAnimator itemAnimator = new LazyLayoutItemAnimator();
     public Object internalInteractionSource, beyondBoundsInfo, prefetchState;
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import font.FontWeights;
@@ -71,7 +72,7 @@ public final class IconLambda implements Function3, Function0 {
             composer.f0();
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, weight.weight(Modifier.Companion, true)));
+        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true)));
         M.B2_2.b(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((M.J2) composer.l(M.K2_2.a)).i, composer, 196614, 0, 65502);
         M.B2_2.b(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((M.Y_2) composer.l(M.a0_2.a)).s, 0L, null, null,

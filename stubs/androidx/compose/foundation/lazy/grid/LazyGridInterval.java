@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.grid;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: key (index -> key, or null), span, contentType, item ((scope, index, composer, changed) composable). */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval: key (index -> key, or null), span, contentType, item ((scope, index, composer, changed) composable). */
 public final class LazyGridInterval {
     public final Object key, span, type, item;
 

@@ -2,30 +2,23 @@ package androidx.compose.foundation.lazy.grid;
 
 import android.widget.LinearLayout;
 
-import androidx.compose.foundation.lazy.grid.LazyGridInterval;
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
-import java.util.ArrayList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl: m collects the item
- * intervals (m.a(count, interval)). compose(...) is LazyVerticalGrid's body in the stand-in: every
- * item of every interval composed in order into one vertical LinearLayout (no laziness, no columns).
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope):
+ * intervals collects the item intervals (intervals.addInterval(count, interval)). compose(...) is
+ * LazyVerticalGrid's body in the stand-in: every item of every interval composed in order into one vertical LinearLayout (no laziness, no columns).
  */
 public final class LazyGridIntervalContent {
-    /** The interval list: a(count, interval). */
-    public static final class Intervals {
-        final ArrayList<Object[]> list = new ArrayList<>();
+    /** The default span of an item (LazyGridIntervalContent.DefaultSpan). */
+    public static final Object DefaultSpan = new Object();
+    /** LazyGridScope.items' default contentType { null }. */
+    public static final Object NullContentType = new Object();
 
-        public void addInterval(int count, LazyGridInterval interval) {
-            list.add(new Object[] {count, interval});
-        }
-    }
-
-    public final Intervals intervals = new Intervals();
+    public final MutableIntervalList<LazyGridInterval> intervals = new MutableIntervalList<>();
 
     @SuppressWarnings("unchecked")
     public static void compose(P.Composer c, Object modifier, Object content) {

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListSemanticsState (built by the decompiled LazyList body; unused by the stand-in). */
+/** Stand-in for the LazyList's androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState (built by the decompiled LazyList body; unused by the stand-in). */
 public final class LazyLayoutSemanticState {
     public final LazyListState state;
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt: a is Modifier.lazyLayoutSemantics (kept, not applied). */
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt: Modifier.lazyLayoutSemantics (kept, not applied). */
 public final class LazyLayoutSemanticsKt {
     public static ui.ModifierImpl lazyLayoutSemantics(Object modifier, Object itemProvider, Object state, Object orientation,
             boolean userScrollEnabled, boolean reverseScrolling) {
