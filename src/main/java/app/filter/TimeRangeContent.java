@@ -12,7 +12,6 @@ import app.reminder.TimeAdjusterSingletons;
 import app.ui.nav.NavRouteAction;
 import app.ui.settings.DialogButtonSingletons;
 
-import b0.BiasAlignment;
 import compose.ComposableLambdaHolder;
 
 
@@ -123,7 +122,7 @@ public final class TimeRangeContent implements Function2 {
                     // This is the outer node. The tree below is outer box, then column, then start
                     // box, the " : " text and end box.
                     FillElement fillElement = SizeKt.fillMaxWidth;
-                    Alignment boxAlignment = BiasAlignment.TOP_START;
+                    Alignment boxAlignment = Alignment.TopStart;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
                     int hash = $composer.compositeKeyHash;
                     CompositionScope scope = $composer.getCompositionLocalMap();
