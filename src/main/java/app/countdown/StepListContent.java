@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -203,7 +203,7 @@ public final class StepListContent implements Function3 {
                 Modifier modifierWidth = SizeKt.width(companion, z ? 14 : 12);
                 float f2 = 2;
                 Modifier modifierPadding2 = PaddingKt.padding(modifierWidth, f2);
-                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i5 = composer.compositeKeyHash;
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
@@ -262,7 +262,7 @@ public final class StepListContent implements Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
             int i6 = composer.compositeKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
