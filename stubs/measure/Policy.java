@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
  * under every MeasurePolicy name. It only tells which view holds the node's children: a
  * FrameLayout (box), or a vertical (column) or horizontal (row) LinearLayout.
  */
-public final class Policy implements MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, P.Composer.LayoutPolicy {
+public final class Policy implements MeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, P.Composer.LayoutPolicy {
     public static final Policy BOX = new Policy(-1), COLUMN = new Policy(android.widget.LinearLayout.VERTICAL),
             ROW = new Policy(android.widget.LinearLayout.HORIZONTAL);
     private final int orientation;

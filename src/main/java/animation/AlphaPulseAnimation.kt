@@ -1,12 +1,13 @@
 package animation
 
-import app.sync.AnimationSpecs
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
 
 internal suspend fun AlphaPulseAnimation(animationState: AnimationState) {
     // Suspends until the animation call returns, with alpha heading toward 0.
-    AnimationSpecs.animate(
+    animate(
         animationState.alpha,
         0.0f,
-        AnimationSpecs.pulse(400.0f, 0.5f, 1)
+        spring(400.0f, 0.5f, 1)
     )
 }

@@ -1,5 +1,7 @@
 package layout
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -12,7 +14,7 @@ internal class PlaceChildren(
     private val measureScope: MeasureScope,
     private val requiredWidth: Ref.IntRef,
     private val contentWidth: Ref.IntRef,
-    private val deviceXDpi: ChildPlacementPolicy
+    private val deviceXDpi: BoxMeasurePolicy
 ) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
     /**
      * Children are placed in array order, so parentData needs at least as many entries as there
@@ -22,14 +24,14 @@ internal class PlaceChildren(
         var index = 0
         for (placeable in placeables) {
             // Both casts throw if a placeable is null or its parentData entry is not a Measurable.
-            placeChild(
+            placeInBox(
                 scope,
                 placeable as Placeable,
                 parentData[index++] as Measurable,
                 measureScope.layoutDirection,
                 requiredWidth.element,
                 contentWidth.element,
-                deviceXDpi.placement
+                deviceXDpi.alignment
             )
         }
     }

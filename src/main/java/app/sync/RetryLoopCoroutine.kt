@@ -1,10 +1,13 @@
 package app.sync
 
 import androidx.compose.animation.core.AnimationFrameLambda
+import androidx.compose.animation.core.ContextChecks
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import P.R0_2
 import P.d_2
 import androidx.compose.animation.core.DurationScaleLambda
+import androidx.compose.animation.core.DurationScalePredicate
+import androidx.compose.animation.core.InfiniteTransition
 import X1.h_2
 import a3.k_2
 import androidx.compose.runtime.MutableState
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RetryLoopCoroutine(
     private val settings: MutableState<*>,
-    private val client: SyncClient
+    private val client: InfiniteTransition
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The trigger starts non-zero, so the wait below is skipped until something sets it to
@@ -30,7 +33,7 @@ class RetryLoopCoroutine(
             if (trigger.element == 0.0f) {
                 val retryAction = DurationScaleLambda(scope, 8)
                 val retryFlow = h_2(R0_2(retryAction, null), 2)
-                k_2.l(retryFlow, PollCollector(2, null))
+                k_2.l(retryFlow, DurationScalePredicate(2, null))
             }
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for foundation-layout's Box placement: placeInBox and the alignment it places by.
-package layout
+// Stand-in for foundation-layout's BoxMeasurePolicy (the alignment it places by) and placeInBox.
+package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
@@ -7,10 +7,10 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class ChildPlacementPolicy(val placement: Alignment)
+class BoxMeasurePolicy(val alignment: Alignment)
 
 /** Places one child at the box's alignment within boxWidth x boxHeight. */
-fun placeChild(
+fun placeInBox(
     scope: Placeable.PlacementScope,
     placeable: Placeable,
     measurable: Measurable,
