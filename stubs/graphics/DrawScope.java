@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
+import material.Views;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable name: draws on an
@@ -81,7 +82,7 @@ public class DrawScope {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            M.Views.run1(draw, new DrawScope(canvas, getWidth(), getHeight()));
+            Views.run1(draw, new DrawScope(canvas, getWidth(), getHeight()));
         }
     }
 }

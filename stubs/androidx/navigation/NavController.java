@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function1;
  * navigation.NavController and E1.D_2 extend it.
  */
 public class NavController {
-    public E1.B_2 graph;
-    public final ArrayList<E1.h_2> backStack = new ArrayList<>();
+    public NavGraphBuilder graph;
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** Saved back stacks (popUpTo with saveState), reachable from each route they hold. */
-    private final HashMap<String, List<E1.h_2>> saved = new HashMap<>();
+    private final HashMap<String, List<NavBackStackEntry>> saved = new HashMap<>();
 
     /** Sets the graph and shows its start destination. */
-    public void setGraph(E1.B_2 graph) {
+    public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         backStack.clear();
-        backStack.add(new E1.h_2(graph.startRoute));
+        backStack.add(new NavBackStackEntry(graph.startRoute));
         P.Composer.requestRecompose();
     }
 
-    public E1.h_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     public String getCurrentRoute() {
-        E1.h_2 entry = getCurrentBackStackEntry();
+        NavBackStackEntry entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.route;
     }
 
@@ -42,31 +42,31 @@ public class NavController {
         if (graph == null || !graph.routes.containsKey(route)) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
         }
-        E1.H_2 options = new E1.H_2();
+        NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
         String popUpTo = options.popUpToRoute;
-        if (popUpTo == null && options.d != -1) popUpTo = graph.routeOf(options.d);
+        if (popUpTo == null && options.popUpToId != -1) popUpTo = graph.routeOf(options.popUpToId);
         if (popUpTo != null) {
             int index = -1;
             for (int i = backStack.size() - 1; i >= 0 && index < 0; i--) {
                 if (backStack.get(i).route.equals(popUpTo)) index = i;
             }
             if (index >= 0) {
-                List<E1.h_2> popped = new ArrayList<>(backStack.subList(options.f ? index : index + 1, backStack.size()));
+                List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(options.inclusive ? index : index + 1, backStack.size()));
                 backStack.removeAll(popped);
-                if (options.g && !popped.isEmpty()) {
-                    for (E1.h_2 entry : popped) saved.put(entry.route, popped);
+                if (options.saveState && !popped.isEmpty()) {
+                    for (NavBackStackEntry entry : popped) saved.put(entry.route, popped);
                 } else {
-                    for (E1.h_2 entry : popped) entry.getViewModelStore().clear();
+                    for (NavBackStackEntry entry : popped) entry.getViewModelStore().clear();
                 }
             }
         }
-        List<E1.h_2> restore = options.c ? saved.get(route) : null;
+        List<NavBackStackEntry> restore = options.restoreState ? saved.get(route) : null;
         if (restore != null) {
             saved.values().removeIf(list -> list == restore);
             backStack.addAll(restore);
-        } else if (!(options.b && route.equals(getCurrentRoute()))) {
-            backStack.add(new E1.h_2(route));
+        } else if (!(options.launchSingleTop && route.equals(getCurrentRoute()))) {
+            backStack.add(new NavBackStackEntry(route));
         }
         P.Composer.requestRecompose();
     }

@@ -1,6 +1,5 @@
 package components;
 
-import M.m1_2;
 
 import P.U0_2;
 import P.q_2;
@@ -8,6 +7,7 @@ import P.q_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui2.UsageStatsViewModel;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ComposableContent implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
             composer.N();
         } else if ((Boolean) ((U0_2) second).getValue()) {
-            m1_2.a(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.filter.ClickAction;
 import app.filter.LabeledButton;
@@ -19,7 +20,7 @@ public final class PaperColorChipKt {
     public static final void PaperColorChip(String label, long colorHex, long selectedHex, Function1 onClick, Composer composer, int changed) {
         P.q_2 c = (P.q_2) composer;
         c.U(-1289413436);
-        M.SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
+        SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
                 SizeKt.size(Modifier.Companion, 56), ColorKt.Color(colorHex),
                 X.b_2.c(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
         P.p0_2 restartScope = c.s();

@@ -1,13 +1,13 @@
 package components;
 
-import M.B2_2;
-import M.m1_2;
 
 import P.U0_2;
 import P.q_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import font.FontWeights;
@@ -39,18 +39,18 @@ public final class StateContent implements Function3 {
         if (kind == 2) {
             MemberStatus status = (MemberStatus) state.getValue();
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
-            B2_2.b("\u4f1a\u5458\u72b6\u6001", padded, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131038);
+            TextKt.Text("\u4f1a\u5458\u72b6\u6001", padded, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131038);
             if (status.isPremium()) {
-                B2_2.b("\u5df2\u6fc0\u6d3b\uff1a" + status.getLevel(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
-                B2_2.b("\u6709\u6548\u671f\u81f3\uff1a" + MembershipViewModel.formatExpiryDate(null, status.getExpiresAt()), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
+                TextKt.Text("\u5df2\u6fc0\u6d3b\uff1a" + status.getLevel(), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
+                TextKt.Text("\u6709\u6548\u671f\u81f3\uff1a" + MembershipViewModel.formatExpiryDate(null, status.getExpiresAt()), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
             } else {
-                B2_2.b("\u514d\u8d39\u7528\u6237", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131070);
+                TextKt.Text("\u514d\u8d39\u7528\u6237", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131070);
             }
         } else if ((Boolean) state.getValue()) {
-            m1_2.a(SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
-            B2_2.b(kind == 1 ? "\u6fc0\u6d3b\u4e2d..." : "\u751f\u6210\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+            TextKt.Text(kind == 1 ? "\u6fc0\u6d3b\u4e2d..." : "\u751f\u6210\u4e2d...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            B2_2.b(kind == 1 ? "\u786e\u8ba4\u6fc0\u6d3b" : "\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(kind == 1 ? "\u786e\u8ba4\u6fc0\u6d3b" : "\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

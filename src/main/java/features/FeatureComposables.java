@@ -1,10 +1,10 @@
 package features;
 
-import M.B2_2;
-import M.o1_2;
 
 import P.q_2;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import font.FontWeights;
 import ui.Modifier;
 
@@ -14,9 +14,9 @@ public final class FeatureComposables {
     }
 
     public static final void FeatureItem(String title, String description, q_2 composer, int changed) {
-        B2_2.b("\u2713 " + title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                o1_2.q(composer).l, composer, 196608, 0, 65502);
-        B2_2.b(description, PaddingKt.padding(Modifier.Companion, 20, 0, 2), o1_2.o(composer).s, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, o1_2.q(composer).o, composer, 48, 0, 65528);
+        TextKt.Text("\u2713 " + title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialTheme.getTypography(composer).bodySmall, composer, 196608, 0, 65502);
+        TextKt.Text(description, PaddingKt.padding(Modifier.Companion, 20, 0, 2), MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelSmall, composer, 48, 0, 65528);
     }
 }

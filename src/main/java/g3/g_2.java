@@ -1,6 +1,8 @@
 package g3;
 
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.navigation.NavHostController;
 import app.eyecare.ui.ScreenSlotContent;
 import app.ui.nav.NavItem;
 import app.ui.nav.ScaffoldContent;
@@ -25,16 +27,16 @@ public final class g_2 {
         composer.U(-1938408765);
         Object remembered = composer.I();
         if (remembered == P.m_2.a) {
-            remembered = new E1.D_2();
+            remembered = new NavHostController();
             composer.c0(remembered);
         }
-        E1.D_2 navController = (E1.D_2) remembered;
+        NavHostController navController = (NavHostController) remembered;
         String route = navController.getCurrentRoute();
         boolean isTab = false;
         for (NavItem item : navitems.NavItems.all) {
             isTab |= item.route.equals(route);
         }
-        M.t1_2.a(modifier, null, X.b_2.c(-1177392406, new ScaffoldContent(isTab, route, navController), composer), null, null, 0,
+        ScaffoldKt.Scaffold(modifier, null, X.b_2.c(-1177392406, new ScaffoldContent(isTab, route, navController), composer), null, null, 0,
                 0L, 0L, null, X.b_2.c(1651440426, new ScreenSlotContent(3, navController, composer.getContext()), composer),
                 composer, 805306752, 505);
         composer.s();

@@ -1,7 +1,5 @@
 package geometry;
 
-import M.f2_2;
-import M.o1_2;
 
 import P.Z_2;
 import P.q_2;
@@ -10,6 +8,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding.MainScreenContent;
@@ -44,7 +46,7 @@ public final class GeometryScreenKt {
         }
         Object snackbarHostState = composer.I();
         if (snackbarHostState == P.m_2.a) {
-            snackbarHostState = new f2_2();
+            snackbarHostState = new SnackbarHostState();
             composer.c0(snackbarHostState);
         }
         Z_2 isChecking = state(composer, Boolean.FALSE);
@@ -54,23 +56,23 @@ public final class GeometryScreenKt {
         Z_2 downloadUrl = state(composer, "");
         Z_2 tipsExpanded = state(composer, Boolean.FALSE);
         if ((Boolean) showDialog.getValue()) {
-            o1_2.a(new StateAction(showDialog, 6), X.b_2.c(-1202755937, new VersionInfoContent(context, showDialog, downloadUrl, 0), composer),
+            AndroidAlertDialog_androidKt.AlertDialog(new StateAction(showDialog, 6), X.b_2.c(-1202755937, new VersionInfoContent(context, showDialog, downloadUrl, 0), composer),
                     null, null, null, X.b_2.c(-1202755938, new ScreenBars("\u53d1\u73b0\u65b0\u7248\u672c", null, 1), composer),
                     X.b_2.c(-1202755939, new VersionInfoContent(version, latestVersion, releaseNotes, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         MainScreenContent body = new MainScreenContent(version, context, ((P.y_2) scopeHolder).h, isChecking,
-                (f2_2) snackbarHostState, showDialog, latestVersion, releaseNotes, downloadUrl);
+                (SnackbarHostState) snackbarHostState, showDialog, latestVersion, releaseNotes, downloadUrl);
         Function3 content = (padding, c, ch) -> {
             q_2 cc = (q_2) c;
             ScreenBars.column(cc);
             body.invoke(padding, cc, 0);
-            o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
+            CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
                     X.b_2.c(-1202755940, new UpdateCheckContent(tipsExpanded, 1), cc), cc, 196614, 30);
             cc.q(true);
             return Unit.INSTANCE;
         };
-        M.t1_2.a(null, X.b_2.c(-1202755941, new ScreenBars("\u5173\u4e8e", onBack, 0), composer), null,
+        ScaffoldKt.Scaffold(null, X.b_2.c(-1202755941, new ScreenBars("\u5173\u4e8e", onBack, 0), composer), null,
                 X.b_2.c(-1202755942, new SnackbarLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
                 X.b_2.c(-1202755943, content, composer), composer, 805306416, 501);
     }

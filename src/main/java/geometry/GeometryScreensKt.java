@@ -5,6 +5,7 @@ import P.q_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -12,10 +13,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.filter.QuickSwitchToggleHandler;
 import app.onboarding.MainScreenContent;
 
 import kotlin.jvm.functions.Function0;
+import runtime.SnapshotStateKt;
 import ui.activation.ActivationSingletons;
 import ui.activation.MembershipViewModel;
 import ui.activation.SyncMemberFieldsJob;
@@ -37,19 +40,19 @@ public final class GeometryScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-            viewModel = (MembershipViewModel) T1.w_2.K(MembershipViewModel.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
+            viewModel = (MembershipViewModel) ViewModelKt.viewModel(MembershipViewModel.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        Z_2 status = s0.c_2.n(viewModel.memberStatus, composer);
-        Z_2 message = s0.c_2.n(viewModel.error, composer);
-        Z_2 deviceCode = s0.c_2.n(viewModel.deviceCode, composer);
-        Z_2 loading = s0.c_2.n(viewModel.loading, composer);
+        Z_2 status = SnapshotStateKt.collectAsState(viewModel.memberStatus, composer);
+        Z_2 message = SnapshotStateKt.collectAsState(viewModel.error, composer);
+        Z_2 deviceCode = SnapshotStateKt.collectAsState(viewModel.deviceCode, composer);
+        Z_2 loading = SnapshotStateKt.collectAsState(viewModel.loading, composer);
         Z_2 userName = GeometryScreenKt.state(composer, "");
         Z_2 email = GeometryScreenKt.state(composer, "");
         Z_2 activationCode = GeometryScreenKt.state(composer, "");
         P.d_2.e(new SyncMemberFieldsJob(status, userName, email, null), composer, status.getValue());
         P.d_2.c(viewModel, new QuickSwitchToggleHandler(viewModel, userName, email, 1), composer);
-        M.t1_2.a(null, X.b_2.c(-1378129931, new ScreenBars(ActivationSingletons.lambda1, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, X.b_2.c(-1378129931, new ScreenBars(ActivationSingletons.lambda1, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 X.b_2.c(-1378129933, new MainScreenContent(status, message, userName, email, viewModel, loading, deviceCode, context,
                         activationCode), composer), composer, 805306416, 509);
     }
@@ -63,8 +66,8 @@ public final class GeometryScreensKt {
         if (viewModel == null) {
             viewModel = app.usage.ui.UsageSupport.viewModel(app.eyecare.ui.StatsViewModel.class, composer);
         }
-        P.Z_2 score = s0.c_2.n(viewModel.count, composer);
-        P.Z_2 trend = s0.c_2.n(viewModel.items, composer);
+        P.Z_2 score = SnapshotStateKt.collectAsState(viewModel.count, composer);
+        P.Z_2 trend = SnapshotStateKt.collectAsState(viewModel.items, composer);
         Object blinkExpanded = composer.I();
         if (blinkExpanded == P.m_2.a) {
             blinkExpanded = P.d_2.O(Boolean.FALSE, P.T_2.m);
@@ -75,7 +78,7 @@ public final class GeometryScreensKt {
             distanceExpanded = P.d_2.O(Boolean.FALSE, P.T_2.m);
             composer.c0(distanceExpanded);
         }
-        M.t1_2.a(null, X.b_2.c(-664718744, new ScreenBars("智能护眼助手", onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, X.b_2.c(-664718744, new ScreenBars("智能护眼助手", onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                 X.b_2.c(-1650180622, new app.eyecare.ui.EyeCareTips(score, (P.Z_2) blinkExpanded, viewModel,
                         (P.Z_2) distanceExpanded, trend), composer), composer, 805306416, 509);
         composer.s();

@@ -1,6 +1,5 @@
 package geometry;
 
-import M.B2_2;
 
 import P.q_2;
 
@@ -8,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TextKt;
 import app.onboarding.ActionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,10 +37,10 @@ public final class ScreenBars implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         if (kind == 1) {
-            B2_2.b((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             Object text = title instanceof String ? X.b_2.c(-1655030261, new ScreenBars(title, null, 1), composer) : title;
-            M.x_2.b(text, null,
+            AppBarKt.TopAppBar(text, null,
                     X.b_2.c(-1655030262, new ActionContent(onBack, 17), composer), null, 0.0F, null, null, composer, 390, 250);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package geometry;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.eyecare.ui.HistoryContentLambda;
 import app.eyecare.ui.IntContentLambda;
@@ -35,7 +36,7 @@ public final class StatsScreenKt {
             colorState = P.d_2.O(new Colors(color), P.T_2.m);
             composer.c0(colorState);
         }
-        M.o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
+        CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
                 X.b_2.c(-1136592441, new UsageCardContent(colorState, fatigueScore, 0), composer), composer, 196614, 30);
         P.p0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -47,7 +48,7 @@ public final class StatsScreenKt {
     public static final void HistoryList(List history, P.q_2 composer, int changed) {
         composer.U(552466204);
         for (int i = 0; i < history.size(); i++) {
-            M.o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
+            CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
                     X.b_2.c(-1908155432, new UsageCardContent((AppUsageInfo) history.get(i), i + 1, 1), composer), composer,
                     196614, 30);
         }

@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import node.ComposeUiNode;
 
 import ui.Alignment;
@@ -31,10 +37,10 @@ public final class Widgets {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
-        M.x0.a(icon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
+        IconKt.Icon(icon, null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
         SpacerKt.Spacer(composer, SizeKt.width(12));
-        M.B2_2.b(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((M.J2) composer.l(M.K2_2.a)).l, composer, changed & 14, 0, 65534);
+        TextKt.Text(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, changed & 14, 0, 65534);
         composer.q(true);
         composer.s();
     }

@@ -1,5 +1,7 @@
 package l2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 import app.brightness.BrightnessComposables;
 import app.filter.FilterDialogSingletons;
 import app.filter.PermissionButtonSingletons;
@@ -30,12 +32,12 @@ public final class c_2 implements Function2 {
         } else if (kind % 2 == 1) {
             Object title = kind == 11 ? PermissionButtonSingletons.blueLightLambda
                     : kind == 13 ? BrightnessComposables.titleComposable : FilterDialogSingletons.advancedFilterLambda;
-            M.AppBarKt.TopAppBar(title, null, X.b_2.c(-1541120245 + kind, new c_2(this.onBack, kind + 1), composer),
+            AppBarKt.TopAppBar(title, null, X.b_2.c(-1541120245 + kind, new c_2(this.onBack, kind + 1), composer),
                     null, 0.0F, null, null, null, composer, 390, 250);
         } else if (this.onBack != null) {
             Object icon = kind == 12 ? PermissionButtonSingletons.backButtonLambda
                     : kind == 14 ? BrightnessComposables.backComposable : FilterDialogSingletons.backLambda;
-            M.IconButtonKt.IconButton(this.onBack, null, true, null, null, icon, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onBack, null, true, null, null, icon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

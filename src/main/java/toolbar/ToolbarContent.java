@@ -1,5 +1,6 @@
 package toolbar;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class ToolbarContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        M.B2_2.b("使用权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 6, 0,
+        TextKt.Text("使用权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 6, 0,
                 131070);
         return Unit.INSTANCE;
     }

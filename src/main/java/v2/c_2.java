@@ -1,6 +1,7 @@
 package v2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -12,7 +13,7 @@ public final class c_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        M.B2_2.b("今日暂无应用使用记录", PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L,
+        TextKt.Text("今日暂无应用使用记录", PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }

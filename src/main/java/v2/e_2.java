@@ -1,6 +1,10 @@
 package v2;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.usage.ui.UsageComposables;
 
 import com.talmevio.greyes.data.model.DailyUsageSummary;
@@ -28,14 +32,14 @@ public final class e_2 implements Function3 {
         Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
         if (this.kind == 0) {
             DailyUsageSummary summary = (DailyUsageSummary) this.value;
-            M.B2_2.b(summary.getDate() + " 屏幕使用时长", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((M.J2) composer.l(M.K2_2.a)).i, composer, 0, 0, 65532);
-            M.B2_2.b(UsageComposables.formatDuration(summary.getTotalTimeMs()), null, 0L, s0.c_2.I(36), null, FontWeights.bold, null,
+            TextKt.Text(summary.getDate() + " 屏幕使用时长", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.l(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65532);
+            TextKt.Text(UsageComposables.formatDuration(summary.getTotalTimeMs()), null, 0L, TextUnitKt.getSp(36), null, FontWeights.bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            M.B2_2.b("共使用 " + summary.getAppUsageList().size() + " 个应用", padding, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text("共使用 " + summary.getAppUsageList().size() + " 个应用", padding, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         } else {
-            M.B2_2.b((String) this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text((String) this.value, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import geometry.Size;
 import graphics.DrawScope;
@@ -24,7 +27,7 @@ public final class FatigueTrendChartKt {
 
     public static void FatigueTrendChart(java.util.List<?> trend, Object composerArg, int changed) {
         P.q_2 composer = (P.q_2) composerArg;
-        long color = ((M.Y_2) composer.l(M.a0_2.a)).a;
+        long color = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
         CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth, 80),
                 (Function1) scope -> {
                     DrawScope draw = (DrawScope) scope;
@@ -45,7 +48,7 @@ public final class FatigueTrendChartKt {
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
         for (Object value : trend) {
-            M.B2_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         composer.q(true);

@@ -1,10 +1,11 @@
 package app.brightness;
 
-import M.B2_2;
-import M.x0;
 
 import P.q_2;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class BrightnessComposableLambda implements Function2 {
             if ((((Number)changed).intValue() & 11) == 2 && composer.y()) {
                composer.N();
             } else {
-               B2_2.b("\u4eae\u5ea6\u8c03\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\u4eae\u5ea6\u8c03\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          // Every kind other than 0 lands here.
@@ -38,7 +39,7 @@ public final class BrightnessComposableLambda implements Function2 {
             if ((((Number)changed).intValue() & 11) == 2 && composer2.y()) {
                composer2.N();
             } else {
-               x0.a(s0.c_2.A(), "\u8fd4\u56de", null, 0L, composer2, 48, 12);
+               IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer2, 48, 12);
             }
             return Unit.INSTANCE;
       }

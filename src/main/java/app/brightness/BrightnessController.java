@@ -18,6 +18,7 @@ import com.talmevio.greyes.service.UltraDimOverlayService;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
@@ -65,7 +66,7 @@ public final class BrightnessController extends ViewModel {
                 return;
             }
 
-            Settings.System.putInt(context.getContentResolver(), "screen_brightness", O2.a_2.r(brightness, 1, 255));
+            Settings.System.putInt(context.getContentResolver(), "screen_brightness", RangesKt.coerceIn(brightness, 1, 255));
             // Every normal write stops the overlay, so leaving ultra-dim also removes the dimming
             // layer.
             context.stopService(new Intent(context, UltraDimOverlayService.class));
@@ -119,7 +120,7 @@ public final class BrightnessController extends ViewModel {
             fallbackMax = 255;
         }
 
-        int clamped = O2.a_2.r(level, 0, fallbackMax);
+        int clamped = RangesKt.coerceIn(level, 0, fallbackMax);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessLevel(this, clamped, null));
         // The stored level is updated in a launched coroutine, while the system setting is written
         // right away on this thread.

@@ -2,12 +2,6 @@ package app.brightness;
 
 
 
-import M.B2_2;
-import M.T1_2;
-import M.Y_2;
-import M.a0_2;
-import M.o1_2;
-import M.x0;
 
 import P.U0_2;
 import P.Z_2;
@@ -32,6 +26,18 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.BrightnessHighKt;
+import androidx.compose.material.icons.filled.BrightnessLowKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 
 import app.ui.ComposeActionLambda;
@@ -150,7 +156,7 @@ public final class BrightnessPanelContent implements Function3 {
             U0_2 overrideActive = this.overrideActive;
             // Without an active override, show a card built from the context
             if (!(Boolean) overrideActive.getValue()) {
-                o1_2.c(null, null, o1_2.m(((Y_2) composer.l(a0_2.a)).y, composer, 0), null, null,
+                CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
                         X.b_2.c(1820358814, new WarningCardContent(context, 0), composer), composer, 196608, 27);
             }
             composer.q(false);
@@ -177,18 +183,18 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(enabledRowKey, composer, enabledRowKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, enabledRowModifier);
-            B2_2.b("启用亮度调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
+            TextKt.Text("启用亮度调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             U0_2 config = this.configState;
             BrightnessController controller;
             // The master switch reflects config.enabled, but it only responds while the override
             // is active. Its callback receives the override state as well as the controller.
-            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getEnabled(),
+            SwitchKt.Switch(((BrightnessConfig) config.getValue()).getEnabled(),
                     new ComposeActionLambda(2, controller = onConfigChange, overrideActive),
                     null, null, (Boolean) overrideActive.getValue(), null, null, composer, 0, 108);
             // Closes the row opened for the master switch.
             composer.q(true);
-            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             RowMeasurePolicy ultraDimRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int ultraDimRowKey = composer.P_3;
             k0_2 ultraDimRowLocals = composer.n();
@@ -238,18 +244,18 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(ultraDimTextKey, composer, ultraDimTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, ultraDimTextMaterialized);
-            B2_2.b("超暗模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    o1_2.q(composer).h, composer, 6, 0, 65534);
-            TextStyle ultraDimCaptionStyle = o1_2.q(composer).l;
-            B2_2.b("突破系统最低亮度，使用暗色悬浮窗",
-                    null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("超暗模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle ultraDimCaptionStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text("突破系统最低亮度，使用暗色悬浮窗",
+                    null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ultraDimCaptionStyle, composer, 6, 0, 65530);
             // Closes the text column. The next q(true) after the switch closes the row.
             composer.q(true);
             // The ultra-dim, over-limit and auto-curve switches need both an active override and
             // config.enabled. Turning the master switch off locks them but leaves their stored
             // values unchanged.
-            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getUltraDimEnabled(),
+            SwitchKt.Switch(((BrightnessConfig) config.getValue()).getUltraDimEnabled(),
                     new BrightnessToggleCallback(controller, 1),
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
@@ -296,19 +302,19 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(overLimitTextKey, composer, overLimitTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, overLimitTextMaterialized);
-            B2_2.b("超限调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    o1_2.q(composer).h, composer, 6, 0, 65534);
-            TextStyle overLimitCaptionStyle = o1_2.q(composer).l;
-            B2_2.b("允许亮度超过系统最大值", null, o1_2.o(composer).s, 0L, null,
+            TextKt.Text("超限调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle overLimitCaptionStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text("允许亮度超过系统最大值", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overLimitCaptionStyle, composer, 6, 0,
                     65530);
             composer.q(true);
-            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getOverLimitEnabled(),
+            SwitchKt.Switch(((BrightnessConfig) config.getValue()).getOverLimitEnabled(),
                     new BrightnessToggleCallback(controller, 2),
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
             composer.q(true);
-            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             RowMeasurePolicy autoCurveRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int autoCurveRowKey = composer.P_3;
             k0_2 autoCurveRowLocals = composer.n();
@@ -351,13 +357,13 @@ public final class BrightnessPanelContent implements Function3 {
                 Setter.setKeyHash(autoCurveTextKey, composer, autoCurveTextKey, setCompositeKey);
             }
             P.d_2.V(setModifier, composer, autoCurveTextMaterialized);
-            B2_2.b("亮度曲线自动调节", null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
-            TextStyle autoCurveCaptionStyle = o1_2.q(composer).l;
-            B2_2.b("根据时间自动调整亮度", null, o1_2.o(composer).s, 0L, null, null,
+            TextKt.Text("亮度曲线自动调节", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle autoCurveCaptionStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text("根据时间自动调整亮度", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, autoCurveCaptionStyle, composer, 6, 0, 65530);
             composer.q(true);
-            androidx.compose.material3.a_2.a(((BrightnessConfig) config.getValue()).getAutoCurveEnabled(),
+            SwitchKt.Switch(((BrightnessConfig) config.getValue()).getAutoCurveEnabled(),
                     new BrightnessToggleCallback(controller, 3),
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
@@ -366,9 +372,9 @@ public final class BrightnessPanelContent implements Function3 {
             composer.S(-309289573);
             // Morning, noon and evening sliders for the automatic brightness curve
             if (((BrightnessConfig) config.getValue()).getAutoCurveEnabled()) {
-                B2_2.b(Outlines.concat(((BrightnessConfig) config.getValue()).getMorningBrightness(), "早晨亮度: "),
+                TextKt.Text(Outlines.concat(((BrightnessConfig) config.getValue()).getMorningBrightness(), "早晨亮度: "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        o1_2.q(composer).k, composer, 0, 0, 65534);
+                        MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
                 float morningBrightness = ((BrightnessConfig) config.getValue()).getMorningBrightness();
                 // All three curve sliders span 10 to 255, so a curve value below 10 cannot be
                 // picked here.
@@ -378,41 +384,41 @@ public final class BrightnessPanelContent implements Function3 {
                 Z_2 curveConfig;
                 // The last argument picks the curve point: 0 morning, 1 noon, 2 evening. All three
                 // callbacks share the same config object.
-                T1_2.b(morningBrightness, new BrightnessSliderCallback(controller, curveConfig = (Z_2) config, 0), null,
+                SliderKt.Slider(morningBrightness, new BrightnessSliderCallback(controller, curveConfig = (Z_2) config, 0), null,
                         morningEnabled, morningRange, 0, null, null, null, composer, 0, 484);
-                B2_2.b(Outlines.concat(((BrightnessConfig) config.getValue()).getNoonBrightness(), "正午亮度: "), null,
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o1_2.q(composer).k,
+                TextKt.Text(Outlines.concat(((BrightnessConfig) config.getValue()).getNoonBrightness(), "正午亮度: "), null,
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium,
                         composer, 0, 0, 65534);
                 float noonBrightness = ((BrightnessConfig) config.getValue()).getNoonBrightness();
                 S2.a_2 noonRange = new S2.a_2(10.0F, 255.0F);
                 boolean noonEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
-                T1_2.b(noonBrightness, new BrightnessSliderCallback(controller, curveConfig, 1), null, noonEnabled,
+                SliderKt.Slider(noonBrightness, new BrightnessSliderCallback(controller, curveConfig, 1), null, noonEnabled,
                         noonRange, 0, null, null, null, composer, 0, 484);
-                B2_2.b(Outlines.concat(((BrightnessConfig) config.getValue()).getEveningBrightness(), "夜间亮度: "),
+                TextKt.Text(Outlines.concat(((BrightnessConfig) config.getValue()).getEveningBrightness(), "夜间亮度: "),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        o1_2.q(composer).k, composer, 0, 0, 65534);
+                        MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
                 float eveningBrightness = ((BrightnessConfig) config.getValue()).getEveningBrightness();
                 S2.a_2 eveningRange = new S2.a_2(10.0F, 255.0F);
                 boolean eveningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
-                T1_2.b(eveningBrightness, new BrightnessSliderCallback(controller, curveConfig, 2), null, eveningEnabled,
+                SliderKt.Slider(eveningBrightness, new BrightnessSliderCallback(controller, curveConfig, 2), null, eveningEnabled,
                         eveningRange, 0, null, null, null, composer, 0, 484);
                 // Recomputed from the current config on every call, so the card follows slider
                 // moves without separate state.
                 int calculateCurveBrightness = BrightnessConfig.Companion.calculateCurveBrightness(
                         (BrightnessConfig) config.getValue());
-                o1_2.c(null, null, o1_2.m(o1_2.o(composer).h, composer, 0), null, null,
+                CardKt.Card(null, null, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).secondaryContainer, composer, 0), null, null,
                         X.b_2.c(1674628359, new CurrentBrightnessCard(calculateCurveBrightness), composer), composer,
                         196608, 27);
             }
             composer.q(false);
-            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             d0_2 brightness = brightnessState;
             // The float is truncated for the label. For example, 127.9 is shown as 127, while the
             // slider below uses the exact value.
-            B2_2.b(Outlines.concat((int) brightness.g(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, o1_2.q(composer).h, composer, 0, 0, 65534);
+            TextKt.Text(Outlines.concat((int) brightness.g(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             float currentBrightness = brightness.g();
             int maxBrightness;
             int upperBound = maxBrightness = this.maxBrightness;
@@ -423,7 +429,7 @@ public final class BrightnessPanelContent implements Function3 {
                     && (Boolean) overrideActive.getValue();
             // Unlike the curve sliders, this callback gets the brightness state, not the config
             // state.
-            T1_2.b(currentBrightness, new ComposeActionLambda(3, controller, brightness), null, sliderEnabled,
+            SliderKt.Slider(currentBrightness, new ComposeActionLambda(3, controller, brightness), null, sliderEnabled,
                     brightnessRange, 0, null, null, null, composer, 0, 484);
             RowMeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int labelsRowKey = composer.P_3;
@@ -446,7 +452,7 @@ public final class BrightnessPanelContent implements Function3 {
             }
             P.d_2.V(setModifier, composer, labelsRowModifier);
             // Lazily build and cache the low brightness icon
-            ImageVector lowIcon = O2.a_2.a_3;
+            ImageVector lowIcon = BrightnessLowKt._brightnessLow;
             if (lowIcon == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.BrightnessLow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -479,26 +485,26 @@ public final class BrightnessPanelContent implements Function3 {
                 path.close();
                 VectorImageBuilder.addPath(builder, path.nodes, fill);
                 lowIcon = builder.build();
-                O2.a_2.a_3 = lowIcon;
+                BrightnessLowKt._brightnessLow = lowIcon;
             }
             // Both end icons use this size.
             float iconSize = 18;
-            x0.a(lowIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
+            IconKt.Icon(lowIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
             boolean dimmingActive = this.dimmingActive;
             // The low-end label is 0 while dimming is active and 1 otherwise. The slider range
             // starts at 0 either way.
-            B2_2.b(dimmingActive ? "0" : "1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, o1_2.q(composer).o, composer, 0, 0, 65534);
+            TextKt.Text(dimmingActive ? "0" : "1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 0, 65534);
             // The system brightness from config is shown between the two ends for comparison with
             // the slider value.
             String systemLabel = Outlines.concat(((BrightnessConfig) config.getValue()).getSystemBrightness(), "系统: ");
-            TextStyle labelStyle = o1_2.q(composer).o;
-            B2_2.b(systemLabel, null, o1_2.o(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle labelStyle = MaterialTheme.getTypography(composer).labelSmall;
+            TextKt.Text(systemLabel, null, MaterialTheme.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 0, 65530);
-            B2_2.b(String.valueOf(maxBrightness), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, o1_2.q(composer).o, composer, 0, 0, 65534);
+            TextKt.Text(String.valueOf(maxBrightness), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 0, 65534);
             // Lazily build and cache the high brightness icon
-            ImageVector highIcon = s0.c_2.b;
+            ImageVector highIcon = BrightnessHighKt._brightnessHigh;
             if (highIcon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -536,16 +542,16 @@ public final class BrightnessPanelContent implements Function3 {
                 path.close();
                 VectorImageBuilder.addPath(builder, path.nodes, fill);
                 highIcon = builder.build();
-                s0.c_2.b = highIcon;
+                BrightnessHighKt._brightnessHigh = highIcon;
             }
-            x0.a(highIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
+            IconKt.Icon(highIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
             // Closes the labels row.
             composer.q(true);
             composer.S(-309184559);
             // The ultra-dim card shows only when dimming is active and brightness is below 1. For
             // example, 0.5 shows it, while 1.0 and above hide it.
             if (dimmingActive && brightness.g() < 1.0F) {
-                o1_2.c(null, null, o1_2.m(o1_2.o(composer).c, composer, 0), null, null,
+                CardKt.Card(null, null, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).primaryContainer, composer, 0), null, null,
                         BrightnessComposables.ultraDimCardComposable, composer, 196608, 27);
             }
             composer.q(false);

@@ -1,15 +1,15 @@
 package app.brightness;
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
 
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,8 +41,8 @@ public final class CurrentBrightnessCard implements Function3 {
         // Plain concatenation with no formatting: a brightness of 120 shows as "当前曲线亮度: 120".
         String text = "当前曲线亮度: " + this.brightness;
         Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 12);
-        TextStyle textStyle = ((J2) composer.l(K2_2.a)).k;
-        B2_2.b(text, paddingModifier, ((Y_2) composer.l(a0_2.a)).i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).bodyMedium;
+        TextKt.Text(text, paddingModifier, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;
     }
 }

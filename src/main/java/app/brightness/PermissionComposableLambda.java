@@ -1,11 +1,6 @@
 package app.brightness;
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
 
 import P.q_2;
 
@@ -13,6 +8,11 @@ import P.q_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class PermissionComposableLambda implements Function3 {
             if ((changed & 81) == 16 && composer.y()) {
                composer.N();
             } else {
-               B2_2.b("\u53bb\u6388\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("\u53bb\u6388\u6743", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          default:
@@ -57,10 +57,10 @@ public final class PermissionComposableLambda implements Function3 {
                composer2.N();
             } else {
                final Modifier modifier = PaddingKt.padding(Modifier.Companion, 16);
-               final TextStyle textStyle = ((J2)composer2.l(K2_2.a)).k;
+               final TextStyle textStyle = ((Typography)composer2.l(TypographyKt.LocalTypography)).bodyMedium;
                // The text colour and style are read from the composer on each draw rather than
                // fixed, so they follow the current values provided there.
-               B2_2.b("\u8d85\u6697\u6a21\u5f0f\u5df2\u6fc0\u6d3b\uff1a\u7cfb\u7edf\u4eae\u5ea6\u5df2\u8bbe\u4e3a\u6700\u4f4e\uff0c\u901a\u8fc7\u6697\u8272\u60ac\u6d6e\u7a97\u8fdb\u4e00\u6b65\u964d\u4f4e\u4eae\u5ea6", modifier, ((Y_2)composer2.l(a0_2.a)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65528);
+               TextKt.Text("\u8d85\u6697\u6a21\u5f0f\u5df2\u6fc0\u6d3b\uff1a\u7cfb\u7edf\u4eae\u5ea6\u5df2\u8bbe\u4e3a\u6700\u4f4e\uff0c\u901a\u8fc7\u6697\u8272\u60ac\u6d6e\u7a97\u8fdb\u4e00\u6b65\u964d\u4f4e\u4eae\u5ea6", modifier, ((ColorScheme)composer2.l(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65528);
             }
             return Unit.INSTANCE;
       }

@@ -2,14 +2,6 @@ package app.brightness;
 
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
-import M.o1_2;
-import M.x0;
-import M.z_2;
 
 import P.V0_2;
 import P.k0_2;
@@ -28,6 +20,16 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.BatteryAlertKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -114,17 +116,17 @@ public final class WarningCardContent implements Function3 {
                     Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.V(ComposeUiNode.SetModifier, composer, materialize);
-                TextStyle textStyle = ((J2) composer.l(K2_2.a)).k;
-                V0_2 colorSchemeLocal = a0_2.a;
-                B2_2.b("需要[修改系统设置]权限才能调节亮度", null, ((Y_2) composer.l(colorSchemeLocal)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).bodyMedium;
+                V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text("需要[修改系统设置]权限才能调节亮度", null, ((ColorScheme) composer.l(colorSchemeLocal)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                 // Action id 1 is used here and id 2 on the battery card. Each id must stay matched
                 // to its card.
                 SettingsIntentAction settingsAction = new SettingsIntentAction(context, 1);
-                PaddingValuesImpl buttonDefaults = z_2.a;
-                long containerColor = ((Y_2) composer.l(colorSchemeLocal)).w;
+                PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
+                long containerColor = ((ColorScheme) composer.l(colorSchemeLocal)).error;
                 long unspecified = Colors.unspecified;
-                o1_2.b(settingsAction, null, false, null, z_2.a((Y_2) composer.l(colorSchemeLocal)).a(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
+                ButtonKt.Button(settingsAction, null, false, null, ButtonDefaults.INSTANCE((ColorScheme) composer.l(colorSchemeLocal)).copy(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
                 // Closes the column opened above. Every node opened in this method needs exactly
                 // one q(true).
                 composer.q(true);
@@ -192,7 +194,7 @@ public final class WarningCardContent implements Function3 {
                 P.d_2.V(ComposeUiNode.SetModifier, composer2, materialize3);
                 // The icon is cached in the static a.a_2.d, so the path is built only on first use
                 // and then shared by every later draw.
-                ImageVector imageVector = a.a_2.d;
+                ImageVector imageVector = BatteryAlertKt._batteryAlert;
                 // Builds and caches the Filled.BatteryAlert icon on first use.
                 if (imageVector == null) {
                     // Path coordinates below are in the 24 by 24 viewport set here. The path has
@@ -229,30 +231,30 @@ public final class WarningCardContent implements Function3 {
                     pathBuilder.close();
                     VectorImageBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                     imageVector = builder.build();
-                    a.a_2.d = imageVector;
+                    BatteryAlertKt._batteryAlert = imageVector;
                 }
-                long iconTint = o1_2.o(composer2).z;
-                x0.a(imageVector, null, SizeKt.size(modifierCompanion, 24), iconTint, composer2, 432, 0);
+                long iconTint = MaterialTheme.getColorScheme(composer2).onErrorContainer;
+                IconKt.Icon(imageVector, null, SizeKt.size(modifierCompanion, 24), iconTint, composer2, 432, 0);
                 // The same 8 sets both the gap after the icon and the gap below the row.
                 float f = 8;
                 SpacerKt.Spacer(composer2, SizeKt.width(f));
-                TextStyle titleStyle = o1_2.q(composer2).i;
-                B2_2.b("电池优化已开启", null, o1_2.o(composer2).z, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
+                TextStyle titleStyle = MaterialTheme.getTypography(composer2).titleSmall;
+                TextKt.Text("电池优化已开启", null, MaterialTheme.getColorScheme(composer2).onErrorContainer, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                 // Closes the row. The texts and button that follow belong to the column.
                 composer2.q(true);
                 SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, f));
-                TextStyle bodyStyle = o1_2.q(composer2).l;
-                B2_2.b("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, o1_2.o(composer2).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
-                TextStyle bodyStyle2 = o1_2.q(composer2).l;
+                TextStyle bodyStyle = MaterialTheme.getTypography(composer2).bodySmall;
+                TextKt.Text("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, MaterialTheme.getColorScheme(composer2).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                TextStyle bodyStyle2 = MaterialTheme.getTypography(composer2).bodySmall;
                 // Uses the same colour as the line above, passed through Colors.copyWithAlpha with 0.7f, to
                 // set this line apart.
-                B2_2.b("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.copyWithAlpha(0.7f, o1_2.o(composer2).z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
+                TextKt.Text("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.copyWithAlpha(0.7f, MaterialTheme.getColorScheme(composer2).onErrorContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
                 SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 12));
                 SettingsIntentAction batteryAction = new SettingsIntentAction(context, 2);
-                PaddingValuesImpl buttonDefaults2 = z_2.a;
-                long contentColor = o1_2.o(composer2).z;
+                PaddingValuesImpl buttonDefaults2 = ButtonDefaults.INSTANCE;
+                long contentColor = MaterialTheme.getColorScheme(composer2).onErrorContainer;
                 long unspecified2 = Colors.unspecified;
-                o1_2.h(batteryAction, null, false, null, z_2.b((Y_2) composer2.l(a0_2.a)).a(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);
+                ButtonKt.OutlinedButton(batteryAction, null, false, null, ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).copy(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);
                 // Closes the outer column opened above.
                 composer2.q(true);
                 return unit;

@@ -3,9 +3,6 @@ package app.countdown;
 
 
 
-import M.ColorScheme;
-import M.ColorSchemeKt;
-import M.ScaffoldKt;
 
 import P.Composer;
 import P.ComposeRuntime;
@@ -21,6 +18,9 @@ import X.ComposableLambdaKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.onboarding.ActionBarLambda;
 import app.onboarding.UpdateLambda;
 

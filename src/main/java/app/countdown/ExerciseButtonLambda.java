@@ -1,18 +1,20 @@
 package app.countdown;
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.x0;
 
 import P.q_2;
 
-import S1.A_2;
 
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.SkipNextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
@@ -61,7 +63,7 @@ public final class ExerciseButtonLambda implements Function3 {
                 if ((changed & 81) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    B2_2.b("\u518d\u505a\u4e00\u6b21", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u518d\u505a\u4e00\u6b21", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +76,7 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.N();
                 } else {
                     // Build the play icon once and cache it
-                    ImageVector vectorPainter = A_2.f;
+                    ImageVector vectorPainter = PlayArrowKt._playArrow;
                     // The painter lives in a static field, so it is built on the first render only
                     // and then shared by every later call and instance.
                     if (vectorPainter == null) {
@@ -90,14 +92,14 @@ public final class ExerciseButtonLambda implements Function3 {
                         pathNodes3.add(Close.INSTANCE);
                         VectorImageBuilder.addPath(painterBuilder, pathNodes3, vectorParser);
                         vectorPainter = painterBuilder.build();
-                        A_2.f = vectorPainter;
+                        PlayArrowKt._playArrow = vectorPainter;
                     }
                     // Emission order is icon, then an 8-unit spacer, then the label.
-                    x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(vectorPainter, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     // Only this label passes a typography style taken from the composer, which is
                     // why its last mask is 65534 rather than 131070.
-                    B2_2.b("\u5f00\u59cb\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer.l(K2_2.a)).h, composer, 6, 0, 65534);
+                    TextKt.Text("\u5f00\u59cb\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +112,7 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.N();
                 } else {
                     // Build the pause icon once and cache it
-                    ImageVector vectorPainter = s0.c_2.f;
+                    ImageVector vectorPainter = PauseKt._pause;
                     if (vectorPainter == null) {
                         VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -134,11 +136,11 @@ public final class ExerciseButtonLambda implements Function3 {
                         // come before this line.
                         VectorImageBuilder.addPath(painterBuilder, path.nodes, vectorParser);
                         vectorPainter = painterBuilder.build();
-                        s0.c_2.f = vectorPainter;
+                        PauseKt._pause = vectorPainter;
                     }
-                    x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(vectorPainter, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
-                    B2_2.b("\u6682\u505c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u6682\u505c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +153,7 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.N();
                 } else {
                     // Build the skip-next icon once and cache it
-                    ImageVector vectorPainter = A_2.g;
+                    ImageVector vectorPainter = SkipNextKt._skipNext;
                     if (vectorPainter == null) {
                         VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -173,11 +175,11 @@ public final class ExerciseButtonLambda implements Function3 {
                         VectorImageBuilder.addPath(painterBuilder, path.nodes, vectorParser);
                         vectorPainter = painterBuilder.build();
                         // Stored back so the null check above is skipped on later renders.
-                        A_2.g = vectorPainter;
+                        SkipNextKt._skipNext = vectorPainter;
                     }
-                    x0.a(vectorPainter, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(vectorPainter, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
-                    B2_2.b("\u8df3\u8fc7\u6b64\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u8df3\u8fc7\u6b64\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

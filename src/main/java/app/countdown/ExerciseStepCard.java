@@ -2,9 +2,6 @@ package app.countdown;
 
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
 
 import P.V0_2;
 import P.e0_2;
@@ -19,6 +16,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import graphics.Colors;
@@ -96,22 +96,22 @@ public final class ExerciseStepCard implements Function3 {
             // The index is read again for each text, so all three use the state's value in this
             // composition.
             String exerciseName = ((ExerciseStep) sections.get(stepState.g())).name;
-            V0_2 typographyLocal = K2_2.a;
-            TextStyle titleStyle = ((J2) composerImpl.l(typographyLocal)).g;
+            V0_2 typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composerImpl.l(typographyLocal)).titleLarge;
             FontWeight fontWeight = FontWeights.bold;
             long color = this.contentColor;
-            B2_2.b(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
+            TextKt.Text(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
             // The gaps are 12 after the name and 8 after the description.
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12));
             String exerciseDesc = ((ExerciseStep) sections.get(stepState.g())).description;
-            TextStyle bodyStyle = ((J2) composerImpl.l(typographyLocal)).j;
-            B2_2.b(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
+            TextStyle bodyStyle = ((Typography) composerImpl.l(typographyLocal)).bodyLarge;
+            TextKt.Text(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8));
             // Tips get a fixed prefix and a color derived from contentColor with 0.7, unlike the
             // plain contentColor on the name and description.
             String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.g())).tips;
-            TextStyle tipStyle = ((J2) composerImpl.l(typographyLocal)).l;
-            B2_2.b(exerciseTips, null, Colors.copyWithAlpha(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
+            TextStyle tipStyle = ((Typography) composerImpl.l(typographyLocal)).bodySmall;
+            TextKt.Text(exerciseTips, null, Colors.copyWithAlpha(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
             composerImpl.q(true);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.countdown;
 
-import M.B2_2;
-import M.x0;
 
 import P.q_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ExerciseTopBarLambda implements Function2 {
                 if ((changed & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    B2_2.b("\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class ExerciseTopBarLambda implements Function2 {
                     composer.N();
                 } else {
                     // The icon and its label are passed together in one x0.a call.
-                    x0.a(s0.c_2.A(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

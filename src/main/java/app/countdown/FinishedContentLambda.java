@@ -1,12 +1,12 @@
 package app.countdown;
 
-import M.MaterialKt;
 
 import P.Composer;
 import P.MutableIntState;
 import P.MutableState;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +27,7 @@ public final class FinishedContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // StepAdvanceLambda's restart variant takes the completion flag second and the running flag third.
-        MaterialKt.button(new StepAdvanceLambda(stepIndex, finished, running, 1), SizeKt.height(SizeKt.fillMaxWidth, 56),
+        ButtonKt.Button(new StepAdvanceLambda(stepIndex, finished, running, 1), SizeKt.height(SizeKt.fillMaxWidth, 56),
                 false, null, null, null, null, null, null, ExerciseComposables.repeatComposable, (Composer) composer,
                 805306422, 508);
         return Unit.INSTANCE;

@@ -4,13 +4,6 @@ package app.countdown;
 
 
 
-import M.ColorScheme;
-import M.ColorSchemeKt;
-import M.MaterialKt;
-import M.SurfaceColorValue;
-import M.TextKt;
-import M.Typography;
-import M.TypographyKt;
 
 
 
@@ -41,6 +34,15 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -333,12 +335,12 @@ public final class StepListContent implements Function3 {
             long jSp = TextUnitKt.getSp(36);
             FontWeight fontWeight = FontWeights.bold;
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.text(strValueOf, null, ((ColorScheme) composer.consume(localColorScheme)).primary, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(strValueOf, null, ((ColorScheme) composer.consume(localColorScheme)).primary, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceableGroup(912935877);
             // The small label under the count appears only while not finished.
             if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
                 TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
-                TextKt.text("剩余", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 6, 0, 65530);
+                TextKt.Text("剩余", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 6, 0, 65530);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -347,8 +349,8 @@ public final class StepListContent implements Function3 {
             // The current-section card is shown only while not finished. It receives sectionColor
             // and sectionIndex.
             if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
-                SurfaceColorValue surfaceColorValue = MaterialKt.surfaceColorFor(((ColorScheme) composer.consume(localColorScheme)).surface, composer, 0);
-                MaterialKt.surface(fillElement, null, surfaceColorValue, null, null, ComposableLambdaKt.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
+                CardColors surfaceColorValue = CardDefaults.cardColors(((ColorScheme) composer.consume(localColorScheme)).surface, composer, 0);
+                CardKt.Card(fillElement, null, surfaceColorValue, null, null, ComposableLambdaKt.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
             }
             composer.endGroup(false);
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Center, verticalAlignmentCenterVertically, composer, 54);
@@ -375,7 +377,7 @@ public final class StepListContent implements Function3 {
             // false pausedState shows the start button and a true one shows the pause text button.
             if (((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1067709655);
-                MaterialKt.surface(fillElement, null, MaterialKt.surfaceColorFor(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdaKt.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.pausedState, 0), composer), composer, 196614, 26);
+                CardKt.Card(fillElement, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdaKt.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.pausedState, 0), composer), composer, 196614, 26);
                 composer.endGroup(false);
             } else if (!AcupressureGuideKt.readState(this.pausedState)) {
                 composer.startReplaceableGroup(1069590487);
@@ -388,7 +390,7 @@ public final class StepListContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.endGroup(false);
-                MaterialKt.button((Function0) objRememberedValue4, SizeKt.height(fillElement, 56), false, null, null, null, null, null, null, ExerciseComposables.startComposable, composer, 805306422, 508);
+                ButtonKt.Button((Function0) objRememberedValue4, SizeKt.height(fillElement, 56), false, null, null, null, null, null, null, ExerciseComposables.startComposable, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1070074614);
@@ -399,7 +401,7 @@ public final class StepListContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 composer.endGroup(false);
-                MaterialKt.textButton((Function0) objRememberedValue5, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.pauseComposable, composer, 805306422, 508);
+                ButtonKt.TextButton((Function0) objRememberedValue5, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.pauseComposable, composer, 805306422, 508);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -414,7 +416,7 @@ public final class StepListContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 composer.endGroup(false);
-                MaterialKt.textButton((Function0) objRememberedValue6, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.skipComposable, composer, 805306422, 508);
+                ButtonKt.TextButton((Function0) objRememberedValue6, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.skipComposable, composer, 805306422, 508);
             }
             composer.endGroup(false);
             // Closes the outer column opened above.

@@ -3,15 +3,15 @@ package app.filter;
 
 
 import androidx.compose.foundation.layout.SizeKt;
-import icons.Icons;
 
-import iconsets.MaterialIcons;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import material.TextKt;
 
 import runtime.Composer;
 
@@ -66,7 +66,7 @@ public final class FilterDialogLambdas implements Function2 {
             case 1: {
                 Composer $composer = (Composer)composer;
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
-                    IconKt.Icon(Icons.getArrowBack(), "返回", null, 0L,
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "返回", null, 0L,
                             $composer, 48, 12);
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class FilterDialogLambdas implements Function2 {
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
                     // Only this icon passes a modifier and has no content description; the other
                     // icons use the default modifier.
-                    IconKt.Icon(MaterialIcons.getInfo(), null, SizeKt.size(Modifier.Companion, (float)16), 0L,
+                    IconKt.Icon(InfoKt.getInfo(), null, SizeKt.size(Modifier.Companion, (float)16), 0L,
                             $composer, 432, 8);
                     return Unit.INSTANCE;
                 }
@@ -122,7 +122,7 @@ public final class FilterDialogLambdas implements Function2 {
             default: {
                 Composer $composer = (Composer)composer;
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
-                    IconKt.Icon(Icons.getArrowBack(), "返回", null, 0L,
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "返回", null, 0L,
                             $composer, 48, 12);
                     return Unit.INSTANCE;
                 }

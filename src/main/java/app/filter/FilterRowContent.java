@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.material3.ChipKt;
 import com.talmevio.greyes.data.model.FilterConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +32,7 @@ public final class FilterRowContent implements Function4 {
         }
         FilterConfig.Companion.Preset preset = FilterConfig.Companion.getPRESETS().get(index);
         boolean selected = Intrinsics.areEqual(((FilterConfig) this.configState.getValue()).getPresetMode(), preset.getName());
-        M.ChipKt.FilterChip(selected, new DialogActionLambda(2, this.viewModel, preset),
+        ChipKt.FilterChip(selected, new DialogActionLambda(2, this.viewModel, preset),
                 X.b_2.c(-1962312831, new TextLabel(preset.getLabel(), 0), composer), null, composer, 0, 8);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import com.talmevio.greyes.data.model.FilterConfig;
 
 
@@ -30,9 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import material.Sliders;
-import material.Texts;
-import material.Theme;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -166,12 +168,12 @@ public final class FilterSettingsContent implements Function3 {
                 Setter.setKeyHash(enabledRowKeyHash, composer, enabledRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, enabledRowModifier);
-            Texts.text("启用蓝光过滤", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
+            TextKt.Text("启用蓝光过滤", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             State configState = this.filterConfigState;
             OverlayViewModel viewModel = this.settingsViewModel;
             // The switch shows the enabled flag from the config state, not a local value. It
             // changes only when that state does.
-            androidx.compose.material3.a_2.a(((FilterConfig) configState.getValue()).getEnabled(), new FilterToggleHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(((FilterConfig) configState.getValue()).getEnabled(), new FilterToggleHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
             // Closes the enabled row.
             composer.end(true);
 
@@ -223,30 +225,30 @@ public final class FilterSettingsContent implements Function3 {
                 Setter.setKeyHash(globalTextKeyHash, composer, globalTextKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, globalTextColumnModifier);
-            Texts.text("全局模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
-            TextStyle globalBodyStyle = Theme.typography(composer).bodyStyle;
-            Texts.text("在所有应用上生效", null, Theme.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, globalBodyStyle, composer, 6, 0, 65530);
+            TextKt.Text("全局模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle globalBodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+            TextKt.Text("在所有应用上生效", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, globalBodyStyle, composer, 6, 0, 65530);
             // Closes the text column, so the switch is placed beside it in the row.
             composer.end(true);
-            androidx.compose.material3.a_2.a(((FilterConfig) configState.getValue()).getGlobalMode(), new QuickSwitchToggleHandler(this.context, viewModel, this.scope, 0), null, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(((FilterConfig) configState.getValue()).getGlobalMode(), new QuickSwitchToggleHandler(this.context, viewModel, this.scope, 0), null, null, false, null, null, composer, 0, 124);
             // Closes the global mode row.
             composer.end(true);
-            Theme.divider(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // Presets
-            Texts.text("预设模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
+            TextKt.Text("预设模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             // Presets are spaced by the same 8 as the text padding. The cast holds because the
             // constructor only accepts a MutableState for this field.
             LazyDslKt.LazyRow(null, null, null, false, new SpacedAligned(endPadding), null, null, false, new ComposeActionLambda(4, (MutableState) configState, viewModel), composer, 24576);
-            Theme.divider(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // Colour temperature
-            Texts.text(Outlines.concat("色温: ", ((FilterConfig) configState.getValue()).getColorTemperature(), "K"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(Outlines.concat("色温: ", ((FilterConfig) configState.getValue()).getColorTemperature(), "K"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             FloatState temperatureState = this.temperatureState;
             float temperature = temperatureState.floatValue();
             // These bounds must match the 1000K and 6500K labels in the row below.
             FloatRange temperatureRange = new FloatRange(1000.0F, 6500.0F);
-            Sliders.slider(temperature, new SliderChangeHandler(viewModel, temperatureState, 0), null, false, temperatureRange, 54, new DialogActionLambda(1, viewModel, temperatureState), null, null, composer, 196608, 396);
+            SliderKt.Slider(temperature, new SliderChangeHandler(viewModel, temperatureState, 0), null, false, temperatureRange, 54, new DialogActionLambda(1, viewModel, temperatureState), null, null, composer, 196608, 396);
             // Unlike the other rows, this one aligns its children to the top.
             RowMeasurePolicy rangeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, composer, 6);
             int rangeRowKeyHash = composer.compoundKeyHash;
@@ -268,18 +270,18 @@ public final class FilterSettingsContent implements Function3 {
                 Setter.setKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, rangeRowModifier);
-            Texts.text("极暖 1000K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 6, 0, 65534);
-            Texts.text("标准 6500K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).bodyStyle, composer, 6, 0, 65534);
+            TextKt.Text("极暖 1000K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 6, 0, 65534);
+            TextKt.Text("标准 6500K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 6, 0, 65534);
             // Closes the range label row.
             composer.end(true);
 
             // Opacity
-            Texts.text(Outlines.concat("透明度: ", (int) (((FilterConfig) configState.getValue()).getOpacity() * 100), "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(Outlines.concat("透明度: ", (int) (((FilterConfig) configState.getValue()).getOpacity() * 100), "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             FloatState opacityState = this.opacityState;
             // The second SliderChangeHandler argument, 1 here and 0 for temperature, selects which
             // value the handler serves.
-            Sliders.slider(opacityState.floatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, new FloatRange(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);
-            Theme.divider(null, 0.0F, 0L, composer, 0, 7);
+            SliderKt.Slider(opacityState.floatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, new FloatRange(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // "Auto mode" row
             RowMeasurePolicy autoRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -323,12 +325,12 @@ public final class FilterSettingsContent implements Function3 {
                 Setter.setKeyHash(autoTextKeyHash, composer, autoTextKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, composer, autoTextColumnModifier);
-            Texts.text("自动切换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.typography(composer).titleStyle, composer, 6, 0, 65534);
-            TextStyle autoBodyStyle = Theme.typography(composer).bodyStyle;
-            Texts.text("根据日出日落自动开关", null, Theme.colorScheme(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoBodyStyle, composer, 6, 0, 65530);
+            TextKt.Text("自动切换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle autoBodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
+            TextKt.Text("根据日出日落自动开关", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoBodyStyle, composer, 6, 0, 65530);
             composer.end(true);
             // Same handler class as the enabled switch, with variant 1 instead of 0.
-            androidx.compose.material3.a_2.a(((FilterConfig) configState.getValue()).getAutoMode(), new FilterToggleHandler(viewModel, 1), null, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(((FilterConfig) configState.getValue()).getAutoMode(), new FilterToggleHandler(viewModel, 1), null, null, false, null, null, composer, 0, 124);
             composer.end(true);
             // Closes the outer column opened at the top of the body.
             composer.end(true);

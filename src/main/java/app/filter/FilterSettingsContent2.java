@@ -1,14 +1,6 @@
 package app.filter;
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.T1_2;
-import M.Y_2;
-import M.a0_2;
-import M.o1_2;
-import M.x0;
 
 import P.U0_2;
 import P.V0_2;
@@ -34,6 +26,20 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.DarkModeKt;
+import androidx.compose.material.icons.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.TabletKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -53,6 +59,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import lambda.ViewModelMethodRef;
 
 import node.ComposeUiNode;
@@ -177,7 +184,7 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             // Weight 1 with fill set to false lets the inner row take the outer row's leftover
             // width without being stretched to fill it. The switch after it stays at its own size.
-            LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int innerRowHash = composer.P_3;
             k0_2 innerRowLocals = composer.n();
@@ -199,7 +206,7 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
             // Builds the Filled.Tablet icon once and caches it
-            ImageVector icon = O2.a_2.g;
+            ImageVector icon = TabletKt._tablet;
             // The icon lives in a static field. The first composition that finds it null builds
             // and stores it, and every later composition of any instance reuses it. The path
             // coordinates are in the 24 by 24 viewport given to the builder.
@@ -226,7 +233,7 @@ public final class FilterSettingsContent2 implements Function3 {
                 pathBuilder.close();
                 VectorImageBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                 icon = iconBuilder.build();
-                O2.a_2.g = icon;
+                TabletKt._tablet = icon;
             }
             U0_2 state = this.configState;
             long iconTint;
@@ -235,14 +242,14 @@ public final class FilterSettingsContent2 implements Function3 {
                 // closes it at once with q(false). Keep the keys different per branch and the
                 // pairs balanced.
                 composer.S(-1641011219);
-                iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.q(false);
             } else {
                 composer.S(-1641007786);
-                iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 composer.q(false);
             }
-            x0.a(icon, null, null, iconTint, composer, 48, 4);
+            IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
             SpacerKt.Spacer(composer, SizeKt.width(8));
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textColumnHash = composer.P_3;
@@ -264,14 +271,14 @@ public final class FilterSettingsContent2 implements Function3 {
                 Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
-            V0_2 typographyLocal = K2_2.a;
-            TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
-            B2_2.b("墨水屏模拟", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
+            V0_2 typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+            TextKt.Text("墨水屏模拟", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
-            V0_2 colorSchemeLocal = a0_2.a;
-            B2_2.b("全局黑白显示，模拟电子墨水屏", null,
-                    ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+            V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("全局黑白显示，模拟电子墨水屏", null,
+                    ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65530);
             // Every node opened with W() is closed by a q(true) in reverse order. These two close
             // the text column and then the weighted inner row, so the switch below lands directly
@@ -283,7 +290,7 @@ public final class FilterSettingsContent2 implements Function3 {
             // is used for contrast boost, 1 for the contrast level, 2 for grayscale, 3 for reading
             // mode, 4 for e-ink and 5 for force dark. A new control needs its own index, and
             // reusing one would route the change to another setting.
-            androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getEInkMode(),
+            SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getEInkMode(),
                     new ToggleCallback(viewModel, 4), null, null, false, null, null, composer, 0, 124);
             composer.q(true);
             // The S group is opened whether or not the hint is shown, and closed by the q(false)
@@ -292,9 +299,9 @@ public final class FilterSettingsContent2 implements Function3 {
             composer.S(-419264390);
             if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
                 SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
-                TextStyle hintStyle = ((J2) composer.l(typographyLocal)).l;
-                B2_2.b("墨水屏模式将屏幕转为黑白显示，大幅降低蓝光，适合长时间阅读。",
-                        null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle hintStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                TextKt.Text("墨水屏模式将屏幕转为黑白显示，大幅降低蓝光，适合长时间阅读。",
+                        null, ((ColorScheme) composer.l(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
@@ -374,7 +381,7 @@ public final class FilterSettingsContent2 implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int innerRowHash = composer.P_3;
             k0_2 innerRowLocals = composer.n();
@@ -396,7 +403,7 @@ public final class FilterSettingsContent2 implements Function3 {
             }
             P.d_2.V(setModifier, composer, innerRowModifier);
             // Builds the Filled.DarkMode icon once and caches it
-            ImageVector icon = S1.A_2.c;
+            ImageVector icon = DarkModeKt._darkMode;
             // Cached in a static field, like the tablet icon. It is built only while the field is
             // null and uses the same 24 by 24 viewport.
             if (icon == null) {
@@ -417,20 +424,20 @@ public final class FilterSettingsContent2 implements Function3 {
                 pathBuilder.close();
                 VectorImageBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                 icon = iconBuilder.build();
-                S1.A_2.c = icon;
+                DarkModeKt._darkMode = icon;
             }
             U0_2 state = this.configState;
             long iconTint;
             if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
                 composer.S(-1640936787);
-                iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.q(false);
             } else {
                 composer.S(-1640933354);
-                iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 composer.q(false);
             }
-            x0.a(icon, null, null, iconTint, composer, 48, 4);
+            IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
             SpacerKt.Spacer(composer, SizeKt.width(8));
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int textColumnHash = composer.P_3;
@@ -452,19 +459,19 @@ public final class FilterSettingsContent2 implements Function3 {
                 Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             P.d_2.V(setModifier, composer, textColumnModifier);
-            V0_2 typographyLocal = K2_2.a;
-            TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
-            B2_2.b("强制暗色模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
+            V0_2 typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+            TextKt.Text("强制暗色模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
-            V0_2 colorSchemeLocal = a0_2.a;
-            B2_2.b("强制所有应用显示暗色主题", null, ((Y_2) composer.l(colorSchemeLocal)).s,
+            TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+            V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("强制所有应用显示暗色主题", null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // These close the text column and then the inner row, so the switch sits in the outer
             // row, as in the e-ink card.
             composer.q(true);
             composer.q(true);
-            androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getForceDarkMode(),
+            SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getForceDarkMode(),
                     new ToggleCallback(viewModel, 5), null, null, false, null, null, composer, 0, 124);
             composer.q(true);
             // The group wraps the optional hint and is opened unconditionally. It is closed by the
@@ -472,9 +479,9 @@ public final class FilterSettingsContent2 implements Function3 {
             composer.S(-419189655);
             if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
                 SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
-                TextStyle hintStyle = ((J2) composer.l(typographyLocal)).l;
-                B2_2.b("强制暗色模式将覆盖系统设置，所有应用都将以暗色主题显示，减少白色背景的强光刺激。",
-                        null, ((Y_2) composer.l(colorSchemeLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle hintStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                TextKt.Text("强制暗色模式将覆盖系统设置，所有应用都将以暗色主题显示，减少白色背景的强光刺激。",
+                        null, ((ColorScheme) composer.l(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
@@ -560,7 +567,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), false);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int innerRowHash = composer.P_3;
                         k0_2 innerRowLocals = composer.n();
@@ -582,7 +589,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         }
                         P.d_2.V(setModifier, composer, innerRowModifier);
                         // Builds the Filled.MenuBook icon once and caches it
-                        ImageVector icon = S1.A_2.e;
+                        ImageVector icon = MenuBookKt._menuBook;
                         if (icon == null) {
                             VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
@@ -654,19 +661,19 @@ public final class FilterSettingsContent2 implements Function3 {
                             thirdLine.add(new CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                             thirdLine.add(close);
                             VectorImageBuilder.addPath(iconBuilder, thirdLine, fourthFill);
-                            icon = S1.A_2.e = iconBuilder.build();
+                            icon = MenuBookKt._menuBook = iconBuilder.build();
                         }
                         long iconTint;
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
                             composer.S(-1641099027);
-                            iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
                             composer.q(false);
                         } else {
                             composer.S(-1641095594);
-                            iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             composer.q(false);
                         }
-                        x0.a(icon, null, null, iconTint, composer, 48, 4);
+                        IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
                         // spacing is shared by three things: the gap after the icon, the space
                         // above the chip row and the gap between chips. Changing it moves all
                         // three.
@@ -692,13 +699,13 @@ public final class FilterSettingsContent2 implements Function3 {
                             Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, textColumnModifier);
-                        V0_2 typographyLocal = K2_2.a;
-                        TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
-                        B2_2.b("阅读模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
+                        V0_2 typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                        TextKt.Text("阅读模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
-                        B2_2.b("模拟纸张效果，降低对比度，减少眼疲劳",
-                                null, ((Y_2) composer.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        TextKt.Text("模拟纸张效果，降低对比度，减少眼疲劳",
+                                null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // These close the text column and then the weighted inner row. The switch
                         // below is placed in the outer row, and the q(true) after it closes that
@@ -706,7 +713,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         composer.q(true);
                         composer.q(true);
                         AdvancedFilterViewModel filterViewModel;
-                        androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getReadingMode(),
+                        SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getReadingMode(),
                                 new ToggleCallback(filterViewModel = viewModel, 3), null, null, false, null, null,
                                 composer, 0, 124);
                         composer.q(true);
@@ -715,8 +722,8 @@ public final class FilterSettingsContent2 implements Function3 {
                         composer.S(-419351490);
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
-                            B2_2.b("纸张颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((J2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
+                            TextKt.Text("纸张颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, ((Typography) composer.l(typographyLocal)).titleSmall, composer, 6, 0, 65534);
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, spacing));
                             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.CenterVertically, composer, 6);
                             int chipRowHash = composer.P_3;
@@ -830,11 +837,11 @@ public final class FilterSettingsContent2 implements Function3 {
                         // takes field r. Each branch sits in its own keyed S group.
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
                             composer.S(1777023418);
-                            readingCardColor = ((Y_2) composer.l(a0_2.a)).c;
+                            readingCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                             composer.q(false);
                         } else {
                             composer.S(1777026360);
-                            readingCardColor = ((Y_2) composer.l(a0_2.a)).r;
+                            readingCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             composer.q(false);
                         }
                         Z_2 mutableState;
@@ -842,38 +849,38 @@ public final class FilterSettingsContent2 implements Function3 {
                         // The three cards reuse this class with index 0, 1 and 2, each under its
                         // own fixed X.b_2.c key. Card color and content read the same config flag,
                         // so a card's color and its switch always agree.
-                        o1_2.c(null, null, o1_2.m(readingCardColor, composer, 0), null, null,
+                        CardKt.Card(null, null, CardDefaults.cardColors(readingCardColor, composer, 0), null, null,
                                 X.b_2.c(813761449, new FilterSettingsContent2(mutableState = (Z_2) state,
                                         filterViewModel = viewModel, 0), composer), composer, 196608, 27);
                         long eInkCardColor;
                         if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
                             composer.S(1777111386);
-                            eInkCardColor = ((Y_2) composer.l(a0_2.a)).c;
+                            eInkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                             composer.q(false);
                         } else {
                             composer.S(1777114328);
-                            eInkCardColor = ((Y_2) composer.l(a0_2.a)).r;
+                            eInkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             composer.q(false);
                         }
-                        o1_2.c(null, null, o1_2.m(eInkCardColor, composer, 0), null, null,
+                        CardKt.Card(null, null, CardDefaults.cardColors(eInkCardColor, composer, 0), null, null,
                                 X.b_2.c(-1605432238, new FilterSettingsContent2(mutableState, filterViewModel, 1),
                                         composer), composer, 196608, 27);
                         long forceDarkCardColor;
                         if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
                             composer.S(1777185594);
-                            forceDarkCardColor = ((Y_2) composer.l(a0_2.a)).c;
+                            forceDarkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                             composer.q(false);
                         } else {
                             composer.S(1777188536);
-                            forceDarkCardColor = ((Y_2) composer.l(a0_2.a)).r;
+                            forceDarkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             composer.q(false);
                         }
-                        o1_2.c(null, null, o1_2.m(forceDarkCardColor, composer, 0), null, null,
+                        CardKt.Card(null, null, CardDefaults.cardColors(forceDarkCardColor, composer, 0), null, null,
                                 X.b_2.c(-1723069007, new FilterSettingsContent2(mutableState, filterViewModel, 2),
                                         composer), composer, 196608, 27);
                         // The same o1_2.f call separates the cards from the contrast row, and then
                         // the contrast section from the grayscale row.
-                        o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         FillElement fillWidth = SizeKt.fillMaxWidth;
                         Horizontal rowArrangement = Arrangement.SpaceBetween;
                         VerticalAlignment rowAlignment = Alignment.CenterVertically;
@@ -925,17 +932,17 @@ public final class FilterSettingsContent2 implements Function3 {
                             Setter.setKeyHash(contrastTextHash, composer, contrastTextHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, contrastTextNodeModifier);
-                        V0_2 typographyLocal = K2_2.a;
-                        B2_2.b("对比度增强", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
-                        TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
-                        V0_2 colorSchemeLocal = a0_2.a;
-                        B2_2.b("提高文字清晰度", null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null,
+                        V0_2 typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.Text("对比度增强", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                        TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text("提高文字清晰度", null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // Closes the contrast text column. The switch is then placed in the row,
                         // and the next q(true) closes the row.
                         composer.q(true);
-                        androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getContrastBoost(),
+                        SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getContrastBoost(),
                                 new ToggleCallback(filterViewModel, 0), null, null, false, null, null, composer, 0, 124);
                         composer.q(true);
                         // The group around the level label and the second control is opened even
@@ -945,18 +952,18 @@ public final class FilterSettingsContent2 implements Function3 {
                             // The level is multiplied by 100 and cast to int, which truncates
                             // toward zero. For example, 1.25 gives 125, and any value just under
                             // 1.25 gives 124.
-                            B2_2.b(Outlines.concat("对比度级别: ",
+                            TextKt.Text(Outlines.concat("对比度级别: ",
                                     (int) (((AdvancedFilterConfig) state.getValue()).getContrastLevel() * 100), "%"),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((J2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
+                                    ((Typography) composer.l(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                             // The slider writes through ToggleCallback index 1 and the switch
                             // above through index 0. Both read their value from the same config.
-                            T1_2.b(((AdvancedFilterConfig) state.getValue()).getContrastLevel(),
+                            SliderKt.Slider(((AdvancedFilterConfig) state.getValue()).getContrastLevel(),
                                     new ToggleCallback(filterViewModel, 1), null, false, new S2.a_2(1.0F, 2.0F), 0, null,
                                     null, null, composer, 0, 492);
                         }
                         composer.q(false);
-                        o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                        DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         RowMeasurePolicy grayscaleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int grayscaleRowHash = composer.P_3;
                         k0_2 grayscaleRowLocals = composer.n();
@@ -999,16 +1006,16 @@ public final class FilterSettingsContent2 implements Function3 {
                             Setter.setKeyHash(grayscaleTextHash, composer, grayscaleTextHash, setKeyHash);
                         }
                         P.d_2.V(setModifier, composer, grayscaleTextNodeModifier);
-                        B2_2.b("灰度模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
-                        TextStyle grayscaleBodyStyle = ((J2) composer.l(typographyLocal)).l;
-                        B2_2.b("降低色彩饱和度，减少视觉刺激",
-                                null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text("灰度模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                        TextStyle grayscaleBodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        TextKt.Text("降低色彩饱和度，减少视觉刺激",
+                                null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, grayscaleBodyStyle, composer, 6, 0, 65530);
                         // Closes the grayscale text column. The following two q(true) calls close
                         // the grayscale row and then the screen column.
                         composer.q(true);
-                        androidx.compose.material3.a_2.a(((AdvancedFilterConfig) state.getValue()).getGrayscaleMode(),
+                        SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getGrayscaleMode(),
                                 new ToggleCallback(filterViewModel, 2), null, null, false, null, null, composer, 0, 124);
                         composer.q(true);
                         composer.q(true);

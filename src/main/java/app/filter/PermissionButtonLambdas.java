@@ -2,12 +2,12 @@ package app.filter;
 
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import material.TextKt;
 
 import runtime.Composer;
 

@@ -3,10 +3,10 @@ package app.filter;
 import android.content.Context;
 
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import material.Buttons;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ public final class PermissionDialogContent implements Function2 {
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
                     // A new action is built on every recomposition. It carries the context and
                     // dialog state given to this instance.
-                    Buttons.AlertDialog(new OverlaySettingsAction(this.context, this.showDialogState, 0), null, false, null, 
+                    ButtonKt.TextButton(new OverlaySettingsAction(this.context, this.showDialogState, 0), null, false, null, 
                             null, null, null, null, null, 
                             PermissionButtonSingletons.goAuthorizeButton, $composer, 805306368, 510);
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class PermissionDialogContent implements Function2 {
             default: {
                 Composer $composer = (Composer)composer;
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
-                    Buttons.AlertDialog(new OverlaySettingsAction(this.context, this.showDialogState, 1), null, false, null, 
+                    ButtonKt.TextButton(new OverlaySettingsAction(this.context, this.showDialogState, 1), null, false, null, 
                             null, null, null, null, null, 
                             DialogButtonSingletons.dismissButton, $composer, 805306368, 510);
                     return Unit.INSTANCE;

@@ -4,17 +4,17 @@ package app.filter;
 
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.ColorLocals;
-import material.ContentColors;
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
@@ -62,7 +62,7 @@ public final class TextLabel implements Function2 {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -108,10 +108,10 @@ public final class TextLabel implements Function2 {
                         ComposeRuntime.updateNode(ComposeUiNode.SetModifier, composer, boxModifier);
                         // Style and colour are read from the composition locals on every
                         // composition, so theme changes reach the label.
-                        TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelStyle;
-                        long color = ((ContentColors) composer.consume(ColorLocals.localColors)).color;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         FontWeight fontWeight = FontWeights.medium;
-                        Texts.text(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                        TextKt.Text(text, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 196608, 0, 65498);
                         // Closes the box, and only in the branch that opened it.
                         composer.end(true);
@@ -125,7 +125,7 @@ public final class TextLabel implements Function2 {
                     if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

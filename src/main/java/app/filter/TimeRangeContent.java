@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.reminder.TimeAdjuster;
 import app.reminder.TimeAdjusterSingletons;
 import app.ui.nav.NavRouteAction;
@@ -23,10 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import material.Buttons;
-import material.ContentColorHolder;
-import material.ContentColorLocals;
-import material.TextKt;
 
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
@@ -80,7 +81,7 @@ public final class TimeRangeContent implements Function2 {
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
                     // Kind 0 builds a new DialogActionLambda on every recomposition. Kind 1
                     // remembers its action instead.
-                    Buttons.AlertDialog(new DialogActionLambda(0, (OverlayViewModel)this.target, this.endTarget), null, false, null, 
+                    ButtonKt.TextButton(new DialogActionLambda(0, (OverlayViewModel)this.target, this.endTarget), null, false, null, 
                             null, null, null, null, null, 
                             PermissionButtonSingletons.cancelButton, $composer, 805306368, 510);
                     return Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class TimeRangeContent implements Function2 {
                     // This end(false) closes the replaceable group opened above; each start must
                     // be paired with an end.
                     $composer.end(false);
-                    Buttons.AlertDialog(function2, null, false, null, 
+                    ButtonKt.TextButton(function2, null, false, null, 
                             null, null, null, null, null, 
                             DialogButtonSingletons.confirmButton, $composer, 805306368, 510);
                     return Unit.INSTANCE;
@@ -216,7 +217,7 @@ public final class TimeRangeContent implements Function2 {
                     Function0 function = (Function0)object2;
                     $composer.end(false);
                     ComposableLambdaHolder lambda = TimeAdjusterSingletons.startHour;
-                    Buttons.TextButton(function, null, false, null, null, lambda, $composer, 196614);
+                    IconButtonKt.IconButton(function, null, false, null, null, lambda, $composer, 196614);
                     // This pads to two digits: 7 becomes "07" and 12 stays "12". Values of 100 or
                     // more print all their digits.
                     Object[] objects = new Object[]{startHour.getIntValue()};
@@ -224,7 +225,7 @@ public final class TimeRangeContent implements Function2 {
                     // The text color is read from LocalContentColor at this point in the tree.
                     TextKt.Text(s, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((ContentColorHolder)$composer.consume(ContentColorLocals.LocalContentColor)).color, $composer,
+                            false, 0, 0, null, ((Typography)$composer.consume(TypographyKt.LocalTypography)).headlineMedium, $composer,
                             0, 0, 65534);
                     $composer.startReplaceableGroup(158036506);
                     Object object3 = $composer.rememberedValue();
@@ -237,13 +238,13 @@ public final class TimeRangeContent implements Function2 {
                     Function0 function2 = (Function0)object3;
                     $composer.end(false);
                     lambda = TimeAdjusterSingletons.startMinute;
-                    Buttons.TextButton(function2, null, false, null, null, lambda, $composer, 196614);
+                    IconButtonKt.IconButton(function2, null, false, null, null, lambda, $composer, 196614);
                     // This closes the start box, so the " : " separator goes directly into the
                     // column.
                     $composer.end(true);
                     TextKt.Text(" : ", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((ContentColorHolder)$composer.consume(ContentColorLocals.LocalContentColor)).color, $composer, 6, 0, 65534);
+                            null, ((Typography)$composer.consume(TypographyKt.LocalTypography)).headlineMedium, $composer, 6, 0, 65534);
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
                     int hash4 = $composer.compositeKeyHash;
                     CompositionScope componentlocalmap3 = $composer.getCompositionLocalMap();
@@ -274,12 +275,12 @@ public final class TimeRangeContent implements Function2 {
                     Function0 function3 = (Function0)object4;
                     $composer.end(false);
                     lambda = TimeAdjusterSingletons.endHour;
-                    Buttons.TextButton(function3, null, false, null, null, lambda, $composer, 196614);
+                    IconButtonKt.IconButton(function3, null, false, null, null, lambda, $composer, 196614);
                     Object[] objects2 = new Object[]{endState.getIntValue()};
                     String s2 = String.format("%02d", Arrays.copyOf(objects2, 1));
                     TextKt.Text(s2, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((ContentColorHolder)$composer.consume(ContentColorLocals.LocalContentColor)).color, $composer, 0, 0, 65534);
+                            null, ((Typography)$composer.consume(TypographyKt.LocalTypography)).headlineMedium, $composer, 0, 0, 65534);
                     $composer.startReplaceableGroup(158059326);
                     Object object5 = $composer.rememberedValue();
                     if (object5 == empty) {
@@ -289,7 +290,7 @@ public final class TimeRangeContent implements Function2 {
                     Function0 function4 = (Function0)object5;
                     $composer.end(false);
                     lambda = TimeAdjusterSingletons.endMinute;
-                    Buttons.TextButton(function4, null, false, null, null, lambda, $composer, 196614);
+                    IconButtonKt.IconButton(function4, null, false, null, null, lambda, $composer, 196614);
                     // Four nodes were started. This end and the one above close them in reverse
                     // order: end box, column, then outer box.
                     $composer.end(true);

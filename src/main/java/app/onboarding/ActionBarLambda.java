@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 import app.countdown.ExerciseComposables;
 import app.ui.nav.NavRouteAction;
 import kotlin.Unit;
@@ -18,11 +20,11 @@ public final class ActionBarLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (id == 7) {
-            M.AppBarKt.TopAppBar(ExerciseComposables.eyeExerciseComposable, null,
+            AppBarKt.TopAppBar(ExerciseComposables.eyeExerciseComposable, null,
                     new X.a_2(-1631946262, new ActionBarLambda(navRouteAction, 8), true), null, 0.0F, null, null, null,
                     (P.Composer) composer, 390, 250);
         } else {
-            M.IconButtonKt.IconButton(navRouteAction, null, false, null, null, ExerciseComposables.backComposable,
+            IconButtonKt.IconButton(navRouteAction, null, false, null, null, ExerciseComposables.backComposable,
                     (P.Composer) composer, 196608, 30);
         }
         return Unit.INSTANCE;

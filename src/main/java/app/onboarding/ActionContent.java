@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import P.q_2;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ActionContent implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.N();
         } else {
-            M.IconButtonKt.IconButton(action, null, true, null, null, ui.activation.ActivationSingletons.lambda2, composer, 0, 30);
+            IconButtonKt.IconButton(action, null, true, null, null, ui.activation.ActivationSingletons.lambda2, composer, 0, 30);
         }
         return Unit.INSTANCE;
     }

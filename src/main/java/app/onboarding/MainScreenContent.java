@@ -4,15 +4,6 @@ package app.onboarding;
 import I.p_2;
 
 
-import M.B2_2;
-import M.H_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
-import M.c1_2;
-import M.f2_2;
-import M.o1_2;
 
 import P.T_2;
 import P.U0_2;
@@ -38,6 +29,19 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import components.ComposableContent;
@@ -49,6 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import node.ComposeUiNode;
@@ -110,7 +115,7 @@ public final class MainScreenContent implements Function3 {
      * activationCode, changelogState to viewModelOrState and downloadUrlState to loadingState.
      */
     public MainScreenContent(String appVersion, Context context, c3.c_2 scope, Z_2 isChecking,
-            f2_2 snackbarHostState, Z_2 dialogState, Z_2 latestVersionState, Z_2 changelogState,
+            SnackbarHostState snackbarHostState, Z_2 dialogState, Z_2 latestVersionState, Z_2 changelogState,
             Z_2 downloadUrlState) {
         id = 0;
         versionOrStatus = appVersion;
@@ -189,40 +194,40 @@ public final class MainScreenContent implements Function3 {
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
                         // 32 units of space go above the title, and 16 go below the footer.
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
-                        TextStyle titleStyle = o1_2.q(composer).d;
-                        B2_2.b("Greyes", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineLarge;
+                        TextKt.Text("Greyes", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196614, 0, 65502);
                         // versionOrStatus must be a String here. For example, "1.4.2" is shown as
                         // "v1.4.2".
                         String versionText = "v" + (String) versionOrStatus;
-                        TextStyle versionStyle = o1_2.q(composer).j;
-                        B2_2.b(versionText, null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle versionStyle = MaterialTheme.getTypography(composer).bodyLarge;
+                        TextKt.Text(versionText, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, versionStyle, composer, 0, 0, 65530);
-                        TextStyle descriptionStyle = o1_2.q(composer).k;
-                        B2_2.b("Greyes \u2014 \u4ee5\u5b88\u62a4\u53cc\u773c\u4e3a\u4f7f\u547d\u3002\u540d\u5b57\u6e90\u81ea\u5bf9\u7070\u8272\u62a4\u773c\u7406\u5ff5\u7684\u81f4\u656c\uff0c\u878d\u5408\u73b0\u4ee3\u79d1\u6280\u4e0e\u4f20\u7edf\u62a4\u773c\u667a\u6167\uff0c\u4e3a\u6bcf\u4e00\u4f4d\u6570\u5b57\u65f6\u4ee3\u7684\u7528\u6237\u63d0\u4f9b\u4e13\u4e1a\u3001\u8d34\u5fc3\u7684\u5c4f\u5e55\u62a4\u773c\u4f53\u9a8c\u3002",
-                                null, o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle descriptionStyle = MaterialTheme.getTypography(composer).bodyMedium;
+                        TextKt.Text("Greyes \u2014 \u4ee5\u5b88\u62a4\u53cc\u773c\u4e3a\u4f7f\u547d\u3002\u540d\u5b57\u6e90\u81ea\u5bf9\u7070\u8272\u62a4\u773c\u7406\u5ff5\u7684\u81f4\u656c\uff0c\u878d\u5408\u73b0\u4ee3\u79d1\u6280\u4e0e\u4f20\u7edf\u62a4\u773c\u667a\u6167\uff0c\u4e3a\u6bcf\u4e00\u4f4d\u6570\u5b57\u65f6\u4ee3\u7684\u7528\u6237\u63d0\u4f9b\u4e13\u4e1a\u3001\u8d34\u5fc3\u7684\u5c4f\u5e55\u62a4\u773c\u4f53\u9a8c\u3002",
+                                null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descriptionStyle, composer, 6, 0, 65530);
-                        o1_2.f(PaddingKt.padding(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
-                        TextStyle headerStyle = o1_2.q(composer).h;
-                        B2_2.b("\u5f00\u53d1\u8005", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
+                        DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+                        TextStyle headerStyle = MaterialTheme.getTypography(composer).titleMedium;
+                        TextKt.Text("\u5f00\u53d1\u8005", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, headerStyle, composer, 196614, 0, 65502);
                         FillElement fillWidth = SizeKt.fillMaxWidth;
                         Context context = this.context;
-                        o1_2.j(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
+                        ButtonKt.FilledTonalButton(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
                                 MainScreenLambdas.developerButtonLabel, composer, 100663344);
                         Z_2 latestVersionState = this.activationCode;
                         // The cast goes through y_2, so the scope passed in must be both a y_2 and
                         // a c3.c_2.
                         c3.c_2 scope = (c3.c_2) (CoroutineScope) scopeOrMessage;
                         Z_2 isChecking = this.checkingOrUserName;
-                        f2_2 snackbarHostState = (f2_2) snackbarOrCodeMessage;
+                        SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarOrCodeMessage;
                         Z_2 dialogState = this.email;
                         Z_2 changelogState = (Z_2) viewModelOrState;
                         Z_2 downloadUrlState = (Z_2) loadingState;
                         // The button is enabled only while isChecking is false. UpdateCheckContent
                         // reads the same state, so a running check disables the button and changes
                         // its content.
-                        o1_2.h(new UpdateCheckAction(scope, isChecking, context, snackbarHostState,
+                        ButtonKt.OutlinedButton(new UpdateCheckAction(scope, isChecking, context, snackbarHostState,
                                 latestVersionState, changelogState, downloadUrlState, dialogState), fillWidth,
                                 !(Boolean) isChecking.getValue(), null, null, null, null, null, null,
                                 X.b_2.c(1034690712, new UpdateCheckContent(isChecking, 0), composer), composer, 805306416,
@@ -231,12 +236,12 @@ public final class MainScreenContent implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = O2.a_2.o(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         // A weight of 1.0 with fill true gives this element the column's leftover
                         // height, so the footer follows after it.
                         SpacerKt.Spacer(composer, new LayoutWeightElement(weight, true));
-                        TextStyle footerStyle = o1_2.q(composer).l;
-                        B2_2.b("\u00a9 2026 Example Studio", null, o1_2.o(composer).s, 0L, null, null, null, 0L, null,
+                        TextStyle footerStyle = MaterialTheme.getTypography(composer).bodySmall;
+                        TextKt.Text("\u00a9 2026 Example Studio", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
                         composer.q(true);
@@ -287,16 +292,16 @@ public final class MainScreenContent implements Function3 {
                         // Premium status takes colour .c, anything else takes .r.
                         if (((MemberStatus) memberStatus.getValue()).isPremium()) {
                             composer.S(-1342329032);
-                            statusColor = ((Y_2) composer.l(a0_2.a)).c;
+                            statusColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                             composer.q(false);
                         } else {
                             composer.S(-1342326090);
-                            statusColor = ((Y_2) composer.l(a0_2.a)).r;
+                            statusColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                             composer.q(false);
                         }
-                        H_2 statusColors = o1_2.m(statusColor, composer, 0);
+                        CardColors statusColors = CardDefaults.cardColors(statusColor, composer, 0);
                         Z_2 memberStatusState = (Z_2) memberStatus;
-                        o1_2.c(fillWidth, null, statusColors, null, null,
+                        CardKt.Card(fillWidth, null, statusColors, null, null,
                                 X.b_2.c(-329026201, new StateContent(memberStatusState, 2), composer), composer, 196614, 26);
                         // A null message emits no card; the group opened below is still closed
                         // further down.
@@ -312,14 +317,14 @@ public final class MainScreenContent implements Function3 {
                             long messageColor;
                             if (success) {
                                 composer.S(-407531529);
-                                messageColor = ((Y_2) composer.l(a0_2.a)).c;
+                                messageColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                                 composer.q(false);
                             } else {
                                 composer.S(-407528331);
-                                messageColor = ((Y_2) composer.l(a0_2.a)).y;
+                                messageColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).errorContainer;
                                 composer.q(false);
                             }
-                            o1_2.c(fillWidth, null, o1_2.m(messageColor, composer, 0), null, null,
+                            CardKt.Card(fillWidth, null, CardDefaults.cardColors(messageColor, composer, 0), null, null,
                                     X.b_2.c(555943881, new StatusTextCard(message, success), composer), composer, 196614, 26);
                         }
                         composer.q(false);
@@ -327,14 +332,14 @@ public final class MainScreenContent implements Function3 {
                         // card, the registration form and, optionally, the code entry.
                         if (((MemberStatus) memberStatus.getValue()).isPremium()) {
                             composer.S(1340431300);
-                            o1_2.c(fillWidth, null, null, null, null, ActivationSingletons.premiumCard, composer, 196614, 30);
+                            CardKt.Card(fillWidth, null, null, null, null, ActivationSingletons.premiumCard, composer, 196614, 30);
                             composer.q(false);
                         } else {
                             composer.S(1341306523);
-                            o1_2.c(fillWidth, null, null, null, null, ActivationSingletons.freeCard, composer, 196614, 30);
-                            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                            V0_2 colorSchemeLocal = a0_2.a;
-                            o1_2.c(fillWidth, null, o1_2.m(((Y_2) composer.l(colorSchemeLocal)).h, composer, 0), null, null,
+                            CardKt.Card(fillWidth, null, null, null, null, ActivationSingletons.freeCard, composer, 196614, 30);
+                            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                            V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                            CardKt.Card(fillWidth, null, CardDefaults.cardColors(((ColorScheme) composer.l(colorSchemeLocal)).secondaryContainer, composer, 0), null, null,
                                     ActivationSingletons.infoCard, composer, 196614, 26);
                             Z_2 userName = this.checkingOrUserName;
                             String userNameValue = (String) userName.getValue();
@@ -350,7 +355,7 @@ public final class MainScreenContent implements Function3 {
                             }
                             Function1 onUserNameChange = (Function1) userNameSetter;
                             composer.q(false);
-                            c1_2.a(userNameValue, onUserNameChange, fillWidth, false, false, null,
+                            OutlinedTextFieldKt.OutlinedTextField(userNameValue, onUserNameChange, fillWidth, false, false, null,
                                     ActivationSingletons.userNameLabel, ActivationSingletons.userNamePlaceholder,
                                     ActivationSingletons.userNameIcon, null, null, null, null, false, null, null, null, true,
                                     0, 0, null, null, null, composer, 114819504, 12582912, 0, 8257080);
@@ -367,7 +372,7 @@ public final class MainScreenContent implements Function3 {
                             }
                             Function1 onEmailChange = (Function1) emailSetter;
                             composer.q(false);
-                            c1_2.a(emailValue, onEmailChange, fillWidth, false, false, null,
+                            OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, fillWidth, false, false, null,
                                     ActivationSingletons.emailLabel, ActivationSingletons.emailPlaceholder,
                                     ActivationSingletons.emailIcon, null, null, null, null, false, null, emailKeyboard, null,
                                     true, 0, 0, null, null, null, composer, 114819504, 12779520, 0, 8224312);
@@ -379,7 +384,7 @@ public final class MainScreenContent implements Function3 {
                             boolean canRegister = !StringsKt.isBlank((String) userName.getValue()) && !StringsKt.isBlank((String) email.getValue())
                                     && StringsKt.contains((String) email.getValue(), "@", false) && !(Boolean) ((Z_2) loadingState).getValue();
                             Z_2 isLoading = (Z_2) loadingState;
-                            o1_2.b(registerAction, fillWidth, canRegister, null, null, null, null, null, null,
+                            ButtonKt.Button(registerAction, fillWidth, canRegister, null, null, null, null, null, null,
                                     X.b_2.c(354328709, new StateContent(isLoading, 3), composer), composer, 805306416, 504);
                             // A non-null code message shows its own card and also reveals the code
                             // entry below.
@@ -387,18 +392,18 @@ public final class MainScreenContent implements Function3 {
                             String codeMessageValue = (String) codeMessage.getValue();
                             composer.S(-1342092635);
                             if (codeMessageValue != null) {
-                                H_2 codeColors = o1_2.m(((Y_2) composer.l(colorSchemeLocal)).l, composer, 0);
+                                CardColors codeColors = CardDefaults.cardColors(((ColorScheme) composer.l(colorSchemeLocal)).tertiaryContainer, composer, 0);
                                 Context context = this.context;
-                                o1_2.c(fillWidth, null, codeColors, null, null,
+                                CardKt.Card(fillWidth, null, codeColors, null, null,
                                         X.b_2.c(1193702821, new ComposableContent(codeMessageValue, 1, context), composer),
                                         composer, 196614, 26);
                             }
                             composer.q(false);
                             // The value is read again here instead of reusing codeMessageValue.
                             if ((String) codeMessage.getValue() != null) {
-                                o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                                TextStyle labelStyle = ((J2) composer.l(K2_2.a)).h;
-                                B2_2.b("\u8f93\u5165\u6fc0\u6d3b\u7801", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
+                                DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                                TextStyle labelStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                                TextKt.Text("\u8f93\u5165\u6fc0\u6d3b\u7801", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
                                 Z_2 activationCode = this.activationCode;
                                 String codeValue = (String) activationCode.getValue();
@@ -415,12 +420,12 @@ public final class MainScreenContent implements Function3 {
                                 // This text feeds the confirm check. For example,
                                 // "ABCD-EFGH-IJKL-MNOP-QRST-UVWX" is 29 characters, becomes 24
                                 // once the dashes are removed, and passes.
-                                c1_2.a(codeValue, onCodeChange, fillWidth, false, false, null,
+                                OutlinedTextFieldKt.OutlinedTextField(codeValue, onCodeChange, fillWidth, false, false, null,
                                         ActivationSingletons.codeLabel, ActivationSingletons.codePlaceholder, null, null,
                                         null, null, null, false, codeTransformation, codeKeyboard, null, true, 0, 0, null,
                                         null, null, composer, 14156208, 12804096, 0, 8208184);
                                 // A code is accepted once it has at least 24 characters without dashes.
-                                o1_2.b(new ConfirmAction(viewModel, userName, email, activationCode, 0), fillWidth,
+                                ButtonKt.Button(new ConfirmAction(viewModel, userName, email, activationCode, 0), fillWidth,
                                         StringsKt.replace((String) activationCode.getValue(), "-", "", false).length() >= 24
                                         && !(Boolean) isLoading.getValue(), null, null, null, null, null, null,
                                         X.b_2.c(1693233418, new StateContent(isLoading, 1), composer), composer, 805306416,

@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import M.B2_2;
 
 import P.q_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ public final class MainScreenLambdas implements Function3 {
             composer.N();
         } else {
             String label = variant == 0 ? "\u610f\u89c1\u53cd\u9988" : "\u7acb\u5373\u4e0b\u8f7d";
-            B2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

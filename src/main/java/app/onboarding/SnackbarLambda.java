@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import M.f2_2;
-import M.o1_2;
-import M.x0;
 
 import P.q_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.nav.NavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class SnackbarLambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    o1_2.k((f2_2) this.target, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class SnackbarLambda implements Function2 {
                     composer.N();
                 } else {
                     NavItem navItem = (NavItem) this.target;
-                    x0.a(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
+                    IconKt.Icon(navItem.icon, navItem.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import M.f2_2;
 
 import P.Z_2;
 
 
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class UpdateCheckAction implements Function0 {
     public final Context $context;
-    public final f2_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
     public final CoroutineScope $scope;
     public final Z_2 $isChecking$delegate;
     public final Z_2 $latestVersionName$delegate;
@@ -31,7 +31,7 @@ public final class UpdateCheckAction implements Function0 {
     /**
      * Argument order differs from field order: scope and isChecking come first, context third.
      */
-    public UpdateCheckAction(c3.c_2 scope, Z_2 isChecking, Context context, f2_2 snackbarHostState, Z_2 latestVersionName, Z_2 updateDescription, Z_2 downloadUrl, Z_2 showUpdateDialog) {
+    public UpdateCheckAction(c3.c_2 scope, Z_2 isChecking, Context context, SnackbarHostState snackbarHostState, Z_2 latestVersionName, Z_2 updateDescription, Z_2 downloadUrl, Z_2 showUpdateDialog) {
         this.$scope = scope;
         this.$isChecking$delegate = isChecking;
         this.$context = context;
@@ -50,7 +50,7 @@ public final class UpdateCheckAction implements Function0 {
         Intrinsics.checkNotNullParameter(isChecking, "$isChecking$delegate");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        f2_2 snackbarHostState = this.$snackbarHostState;
+        SnackbarHostState snackbarHostState = this.$snackbarHostState;
         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         Z_2 latestVersionName = this.$latestVersionName$delegate;
         Intrinsics.checkNotNullParameter(latestVersionName, "$latestVersionName$delegate");

@@ -2,10 +2,6 @@ package app.onboarding;
 
 
 
-import M.B2_2;
-import M.m1_2;
-import M.o1_2;
-import M.x0;
 
 import P.Z_2;
 import P.k0_2;
@@ -25,6 +21,15 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.SecurityKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -94,16 +99,16 @@ public final class UpdateCheckContent implements Function3 {
                     // passes S its own constant.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.S(-1626544121);
-                        m1_2.a(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
-                        B2_2.b("正在检查...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("正在检查...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.q(false);
                         break;
                     } else {
                         composer.S(-1626325540);
-                        x0.a(s0.c_2.J(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                        IconKt.Icon(RefreshKt.getRefresh(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
-                        B2_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.q(false);
                         break;
                     }
@@ -209,13 +214,13 @@ public final class UpdateCheckContent implements Function3 {
                         Setter.setKeyHash(titleRowKey, composer, titleRowKey, setKey);
                     }
                     P.d_2.V(setModifier, composer, titleRowModifier);
-                    ImageVector headerIcon = O2.a_2.E();
-                    long primaryColor = o1_2.o(composer).i;
-                    x0.a(headerIcon, null, SizeKt.size(modifier, 24), primaryColor, composer, 432, 0);
+                    ImageVector headerIcon = SecurityKt.getSecurity();
+                    long primaryColor = MaterialTheme.getColorScheme(composer).onSecondaryContainer;
+                    IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 24), primaryColor, composer, 432, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
-                    TextStyle titleStyle = o1_2.q(composer).i;
+                    TextStyle titleStyle = MaterialTheme.getTypography(composer).titleSmall;
                     FontWeight weight = FontWeights.semiBold;
-                    B2_2.b("后台运行保障", null, o1_2.o(composer).i, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    TextKt.Text("后台运行保障", null, MaterialTheme.getColorScheme(composer).onSecondaryContainer, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     // Three layouts are opened above and three q(true) calls follow: here after
                     // the title, after the arrow icon, and at the end. A new layout needs its own
                     // matching call.
@@ -224,7 +229,7 @@ public final class UpdateCheckContent implements Function3 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Each arrow vector is built only while its static field is null and then
                         // reused; both fields are shared by every instance of this class.
-                        if (a.a_2.f == null) {
+                        if (ExpandLessKt._expandLess == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
@@ -237,12 +242,12 @@ public final class UpdateCheckContent implements Function3 {
                             nodes.add(new LineTo(18.0f, 14.0f));
                             nodes.add(Close.INSTANCE);
                             VectorImageBuilder.addPath(builder, nodes, fill);
-                            a.a_2.f = builder.build();
+                            ExpandLessKt._expandLess = builder.build();
                         }
-                        ImageVector icon = a.a_2.f;
-                        x0.a(icon, null, null, o1_2.o(composer).i, composer, 48, 4);
+                        ImageVector icon = ExpandLessKt._expandLess;
+                        IconKt.Icon(icon, null, null, MaterialTheme.getColorScheme(composer).onSecondaryContainer, composer, 48, 4);
                     } else {
-                        if (b2.f_2.c == null) {
+                        if (ExpandMoreKt._expandMore == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
@@ -255,23 +260,23 @@ public final class UpdateCheckContent implements Function3 {
                             nodes.add(new RelativeLineTo(6.0f, -6.0f));
                             nodes.add(Close.INSTANCE);
                             VectorImageBuilder.addPath(builder, nodes, fill);
-                            b2.f_2.c = builder.build();
+                            ExpandMoreKt._expandMore = builder.build();
                         }
-                        ImageVector icon = b2.f_2.c;
-                        x0.a(icon, null, null, o1_2.o(composer).i, composer, 48, 4);
+                        ImageVector icon = ExpandMoreKt._expandMore;
+                        IconKt.Icon(icon, null, null, MaterialTheme.getColorScheme(composer).onSecondaryContainer, composer, 48, 4);
                     }
                     composer.q(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                    TextStyle bodyStyle = o1_2.q(composer).l;
-                    long bodyColor = Colors.copyWithAlpha(0.7f, o1_2.o(composer).i);
-                    B2_2.b("为提高稳定性，建议将 greyes 加入系统白名单", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
+                    long bodyColor = Colors.copyWithAlpha(0.7f, MaterialTheme.getColorScheme(composer).onSecondaryContainer);
+                    TextKt.Text("为提高稳定性，建议将 greyes 加入系统白名单", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     composer.S(109047103);
                     // Divider, steps and note appear only while the state is true; the title row
                     // and description line are always drawn.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         float largeSpacing = 12;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpacing));
-                        o1_2.f(null, 0.0f, Colors.copyWithAlpha(0.2f, o1_2.o(composer).i), composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0f, Colors.copyWithAlpha(0.2f, MaterialTheme.getColorScheme(composer).onSecondaryContainer), composer, 0, 3);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpacing));
                         float smallSpacing = 8;
                         // Step numbers are passed as text, so reordering or inserting a step means
@@ -280,8 +285,8 @@ public final class UpdateCheckContent implements Function3 {
                         Steps.stepItem("2", "允许自启动", "在手机管家/权限管理中允许 greyes 开机自启动", composer, 438);
                         Steps.stepItem("3", "锁定后台", "在多任务界面将 greyes 锁定，防止被清理", composer, 438);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-                        TextStyle noteStyle = o1_2.q(composer).o;
-                        B2_2.b("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, Colors.copyWithAlpha(0.5f, o1_2.o(composer).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
+                        TextStyle noteStyle = MaterialTheme.getTypography(composer).labelSmall;
+                        TextKt.Text("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, Colors.copyWithAlpha(0.5f, MaterialTheme.getColorScheme(composer).onSecondaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import M.f2_2;
 
 import P.Z_2;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 /** The update check's launch block: runs updateCheckCoroutine (UpdateCheckCoroutine.kt). */
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final f2_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final Z_2 checking, version, releaseNotes, downloadUrl, updateReady;
     public int label;
 
-    public UpdateCheckCoroutine(Context context, f2_2 snackbarHostState, Z_2 checking, Z_2 version, Z_2 releaseNotes,
+    public UpdateCheckCoroutine(Context context, SnackbarHostState snackbarHostState, Z_2 checking, Z_2 version, Z_2 releaseNotes,
             Z_2 downloadUrl, Z_2 updateReady, Continuation continuation) {
         super(2, continuation);
         this.context = context;

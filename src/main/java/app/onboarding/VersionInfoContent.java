@@ -1,11 +1,6 @@
 package app.onboarding;
 
 
-import M.B2_2;
-import M.Y_2;
-import M.a0_2;
-import M.o1_2;
-import M.x_2;
 
 import P.U0_2;
 import P.Z_2;
@@ -19,6 +14,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import app.ui.nav.NavRouteAction;
 
 import app.usage.ui2.UsageStatsSingletons;
@@ -74,7 +74,7 @@ public final class VersionInfoContent implements Function2 {
                         Z_2 dialogState = (Z_2) this.extra;
                         // ActionHandler id 0 reads firstState as the dialog flag and secondState
                         // as the URL. Swapping these two arguments would open the wrong value.
-                        o1_2.l(new ActionHandler(context, dialogState, urlState, 0), null, false, null, null, null, null,
+                        ButtonKt.TextButton(new ActionHandler(context, dialogState, urlState, 0), null, false, null, null, null, null,
                                 null, null, MainScreenLambdas.updateConfirmLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -111,17 +111,17 @@ public final class VersionInfoContent implements Function2 {
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
                         // The label is followed by "v" and the latest version. For example,
                         // "2.1.0" is shown as "...v2.1.0".
-                        B2_2.b("\u6700\u65b0\u7248\u672c: v" + (String) ((Z_2) this.extra).getValue(), null, 0L, 0L, null,
+                        TextKt.Text("\u6700\u65b0\u7248\u672c: v" + (String) ((Z_2) this.extra).getValue(), null, 0L, 0L, null,
                                 FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // source must be a String here. It is shown in colour .s under the latest
                         // version.
-                        B2_2.b("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((Y_2) composer.l(a0_2.a)).s, 0L,
+                        TextKt.Text("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-                        B2_2.b("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // The changelog text is shown as stored, with no prefix.
-                        B2_2.b((String) ((Z_2) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text((String) ((Z_2) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.q(true);
                     }
@@ -140,7 +140,7 @@ public final class VersionInfoContent implements Function2 {
                         X.a_2 navigationIcon = X.b_2.c(-845836324, new ActionContent(navigate, 17), composer);
                         Z_2 state = (Z_2) this.state;
                         UsageStatsViewModel viewModel = (UsageStatsViewModel) this.extra;
-                        x_2.b(title, null, navigationIcon,
+                        AppBarKt.TopAppBar(title, null, navigationIcon,
                                 X.b_2.c(-1858465581, new ComposableContent(5, viewModel, state), composer), 0.0F, null,
                                 null, composer, 3462, 242);
                     }

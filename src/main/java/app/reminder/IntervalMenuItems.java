@@ -2,6 +2,7 @@ package app.reminder;
 
 import P.Z_2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import com.talmevio.greyes.data.model.ReminderConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public class IntervalMenuItems implements Function3 {
                 : ReminderConfig.Companion.getDURATION_OPTIONS()) {
             int value = (Integer) option;
             String label = what == 6 ? "每 " + value + " 分钟" : value + " 秒";
-            M.o_2.b(new X.a_2(value, new ReminderLabelLambda(label), true), new ReminderMenuItem(viewModel, expanded, what,
+            AndroidMenu_androidKt.DropdownMenuItem(new X.a_2(value, new ReminderLabelLambda(label), true), new ReminderMenuItem(viewModel, expanded, what,
                     value), null, null, null, true, null, null, null, (P.q_2) composer, 0, 508);
         }
         return Unit.INSTANCE;

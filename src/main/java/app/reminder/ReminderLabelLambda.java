@@ -1,5 +1,6 @@
 package app.reminder;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class ReminderLabelLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
                 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,6 @@ package app.reminder;
 
 
 
-import M.B2_2;
-import M.o1_2;
 
 import P.U0_2;
 import P.Z_2;
@@ -26,6 +24,14 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import app.common.StateLambda;
 import app.eyecare.ui.ReportSectionsLambda;
 import app.eyecare.ui.ScreenSlotContent;
@@ -151,21 +157,21 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(enabledRowHash, composer, enabledRowHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, enabledRowModifier);
-            B2_2.b("启用休息提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
+            TextKt.Text("启用休息提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             // The cast cannot fail, because the constructor only accepts a Z_2 for configState.
             Z_2 config = (Z_2) configState;
             // The switch is read from config on every composition, so it shows the current
             // repository value. ToggleLambda's int picks the setting to change: 0 to 3 for the
             // four switches in this column.
-            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getEnabled(),
+            SwitchKt.Switch(((ReminderConfig) config.getValue()).getEnabled(),
                     new ToggleLambda(viewModel, 0), null, null, false, null, null, composer, 0, 124);
             // This closes enabledRow. Every W() in this method is matched by one q(true), ten in
             // all, and their order decides which node is nested in which.
             composer.q(true);
-            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
-            TextStyle intervalLabelStyle = o1_2.q(composer).h;
-            B2_2.b("提醒间隔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            TextStyle intervalLabelStyle = MaterialTheme.getTypography(composer).titleMedium;
+            TextKt.Text("提醒间隔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     intervalLabelStyle, composer, 6, 0, 65534);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy intervalBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -200,7 +206,7 @@ public final class ReminderSettingsContent implements Function3 {
             }
             Function0 onIntervalClick = (Function0) openIntervalMenu;
             composer.q(false);
-            o1_2.h(onIntervalClick, null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(onIntervalClick, null, false, null, null, null, null, null, null,
                     X.b_2.c(920264427, new ReportSectionsLambda(config, 4), composer), composer, 805306374, 510);
             boolean intervalExpanded = (Boolean) intervalMenuExpanded.getValue();
             // Opening and closing use different StateLambda codes (11 and 12 here, 13 and 14 for
@@ -215,12 +221,12 @@ public final class ReminderSettingsContent implements Function3 {
             composer.q(false);
             X.a_2 intervalItems = X.b_2.c(-392368936, new IntervalMenuItems(viewModel, intervalMenuExpanded),
                     composer);
-            M.o_2.a(intervalExpanded, onIntervalDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            AndroidMenu_androidKt.DropdownMenu(intervalExpanded, onIntervalDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     intervalItems, composer, 48, 48);
             // This closes intervalBox, whose only children are the label button and its dropdown.
             composer.q(true);
-            TextStyle restLabelStyle = o1_2.q(composer).h;
-            B2_2.b("休息时长", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle restLabelStyle = MaterialTheme.getTypography(composer).titleMedium;
+            TextKt.Text("休息时长", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     restLabelStyle, composer, 6, 0, 65534);
             MeasurePolicy restBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int restBoxHash = composer.P_3;
@@ -251,7 +257,7 @@ public final class ReminderSettingsContent implements Function3 {
             Function0 onRestClick = (Function0) openRestMenu;
             composer.q(false);
             X.a_2 restLabel = X.b_2.c(-1189068524, new ReportSectionsLambda(config, 5), composer);
-            o1_2.h(onRestClick, null, false, null, null, null, null, null, null, restLabel, composer, 805306374, 510);
+            ButtonKt.OutlinedButton(onRestClick, null, false, null, null, null, null, null, null, restLabel, composer, 805306374, 510);
             boolean restExpanded = (Boolean) restMenuExpanded.getValue();
             composer.S(1318555910);
             Object closeRestMenu = composer.I();
@@ -262,25 +268,25 @@ public final class ReminderSettingsContent implements Function3 {
             Function0 onRestDismiss = (Function0) closeRestMenu;
             composer.q(false);
             X.a_2 restItems = X.b_2.c(90654657, new RestDurationMenuItems(viewModel, restMenuExpanded), composer);
-            M.o_2.a(restExpanded, onRestDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, restItems,
+            AndroidMenu_androidKt.DropdownMenu(restExpanded, onRestDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, restItems,
                     composer, 48, 48);
             composer.q(true);
-            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             long twentyTwentyColor;
             // Each branch opens a group with its own key, so flipping useTwentyTwenty swaps groups
             // instead of reusing the other branch's slots.
             if (((ReminderConfig) config.getValue()).getUseTwentyTwenty()) {
                 composer.S(346317435);
-                twentyTwentyColor = o1_2.o(composer).c;
+                twentyTwentyColor = MaterialTheme.getColorScheme(composer).primaryContainer;
                 composer.q(false);
             } else {
                 composer.S(346320377);
-                twentyTwentyColor = o1_2.o(composer).r;
+                twentyTwentyColor = MaterialTheme.getColorScheme(composer).surfaceVariant;
                 composer.q(false);
             }
             // The card colour depends only on useTwentyTwenty, and the card content gets the same
             // config and viewModel.
-            o1_2.c(null, null, o1_2.m(twentyTwentyColor, composer, 0), null, null,
+            CardKt.Card(null, null, CardDefaults.cardColors(twentyTwentyColor, composer, 0), null, null,
                     X.b_2.c(-395392079, new ScreenSlotContent(4, config, viewModel), composer),
                     composer, 196608, 27);
             RowMeasurePolicy fullScreenRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -331,19 +337,19 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(fullScreenTextHash, composer, fullScreenTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, fullScreenTextNodeModifier);
-            B2_2.b("全屏休息页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
-            TextStyle fullScreenDescriptionStyle = o1_2.q(composer).l;
-            B2_2.b("提醒时显示倒计时休息页", null, o1_2.o(composer).s, 0L, null,
+            TextKt.Text("全屏休息页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle fullScreenDescriptionStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text("提醒时显示倒计时休息页", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullScreenDescriptionStyle, composer, 6, 0,
                     65530);
             // This closes fullScreenText, so the switch below becomes the row's second child, and
             // the next q(true) closes the row.
             composer.q(true);
-            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getShowRestScreen(),
+            SwitchKt.Switch(((ReminderConfig) config.getValue()).getShowRestScreen(),
                     new ToggleLambda(viewModel, 1), null, null, false, null, null, composer, 0, 124);
             composer.q(true);
-            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             RowMeasurePolicy strictRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int strictRowHash = composer.P_3;
             k0_2 strictRowLocals = composer.n();
@@ -386,16 +392,16 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(strictTextHash, composer, strictTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, strictTextNodeModifier);
-            B2_2.b("严格模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    o1_2.q(composer).h, composer, 6, 0, 65534);
-            TextStyle strictDescriptionStyle = o1_2.q(composer).l;
-            B2_2.b("隐藏跳过按钮，强制完成休息", null,
-                    o1_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("严格模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle strictDescriptionStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text("隐藏跳过按钮，强制完成休息", null,
+                    MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     strictDescriptionStyle, composer, 6, 0, 65530);
             // Same pattern as the full-screen row: text column first, then the switch, then the
             // row is closed.
             composer.q(true);
-            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getStrictMode(),
+            SwitchKt.Switch(((ReminderConfig) config.getValue()).getStrictMode(),
                     new ToggleLambda(viewModel, 2), null, null, false, null, null, composer, 0, 124);
             composer.q(true);
             RowMeasurePolicy mediaRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -440,32 +446,32 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(mediaTextHash, composer, mediaTextHash, setCompositeKeyHash);
             }
             P.d_2.V(setModifier, composer, mediaTextNodeModifier);
-            B2_2.b("暂停媒体播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, o1_2.q(composer).h, composer, 6, 0, 65534);
-            TextStyle mediaDescriptionStyle = o1_2.q(composer).l;
-            B2_2.b("休息时自动暂停视频/音乐", null, o1_2.o(composer).s, 0L,
+            TextKt.Text("暂停媒体播放", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
+            TextStyle mediaDescriptionStyle = MaterialTheme.getTypography(composer).bodySmall;
+            TextKt.Text("休息时自动暂停视频/音乐", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediaDescriptionStyle, composer, 6, 0,
                     65530);
             composer.q(true);
-            androidx.compose.material3.a_2.a(((ReminderConfig) config.getValue()).getPauseMedia(),
+            SwitchKt.Switch(((ReminderConfig) config.getValue()).getPauseMedia(),
                     new ToggleLambda(viewModel, 3), null, null, false, null, null, composer, 0, 124);
             composer.q(true);
-            o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             long quietHoursColor;
             // This mirrors the twenty-twenty card. The quiet-hours flag picks the colour, and each
             // branch has its own group key.
             if (((ReminderConfig) config.getValue()).getQuietHoursEnabled()) {
                 composer.S(346452155);
-                quietHoursColor = o1_2.o(composer).c;
+                quietHoursColor = MaterialTheme.getColorScheme(composer).primaryContainer;
                 composer.q(false);
             } else {
                 composer.S(346455097);
-                quietHoursColor = o1_2.o(composer).r;
+                quietHoursColor = MaterialTheme.getColorScheme(composer).surfaceVariant;
                 composer.q(false);
             }
             // Both picker flags are passed on to ScheduleLambda untouched, and this class never
             // reads them.
-            o1_2.c(null, null, o1_2.m(quietHoursColor, composer, 0), null, null,
+            CardKt.Card(null, null, CardDefaults.cardColors(quietHoursColor, composer, 0), null, null,
                     X.b_2.c(1480381530,
                             new ScheduleLambda(config, viewModel, this.showQuietStartPicker, showQuietEndPicker),
                             composer),

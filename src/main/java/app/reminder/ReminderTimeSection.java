@@ -2,8 +2,8 @@ package app.reminder;
 
 import P.e0_2;
 
-import M.o1_2;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class ReminderTimeSection implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            o1_2.l(onClick, null, false, null, null, null, null, null, null,
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                     ReminderComposableSingletons.confirmButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.reminder;
 
-import M.B2_2;
-import M.o1_2;
 
 import P.Z_2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import app.common.StateLambda;
 import app.eyecare.ui.ReportSectionsLambda;
 
@@ -33,14 +35,14 @@ public final class ScheduleLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         boolean on = ((ReminderConfig) config.getValue()).getQuietHoursEnabled();
-        B2_2.b("免打扰时段", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o1_2.q(composer).h,
+        TextKt.Text("免打扰时段", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium,
                 composer, 6, 0, 65534);
-        androidx.compose.material3.a_2.a(on, new ToggleLambda(viewModel, 5), null, null, false, null, null, composer, 0, 124);
+        SwitchKt.Switch(on, new ToggleLambda(viewModel, 5), null, null, false, null, null, composer, 0, 124);
         composer.S(-1544062133);
         if (on) {
-            o1_2.h(new StateLambda(showQuietStartPicker, 11), null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new StateLambda(showQuietStartPicker, 11), null, false, null, null, null, null, null, null,
                     new X.a_2(-1544059052, new ReportSectionsLambda(config, 6), true), composer, 805306374, 510);
-            o1_2.h(new StateLambda(showQuietEndPicker, 13), null, false, null, null, null, null, null, null,
+            ButtonKt.OutlinedButton(new StateLambda(showQuietEndPicker, 13), null, false, null, null, null, null, null, null,
                     new X.a_2(-1544055771, new ReportSectionsLambda(config, 7), true), composer, 805306374, 510);
         }
         composer.q(false);

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.theme.TraditionalColor;
 import font.FontWeights;
@@ -20,12 +23,12 @@ public final class OptionItemContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         long white = ColorKt.Color(4294967295L);
-        M.B2_2.b(this.color.name, null, white, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(this.color.name, null, white, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131034);
-        M.B2_2.b(this.color.pinyin, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(this.color.pinyin, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
         if (this.selected) {
-            M.x0.a(S1.A_2.t(), "已选择", null, white, composer, 48, 4);
+            IconKt.Icon(CheckCircleKt.getCheckCircle(), "已选择", null, white, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

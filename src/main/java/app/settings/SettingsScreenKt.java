@@ -6,6 +6,10 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.brightness.BrightnessController;
 import app.brightness.BrightnessPanelContent;
 import app.brightness.BrightnessToggleCallback;
@@ -25,6 +30,7 @@ import com.talmevio.greyes.data.model.BrightnessConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.SnapshotStateKt;
 import ui.Modifier;
 
 /**
@@ -43,10 +49,10 @@ public final class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-            viewModel = (BrightnessController) T1.w_2.K(BrightnessController.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
+            viewModel = (BrightnessController) ViewModelKt.viewModel(BrightnessController.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        P.Z_2 config = s0.c_2.n(viewModel.brightnessState, composer);
+        P.Z_2 config = SnapshotStateKt.collectAsState(viewModel.brightnessState, composer);
         Object hasPermission = composer.I();
         if (hasPermission == P.m_2.a) {
             hasPermission = P.d_2.O(Boolean.FALSE, P.T_2.m);
@@ -60,7 +66,7 @@ public final class SettingsScreenKt {
         P.d_2.e(new ReadSystemBrightnessJob(viewModel, (P.Z_2) hasPermission, null), composer, Unit.INSTANCE);
         P.d_2.c(Unit.INSTANCE, new BrightnessToggleCallback(viewModel, 0), composer);
         BrightnessConfig current = (BrightnessConfig) config.getValue();
-        M.t1_2.a(null, X.b_2.c(-1541120232, new l2.c_2(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, X.b_2.c(-1541120232, new l2.c_2(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
                 X.b_2.c(-309416478, new BrightnessPanelContent(current.getOverLimitEnabled() ? 512 : 255,
                         current.getUltraDimEnabled(), (P.Z_2) hasPermission, context, config, viewModel,
                         (P.d0_2) sliderValue), composer),
@@ -94,7 +100,7 @@ public final class SettingsScreenKt {
         composer.U(-1045312950);
         Modifier modifier = PaddingKt.padding(
                 ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, onClick, 7), 4);
-        M.o1_2.c(modifier, null, M.o1_2.m(ColorKt.Color(color.hex), composer, 0), null, null,
+        CardKt.Card(modifier, null, CardDefaults.cardColors(ColorKt.Color(color.hex), composer, 0), null, null,
                 X.b_2.c(-436541019, new OptionItemContent(color, selected), composer), composer, 196608, 26);
         P.p0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -110,11 +116,11 @@ public final class SettingsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-            viewModel = (app.theme.ThemeSettingsViewModel) T1.w_2.K(app.theme.ThemeSettingsViewModel.class, owner,
+            viewModel = (app.theme.ThemeSettingsViewModel) ViewModelKt.viewModel(app.theme.ThemeSettingsViewModel.class, owner,
                     createHiltFactory(owner, composer), extras, composer);
         }
-        P.Z_2 themeState = s0.c_2.n(viewModel.themeConfig, composer);
-        M.t1_2.a(null, X.b_2.c(-710893413, new geometry.ScreenBars("\u4e3b\u9898\u8bbe\u7f6e", onBack, 0), composer), null, null,
+        P.Z_2 themeState = SnapshotStateKt.collectAsState(viewModel.themeConfig, composer);
+        ScaffoldKt.Scaffold(null, X.b_2.c(-710893413, new geometry.ScreenBars("\u4e3b\u9898\u8bbe\u7f6e", onBack, 0), composer), null, null,
                 null, 0, 0L, 0L, null, X.b_2.c(-710893414, new app.theme.ThemeSettingsContent(themeState, viewModel), composer),
                 composer, 805306416, 509);
     }
@@ -136,11 +142,11 @@ public final class SettingsScreenKt {
             Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
             composer.T(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-            viewModel = (app.reminder.ReminderViewModel) T1.w_2.K(app.reminder.ReminderViewModel.class, owner, factory, extras, composer);
+            viewModel = (app.reminder.ReminderViewModel) ViewModelKt.viewModel(app.reminder.ReminderViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
         }
-        P.Z_2 configState = s0.c_2.n(viewModel.config, composer);
+        P.Z_2 configState = SnapshotStateKt.collectAsState(viewModel.config, composer);
         P.Z_2 intervalMenu = rememberState(composer, -1280512240, Boolean.FALSE);
         P.Z_2 restMenu = rememberState(composer, -1280510318, Boolean.FALSE);
         P.Z_2 startPicker = rememberState(composer, -1280508396, Boolean.FALSE);
@@ -154,12 +160,12 @@ public final class SettingsScreenKt {
                     start ? config.getDndStartMinute() : config.getDndEndMinute());
             Function0 dismiss = new app.common.StateLambda(start ? startPicker : endPicker, 12);
             Function2 confirm = new app.reminder.ReminderMenuItem(viewModel, null, start ? 8 : 9, 0);
-            M.o1_2.a(dismiss, new X.a_2(-1280493861, new app.reminder.ReminderTimeSection(confirm, dismiss, hour, minute), true), null,
+            AndroidAlertDialog_androidKt.AlertDialog(dismiss, new X.a_2(-1280493861, new app.reminder.ReminderTimeSection(confirm, dismiss, hour, minute), true), null,
                     null, null, null, new X.a_2(-1280491939, new app.filter.TimeRangeContent(hour, (runtime.MutableState) minute, 2), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
         }
         composer.q(false);
-        M.t1_2.a(null, null, null, null, null, 0, 0L, 0L, null, new X.a_2(-1280489017, new app.reminder.ReminderSettingsContent(configState,
+        ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null, new X.a_2(-1280489017, new app.reminder.ReminderSettingsContent(configState,
                 viewModel, intervalMenu, restMenu, startPicker, endPicker), true), composer, 805306368, 511);
         composer.s();
     }

@@ -1,21 +1,21 @@
 package app.theme;
 
-import M.ColorScheme;
-import M.ColorSchemeKt;
-import M.G2_2;
-import M.MaterialThemeKt;
-import M.o1_2;
 
 import P.U0_2;
 import P.p0_2;
 import P.q_2;
 
-import T1.w_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.settings.SettingsScreenKt;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
@@ -34,10 +35,10 @@ public abstract class ThemeKt {
     static {
         long primaryDark = ThemePalette.primaryDark;
         long secondary = ThemePalette.secondary;
-        ColorSchemeKt.c(primaryDark, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemePalette.backgroundDark, 0L, ThemePalette.surfaceDark,
+        ColorSchemeKt.darkColorScheme(primaryDark, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemePalette.backgroundDark, 0L, ThemePalette.surfaceDark,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40994, 15);
-        ColorSchemeKt.f(ThemePalette.primaryLight, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4294966270L), 0L, ColorKt.Color(4294966270L),
+        ColorSchemeKt.lightColorScheme(ThemePalette.primaryLight, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4294966270L), 0L, ColorKt.Color(4294966270L),
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -40994, 15);
     }
@@ -98,7 +99,7 @@ public abstract class ThemeKt {
             else {
                 creationExtras = Empty.INSTANCE;
             }
-            ViewModel viewModelInstance = w_2.K(ThemeSettingsViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+            ViewModel viewModelInstance = ViewModelKt.viewModel(ThemeSettingsViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.q(false);
             composer.q(false);
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) viewModelInstance;
@@ -113,7 +114,7 @@ public abstract class ThemeKt {
             // this branch.
             if (((ThemeConfig) themeState.getValue()).isDynamic() && (sdk = Build.VERSION.SDK_INT) >= 31) {
                 Context dynamicCtx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-                M.X_2 colorHelper = M.X_2.a;
+                ColorResourceHelper colorHelper = ColorResourceHelper.INSTANCE;
                 if (dark) {
                     // This branch reads the per-role system color resources and is gated on API
                     // 34.
@@ -121,24 +122,24 @@ public abstract class ThemeKt {
                         // The fifth, 21st and 22nd arguments take light-variant primary and
                         // surface colors, and the 25th is 0L; the light branch mirrors this with
                         // dark variants.
-                        colorScheme = ColorSchemeKt.c(colorHelper.a(dynamicCtx, android.R.color.system_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_primary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_secondary_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_dark), colorHelper.a(dynamicCtx, android.R.color.system_secondary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_dark), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_background_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_background_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_variant_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_variant_dark), colorHelper.a(dynamicCtx, android.R.color.system_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_outline_dark), colorHelper.a(dynamicCtx, android.R.color.system_outline_variant_dark), 0L, colorHelper.a(dynamicCtx, android.R.color.system_surface_bright_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_high_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_highest_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_low_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_lowest_dark), colorHelper.a(dynamicCtx, android.R.color.system_surface_dim_dark), 331350016, 0);
+                        colorScheme = ColorSchemeKt.darkColorScheme(colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_primary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_container_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_primary_container_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_secondary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_secondary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_secondary_container_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_secondary_container_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_tertiary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_tertiary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_tertiary_container_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_tertiary_container_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_background_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_background_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_surface_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_variant_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_surface_variant_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_surface_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_outline_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_outline_variant_dark), 0L, colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_bright_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_high_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_highest_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_low_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_lowest_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_dim_dark), 331350016, 0);
                     }
                     else {
                         // Before API 34 the scheme is taken from the dynamic tonal palette.
-                        G2_2 palette = o1_2.n(dynamicCtx);
+                        TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(dynamicCtx);
                         // Some palette fields fill more than one argument; keep the order aligned
                         // role by role with the API 34 call.
-                        colorScheme = ColorSchemeKt.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
+                        colorScheme = ColorSchemeKt.darkColorScheme(palette.secondary20, palette.tertiary100, palette.secondary0, palette.secondary30, palette.secondary10, palette.tertiary80, palette.tertiary50, palette.tertiary60, palette.tertiary90, palette.tertiary10, palette.neutral99, palette.neutral100, palette.tertiary20, palette.secondary70, palette.primary60, palette.secondary70, palette.primary60, palette.primary10, palette.primary40, palette.secondary20, palette.primary60, palette.secondary99, palette.primary30, palette.primary10, palette.secondary50, palette.primary0, palette.secondary90, palette.secondary95, palette.secondary100, palette.secondary80, palette.secondary60, palette.secondary70, 62914560, 0);
                     }
                 }
                 else {
                     if (sdk >= 34) {
-                        colorScheme = ColorSchemeKt.f(colorHelper.a(dynamicCtx, android.R.color.system_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_primary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_on_primary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_primary_dark), colorHelper.a(dynamicCtx, android.R.color.system_secondary_light), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_light), colorHelper.a(dynamicCtx, android.R.color.system_secondary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_on_secondary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_light), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_light), colorHelper.a(dynamicCtx, android.R.color.system_tertiary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_on_tertiary_container_light), colorHelper.a(dynamicCtx, android.R.color.system_background_light), colorHelper.a(dynamicCtx, android.R.color.system_on_background_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_variant_light), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_variant_light), colorHelper.a(dynamicCtx, android.R.color.system_primary_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_on_surface_dark), colorHelper.a(dynamicCtx, android.R.color.system_outline_light), colorHelper.a(dynamicCtx, android.R.color.system_outline_variant_light), 0L, colorHelper.a(dynamicCtx, android.R.color.system_surface_bright_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_high_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_highest_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_low_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_container_lowest_light), colorHelper.a(dynamicCtx, android.R.color.system_surface_dim_light), 331350016, 0);
+                        colorScheme = ColorSchemeKt.lightColorScheme(colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_primary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_container_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_primary_container_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_secondary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_secondary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_secondary_container_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_secondary_container_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_tertiary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_tertiary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_tertiary_container_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_tertiary_container_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_background_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_background_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_surface_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_variant_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_surface_variant_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_primary_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_on_surface_dark), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_outline_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_outline_variant_light), 0L, colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_bright_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_high_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_highest_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_low_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_container_lowest_light), colorHelper.INSTANCE(dynamicCtx, android.R.color.system_surface_dim_light), 331350016, 0);
                     }
                     else {
                         // Before API 34 the scheme is taken from the dynamic tonal palette.
-                        G2_2 palette = o1_2.n(dynamicCtx);
-                        colorScheme = ColorSchemeKt.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
+                        TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(dynamicCtx);
+                        colorScheme = ColorSchemeKt.lightColorScheme(palette.secondary10, palette.secondary40, palette.secondary30, palette.tertiary99, palette.secondary20, palette.tertiary70, palette.tertiary95, palette.tertiary90, palette.tertiary40, palette.tertiary0, palette.tertiary30, palette.tertiary20, palette.neutral10, palette.primary99, palette.secondary80, palette.primary99, palette.secondary80, palette.primary60, palette.primary10, palette.secondary10, palette.secondary99, palette.primary90, palette.primary20, palette.primary40, palette.secondary50, palette.primary99, palette.primary80, palette.primary70, palette.primary60, palette.primary95, palette.primary100, palette.primary50, 62914560, 0);
                     }
                 }
             }
@@ -147,11 +148,11 @@ public abstract class ThemeKt {
                 long traditionalColor = ColorKt.Color(((ThemeConfig) themeState.getValue()).getTraditionalColorHex());
                 // Only the first argument gets the seed color; every other color slot is 0L.
                 colorScheme = dark
-                        ? ColorSchemeKt.c(traditionalColor,
+                        ? ColorSchemeKt.darkColorScheme(traditionalColor,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15)
-                        : ColorSchemeKt.f(traditionalColor,
+                        : ColorSchemeKt.lightColorScheme(traditionalColor,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
@@ -159,7 +160,7 @@ public abstract class ThemeKt {
             composer.q(false);
             // (flags << 6) & 7168 moves content's bits from mask 112 to mask 7168, matching its
             // fourth position here. For example, 32 << 6 = 2048, and | 384 gives 2432.
-            MaterialThemeKt.a(colorScheme, null, AppTypographyDefaults.typography, content, composer, (flags << 6) & 7168 | 384);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypographyDefaults.typography, content, composer, (flags << 6) & 7168 | 384);
         }
         else {
             composer.N();

@@ -2,13 +2,6 @@ package app.theme;
 
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
-import M.o1_2;
-import M.x0;
 
 import P.U0_2;
 import P.V0_2;
@@ -34,6 +27,18 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.material.icons.filled.PaletteKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.actions.ThemeViewModelAction;
 import app.ui.ComposeActionLambda;
 import app.ui.nav.NavigateAction;
@@ -48,6 +53,7 @@ import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -144,7 +150,7 @@ public final class ThemeSettingsContent implements Function3 {
                 NodeSetter setModifier = ComposeUiNode.SetModifier;
                 P.d_2.V(setModifier, composer, rowMaterialized);
                 // 添加图标（首次使用时构建并缓存）
-                ImageVector icon = S1.A_2.a_3;
+                ImageVector icon = AutoAwesomeKt._autoAwesome;
                 if (icon == null) {
                     // Every path coordinate below lies between 0 and 24, matching the 24-unit
                     // sizes passed to this builder. Each of the three subpaths ends with path.a().
@@ -184,7 +190,7 @@ public final class ThemeSettingsContent implements Function3 {
                     path.close();
                     VectorImageBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    S1.A_2.a_3 = icon;
+                    AutoAwesomeKt._autoAwesome = icon;
                 }
 
                 // 确定图标颜色
@@ -193,15 +199,15 @@ public final class ThemeSettingsContent implements Function3 {
                 // icon without rebuilding the cached vector.
                 if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
                     composer.S(-1176279673);
-                    iconColor = ((Y_2) composer.l(a0_2.a)).a;
+                    iconColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.q(false);
                 } else {
                     composer.S(-1176277648);
-                    iconColor = ((Y_2) composer.l(a0_2.a)).s;
+                    iconColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     composer.q(false);
                 }
 
-                x0.a(icon, null, SizeKt.size(modifier, 36), iconColor, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 36), iconColor, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(16));
                 // The weight must stay greater than zero. If the literal below changes, this check
                 // has to change with it.
@@ -211,7 +217,7 @@ public final class ThemeSettingsContent implements Function3 {
 
                 // Fill is true, so the text column takes all the row width left after the 36-unit
                 // icon and the 16-unit spacer.
-                LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int columnKeyHash = composer.P_3;
                 k0_2 columnLocals = composer.n();
@@ -234,18 +240,18 @@ public final class ThemeSettingsContent implements Function3 {
                 }
 
                 P.d_2.V(setModifier, composer, columnMaterialized);
-                V0_2 typographyLocal = K2_2.a;
-                TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
-                B2_2.b("动态取色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                TextStyle bodyStyle = ((J2) composer.l(typographyLocal)).l;
-                V0_2 colorSchemeLocal = a0_2.a;
-                B2_2.b("跟随系统壁纸自动配色", null, ((Y_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                V0_2 typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                TextKt.Text("动态取色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text("跟随系统壁纸自动配色", null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.q(true);
                 composer.S(-1176260731);
                 // The trailing icon appears only while dynamic colour is on, and the same flag
                 // picks the leading icon's colour above.
                 if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
-                    x0.a(a.a_2.q(), null, null, ((Y_2) composer.l(colorSchemeLocal)).a, composer, 48, 4);
+                    IconKt.Icon(PaletteKt.getPalette(), null, null, ((ColorScheme) composer.l(colorSchemeLocal)).primary, composer, 48, 4);
                 }
 
                 composer.q(false);
@@ -309,11 +315,11 @@ public final class ThemeSettingsContent implements Function3 {
                 // fields according to isDynamic.
                 if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
                     composer.S(-910400718);
-                    cardColor = ((Y_2) composer.l(a0_2.a)).c;
+                    cardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                     composer.q(false);
                 } else {
                     composer.S(-910397776);
-                    cardColor = ((Y_2) composer.l(a0_2.a)).r;
+                    cardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.q(false);
                 }
 
@@ -323,10 +329,10 @@ public final class ThemeSettingsContent implements Function3 {
 
                 // The cast to Z_2 succeeds because both constructors accept only Z_2 for the
                 // state. The card and the grid therefore share one state object.
-                o1_2.c(
+                CardKt.Card(
                         fillModifier,
                         null,
-                        o1_2.m(cardColor, composer, 0),
+                        CardDefaults.cardColors(cardColor, composer, 0),
                         null,
                         null,
                         X.b_2.c(
@@ -341,16 +347,16 @@ public final class ThemeSettingsContent implements Function3 {
                         196614,
                         26
                 );
-                V0_2 typographyLocal = K2_2.a;
-                TextStyle titleStyle = ((J2) composer.l(typographyLocal)).h;
-                B2_2.b("中国传统色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
+                V0_2 typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                TextKt.Text("中国传统色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 GridCells gridCells = new GridCells();
                 // The grid uses the same 12-unit gap on both axes.
                 float spacing = 12;
                 SpacedAligned horizontalArrangement = new SpacedAligned(spacing);
                 SpacedAligned verticalArrangement = new SpacedAligned(spacing);
                 g3.g_2.f(gridCells, SizeKt.height(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
-                o1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = composer.P_3;
                 k0_2 rowLocals = composer.n();
@@ -373,10 +379,10 @@ public final class ThemeSettingsContent implements Function3 {
                 }
 
                 P.d_2.V(setModifier, composer, rowMaterialized);
-                B2_2.b("深色模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer.l(typographyLocal)).h, composer, 6, 0, 65534);
+                TextKt.Text("深色模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                 // The switch position always comes from the current isDark value. A toggle goes to
                 // the view model and does not change any local state.
-                androidx.compose.material3.a_2.a(((ThemeConfig) themeConfigState.getValue()).isDark(), new NavigateAction(viewModel, 1), null, null, false, null, null, composer, 0, 124);
+                SwitchKt.Switch(((ThemeConfig) themeConfigState.getValue()).isDark(), new NavigateAction(viewModel, 1), null, null, false, null, null, composer, 0, 124);
                 composer.q(true);
                 composer.q(true);
             }

@@ -1,14 +1,11 @@
 package app.ui;
 
-import E1.B_2;
-import E1.D_2;
 
 
 import P.U0_2;
 import P.Z_2;
 import P.d0_2;
 
-import T1.w_2;
 
 import X.a_2;
 
@@ -24,6 +21,9 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.brightness.BrightnessController;
 import app.brightness.SetBrightnessFlagOne;
 
@@ -115,25 +115,25 @@ public final class ComposeActionLambda implements Function1 {
                 LazyRow.intervals.addInterval(FilterConfig.Companion.getPRESETS().size(), new LazyListInterval(null, LazyListIntervalContent.NullContentType, new a_2(-1962312830, new FilterRowContent((Z_2) config$delegate, (OverlayViewModel) this.second), true)));
                 return Unit.INSTANCE;
             case 5:
-                B_2 NavHost = (B_2) obj;
-                D_2 navController = (D_2) this.first;
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                NavHostController navController = (NavHostController) this.first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // These route strings are the names navController navigates by, and renaming one
                 // breaks navigation to that screen.
-                w_2.o(NavHost, "filter", NavTransitions.ENTER_TRANSITION);
-                w_2.o(NavHost, "brightness", NavTransitions.EXIT_TRANSITION);
-                w_2.o(NavHost, "reminder", NavTransitions.POP_ENTER_TRANSITION);
-                w_2.o(NavHost, "more", new a_2(1338174973, new NavGraphContent(navController, 0), true));
-                w_2.o(NavHost, "stats", new a_2(1220538204, new NavGraphContent(navController, 1), true));
-                w_2.o(NavHost, "theme", new a_2(1102901435, new NavGraphContent(navController, 2), true));
-                w_2.o(NavHost, "about", new a_2(985264666, new NavGraphContent(navController, 3), true));
-                w_2.o(NavHost, "exercise", new a_2(867627897, new NavGraphContent(navController, 4), true));
-                w_2.o(NavHost, "member", new a_2(749991128, new NavGraphContent(navController, 5), true));
-                w_2.o(NavHost, "assistant", new a_2(632354359, new ThemeListContent(0, context, navController), true));
-                w_2.o(NavHost, "advanced_filter", new a_2(-830253527, new ThemeListContent(1, context, navController), true));
+                NavGraphBuilderKt.composable(NavHost, "filter", NavTransitions.ENTER_TRANSITION);
+                NavGraphBuilderKt.composable(NavHost, "brightness", NavTransitions.EXIT_TRANSITION);
+                NavGraphBuilderKt.composable(NavHost, "reminder", NavTransitions.POP_ENTER_TRANSITION);
+                NavGraphBuilderKt.composable(NavHost, "more", new a_2(1338174973, new NavGraphContent(navController, 0), true));
+                NavGraphBuilderKt.composable(NavHost, "stats", new a_2(1220538204, new NavGraphContent(navController, 1), true));
+                NavGraphBuilderKt.composable(NavHost, "theme", new a_2(1102901435, new NavGraphContent(navController, 2), true));
+                NavGraphBuilderKt.composable(NavHost, "about", new a_2(985264666, new NavGraphContent(navController, 3), true));
+                NavGraphBuilderKt.composable(NavHost, "exercise", new a_2(867627897, new NavGraphContent(navController, 4), true));
+                NavGraphBuilderKt.composable(NavHost, "member", new a_2(749991128, new NavGraphContent(navController, 5), true));
+                NavGraphBuilderKt.composable(NavHost, "assistant", new a_2(632354359, new ThemeListContent(0, context, navController), true));
+                NavGraphBuilderKt.composable(NavHost, "advanced_filter", new a_2(-830253527, new ThemeListContent(1, context, navController), true));
                 return Unit.INSTANCE;
             default:
                 LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) obj;

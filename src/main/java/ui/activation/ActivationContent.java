@@ -2,12 +2,6 @@ package ui.activation;
 
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
-import M.x0;
 
 import P.V0_2;
 import P.k0_2;
@@ -24,6 +18,14 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import features.FeatureComposables;
 
 
@@ -83,7 +85,7 @@ public final class ActivationContent implements Function3 {
                     composer.N();
                 } else {
                     // Builds the ContentCopy icon on first use and caches it
-                    ImageVector imageVector = O2.a_2.b;
+                    ImageVector imageVector = ContentCopyKt._contentCopy;
                     if (imageVector == null) {
                         // Every path point below lies between 1 and 21, which is inside the 24.0
                         // sizes passed to the builder.
@@ -119,13 +121,13 @@ public final class ActivationContent implements Function3 {
                         VectorImageBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
                         // The result is stored in the static field, so later renders skip all path
                         // building.
-                        imageVector = O2.a_2.b = imageVectorBuilder.build();
+                        imageVector = ContentCopyKt._contentCopy = imageVectorBuilder.build();
                     }
-                    x0.a(imageVector, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
+                    IconKt.Icon(imageVector, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(4));
                     // This label passes no style, unlike the card titles, which take one from
                     // K2_2.a.
-                    B2_2.b("\u590d\u5236\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("\u590d\u5236\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -168,8 +170,8 @@ public final class ActivationContent implements Function3 {
                         Setter.setKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer2, modifier);
-                    TextStyle textStyle = ((J2) composer2.l(K2_2.a)).h;
-                    B2_2.b("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
+                    TextStyle textStyle = ((Typography) composer2.l(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 12));
                     FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
@@ -222,8 +224,8 @@ public final class ActivationContent implements Function3 {
                         Setter.setKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer3, modifier2);
-                    TextStyle textStyle2 = ((J2) composer3.l(K2_2.a)).h;
-                    B2_2.b("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
+                    TextStyle textStyle2 = ((Typography) composer3.l(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle2, composer3, 196614, 0, 65502);
                     SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion, 12));
                     FeatureComposables.FeatureItem("\u667a\u80fd\u62a4\u773c\u52a9\u624b",
@@ -302,14 +304,14 @@ public final class ActivationContent implements Function3 {
                         Setter.setKeyHash(rowKeyHash, composer4, rowKeyHash, setCompositeKeyHash3);
                     }
                     P.d_2.V(setModifier, composer4, rowModifier);
-                    x0.a(S1.A_2.t(), null, null, ((Y_2) composer4.l(a0_2.a)).i, composer4, 48, 4);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(), null, null, ((ColorScheme) composer4.l(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer4, 48, 4);
                     // One value of 8 sizes both the spacer inside the header row and the spacer
                     // after it, so changing it moves both.
                     float spacing = 8;
                     SpacerKt.Spacer(composer4, SizeKt.width(spacing));
-                    V0_2 typographyLocal = K2_2.a;
-                    TextStyle textStyle3 = ((J2) composer4.l(typographyLocal)).h;
-                    B2_2.b("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
+                    V0_2 typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle textStyle3 = ((Typography) composer4.l(typographyLocal)).titleMedium;
+                    TextKt.Text("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle3, composer4, 196614, 0, 65502);
                     // This ends only the header row. The spacer and steps that follow belong to
                     // the column, which the second q(true) closes.
@@ -317,15 +319,15 @@ public final class ActivationContent implements Function3 {
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, spacing));
                     // Step numbers are written into the strings, so adding or moving a step means
                     // renumbering the others by hand. Steps use style l, while the title uses h.
-                    B2_2.b("1. \u8f93\u5165\u7528\u6237\u540d\u548c\u90ae\u7bb1", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
-                    B2_2.b("2. \u70b9\u51fb\u300c\u751f\u6210\u8bbe\u5907\u7801\u300d", null, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
-                    B2_2.b("3. \u5c06\u8bbe\u5907\u7801\u53d1\u9001\u7ed9\u7ba1\u7406\u5458\u83b7\u53d6\u6fc0\u6d3b\u7801",
+                    TextKt.Text("1. \u8f93\u5165\u7528\u6237\u540d\u548c\u90ae\u7bb1", null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
+                    TextKt.Text("2. \u70b9\u51fb\u300c\u751f\u6210\u8bbe\u5907\u7801\u300d", null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
+                    TextKt.Text("3. \u5c06\u8bbe\u5907\u7801\u53d1\u9001\u7ed9\u7ba1\u7406\u5458\u83b7\u53d6\u6fc0\u6d3b\u7801",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
-                    B2_2.b("4. \u8f93\u5165\u6fc0\u6d3b\u7801\u5b8c\u6210\u6fc0\u6d3b", null, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(typographyLocal)).l, composer4, 6, 0, 65534);
+                            ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
+                    TextKt.Text("4. \u8f93\u5165\u6fc0\u6d3b\u7801\u5b8c\u6210\u6fc0\u6d3b", null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
                     composer4.q(true);
                 }
                 break;

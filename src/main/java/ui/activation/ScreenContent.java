@@ -1,9 +1,10 @@
 package ui.activation;
 
-import M.B2_2;
-import M.x0;
 
 import P.q_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
@@ -40,26 +41,26 @@ public final class ScreenContent implements Function2 {
         }
         switch (variant) {
             case 2:
-                x0.a(s0.c_2.A(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 break;
             case 8:
                 if (personIcon == null) {
                     personIcon = new VectorImageBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
                 }
-                x0.a(personIcon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(personIcon, null, null, 0L, composer, 48, 12);
                 break;
             case 11:
                 if (emailIcon == null) {
                     emailIcon = new VectorImageBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
                 }
-                x0.a(emailIcon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(emailIcon, null, null, 0L, composer, 48, 12);
                 break;
             default:
                 String text = variant == 1 ? "\u4f1a\u5458\u4e2d\u5fc3" : variant == 6 ? "\u7528\u6237\u540d"
                         : variant == 7 ? "\u8bf7\u8f93\u5165\u7528\u6237\u540d" : variant == 9 ? "\u90ae\u7bb1"
                         : variant == 10 ? "\u8bf7\u8f93\u5165\u90ae\u7bb1" : variant == 13 ? "\u6fc0\u6d3b\u7801"
                         : "XXXX-XXXX-XXXX-XXXX-XXXX-XXXX";
-                B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

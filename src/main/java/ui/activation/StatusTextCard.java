@@ -1,14 +1,14 @@
 package ui.activation;
 
-import M.B2_2;
-import M.Y_2;
-import M.a0_2;
 
 import P.q_2;
 
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,15 +42,15 @@ public final class StatusTextCard implements Function3 {
                 // Each branch opens its own S key and ends with q(false); keep the two paired when
                 // editing either branch.
                 composer.S(-1494188520);
-                color = ((Y_2) composer.l(a0_2.a)).d;
+                color = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                 composer.q(false);
             } else {
                 composer.S(-1494185258);
-                color = ((Y_2) composer.l(a0_2.a)).z;
+                color = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
                 composer.q(false);
             }
             TextAlign textAlign = new TextAlign(3);
-            B2_2.b(this.text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+            TextKt.Text(this.text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function4;
+import material.Views;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyRow shows all its items in a
@@ -13,12 +14,12 @@ public final class LazyDslKt {
     public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, P.Composer c, int changed) {
-        M.Views.row(c, modifier);
+        Views.row(c, modifier);
         LazyListIntervalContent scope = new LazyListIntervalContent();
-        M.Views.run1(content, scope);
+        Views.run1(content, scope);
         int n = 0;
         for (Object[] iv : scope.intervals.list) n = composeItems(c, n, (Integer) iv[0], ((LazyListInterval) iv[1]).item, scope);
-        M.Views.close(c);
+        Views.close(c);
     }
 
     /** Composes count items of itemContent (a kotlin Function4: itemScope, index, composer, changed); returns the next key. */

@@ -8,6 +8,18 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.BedtimeKt;
+import androidx.compose.material.icons.filled.LandscapeKt;
+import androidx.compose.material.icons.filled.TodayKt;
+import androidx.compose.material.icons.filled.WbSunnyKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +31,6 @@ import node.NodeSetter;
 import node.Setter;
 import text.TextStyle;
 
-import material.TextComposables;
-import material.TextConfig;
-import material.LocalTextConfig;
-import material.ThemeColors;
-import material.LocalThemeColors;
-import material.Surfaces;
 
 import runtime.State;
 import runtime.MutableState;
@@ -45,7 +51,6 @@ import geometry.Widgets;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import icons.FilledIcons;
 
 
 
@@ -59,9 +64,7 @@ import vector.VectorImageBuilder;
 
 import ui.Modifier;
 
-import util.MathUtils;
 
-import weather.WeatherIcons;
 
 /**
  * Body of a content slot that receives the container's padding, the composer and change flags, and
@@ -143,33 +146,33 @@ public final class EyeCareTips implements Function3 {
             // shown.
             MutableState mutableState = (MutableState) this.showFirstIcon;
             StatsViewModel statsViewModel = this.onIconClick;
-            Surfaces.surface(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(mutableState, statsViewModel, 0), composer), composer, 196614, 30);
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(mutableState, statsViewModel, 0), composer), composer, 196614, 30);
             // The conditional surface sits in its own replace group, so toggling it leaves later
             // siblings' slots in place. It must be closed by the endGroup that follows.
             composer.startReplaceGroup(-1981537974);
             // Shown only while the state holds true.
             if ((Boolean) mutableState.getValue()) {
-                Surfaces.surface(fillElement, null, Surfaces.contentColorFor(((ThemeColors) composer.consume(LocalThemeColors.local)).containerColor, composer, 0), null, null, IconContents.firstContent, composer, 196614, 26);
+                CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.firstContent, composer, 196614, 26);
             }
             composer.endGroup(false);
-            Surfaces.divider(null, 0.0f, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // Same pattern as the first section, with index 1 passed to the header lambda.
             MutableState mutableState2 = (MutableState) this.showSecondIcon;
-            Surfaces.surface(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(mutableState2, statsViewModel, 1), composer), composer, 196614, 30);
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(mutableState2, statsViewModel, 1), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1981451858);
             if ((Boolean) mutableState2.getValue()) {
-                Surfaces.surface(fillElement, null, Surfaces.contentColorFor(((ThemeColors) composer.consume(LocalThemeColors.local)).containerColor, composer, 0), null, null, IconContents.secondContent, composer, 196614, 26);
+                CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.secondContent, composer, 196614, 26);
             }
             composer.endGroup(false);
-            Surfaces.divider(null, 0.0f, 0L, composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // The expand state goes only to the report lambda; this column never reads it.
-            Surfaces.surface(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-354724164, new ReportSectionsLambda((MutableState) this.isExpanded, 0), composer), composer, 196614, 30);
-            TextStyle titleStyle = ((TextConfig) composer.consume(LocalTextConfig.local)).style;
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-354724164, new ReportSectionsLambda((MutableState) this.isExpanded, 0), composer), composer, 196614, 30);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // Bold title, with the rest of its style taken from the current text config.
-            TextComposables.Text("今日护眼建议", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0,
+            TextKt.Text("今日护眼建议", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             // Icons are built once and cached in their static fields
-            ImageVector landscape = FilledIcons.landscape;
+            ImageVector landscape = LandscapeKt._landscape;
             // Built only while the static field is still null; later calls reuse the stored image.
             if (landscape == null) {
                 // Size and viewport are both 24 by 24, so the path coordinates map one to one onto
@@ -189,10 +192,10 @@ public final class EyeCareTips implements Function3 {
                 path.close();
                 VectorImageBuilder.addPath(builder, path.nodes, fill);
                 landscape = builder.build();
-                FilledIcons.landscape = landscape;
+                LandscapeKt._landscape = landscape;
             }
             Widgets.tipRow("每工作45分钟，远眺5分钟", landscape, composer, 6);
-            ImageVector sunny = WeatherIcons.sunny;
+            ImageVector sunny = WbSunnyKt._wbSunny;
             // Same lazy build as the landscape icon, stored in its own static field.
             if (sunny == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -256,11 +259,11 @@ public final class EyeCareTips implements Function3 {
                 path.close();
                 VectorImageBuilder.addPath(builder, path.nodes, fill);
                 sunny = builder.build();
-                WeatherIcons.sunny = sunny;
+                WbSunnyKt._wbSunny = sunny;
             }
             Widgets.tipRow("保持充足的环境光线，避免屏幕过亮", sunny, composer, 6);
-            Widgets.tipRow("每天做2-3次眼保健操", MathUtils.dailyIcon(), composer, 6);
-            Widgets.tipRow("睡前1小时减少屏幕使用", FilledIcons.getBedtime(), composer, 6);
+            Widgets.tipRow("每天做2-3次眼保健操", TodayKt.getToday(), composer, 6);
+            Widgets.tipRow("睡前1小时减少屏幕使用", BedtimeKt.getBedtime(), composer, 6);
             // Closes the column node opened by startNode; every group opened inside is already
             // closed by this point.
             composer.endGroup(true);

@@ -1,6 +1,7 @@
 package app.eyecare.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class IconContents implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        M.B2_2.b(this.kind == 0 ? "开启后每15分钟通知一次：专注屏幕时眨眼次数会减少，眼睛容易干涩，请有意识地多眨眼。"
+        TextKt.Text(this.kind == 0 ? "开启后每15分钟通知一次：专注屏幕时眨眼次数会减少，眼睛容易干涩，请有意识地多眨眼。"
                 : "开启后每30分钟通知一次：请让眼睛与屏幕保持一臂左右（50-70厘米）的距离。",
                 PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, (P.q_2) composer, 0, 0, 131068);

@@ -8,6 +8,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import font.FontWeights;
 import kotlin.Unit;
 
@@ -15,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 import node.ComposeUiNode;
+import runtime.SnapshotStateKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -48,7 +56,7 @@ public final class IconLambda implements Function3, Function0 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.q_2 composer = (P.q_2) composerArg;
         boolean blink = this.mode == 0;
-        P.Z_2 enabled = s0.c_2.n(blink ? this.viewModel.isLoading : this.viewModel.isPremium, composer);
+        P.Z_2 enabled = SnapshotStateKt.collectAsState(blink ? this.viewModel.isLoading : this.viewModel.isPremium, composer);
         if (blinkIcon == null) {
             blinkIcon = new VectorImageBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             distanceIcon = new VectorImageBuilder("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
@@ -63,7 +71,7 @@ public final class IconLambda implements Function3, Function0 {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, rowModifier));
-        M.x0.a(blink ? blinkIcon : distanceIcon, null, null, ((M.Y_2) composer.l(M.a0_2.a)).a, composer, 48, 4);
+        IconKt.Icon(blink ? blinkIcon : distanceIcon, null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
         SpacerKt.Spacer(composer, SizeKt.width(12));
         composer.W();
         if (composer.O) {
@@ -73,12 +81,12 @@ public final class IconLambda implements Function3, Function0 {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true)));
-        M.B2_2.b(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((M.J2) composer.l(M.K2_2.a)).i, composer, 196614, 0, 65502);
-        M.B2_2.b(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((M.Y_2) composer.l(M.a0_2.a)).s, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.J2) composer.l(M.K2_2.a)).o, composer, 0, 0, 65530);
+        TextKt.Text(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.l(TypographyKt.LocalTypography)).titleSmall, composer, 196614, 0, 65502);
+        TextKt.Text(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65530);
         composer.q(true);
-        androidx.compose.material3.a_2.a(Boolean.TRUE.equals(enabled.getValue()), new ReminderToggleListener(this.viewModel, this.mode),
+        SwitchKt.Switch(Boolean.TRUE.equals(enabled.getValue()), new ReminderToggleListener(this.viewModel, this.mode),
                 null, null, false, null, null, composer, 0, 124);
         composer.q(true);
         return Unit.INSTANCE;

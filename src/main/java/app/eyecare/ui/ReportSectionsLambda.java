@@ -2,13 +2,6 @@ package app.eyecare.ui;
 
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
-import M.m1_2;
-import M.x0;
 
 import P.U0_2;
 import P.V0_2;
@@ -26,6 +19,17 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.QrCodeKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.StarOutlineKt;
+import androidx.compose.material.icons.filled.TrendingUpKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
@@ -168,7 +172,7 @@ public final class ReportSectionsLambda implements Function3 {
                             Setter.setKeyHash(rowId, composer, rowId, setId);
                         }
                         P.d_2.V(setModifier, composer, rowModifier);
-                        ImageVector trendIcon = T1.w_2.j;
+                        ImageVector trendIcon = TrendingUpKt._trendingUp;
                         // Built once and stored in T1.w_2.j, and every later call reuses the
                         // stored instance. Edits to this path only take effect on the call that
                         // finds the field null.
@@ -191,22 +195,22 @@ public final class ReportSectionsLambda implements Function3 {
                             path.close();
                             VectorImageBuilder.addPath(builder, path.nodes, fill);
                             trendIcon = builder.build();
-                            T1.w_2.j = trendIcon;
+                            TrendingUpKt._trendingUp = trendIcon;
                         }
-                        V0_2 contentColorKey = a0_2.a;
-                        long iconTint = ((Y_2) composer.l(contentColorKey)).a;
-                        x0.a(trendIcon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
+                        V0_2 contentColorKey = ColorSchemeKt.LocalColorScheme;
+                        long iconTint = ((ColorScheme) composer.l(contentColorKey)).primary;
+                        IconKt.Icon(trendIcon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
                         float spacing12 = 12;
                         SpacerKt.Spacer(composer, SizeKt.width(spacing12));
-                        V0_2 typographyKey = K2_2.a;
-                        TextStyle titleStyle = ((J2) composer.l(typographyKey)).h;
-                        B2_2.b("\u75b2\u52b3\u8d8b\u52bf\u9884\u6d4b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
+                        V0_2 typographyKey = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.l(typographyKey)).titleMedium;
+                        TextKt.Text("\u75b2\u52b3\u8d8b\u52bf\u9884\u6d4b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                         composer.q(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
-                        TextStyle bodyStyle = ((J2) composer.l(typographyKey)).l;
-                        B2_2.b("\u57fa\u4e8e\u60a8\u7684\u4f7f\u7528\u4e60\u60ef\uff0cAI\u9884\u6d4b\u672a\u6765\u75b2\u52b3\u98ce\u9669",
-                                null, ((Y_2) composer.l(contentColorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.l(typographyKey)).bodySmall;
+                        TextKt.Text("\u57fa\u4e8e\u60a8\u7684\u4f7f\u7528\u4e60\u60ef\uff0cAI\u9884\u6d4b\u672a\u6765\u75b2\u52b3\u98ce\u9669",
+                                null, ((ColorScheme) composer.l(contentColorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
                         // The cast is unchecked, so any List passes here and its element type is
@@ -230,11 +234,11 @@ public final class ReportSectionsLambda implements Function3 {
                         // a null value from state throws NullPointerException.
                         composer.S(-407225643);
                         if ((Boolean) ((Z_2) state).getValue()) {
-                            m1_2.a(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                             SpacerKt.Spacer(composer, SizeKt.width(8));
                         }
                         composer.q(false);
-                        B2_2.b("\u6fc0\u6d3b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u6fc0\u6d3b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -275,11 +279,11 @@ public final class ReportSectionsLambda implements Function3 {
                         P.d_2.V(ComposeUiNode.SetModifier, composer, columnModifier);
                         ImageVector statusIcon;
                         if (((MemberStatus) state.getValue()).isPremium()) {
-                            statusIcon = T1.w_2.z();
+                            statusIcon = StarKt.getStar();
                         } else {
                             // Cached in a.a_2.j the same way as the trend icon. The premium path
                             // takes T1.w_2.z() instead and never touches this field.
-                            statusIcon = a.a_2.j;
+                            statusIcon = StarOutlineKt._starOutline;
                             if (statusIcon == null) {
                                 VectorImageBuilder builder = new VectorImageBuilder("Filled.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -312,7 +316,7 @@ public final class ReportSectionsLambda implements Function3 {
                                 path.close();
                                 VectorImageBuilder.addPath(builder, path.nodes, fill);
                                 statusIcon = builder.build();
-                                a.a_2.j = statusIcon;
+                                StarOutlineKt._starOutline = statusIcon;
                             }
                         }
                         Modifier iconModifier = SizeKt.size(modifier, 48);
@@ -321,20 +325,20 @@ public final class ReportSectionsLambda implements Function3 {
                             // Each tint branch opens its own key and closes it right away, so
                             // either path leaves the nesting depth unchanged.
                             composer.S(-1494252051);
-                            iconTint = ((Y_2) composer.l(a0_2.a)).a;
+                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
                             composer.q(false);
                         } else {
                             composer.S(-1494249130);
-                            iconTint = ((Y_2) composer.l(a0_2.a)).s;
+                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             composer.q(false);
                         }
-                        x0.a(statusIcon, null, iconModifier, iconTint, composer, 432, 0);
+                        IconKt.Icon(statusIcon, null, iconModifier, iconTint, composer, 432, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         String tierLabel = ((MemberStatus) state.getValue()).isPremium() ? "\u9ad8\u7ea7\u4f1a\u5458"
                                 : "\u514d\u8d39\u7528\u6237";
-                        V0_2 typographyKey = K2_2.a;
-                        TextStyle tierStyle = ((J2) composer.l(typographyKey)).f;
-                        B2_2.b(tierLabel, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer,
+                        V0_2 typographyKey = TypographyKt.LocalTypography;
+                        TextStyle tierStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
+                        TextKt.Text(tierLabel, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer,
                                 196608, 0, 65502);
                         // Closed by the q(false) at 301 whether or not the premium block runs. The
                         // q(true) at 302 then closes the column started at 204.
@@ -357,16 +361,16 @@ public final class ReportSectionsLambda implements Function3 {
                                 Intrinsics.checkNotNullExpressionValue(expiryText, "format(...)");
                             }
                             String expiryLabel = "\u6709\u6548\u671f\u81f3 ".concat(expiryText);
-                            TextStyle expiryStyle = ((J2) composer.l(typographyKey)).k;
-                            V0_2 contentColorKey = a0_2.a;
-                            B2_2.b(expiryLabel, null, ((Y_2) composer.l(contentColorKey)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle expiryStyle = ((Typography) composer.l(typographyKey)).bodyMedium;
+                            V0_2 contentColorKey = ColorSchemeKt.LocalColorScheme;
+                            TextKt.Text(expiryLabel, null, ((ColorScheme) composer.l(contentColorKey)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, expiryStyle, composer, 0, 0, 65530);
                             // The name line appears only for a non-empty name; an empty string
                             // skips it.
                             if (((MemberStatus) state.getValue()).getUserName().length() > 0) {
                                 String userName = ((MemberStatus) state.getValue()).getUserName();
-                                TextStyle nameStyle = ((J2) composer.l(typographyKey)).l;
-                                B2_2.b(userName, null, Colors.copyWithAlpha(0.7F, ((Y_2) composer.l(contentColorKey)).d), 0L, null, null, null, 0L,
+                                TextStyle nameStyle = ((Typography) composer.l(typographyKey)).bodySmall;
+                                TextKt.Text(userName, null, Colors.copyWithAlpha(0.7F, ((ColorScheme) composer.l(contentColorKey)).onPrimaryContainer), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                             }
                         }
@@ -388,13 +392,13 @@ public final class ReportSectionsLambda implements Function3 {
                         // Paired with the q(false) at 320 on both paths, as in case 1. A null
                         // value from state throws NullPointerException on unboxing.
                         if ((Boolean) ((Z_2) state).getValue()) {
-                            m1_2.a(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                             SpacerKt.Spacer(composer, SizeKt.width(8));
                         }
                         composer.q(false);
                         // Built once and stored in a.a_2.i_2. Later calls reuse it, so changes to
                         // the paths below only apply while the field is still null.
-                        ImageVector qrIcon = a.a_2.i_2;
+                        ImageVector qrIcon = QrCodeKt._qrCode;
                         if (qrIcon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int groupId = VectorDefaults.defaultFillType;
@@ -514,11 +518,11 @@ public final class ReportSectionsLambda implements Function3 {
                             list7.add(close);
                             VectorImageBuilder.addPath(builder, list7, fill10);
                             qrIcon = builder.build();
-                            a.a_2.i_2 = qrIcon;
+                            QrCodeKt._qrCode = qrIcon;
                         }
-                        x0.a(qrIcon, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(qrIcon, null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
-                        B2_2.b("\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u751f\u6210\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -534,7 +538,7 @@ public final class ReportSectionsLambda implements Function3 {
                     } else {
                         // The interval is placed between the two literal pieces with no range
                         // check, so zero or negative minutes are shown as given.
-                        B2_2.b(Outlines.concat("\u6bcf ", ((ReminderConfig) state.getValue()).getIntervalMinutes(), " \u5206\u949f"),
+                        TextKt.Text(Outlines.concat("\u6bcf ", ((ReminderConfig) state.getValue()).getIntervalMinutes(), " \u5206\u949f"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
@@ -551,7 +555,7 @@ public final class ReportSectionsLambda implements Function3 {
                     } else {
                         // Concatenates the raw value with no bound or padding. For example, 30
                         // becomes "30 " followed by the unit suffix.
-                        B2_2.b(((ReminderConfig) state.getValue()).getRestDurationSeconds() + " \u79d2", null, 0L, 0L,
+                        TextKt.Text(((ReminderConfig) state.getValue()).getRestDurationSeconds() + " \u79d2", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -569,7 +573,7 @@ public final class ReportSectionsLambda implements Function3 {
                         // values are not cut, so 123 prints all three digits, and -1 prints "-1".
                         // String.format uses the default locale, so some locales render non-ASCII
                         // digits.
-                        B2_2.b("\u4ece "
+                        TextKt.Text("\u4ece "
                                 .concat(String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((ReminderConfig) state.getValue())
                                 .getDndStartHour()),
@@ -589,7 +593,7 @@ public final class ReportSectionsLambda implements Function3 {
                     } else {
                         // Same padding and locale rules as case 6, applied to the end hour and
                         // minute.
-                        B2_2.b("\u5230 "
+                        TextKt.Text("\u5230 "
                                 .concat(String.format("%02d:%02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(((ReminderConfig) state.getValue())
                                 .getDndEndHour()), Integer.valueOf(((ReminderConfig) state.getValue()).getDndEndMinute())},
@@ -611,7 +615,7 @@ public final class ReportSectionsLambda implements Function3 {
                     } else {
                         // True selects the first label and false the second. A null value throws
                         // NullPointerException on unboxing.
-                        B2_2.b(((Boolean) ((Z_2) state).getValue()).booleanValue() ? "\u4eca\u65e5" : "\u5468\u62a5",
+                        TextKt.Text(((Boolean) ((Z_2) state).getValue()).booleanValue() ? "\u4eca\u65e5" : "\u5468\u62a5",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }

@@ -14,28 +14,32 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.filled.RuleKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHostKt;
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import navigation.NavController;
 
 import node.ComposeUiNode;
 import node.Setter;
 import text.TextStyle;
 
-import material.ButtonKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.IconKt;
-import material.NavItemColors;
-import material.NavigationBarKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -144,16 +148,16 @@ public final class ScreenSlotContent implements Function3 {
                     Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
-                CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                 long iconColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
                 // The icon is 20 square and tinted with the same onSecondaryContainer color as the
                 // label, so both read as one unit.
                 Modifier iconSize = SizeKt.size(companion, 20);
-                IconKt.icon((vector.ImageVector) primaryArg, null, iconSize, iconColor, composer, 432, 0);
+                IconKt.Icon((vector.ImageVector) primaryArg, null, iconSize, iconColor, composer, 432, 0);
                 SpacerKt.Spacer(composer, SizeKt.width(spacing));
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 long textColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
-                TextKt.text((String) secondaryArg, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) secondaryArg, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 return unit;
@@ -194,34 +198,34 @@ public final class ScreenSlotContent implements Function3 {
                     Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
-                CompositionLocal typographyLocal = TypographyKt.localTypography;
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                TextKt.text("您的设备码", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("您的设备码", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleSmall, composer, 196614, 0, 65502);
                 float gap = 8;
                 SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
                 FontWeight semiBold = FontWeights.semiBold;
-                CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                 long codeColor = ((ColorScheme) composer.consume(colorLocal)).onTertiaryContainer;
                 style.TextAlign centered = new style.TextAlign(3);
                 // The same code string is shown here and handed to the button action below, so the
                 // button always acts on the value displayed.
                 String deviceCode = (String) secondaryArg;
-                TextKt.text(deviceCode, null, codeColor, 0L, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                TextKt.Text(deviceCode, null, codeColor, 0L, null, semiBold, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                         titleLarge, composer, 196608, 0, 64986);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 // The hint uses onTertiaryContainer at 0.7 alpha, so it appears lighter than the
                 // code above it.
-                TextKt.text("请将设备码发送给管理员获取激活码", null,
+                TextKt.Text("请将设备码发送给管理员获取激活码", null,
                         graphics.Colors.copyWithAlpha(0.7F, ((ColorScheme) composer.consume(colorLocal)).onTertiaryContainer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                 Context context = (Context) primaryArg;
                 // The action receives the Context and the device code. The button's inner content
                 // is a shared lambda.
-                ButtonKt.button(new app.filter.DialogActionLambda(3, context, deviceCode), null, false, null, null, null, null, null, null,
+                ButtonKt.Button(new app.filter.DialogActionLambda(3, context, deviceCode), null, false, null, null, null, null, null, null,
                         ui.activation.ActivationSingletons.deviceCodeButtonContent, composer, 805306368, 510);
                 composer.end(true);
                 return unit;
@@ -249,7 +253,7 @@ public final class ScreenSlotContent implements Function3 {
                     NavController navController = (NavController) primaryArg;
                     app.filter.DialogActionLambda onClick = new app.filter.DialogActionLambda(5, navController, item);
                     lambda.ComposableLambda icon = lambda.ComposableLambdas.remember(-1488306783, new app.onboarding.SnackbarLambda(item, 1), composer);
-                    CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                    CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     long selectedIconColor = ((ColorScheme) composer.consume(colorLocal)).primary;
                     long selectedTextColor = ((ColorScheme) composer.consume(colorLocal)).primary;
                     long indicatorColor = ((ColorScheme) composer.consume(colorLocal)).primaryContainer;
@@ -257,23 +261,23 @@ public final class ScreenSlotContent implements Function3 {
                     ColorScheme colorScheme = (ColorScheme) composer.consume(colorLocal);
                     // Default item colors are built once per ColorScheme and cached on it. Later
                     // items and recompositions with the same scheme reuse the cached instance.
-                    NavItemColors defaults = colorScheme.navItemColorsCache;
+                    NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
                     if (defaults == null) {
-                        float containerHeight = tokens.NavBarTokens.containerHeight;
+                        float containerHeight = NavigationBarTokens.ContainerHeight;
                         long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, 15);
                         long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, 18);
                         long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, 32);
-                        int inactiveIconToken = tokens.NavBarTokens.inactiveIconColor;
+                        int inactiveIconToken = NavigationBarTokens.InactiveIconColor;
                         long defaultUnselectedIcon = ColorSchemeKt.fromToken(colorScheme, inactiveIconToken);
-                        int inactiveLabelToken = tokens.NavBarTokens.inactiveLabelColor;
+                        int inactiveLabelToken = NavigationBarTokens.InactiveLabelTextColor;
                         long defaultUnselectedText = ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken);
                         // Disabled colors are the inactive token colors at 0.38 alpha. A fully
                         // opaque inactive icon color becomes 38% opaque.
                         long defaultDisabledIcon = graphics.Colors.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveIconToken));
                         long defaultDisabledText = graphics.Colors.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, inactiveLabelToken));
-                        defaults = new NavItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon,
+                        defaults = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon,
                                 defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
-                        colorScheme.navItemColorsCache = defaults;
+                        colorScheme.defaultNavigationBarItemColorsCached = defaults;
                     }
                     // 16L marks an unspecified color, which falls back to the cached defaults
                     if (selectedIconColor == 16L) {
@@ -294,8 +298,8 @@ public final class ScreenSlotContent implements Function3 {
                     long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
                     // A new NavItemColors is built for every item, so the scheme-derived selected
                     // colors override the cached defaults.
-                    NavigationBarKt.navigationBarItem(rowScope, selected, onClick, icon, null, true, null, false,
-                            new NavItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                    NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, true, null, false,
+                            new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                     unselectedTextColor, disabledIconColor, disabledTextColor),
                             null, composer, changedFlags & 14 | 3072);
                 }
@@ -342,7 +346,7 @@ public final class ScreenSlotContent implements Function3 {
                 Context context = (Context) secondaryArg;
                 // The graph builder receives the same NavController the host uses, plus the
                 // Context.
-                screens.ScreensKt.navHost(navController, "filter", null, null, null, null, null, null,
+                NavHostKt.NavHost(navController, "filter", null, null, null, null, null, null,
                         new app.ui.ComposeActionLambda(5, navController, context), composer, 56);
                 composer.end(true);
                 return unit;
@@ -443,21 +447,21 @@ public final class ScreenSlotContent implements Function3 {
                     Setter.setKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, labelRowModifier);
-                vector.ImageVector ruleIcon = screens.ScreensKt.ruleIcon();
+                vector.ImageVector ruleIcon = RuleKt.getRule();
                 State configState = (State) primaryArg;
                 long iconTint;
                 if (((ReminderConfig) configState.getValue()).getUseTwentyTwenty()) {
                     // Each tint branch sits in its own replace group with a distinct key. Toggling
                     // the setting then swaps one group for the other instead of mismatching slots.
                     composer.startReplaceGroup(-1105590322);
-                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary;
+                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1105588041);
-                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).onSurfaceVariant;
+                    iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     composer.end(false);
                 }
-                IconKt.icon(ruleIcon, null, null, iconTint, composer, 48, 4);
+                IconKt.Icon(ruleIcon, null, null, iconTint, composer, 48, 4);
                 float gap = 8;
                 SpacerKt.Spacer(composer, SizeKt.width(gap));
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -480,13 +484,13 @@ public final class ScreenSlotContent implements Function3 {
                     Setter.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
                 runtime.ComposeRuntime.update(setModifier, composer, textColumnModifier);
-                CompositionLocal typographyLocal = TypographyKt.localTypography;
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                TextKt.text("20-20-20 护眼法则", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("20-20-20 护眼法则", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleMedium, composer, 196614, 0, 65502);
                 TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
-                TextKt.text("每20分钟看20英尺外20秒", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null,
+                CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text("每20分钟看20英尺外20秒", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 65530);
                 // These close the text column, then the label row. The following end(true) after
                 // the switch closes the outer row.
@@ -496,7 +500,7 @@ public final class ScreenSlotContent implements Function3 {
                 ReminderViewModel viewModel = (ReminderViewModel) secondaryArg;
                 // The switch shows the current config flag, and its change action goes to the view
                 // model.
-                androidx.compose.material3.a_2.a(useTwentyTwenty, new reminder.ReminderAction(viewModel, 4), null, null, false, null,
+                SwitchKt.Switch(useTwentyTwenty, new reminder.ReminderAction(viewModel, 4), null, null, false, null,
                         null, composer, 0, 124);
                 composer.end(true);
                 // This group wraps the optional hint. Adding or removing the spacer and text when
@@ -505,7 +509,7 @@ public final class ScreenSlotContent implements Function3 {
                 if (((ReminderConfig) configState.getValue()).getUseTwentyTwenty()) {
                     SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
                     TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    TextKt.text("开启后将自动设置为每20分钟休息20秒，帮助缓解数字眼疲劳。", null,
+                    TextKt.Text("开启后将自动设置为每20分钟休息20秒，帮助缓解数字眼疲劳。", null,
                             ((ColorScheme) composer.consume(colorLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 }
@@ -525,13 +529,13 @@ public final class ScreenSlotContent implements Function3 {
                     return unit;
                 }
                 toolbar.ToolbarHost host = (toolbar.ToolbarHost) primaryArg;
-                ButtonKt.textButton(new toolbar.ToolbarAction(host, 0), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new toolbar.ToolbarAction(host, 0), null, false, null, null, null, null, null, null,
                         toolbar.ToolbarContent.firstButtonContent, composer, 805306368, 510);
                 toolbar.ToolbarAction secondAction = new toolbar.ToolbarAction(host, 1);
                 // Secondary must be a MutableState at runtime. It is passed into the second
                 // button's content lambda.
                 MutableState state = (MutableState) (State) secondaryArg;
-                ButtonKt.textButton(secondAction, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null,
                         lambda.ComposableLambdas.remember(2140006663, new ReportSectionsLambda(state, 8), composer), composer, 805306368, 510);
                 return unit;
             }

@@ -2,12 +2,6 @@ package app.eyecare.ui;
 
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
-import M.m1_2;
 
 import P.U0_2;
 import P.V0_2;
@@ -26,7 +20,14 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 
 import font.FontWeights;
@@ -37,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -112,24 +114,24 @@ public final class UsageCardContent implements Function3 {
                         }
 
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
-                        V0_2 contentColorLocal = K2_2.a;
-                        TextStyle titleStyle = ((J2) composer.l(contentColorLocal)).h;
+                        V0_2 contentColorLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.l(contentColorLocal)).titleMedium;
                         q_2 textComposer = composer;
-                        B2_2.b("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
+                        TextKt.Text("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
                         float spacing = 8;
                         SpacerKt.Spacer(textComposer, SizeKt.height(modifier, spacing));
                         int fatigueScore = this.fatigueScore;
                         String text = String.valueOf(fatigueScore);
-                        long color = s0.c_2.I(56);
+                        long color = TextUnitKt.getSp(56);
                         FontWeight fontWeight = FontWeights.bold;
                         U0_2 state = (U0_2) this.state;
-                        B2_2.b(text, null, StatsScreenKt.stateColor(state), color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
+                        TextKt.Text(text, null, StatsScreenKt.stateColor(state), color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
                         int fatigueScore2 = this.fatigueScore;
                         // Thresholds are inclusive: 70 and above picks the first message, 40 to 69
                         // the second, anything below 40, negatives included, the third.
                         String advice = fatigueScore2 >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore2 >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
-                        TextStyle captionStyle = ((J2) textComposer.l(contentColorLocal)).i;
-                        B2_2.b(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
+                        TextStyle captionStyle = ((Typography) textComposer.l(contentColorLocal)).titleSmall;
+                        TextKt.Text(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
                         SpacerKt.Spacer(textComposer, SizeKt.height(modifier, 12));
                         // Everything between S(-401946427) and q(false) is the cached provider
                         // lookup; keep the two calls paired.
@@ -147,7 +149,7 @@ public final class UsageCardContent implements Function3 {
                         textComposer.q(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
-                        m1_2.b(percentProvider, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, spacing), RoundedCornerShapeKt.CircleShape), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
+                        ProgressIndicatorKt.LinearProgressIndicator(percentProvider, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, spacing), RoundedCornerShapeKt.CircleShape), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
                         textComposer.q(true);
                     }
                 }
@@ -190,12 +192,12 @@ public final class UsageCardContent implements Function3 {
 
                         P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
                         String text = String.valueOf(this.fatigueScore);
-                        V0_2 contentColorLocal = K2_2.a;
-                        TextStyle titleStyle = ((J2) composer.l(contentColorLocal)).h;
+                        V0_2 contentColorLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.l(contentColorLocal)).titleMedium;
                         FontWeight fontWeight = FontWeights.bold;
-                        V0_2 contentAlphaLocal = a0_2.a;
-                        long primaryColor = ((Y_2) composer.l(contentAlphaLocal)).a;
-                        B2_2.b(text, SizeKt.width(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
+                        V0_2 contentAlphaLocal = ColorSchemeKt.LocalColorScheme;
+                        long primaryColor = ((ColorScheme) composer.l(contentAlphaLocal)).primary;
+                        TextKt.Text(text, SizeKt.width(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
                         // The weight is the literal 1.0, so this check never throws; a weight of
                         // zero or below would.
                         if (!(1.0F > (float) 0)) {
@@ -204,7 +206,7 @@ public final class UsageCardContent implements Function3 {
 
                         // With fill set to true, the name column takes the row width left over
                         // beside the score and the usage text.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(O2.a_2.o(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int secondHash = composer.P_3;
                         k0_2 secondLocalMap = composer.n();
@@ -231,12 +233,12 @@ public final class UsageCardContent implements Function3 {
                             P.d_2.V(ComposeUiNode.SetModifier, composer, weightedModifier);
                             AppUsageInfo usage = (AppUsageInfo) this.state;
                             String appName = usage.getAppName();
-                            TextStyle nameStyle = ((J2) composer.l(contentColorLocal)).j;
+                            TextStyle nameStyle = ((Typography) composer.l(contentColorLocal)).bodyLarge;
                             q_2 rowComposer = composer;
-                            B2_2.b(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65534);
+                            TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65534);
                             String packageName = usage.getPackageName();
-                            TextStyle packageStyle = ((J2) rowComposer.l(contentColorLocal)).l;
-                            B2_2.b(packageName, null, ((Y_2) rowComposer.l(contentAlphaLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
+                            TextStyle packageStyle = ((Typography) rowComposer.l(contentColorLocal)).bodySmall;
+                            TextKt.Text(packageName, null, ((ColorScheme) rowComposer.l(contentAlphaLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
                             // This q(true) closes the inner column; the usage text after it
                             // belongs to the row, which the second q(true) closes.
                             rowComposer.q(true);
@@ -249,8 +251,8 @@ public final class UsageCardContent implements Function3 {
                             // 0..59 for non-negative times.
                             long minutes = usage.getUsageTimeMs() % hourMillis / 60000;
                             String usageText = (hours > 0 ? hours + "h" : "") + minutes + "m";
-                            TextStyle valueStyle = ((J2) rowComposer.l(contentColorLocal)).h;
-                            B2_2.b(usageText, null, ((Y_2) rowComposer.l(contentAlphaLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
+                            TextStyle valueStyle = ((Typography) rowComposer.l(contentColorLocal)).titleMedium;
+                            TextKt.Text(usageText, null, ((ColorScheme) rowComposer.l(contentAlphaLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
                             rowComposer.q(true);
                         }
                     }

@@ -1,10 +1,9 @@
 package app.ui.nav;
 
-import E1.D_2;
-
-import X2.s_2;
 
 
+
+import androidx.navigation.NavHostController;
 import app.usage.ui.UsageSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AboutRouteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final D_2 $navController;
+    public final NavHostController $navController;
 
-    public AboutRouteSuspend(D_2 navController, Continuation continuation) {
+    public AboutRouteSuspend(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
@@ -40,11 +39,11 @@ public final class AboutRouteSuspend extends SuspendLambda implements Function2<
      */
     public final Object invokeSuspend(Object obj) {
         UsageSupport.checkResult(obj);
-        s_2 builder = new s_2(7);
-        D_2 navController = this.$navController;
+        MemberRedirectOptions builder = new MemberRedirectOptions(7);
+        NavHostController navController = this.$navController;
         // Opens the member route, the same one MemberRouteSuspend uses, but with s_2(7) instead of
         // s_2(6).
-        navController.j("member", builder);
+        navController.navigate("member", builder);
         return Unit.INSTANCE;
     }
 }

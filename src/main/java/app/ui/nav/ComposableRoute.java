@@ -1,5 +1,7 @@
 package app.ui.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import app.usage.ui.UsageComposables;
 
 import app.settings.SettingsScreenKt;
@@ -27,30 +29,30 @@ public final class ComposableRoute implements Function4 {
         Object obj5 = Unit.INSTANCE;
         switch (i) {
             case 0:
-                q.f_2 contentScope = (q.f_2) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer = (P.q_2) obj3;
                 // The scope and the back-stack entry are checked for null before drawing. The int
                 // in obj4 is read and then dropped.
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 UsageComposables.FilterScreen(null, null, composer, 0);
                 return obj5;
             case 1:
-                q.f_2 contentScope2 = (q.f_2) obj;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer2 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 SettingsScreenKt.brightnessSettingsScreen(null, null, composer2, 0);
                 return obj5;
             // Covers index 2 and any value outside 0 to 2.
             default:
-                q.f_2 contentScope3 = (q.f_2) obj;
+                AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer3 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 SettingsScreenKt.reminderSettingsScreen(null, null, composer3, 0);
                 return obj5;
         }

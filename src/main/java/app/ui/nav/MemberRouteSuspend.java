@@ -1,10 +1,9 @@
 package app.ui.nav;
 
-import E1.D_2;
-
-import X2.s_2;
 
 
+
+import androidx.navigation.NavHostController;
 import app.usage.ui.UsageSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MemberRouteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final D_2 $navController;
+    public final NavHostController $navController;
 
-    public MemberRouteSuspend(D_2 navController, Continuation continuation) {
+    public MemberRouteSuspend(NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
@@ -38,10 +37,10 @@ public final class MemberRouteSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before navigation starts.
         UsageSupport.checkResult(obj);
-        s_2 builder = new s_2(6);
-        D_2 navController = this.$navController;
+        MemberRedirectOptions builder = new MemberRedirectOptions(6);
+        NavHostController navController = this.$navController;
         // Opens the member route with a builder made from s_2(6).
-        navController.j("member", builder);
+        navController.navigate("member", builder);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.nav;
 
-import E1.D_2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.usage.ui.HomeScreenKt;
 
 import app.usage.ui.UsageComposables;
@@ -22,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
  * with its switch.
  */
 public final class NavGraphContent implements Function4 {
-    public final D_2 $navController;
+    public final NavHostController $navController;
     public final int index;
 
-    public NavGraphContent(D_2 navController, int i) {
+    public NavGraphContent(NavHostController navController, int i) {
         this.index = i;
         this.$navController = navController;
     }
@@ -34,58 +36,58 @@ public final class NavGraphContent implements Function4 {
         int i = this.index;
         Object obj5 = Unit.INSTANCE;
         // One controller is shared by every action created below.
-        D_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         switch (i) {
             case 0:
-                q.f_2 contentScope = (q.f_2) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 // The seven ids go in HomeScreen's parameter order. Swapping either side sends
                 // buttons to the wrong routes.
                 HomeScreenKt.HomeScreen(new NavRouteAction(navController, 0), new NavRouteAction(navController, 1), new NavRouteAction(navController, 2), new NavRouteAction(navController, 3), new NavRouteAction(navController, 4), new NavRouteAction(navController, 5), new NavRouteAction(navController, 6), composer, 0);
                 return obj5;
             case 1:
-                q.f_2 contentScope2 = (q.f_2) obj;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer2 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 // Ids 7 to 11 all call l() on the controller. Each screen gets a distinct id.
                 UsageComposables.UsageReportScreen(null, new NavRouteAction(navController, 7), composer2, 0);
                 return obj5;
             case 2:
-                q.f_2 contentScope3 = (q.f_2) obj;
+                AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer3 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 SettingsScreenKt.settingsScreen(null, new NavRouteAction(navController, 8), composer3, 0);
                 return obj5;
             case 3:
-                q.f_2 contentScope4 = (q.f_2) obj;
+                AnimatedContentScope contentScope4 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer4 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope4, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 GeometryScreenKt.GeometryScreen(new NavRouteAction(navController, 9), composer4, 0);
                 return obj5;
             case 4:
-                q.f_2 contentScope5 = (q.f_2) obj;
+                AnimatedContentScope contentScope5 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer5 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope5, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 AcupressureGuideKt.AcupressureGuide(new NavRouteAction(navController, 10), composer5, 0);
                 return obj5;
             // Handles index 5 and any value outside 0 to 4.
             default:
-                q.f_2 contentScope6 = (q.f_2) obj;
+                AnimatedContentScope contentScope6 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer6 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope6, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 GeometryScreensKt.OverviewScreen(null, new NavRouteAction(navController, 11), composer6, 0);
                 return obj5;
         }

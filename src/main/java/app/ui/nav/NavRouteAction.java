@@ -1,6 +1,7 @@
 package app.ui.nav;
 
-import E1.D_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavRouteAction implements Function0 {
     public final int $id;
-    public final D_2 $navController;
+    public final NavHostController $navController;
 
-    public NavRouteAction(D_2 navController, int i) {
+    public NavRouteAction(NavHostController navController, int i) {
         this.$id = i;
         this.$navController = navController;
     }
@@ -21,79 +22,79 @@ public final class NavRouteAction implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                D_2 navController = this.$navController;
+                NavHostController navController = this.$navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Ids 0 to 6 follow HomeScreen's callback order, so renumbering here must match
                 // NavGraphContent. Each route string must match one registered in the graph.
-                D_2.k(navController, "stats", null, 6);
+                NavController.navigate$default(navController, "stats", null, 6);
                 break;
             case 1:
-                D_2 navController2 = this.$navController;
+                NavHostController navController2 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                D_2.k(navController2, "theme", null, 6);
+                NavController.navigate$default(navController2, "theme", null, 6);
                 break;
             case 2:
-                D_2 navController3 = this.$navController;
+                NavHostController navController3 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                D_2.k(navController3, "about", null, 6);
+                NavController.navigate$default(navController3, "about", null, 6);
                 break;
             case 3:
-                D_2 navController4 = this.$navController;
+                NavHostController navController4 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
-                D_2.k(navController4, "exercise", null, 6);
+                NavController.navigate$default(navController4, "exercise", null, 6);
                 break;
             case 4:
-                D_2 navController5 = this.$navController;
+                NavHostController navController5 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                D_2.k(navController5, "member", null, 6);
+                NavController.navigate$default(navController5, "member", null, 6);
                 break;
             case 5:
-                D_2 navController6 = this.$navController;
+                NavHostController navController6 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController6, "$navController");
-                D_2.k(navController6, "assistant", null, 6);
+                NavController.navigate$default(navController6, "assistant", null, 6);
                 break;
             case 6:
-                D_2 navController7 = this.$navController;
+                NavHostController navController7 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController7, "$navController");
-                D_2.k(navController7, "advanced_filter", null, 6);
+                NavController.navigate$default(navController7, "advanced_filter", null, 6);
                 break;
             case 7:
-                D_2 navController8 = this.$navController;
+                NavHostController navController8 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController8, "$navController");
-                navController8.l();
+                navController8.popBackStack();
                 break;
             // Ids 7 to 13 share one body. Each screen still gets its own id from NavGraphContent
             // or ThemeListContent.
             case 8:
-                D_2 navController9 = this.$navController;
+                NavHostController navController9 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController9, "$navController");
-                navController9.l();
+                navController9.popBackStack();
                 break;
             case 9:
-                D_2 navController10 = this.$navController;
+                NavHostController navController10 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController10, "$navController");
-                navController10.l();
+                navController10.popBackStack();
                 break;
             case 10:
-                D_2 navController11 = this.$navController;
+                NavHostController navController11 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController11, "$navController");
-                navController11.l();
+                navController11.popBackStack();
                 break;
             case 11:
-                D_2 navController12 = this.$navController;
+                NavHostController navController12 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController12, "$navController");
-                navController12.l();
+                navController12.popBackStack();
                 break;
             case 12:
-                D_2 navController13 = this.$navController;
+                NavHostController navController13 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController13, "$navController");
-                navController13.l();
+                navController13.popBackStack();
                 break;
             // Reached by id 13 and by any id not listed above.
             default:
-                D_2 navController14 = this.$navController;
+                NavHostController navController14 = this.$navController;
                 Intrinsics.checkNotNullParameter(navController14, "$navController");
-                navController14.l();
+                navController14.popBackStack();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,17 +1,16 @@
 package app.ui.nav;
 
-import E1.A_2;
 
-import E1.D_2;
 
-import E1.H_2;
 
-import E1.L_2;
 
-import T1.w_2;
 
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import app.theme.ThemeDarkToggle;
 
 import app.theme.ThemeSettingsViewModel;
@@ -39,22 +38,22 @@ public final class NavigateAction implements Function1 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                H_2 navBuilder = (H_2) obj;
-                D_2 navController = (D_2) this.$navController;
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
+                NavHostController navController = (NavHostController) this.$navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
-                int i = A_2.u;
+                int i = NavGraph.$r8$clinit;
                 // The pop target comes from the controller's current graph.
-                navBuilder.d = w_2.u(navController.f()).n;
-                navBuilder.f = false;
-                L_2 popUpOptions = new L_2();
-                popUpOptions.b = true;
+                navBuilder.popUpToId = NavGraph.findStartDestination(navController.getGraph()).id;
+                navBuilder.inclusive = false;
+                PopUpToBuilder popUpOptions = new PopUpToBuilder();
+                popUpOptions.saveState = true;
                 // f is first cleared, then replaced with the option's a. g takes b, which was set
                 // true above.
-                navBuilder.f = popUpOptions.a;
-                navBuilder.g = popUpOptions.b;
-                navBuilder.b = true;
-                navBuilder.c = true;
+                navBuilder.inclusive = popUpOptions.inclusive;
+                navBuilder.saveState = popUpOptions.saveState;
+                navBuilder.launchSingleTop = true;
+                navBuilder.restoreState = true;
                 return unit;
             default:
                 ((Boolean) obj).getClass();

@@ -1,19 +1,19 @@
 package app.ui.nav;
 
-import E1.D_2;
 
-import M.R0_2;
 
+import androidx.compose.material3.NavigationBarKt;
+import androidx.navigation.NavHostController;
 import app.eyecare.ui.ScreenSlotContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean $isVisible;
-    public final D_2 $navController;
+    public final NavHostController $navController;
     public final String $title;
 
-    public ScaffoldContent(boolean z, String str, D_2 navController) {
+    public ScaffoldContent(boolean z, String str, NavHostController navController) {
         this.$isVisible = z;
         this.$title = str;
         this.$navController = navController;
@@ -26,7 +26,7 @@ public final class ScaffoldContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
             // When hidden, nothing is emitted, yet the composer is not told to skip.
             if (this.$isVisible) {
-                R0_2.a(null, 0L, 0L, 0.0F, null, X.b_2.c(-1625232006, new ScreenSlotContent(this.$title, 2, this.$navController), composer), composer, 196608);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, X.b_2.c(-1625232006, new ScreenSlotContent(this.$title, 2, this.$navController), composer), composer, 196608);
             }
         } else {
             composer.N();

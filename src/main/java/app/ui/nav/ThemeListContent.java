@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import E1.D_2;
 
 import P.T_2;
 
@@ -10,7 +9,10 @@ import P.Z_2;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.theme.ThemeSettingsViewModel;
 
 import app.theme.TraditionalColor;
@@ -52,11 +54,11 @@ public final class ThemeListContent implements Function4 {
         Object obj5 = this.$selectedTheme;
         switch (i) {
             case 0:
-                q.f_2 contentScope = (q.f_2) obj;
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 composer.S(-1417752567);
                 // The state is created once, starting at null, and kept in the composer so it
                 // survives recomposition.
@@ -71,7 +73,7 @@ public final class ThemeListContent implements Function4 {
                 // null.
                 P.d_2.e(new MemberCheckEffect((Context) obj5, mutableState, null), composer, unit);
                 boolean hasAccess = Intrinsics.areEqual(mutableState.getValue(), Boolean.TRUE);
-                D_2 navController = (D_2) this.$themeViewModel;
+                NavHostController navController = (NavHostController) this.$themeViewModel;
                 // TRUE shows the gated screen. FALSE navigates to member. Null, while the check
                 // runs, opens and closes an empty group.
                 if (hasAccess) {
@@ -90,11 +92,11 @@ public final class ThemeListContent implements Function4 {
                 }
                 return unit;
             case 1:
-                q.f_2 contentScope2 = (q.f_2) obj;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
                 P.q_2 composer2 = (P.q_2) obj3;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((E1.h_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 composer2.S(-1417714327);
                 Object remembered2 = composer2.I();
                 if (remembered2 == P.m_2.a) {
@@ -107,7 +109,7 @@ public final class ThemeListContent implements Function4 {
                 // AboutRouteSuspend.
                 P.d_2.e(new UsageViewModel((Context) obj5, mutableState2, null), composer2, unit);
                 boolean hasAccess2 = Intrinsics.areEqual(mutableState2.getValue(), Boolean.TRUE);
-                D_2 navController2 = (D_2) this.$themeViewModel;
+                NavHostController navController2 = (NavHostController) this.$themeViewModel;
                 if (hasAccess2) {
                     composer2.S(-998840139);
                     UsageSupport.GatedContent(null, new NavRouteAction(navController2, 13), composer2, 0);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.material3.TextKt;
 import app.filter.PermissionButtonLambdas;
 
 import compose.ComposableLambdaHolder;
@@ -32,7 +33,7 @@ public abstract class DialogButtonSingletons {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            M.B2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) composer,
                     0, 0, 131070);
             return Unit.INSTANCE;
         }

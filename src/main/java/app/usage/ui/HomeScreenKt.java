@@ -11,6 +11,15 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.brightness.WarningCardContent;
@@ -50,12 +59,12 @@ public final class HomeScreenKt {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8), Alignment.Start, composer, 6));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
-        M.B2_2.b("更多", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((M.J2) composer.l(M.K2_2.a)).h, composer, 196614, 0, 65502);
+        TextKt.Text("更多", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium, composer, 196614, 0, 65502);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.S(-1587233416);
         if (!context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName())) {
-            M.o1_2.c(null, null, M.o1_2.m(((M.Y_2) composer.l(M.a0_2.a)).y, composer, 0), null, null,
+            CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
                     X.b_2.c(1820358815, new WarningCardContent(context, 1), composer), composer, 196608, 27);
         }
         composer.q(false);
@@ -81,15 +90,15 @@ public final class HomeScreenKt {
         }
         P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
         P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
-        M.B2_2.b("快捷切换通知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+        TextKt.Text("快捷切换通知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
-        androidx.compose.material3.a_2.a((Boolean) ((P.Z_2) quickSwitchOn).getValue(),
+        SwitchKt.Switch((Boolean) ((P.Z_2) quickSwitchOn).getValue(),
                 new QuickSwitchToggleHandler(dialogVisible, (P.Z_2) quickSwitchOn, context), null, null, false, null, null,
                 composer, 0, 124);
         composer.q(true);
         composer.S(-1587233417);
         if ((Boolean) dialogVisible.getValue()) {
-            M.o1_2.a(new app.common.StateLambda(dialogVisible, 12),
+            AndroidAlertDialog_androidKt.AlertDialog(new app.common.StateLambda(dialogVisible, 12),
                     X.b_2.c(-1587233418, new PermissionDialogContent(context, dialogVisible, 1), composer), null, null, null,
                     X.b_2.c(-1587233419, new DialogButtonSingletons.Label("需要通知权限"), composer),
                     X.b_2.c(-1587233420, new DialogButtonSingletons.Label("快捷切换通过常驻通知使用，请允许本应用发送通知。"), composer),
@@ -99,7 +108,7 @@ public final class HomeScreenKt {
         // Each entry is a clickable card whose content is an icon and its title.
         for (int i = 0; i < actions.length; i++) {
             ImageVector icon = new VectorImageBuilder(ICONS[i], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-            M.o1_2.c(ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, actions[i], 7),
+            CardKt.Card(ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, actions[i], 7),
                     null, null, null, null, X.b_2.c(-1045077232 + i, new ScreenSlotContent(0, icon, TITLES[i]), composer),
                     composer, 196614, 30);
         }

@@ -3,16 +3,6 @@ package app.usage.ui;
 
 
 
-import M.B2_2;
-import M.H_2;
-import M.J2;
-import M.K2_2;
-import M.S0_2;
-import M.a0_2;
-import M.m1_2;
-import M.o1_2;
-import M.t1_2;
-import M.u0_2;
 
 import P.T_2;
 import P.U0_2;
@@ -34,6 +24,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollStateLambda;
 import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.contextmenu.ContextMenuAreaRestartLambda;
 import androidx.compose.foundation.contextmenu.ContextMenuGestureLambda;
 import androidx.compose.foundation.contextmenu.ContextMenuGestures;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
@@ -62,8 +53,21 @@ import androidx.compose.foundation.lazy.LazyListIntervalContentLambda;
 import androidx.compose.foundation.lazy.LazyListMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListRestartLambda;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsContext;
@@ -78,6 +82,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.FilterConfig;
@@ -109,6 +114,9 @@ import node.Setter;
 import outline.Outlines;
 import platform.CompositionLocalsKt;
 
+import reflect.PropertyReference0Impl;
+import runtime.SnapshotStateKt;
+import runtime.saveable.RememberSaveableKt;
 import text.TextStyle;
 import text.layout.PrecomputedTextParams;
 
@@ -119,6 +127,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierImpl;
 import ui.input.pointer.SuspendingPointerInputFilterKt;
+import ui.unit.IntOffsetKt;
 
 /**
  * Apart from the four abstract callbacks at the end, every member is static and needs no instance.
@@ -130,7 +139,7 @@ public abstract class UsageComposables {
      */
     public static final void AppUsageRow(final AppUsageInfo appUsageInfo, final int rank, P.q_2 composer, int changed) {
         composer.U(-199998867);
-        o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
+        CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
                 X.b_2.c(-180256417, new app.eyecare.ui.UsageCardContent(appUsageInfo, rank, 1), composer), composer, 196614, 30);
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -175,7 +184,7 @@ public abstract class UsageComposables {
             // Rebuilt whenever the open status changes, so a value derived from the new status.a
             // replaces the remembered one.
             if (statusChanged || remembered == P.m_2.a) {
-                remembered = new ContextMenuPopupPositionProvider(a.a_2.F(((Open) status).offset));
+                remembered = new ContextMenuPopupPositionProvider(IntOffsetKt.round(((Open) status).offset));
                 composer.c0(remembered);
             }
             // The mask 0x1ff0 forwards the onDismiss, modifier and menuItems slots in place but
@@ -254,7 +263,7 @@ public abstract class UsageComposables {
         }
         p0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new u0_2(state, onDismiss, menuItems, usedModifier, enabled, content, changed);
+            restartScope.d = new ContextMenuAreaRestartLambda(state, onDismiss, menuItems, usedModifier, enabled, content, changed);
         }
     }
 
@@ -299,10 +308,10 @@ public abstract class UsageComposables {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
-            o1_2.c(SizeKt.fillMaxWidth, null, null, null, null,
+            CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
                     X.b_2.c(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
-            TextStyle titleStyle = ((J2) composer.l(K2_2.a)).h;
-            B2_2.b("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
+            TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
             composer.S(218463392);
             List<AppUsageInfo> appUsageList = dailyUsageSummary.getAppUsageList();
@@ -323,7 +332,7 @@ public abstract class UsageComposables {
                     }
                 }
                 int size = firstApps.size();
-                shownApps = size != 0 ? size != 1 ? firstApps : T1.w_2.A(firstApps.get(0)) : emptyList;
+                shownApps = size != 0 ? size != 1 ? firstApps : CollectionsKt.listOf(firstApps.get(0)) : emptyList;
             } else {
                 shownApps = CollectionsKt.toList(appUsageList);
             }
@@ -344,7 +353,7 @@ public abstract class UsageComposables {
             // Checked on the full list after the loop, so for an empty list the placeholder card
             // follows the title.
             if (dailyUsageSummary.getAppUsageList().isEmpty()) {
-                o1_2.c(SizeKt.fillMaxWidth, null, null, null, null, v2.c_2.e, composer, 196614,
+                CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null, v2.c_2.e, composer, 196614,
                         30);
             }
             composer.q(false);
@@ -377,7 +386,7 @@ public abstract class UsageComposables {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
-            m1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.q(true);
         }
         p0_2 restartScope = composer.s();
@@ -416,7 +425,7 @@ public abstract class UsageComposables {
                 composer.T(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                ViewModel created = T1.w_2.K(OverlayViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(OverlayViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 usedViewModel = (OverlayViewModel) created;
@@ -424,7 +433,7 @@ public abstract class UsageComposables {
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            P.Z_2 configState = s0.c_2.n(usedViewModel.configState, composer);
+            P.Z_2 configState = SnapshotStateKt.collectAsState(usedViewModel.configState, composer);
             composer.S(-2097440048);
             Object rememberedTemperature = composer.I();
             T_2 empty = P.m_2.a;
@@ -461,12 +470,12 @@ public abstract class UsageComposables {
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
                 composer.q(false);
-                o1_2.a(dismissDialog, X.b_2.c(-865195119, new app.filter.PermissionDialogContent(context, dialogVisible, 0), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDialog, X.b_2.c(-865195119, new app.filter.PermissionDialogContent(context, dialogVisible, 0), composer), null,
                         X.b_2.c(-1129842609, new app.filter.TimeRangeContent(usedViewModel, dialogVisible, 0), composer), null, app.filter.PermissionButtonSingletons.overlayRequiredLambda,
                         app.filter.PermissionButtonSingletons.globalModeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
-            t1_2.a(null, X.b_2.c(1671697154, new l2.c_2(usedOnBack = resolvedOnBack, 11), composer), null, null,
+            ScaffoldKt.Scaffold(null, X.b_2.c(1671697154, new l2.c_2(usedOnBack = resolvedOnBack, 11), composer), null, null,
                     null, 0, 0L, 0L, null,
                     X.b_2.c(67494797, new app.filter.FilterSettingsContent(configState, usedViewModel, context, dialogVisible, colorTemperature,
                             opacity), composer),
@@ -553,7 +562,7 @@ public abstract class UsageComposables {
                 T_2 policy = T_2.k;
                 P.E_2 intervalContent = P.d_2.G(new LazyListIntervalContentLambda(latestContent, 10), policy);
                 P.E_2 providerState = P.d_2.G(new ItemProviderLambda(18, intervalContent, listState), policy);
-                rememberedProvider = new S0_2(0, 3, stateClass, providerState, "value",
+                rememberedProvider = new PropertyReference0Impl(0, 3, stateClass, providerState, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.c0(rememberedProvider);
             }
@@ -628,8 +637,8 @@ public abstract class UsageComposables {
             }
             LazyListBeyondBoundsState beyondBoundsState = (LazyListBeyondBoundsState) rememberedBounds;
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.LocalLayoutDirection);
-            S1.A_2.b(itemProvider,
-                    ScrollableKt.scrollable(S1.A_2.D(layoutModifier, beyondBoundsState, listState.beyondBoundsInfo, reverseLayout, layoutDirection,
+            LazyLayoutKt.LazyLayout(itemProvider,
+                    ScrollableKt.scrollable(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(layoutModifier, beyondBoundsState, listState.beyondBoundsInfo, reverseLayout, layoutDirection,
                             orientation, userScrollEnabled, composer,
                             shifted3 & 0x1c00 | 0x200 | shifted3 & 0x380000)
                     .then(listState.itemAnimator.modifier), listState, orientation, userScrollEnabled, reverseLayout, flingBehavior,
@@ -692,16 +701,16 @@ public abstract class UsageComposables {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
-            V0_2 typographyLocal = K2_2.a;
-            TextStyle valueStyle = ((J2) composer.l(typographyLocal)).h;
+            V0_2 typographyLocal = TypographyKt.LocalTypography;
+            TextStyle valueStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
             FontWeight valueWeight = FontWeights.bold;
-            V0_2 colorsLocal = a0_2.a;
+            V0_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
             // The value slot (0x70) is shifted down by 3 into the first slot because value is this
             // call's first argument.
-            B2_2.b(value, null, ((M.Y_2) composer.l(colorsLocal)).a, 0L, null, valueWeight, null, 0L, null, null, 0L,
+            TextKt.Text(value, null, ((ColorScheme) composer.l(colorsLocal)).primary, 0L, null, valueWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, valueStyle, composer, dirty1 >> 3 & 0xe | 0x30000, 0, 65498);
-            TextStyle labelStyle = ((J2) composer.l(typographyLocal)).o;
-            B2_2.b(label, null, ((M.Y_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle labelStyle = ((Typography) composer.l(typographyLocal)).labelSmall;
+            TextKt.Text(label, null, ((ColorScheme) composer.l(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty1 & 0xe, 0, 65530);
             composer.q(true);
         }
@@ -740,17 +749,17 @@ public abstract class UsageComposables {
                 composer.T(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
-                Object created = T1.w_2.K(app.usage.ui2.UsageStatsViewModel.class, owner, factory, extras, composer);
+                Object created = ViewModelKt.viewModel(app.usage.ui2.UsageStatsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 usedViewModel = (app.usage.ui2.UsageStatsViewModel) created;
             }
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            P.Z_2 firstState = s0.c_2.n(usedViewModel.summary, composer);
-            P.Z_2 secondState = s0.c_2.n(usedViewModel.detail, composer);
-            P.Z_2 thirdState = s0.c_2.n(usedViewModel.loading, composer);
-            t1_2.a(null, X.b_2.c(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
+            P.Z_2 firstState = SnapshotStateKt.collectAsState(usedViewModel.summary, composer);
+            P.Z_2 secondState = SnapshotStateKt.collectAsState(usedViewModel.detail, composer);
+            P.Z_2 thirdState = SnapshotStateKt.collectAsState(usedViewModel.loading, composer);
+            ScaffoldKt.Scaffold(null, X.b_2.c(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
                     X.b_2.c(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
                     composer, 805306416, 509);
@@ -798,24 +807,24 @@ public abstract class UsageComposables {
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
             // The score card color depends on the health score
-            H_2 scoreCardColors = o1_2.m(weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4293457385L)
+            CardColors scoreCardColors = CardDefaults.cardColors(weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4293457385L)
                     : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294965473L) : ColorKt.Color(4294962158L),
                     composer, 0);
             FillElement fillWidth = SizeKt.fillMaxWidth;
-            o1_2.c(fillWidth, null, scoreCardColors, null, null,
+            CardKt.Card(fillWidth, null, scoreCardColors, null, null,
                     X.b_2.c(1774003159, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 0), composer), composer, 196614, 26);
-            o1_2.c(fillWidth, null, null, null, null,
+            CardKt.Card(fillWidth, null, null, null, null,
                     X.b_2.c(808481664, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 1), composer), composer, 196614, 30);
-            o1_2.c(fillWidth, null, null, null, null,
+            CardKt.Card(fillWidth, null, null, null, null,
                     X.b_2.c(637642207, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 2), composer), composer, 196614, 30);
-            TextStyle titleStyle = ((J2) composer.l(K2_2.a)).h;
-            B2_2.b("\u62a4\u773c\u5efa\u8bae", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+            TextKt.Text("\u62a4\u773c\u5efa\u8bae", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             composer.S(1896853352);
             // One card per tip; an empty tip list leaves only the title.
             for (String tip : weeklyUsageSummary.getHealthTips()) {
-                H_2 tipCardColors = o1_2.m(((M.Y_2) composer.l(a0_2.a)).h, composer, 0);
-                o1_2.c(SizeKt.fillMaxWidth, null, tipCardColors, null, null,
+                CardColors tipCardColors = CardDefaults.cardColors(((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
+                CardKt.Card(SizeKt.fillMaxWidth, null, tipCardColors, null, null,
                         X.b_2.c(2136931883, new v2.e_2(tip, 1), composer), composer, 196614, 26);
             }
             composer.q(false);
@@ -848,7 +857,7 @@ public abstract class UsageComposables {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
-            m1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.q(true);
         }
         p0_2 restartScope = composer.s();
@@ -1031,7 +1040,7 @@ public abstract class UsageComposables {
             remembered = new ScrollStateLambda(0);
             composer.c0(remembered);
         }
-        return (ScrollState) S1.A_2.H(inputs, saver, (Function0) remembered, composer, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {

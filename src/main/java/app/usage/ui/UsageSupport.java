@@ -1,10 +1,12 @@
 package app.usage.ui;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.filter.AdvancedFilterViewModel;
 import app.filter.FilterSettingsContent2;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class UsageSupport {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
-        return T1.w_2.K(modelClass, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
+        return ViewModelKt.viewModel(modelClass, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
     }
 
     /**
@@ -39,7 +41,7 @@ public final class UsageSupport {
             viewModel = viewModel(AdvancedFilterViewModel.class, composer);
         }
         P.Z_2 config = (P.Z_2) P.d_2.w(viewModel.configState, composer);
-        M.t1_2.a(null, X.b_2.c(-1541120230, new l2.c_2(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, X.b_2.c(-1541120230, new l2.c_2(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
                 X.b_2.c(-309416476, new FilterSettingsContent2(config, viewModel, 3), composer), composer, 805306416, 509);
         composer.s();
     }

@@ -2,11 +2,6 @@ package app.usage.ui2;
 
 
 
-import M.B2_2;
-import M.J2;
-import M.K2_2;
-import M.Y_2;
-import M.a0_2;
 
 
 import P.V0_2;
@@ -24,8 +19,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.usage.ui.UsageComposables;
 
 
@@ -97,20 +98,20 @@ public final class UsageCardContent implements Function3 {
                         Setter.setKeyHash(hashCompose, composer, hashCompose, nodeSetter);
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
-                    V0_2 localTypography = K2_2.a;
-                    TextStyle textStyle = ((J2) composer.l(localTypography)).h;
+                    V0_2 localTypography = TypographyKt.LocalTypography;
+                    TextStyle textStyle = ((Typography) composer.l(localTypography)).titleMedium;
                     q_2 composer2 = composer;
-                    B2_2.b("用眼健康评分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
+                    TextKt.Text("用眼健康评分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, (float) 8));
                     String strValueOf = String.valueOf(this.summary.getHealthScore());
-                    long fontSize = s0.c_2.I(48);
+                    long fontSize = TextUnitKt.getSp(48);
                     FontWeight fontWeight = FontWeights.bold;
                     WeeklyUsageSummary weeklyUsageSummary = this.summary;
                     // Score bands are 70 and above, 40 to 69, and below 40. This colour, the label
                     // colour and the label text each repeat these thresholds, so changing a band
                     // means changing all three.
                     long healthScore = weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294278935L) : ColorKt.Color(4291176488L);
-                    B2_2.b(strValueOf, null, healthScore, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextKt.Text(strValueOf, null, healthScore, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     String scoreLevel;
                     // The label follows the same bands as the colour. For example, 70 gives 良好, 69
                     // gives 一般 and 39 gives 需要改善.
@@ -119,8 +120,8 @@ public final class UsageCardContent implements Function3 {
                     } else {
                         scoreLevel = weeklyUsageSummary.getHealthScore() >= 40 ? "一般" : "需要改善";
                     }
-                    TextStyle levelStyle = ((J2) composer2.l(localTypography)).i;
-                    B2_2.b(scoreLevel, null, weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294278935L) : ColorKt.Color(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer2, 0, 0, 65530);
+                    TextStyle levelStyle = ((Typography) composer2.l(localTypography)).titleSmall;
+                    TextKt.Text(scoreLevel, null, weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294278935L) : ColorKt.Color(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer2, 0, 0, 65530);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     // Hours are whole hours of the average and minutes are the remainder, both
                     // truncated, so seconds are dropped. For example, 5,430,000 ms is 1 hour
@@ -129,8 +130,8 @@ public final class UsageCardContent implements Function3 {
                     // the two cards can show it differently.
                     String averageText = "日均使用: " + weeklyUsageSummary.getAverageTimeMs() / ((long) (60 * 1000 * 60)) + "h"
                             + (weeklyUsageSummary.getAverageTimeMs() % ((long) ((60 * 1000) * 60))) / 60000 + "m";
-                    TextStyle averageStyle = ((J2) composer2.l(localTypography)).k;
-                    B2_2.b(averageText, null, ((Y_2) composer2.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer2, 0, 0, 65530);
+                    TextStyle averageStyle = ((Typography) composer2.l(localTypography)).bodyMedium;
+                    TextKt.Text(averageText, null, ((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer2, 0, 0, 65530);
                     composer2.q(true);
                 }
                 else {
@@ -169,7 +170,7 @@ public final class UsageCardContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     P.d_2.V(setModifier, composer3, materializedModifier2);
-                    B2_2.b("本周统计", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer3.l(K2_2.a)).h, composer3, 196614, 0, 65502);
+                    TextKt.Text("本周统计", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.l(TypographyKt.LocalTypography)).titleMedium, composer3, 196614, 0, 65502);
                     SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 12));
                     FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 6);
@@ -234,7 +235,7 @@ public final class UsageCardContent implements Function3 {
                         Setter.setKeyHash(hashCompose2, composer4, hashCompose2, setCompositeKeyHash3);
                     }
                     P.d_2.V(ComposeUiNode.SetModifier, composer4, materializedModifier4);
-                    B2_2.b("每日使用时长", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J2) composer4.l(K2_2.a)).h, composer4, 196614, 0, 65502);
+                    TextKt.Text("每日使用时长", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(TypographyKt.LocalTypography)).titleMedium, composer4, 196614, 0, 65502);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion3, 12));
                     // Longest daily total, used to scale the bars
                     Iterator<DailyUsageSummary> it = this.summary.getDailySummaries().iterator();
@@ -254,7 +255,7 @@ public final class UsageCardContent implements Function3 {
                     // divides by zero. A week where every day is zero still gives a max of 0,
                     // which the canvas draws as flat bars.
                     long maxTotalTimeMs = l != null ? l.longValue() : 1L;
-                    long barColor = ((Y_2) composer4.l(a0_2.a)).a;
+                    long barColor = ((ColorScheme) composer4.l(ColorSchemeKt.LocalColorScheme)).primary;
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     Modifier modifierHeight = SizeKt.height(fillElement, (float) 120);
                     // The canvas and the date row below each iterate getDailySummaries in its own
@@ -287,8 +288,8 @@ public final class UsageCardContent implements Function3 {
                             // One label per day, emitted in the same order as the bars.
                             String date = it2.next().getDate();
                             String dateLabel = StringsKt.substringAfter(date, "/", date);
-                            TextStyle dateStyle = ((J2) composer4.l(K2_2.a)).o;
-                            B2_2.b(dateLabel, null, ((Y_2) composer4.l(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer4, 0, 0, 65530);
+                            TextStyle dateStyle = ((Typography) composer4.l(TypographyKt.LocalTypography)).labelSmall;
+                            TextKt.Text(dateLabel, null, ((ColorScheme) composer4.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer4, 0, 0, 65530);
                         }
                         composer4.q(false);
                         composer4.q(true);

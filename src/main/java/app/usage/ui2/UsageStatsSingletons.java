@@ -1,8 +1,8 @@
 package app.usage.ui2;
 
-import M.B2_2;
 
 import P.q_2;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class UsageStatsSingletons implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
             composer.N();
         } else {
-            B2_2.b("\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("\u4f7f\u7528\u7edf\u8ba1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,0 @@
-package M;
-
-/** Stand-in for the context menu area's restart lambda (kept in a RecomposeScope; the stand-in recomposes from the root). */
-public class u0_2 {
-    public u0_2(Object state, Object onDismiss, Object items, Object modifier, boolean enabled, Object content, int changed) {}
-}

@@ -1,0 +1,12 @@
+package androidx.compose.material3;
+
+import material.Views;
+
+/** Stand-in for androidx.compose.material3.IconKt: a = Icon(imageVector, contentDescription, modifier, tint) as a placeholder view. */
+public final class IconKt {
+    private IconKt() {}
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, P.Composer c, int changed, int mask) {
+        Views.icon(c, image, contentDescription, modifier);
+    }
+}

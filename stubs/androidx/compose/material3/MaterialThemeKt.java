@@ -1,0 +1,18 @@
+package androidx.compose.material3;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+import androidx.compose.material3.TypographyKt;
+
+import material.Views;
+
+/** Stand-in for androidx.compose.material3.MaterialThemeKt: a = MaterialTheme(colorScheme, shapes, typography, content). */
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {}
+
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, P.Composer c, int changed) {
+        c.provide(new Object[] {ColorSchemeKt.LocalColorScheme, TypographyKt.LocalTypography},
+                new Object[] {colorScheme != null ? colorScheme : c.consume(ColorSchemeKt.LocalColorScheme), typography != null ? typography : c.consume(TypographyKt.LocalTypography)},
+                () -> Views.content(content, c));
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.material3;
+
+import graphics.Colors;
+import material.Views;
+
+/** Stand-in for androidx.compose.material3.ScaffoldKt under its real name: Scaffold. */
+public final class ScaffoldKt {
+    private ScaffoldKt() {}
+
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, P.Composer c,
+            int changed, int mask) {
+        Views.scaffold(c, modifier, topBar, bottomBar, snackbarHost, fab, Views.given(mask, 6) ? containerColor : Colors.unspecified, content);
+    }
+}

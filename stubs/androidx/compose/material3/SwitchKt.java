@@ -1,0 +1,13 @@
+package androidx.compose.material3;
+
+import material.Views;
+
+/** Stand-in for androidx.compose.material3.SwitchKt under an obfuscated name: a = Switch(checked, onCheckedChange, modifier, thumbContent, enabled, ...). */
+public final class SwitchKt {
+    private SwitchKt() {}
+
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, P.Composer c, int changed, int mask) {
+        Views.toggle(c, checked, onCheckedChange, modifier, enabled || (mask & 16) != 0);
+    }
+}

@@ -1,0 +1,33 @@
+package androidx.navigation;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for androidx.navigation.NavGraphBuilder (and the NavGraph it builds) under its obfuscated
+ * name E1.B_2: the start route and one composable content per route. A destination's id is its
+ * route's hash.
+ */
+public class NavGraphBuilder {
+    public final String startRoute;
+    public final LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
+
+    public NavGraphBuilder(String startRoute) {
+        this.startRoute = startRoute;
+    }
+
+    public String routeOf(int id) {
+        for (String route : routes.keySet()) if (route.hashCode() == id) return route;
+        return null;
+    }
+
+    /** A destination of the graph: its route and id n. */
+    public static final class Destination {
+        public final String route;
+        public final int id;
+
+        public Destination(String route) {
+            this.route = route;
+            this.id = route.hashCode();
+        }
+    }
+}

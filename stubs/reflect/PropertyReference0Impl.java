@@ -1,0 +1,16 @@
+package reflect;
+
+/**
+ * Stand-in for kotlin.jvm.internal.PropertyReference0Impl as the app builds it (`state::value`, flags,
+ * arity, owner class, receiver, name, signature): invoke() reads the receiver State's value.
+ */
+public class PropertyReference0Impl implements T2.c_2 {
+    private final Object receiver;
+
+    public PropertyReference0Impl(int flags, int arity, Class<?> owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() { return ((androidx.compose.runtime.State<?>) receiver).getValue(); }
+}
