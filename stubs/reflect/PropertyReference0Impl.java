@@ -2,7 +2,8 @@ package reflect;
 
 /**
  * Stand-in for kotlin.jvm.internal.PropertyReference0Impl as the app builds it (`state::value`, flags,
- * arity, owner class, receiver, name, signature): invoke() reads the receiver State's value.
+ * arity, owner class, receiver, name, signature; the real one takes other arguments): invoke() reads
+ * the receiver State's value.
  */
 public class PropertyReference0Impl implements T2.c_2 {
     private final Object receiver;

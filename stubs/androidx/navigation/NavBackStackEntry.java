@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name E1.h_2: one entry of the back
+ * Stand-in for androidx.navigation.NavBackStackEntry (navigation is not on the class path): one entry of the back
  * stack, and the ViewModelStoreOwner of its route while NavHost composes it. Its view models are made through
  * the host activity's (Hilt's) factory; the NavController clears its store when the entry leaves the back
  * stack unsaved.

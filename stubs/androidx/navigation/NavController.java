@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * of routes. navigate, popBackStack, popUpTo (inclusive, saveState), launchSingleTop and
  * restoreState do what their options say; an entry popped unsaved has its view models cleared. Every
  * change asks the stand-in composer to recompose, so the NavHost shows the new current route.
- * navigation.NavController and E1.D_2 extend it.
+ * NavHostController extends it.
  */
 public class NavController {
     public NavGraphBuilder graph;
@@ -69,6 +69,11 @@ public class NavController {
             backStack.add(new NavBackStackEntry(route));
         }
         P.Composer.requestRecompose();
+    }
+
+    /** navigate(route) with the default navOptions and navigatorExtras (mask): no options. */
+    public static void navigate$default(NavController navController, String route, Object navOptions, int mask) {
+        navController.navigate(route, null);
     }
 
     /** Pops the current entry; false (and nothing popped) when it is the only one. */

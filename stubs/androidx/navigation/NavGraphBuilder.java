@@ -3,9 +3,8 @@ package androidx.navigation;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for androidx.navigation.NavGraphBuilder (and the NavGraph it builds) under its obfuscated
- * name E1.B_2: the start route and one composable content per route. A destination's id is its
- * route's hash.
+ * Stand-in for androidx.navigation.NavGraphBuilder (and the NavGraph it builds): the start route and
+ * one composable content per route. A destination's id is its route's hash.
  */
 public class NavGraphBuilder {
     public final String startRoute;
@@ -20,7 +19,7 @@ public class NavGraphBuilder {
         return null;
     }
 
-    /** A destination of the graph: its route and id n. */
+    /** A destination of the graph (a NavDestination): its route and id. */
     public static final class Destination {
         public final String route;
         public final int id;

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import material.Views;
 
-/** Stand-in for androidx.compose.material3 AndroidMenu: a DropdownMenu (items shown inline while expanded), b DropdownMenuItem. */
+/** Stand-in for androidx.compose.material3.AndroidMenu_androidKt: DropdownMenu (items shown inline while expanded), DropdownMenuItem. */
 public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {}
 

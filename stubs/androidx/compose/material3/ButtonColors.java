@@ -1,9 +1,8 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.ButtonColors;
 import graphics.Colors;
 
-/** Stand-in for androidx.compose.material3.ButtonColors: a(...) = copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+/** Stand-in for androidx.compose.material3.ButtonColors: copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
 public class ButtonColors {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
 

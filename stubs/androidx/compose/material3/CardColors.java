@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** Stand-in for androidx.compose.material3.CardColors under a readable name: containerColor (the card's background). */
+/** Stand-in for androidx.compose.material3.CardColors: containerColor (the card's background). */
 public class CardColors {
     public final long containerColor;
 

@@ -1,20 +1,16 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
-
-import androidx.compose.material3.NavigationBarItemColors;
-
 /**
- * Stand-in for androidx.compose.material3.ColorScheme with its role names (packed Color longs), plus
- * secondaryText (= onSurfaceVariant) and the navigation-item colours cached on it.
+ * Stand-in for androidx.compose.material3.ColorScheme: its 36 roles (packed Color longs) and the
+ * navigation-bar item colours cached on it.
  */
-public class ColorScheme extends ColorScheme {
+public class ColorScheme {
     public long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
             background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
             inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
             surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
-            surfaceContainerLowest, surfaceDim, onSurfaceVariant;
+            surfaceContainerLowest, surfaceDim;
     public NavigationBarItemColors defaultNavigationBarItemColorsCached;
 
     /** The 36 roles in the order of the real constructor (primary ... surfaceDim). */
@@ -27,8 +23,5 @@ public class ColorScheme extends ColorScheme {
         errorContainer = r[24]; onErrorContainer = r[25]; outline = r[26]; outlineVariant = r[27]; scrim = r[28];
         surfaceBright = r[29]; surfaceContainer = r[30]; surfaceContainerHigh = r[31]; surfaceContainerHighest = r[32];
         surfaceContainerLow = r[33]; surfaceContainerLowest = r[34]; surfaceDim = r[35];
-        primary = primary;
-        secondaryContainer = secondaryContainer;
-        onSurfaceVariant = onSurfaceVariant;
     }
 }

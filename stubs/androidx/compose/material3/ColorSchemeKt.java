@@ -1,18 +1,14 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
-
 /**
- * Stand-in for androidx.compose.material3.ColorSchemeKt: c darkColorScheme and f lightColorScheme as
+ * Stand-in for androidx.compose.material3.ColorSchemeKt: darkColorScheme and lightColorScheme as
  * the app calls them (32 colours: primary .. inverseOnSurface, outline, outlineVariant, scrim,
  * surfaceBright .. surfaceDim; then the default masks, the second covering error, onError,
- * errorContainer, onErrorContainer), defaults from the Material 3 baseline; LocalColorScheme.
+ * errorContainer, onErrorContainer), defaults from the Material 3 baseline; LocalColorScheme (default the
+ * light baseline) and fromToken (ColorScheme.fromToken of a ColorSchemeKeyTokens ordinal).
  */
 public final class ColorSchemeKt {
-    public static final P.CompositionLocal LocalColorScheme = ColorSchemeKt.LocalColorScheme;
-
     /** Baseline roles (ARGB) in constructor order, light then dark. */
     static final int[] LIGHT = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF,
         0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFEF7FF, 0xFF1D1B20, 0xFFFEF7FF,
@@ -24,6 +20,8 @@ public final class ColorSchemeKt {
         0xFFE6E0E9, 0xFF49454F, 0xFFCAC4D0, 0xFFD0BCFF, 0xFFE6E0E9, 0xFF322F35, 0xFFF2B8B5, 0xFF601410, 0xFF8C1D18,
         0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF211F26, 0xFF2B2930, 0xFF36343B, 0xFF1D1B20,
         0xFF0F0D13, 0xFF141218};
+
+    public static final P.V0_2 LocalColorScheme = new P.V0_2(() -> scheme(LIGHT, new long[32], -1, -1));
 
     private ColorSchemeKt() {}
 
@@ -53,5 +51,35 @@ public final class ColorSchemeKt {
         }
         if ((mask & 1) == 0 && (mask & (1 << 19)) != 0) roles[19] = roles[0]; // surfaceTint follows primary
         return new ColorScheme(roles);
+    }
+
+    public static long fromToken(ColorScheme s, int token) {
+        switch (token) {
+            case 1: return s.background;
+            case 2: return s.error;
+            case 3: return s.errorContainer;
+            case 4: return s.inverseOnSurface;
+            case 5: return s.inversePrimary;
+            case 6: return s.inverseSurface;
+            case 7: return s.onBackground;
+            case 8: return s.onError;
+            case 9: return s.onErrorContainer;
+            case 10: return s.onPrimary;
+            case 11: return s.onPrimaryContainer;
+            case 14: return s.onSecondary;
+            case 15: return s.onSecondaryContainer;
+            case 18: return s.onSurface;
+            case 19: return s.onSurfaceVariant;
+            case 20: return s.onTertiary;
+            case 21: return s.onTertiaryContainer;
+            case 24: return s.outline;
+            case 25: return s.outlineVariant;
+            case 26: return s.primary;
+            case 27: return s.primaryContainer;
+            case 30: return s.scrim;
+            case 31: return s.secondary;
+            case 32: return s.secondaryContainer;
+            default: return s.surface;
+        }
     }
 }

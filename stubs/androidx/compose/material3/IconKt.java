@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.IconKt: a = Icon(imageVector, contentDescription, modifier, tint) as a placeholder view. */
+/** Stand-in for androidx.compose.material3.IconKt: Icon(imageVector, contentDescription, modifier, tint) as a placeholder view. */
 public final class IconKt {
     private IconKt() {}
 

@@ -1,12 +1,8 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.ColorSchemeKt;
-
-import androidx.compose.material3.TypographyKt;
-
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.MaterialThemeKt: a = MaterialTheme(colorScheme, shapes, typography, content). */
+/** Stand-in for androidx.compose.material3.MaterialThemeKt: MaterialTheme(colorScheme, shapes, typography, content). */
 public final class MaterialThemeKt {
     private MaterialThemeKt() {}
 

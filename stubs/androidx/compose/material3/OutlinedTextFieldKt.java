@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a = OutlinedTextField(String value, onValueChange, ...) as an EditText. */
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField(String value, onValueChange, ...) as an EditText. */
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {}
 

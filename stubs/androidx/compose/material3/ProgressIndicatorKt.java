@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.ProgressIndicatorKt: a CircularProgressIndicator, b LinearProgressIndicator(progress, ...). */
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt: CircularProgressIndicator, LinearProgressIndicator(progress, ...). */
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}
 

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import graphics.Colors;
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.ScaffoldKt under its real name: Scaffold. */
+/** Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, ..., content). */
 public final class ScaffoldKt {
     private ScaffoldKt() {}
 

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.SliderKt: b = Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, ...). */
+/** Stand-in for androidx.compose.material3.SliderKt: Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, ...). */
 public final class SliderKt {
     private SliderKt() {}
 

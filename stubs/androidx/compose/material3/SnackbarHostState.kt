@@ -3,7 +3,7 @@ package androidx.compose.material3
 /**
  * Stand-in for androidx.compose.material3.SnackbarHostState (material3 is not on the class path):
  * showSnackbar shows the message for 4 s (SnackbarDuration.Short); the stand-in SnackbarHost
- * (androidx.compose.material3.AndroidAlertDialog_androidKt.k) shows the current message as a TextView.
+ * (SnackbarHostKt.SnackbarHost) shows the current message as a TextView.
  */
 open class SnackbarHostState {
     var currentMessage: String? = null

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.SwitchKt under an obfuscated name: a = Switch(checked, onCheckedChange, modifier, thumbContent, enabled, ...). */
+/** Stand-in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled, ...). */
 public final class SwitchKt {
     private SwitchKt() {}
 

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import material.Views;
 
-/** Stand-in for androidx.compose.material3.TextKt.Text (21 arguments; views: M.Views.text). */
+/** Stand-in for androidx.compose.material3.TextKt: Text (21 arguments; views: material.Views.text). */
 public final class TextKt {
     private TextKt() {}
 

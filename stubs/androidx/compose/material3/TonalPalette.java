@@ -1,19 +1,19 @@
 package androidx.compose.material3;
 
 import android.R.color;
-import androidx.compose.material3.ColorResourceHelper;
 
 /**
- * Stand-in for androidx.compose.material3.TonalPalette as dynamicTonalPalette (M.o1_2.n) fills it on
- * API 31-33: fields a..P are the system accent1/accent2/accent3 tones (0, 10, 50, 100 ... 1000) and
- * neutral1 0, 10, 900, as packed Colors.
+ * Stand-in for androidx.compose.material3.TonalPalette as dynamicTonalPalette fills it on API 31-33:
+ * the primary, secondary and tertiary tones 100, 99, 95, 90 ... 10, 0 are the system accent1, accent2
+ * and accent3 colours 0, 10, 50, 100 ... 900, 1000, and neutral 100, 99, 10 are neutral1 0, 10, 900,
+ * as packed Colors.
  */
 public class TonalPalette {
     public final long primary100, primary99, primary95, primary90, primary80, primary70, primary60, primary50, primary40, primary30, primary20, primary10, primary0, secondary100, secondary99, secondary95, secondary90, secondary80, secondary70, secondary60, secondary50, secondary40, secondary30, secondary20, secondary10, secondary0, tertiary100, tertiary99, tertiary95, tertiary90, tertiary80, tertiary70, tertiary60, tertiary50, tertiary40, tertiary30, tertiary20, tertiary10, tertiary0, neutral100, neutral99, neutral10;
 
     public TonalPalette(android.content.Context context) {
         long[] t = new long[ID.length];
-        for (int k = 0; k < t.length; k++) t[k] = ColorResourceHelper.INSTANCE.INSTANCE(context, ID[k]);
+        for (int k = 0; k < t.length; k++) t[k] = ColorResourceHelper.INSTANCE.getColor(context, ID[k]);
         this.primary100 = t[0]; this.primary99 = t[1]; this.primary95 = t[2]; this.primary90 = t[3]; this.primary80 = t[4]; this.primary70 = t[5]; this.primary60 =
         t[6]; this.primary50 = t[7]; this.primary40 = t[8]; this.primary30 = t[9]; this.primary20 = t[10]; this.primary10 = t[11]; this.primary0 = t[12];
         this.secondary100 = t[13]; this.secondary99 = t[14]; this.secondary95 = t[15]; this.secondary90 = t[16]; this.secondary80 = t[17]; this.secondary70 = t[18]; this.secondary60

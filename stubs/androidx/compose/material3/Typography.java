@@ -1,23 +1,18 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.Typography;
 import font.FontWeights;
-
 import text.TextStyle;
-
 /**
- * Stand-in for androidx.compose.material3.Typography under its obfuscated name: fields a..o are the 15
- * styles in constructor order (d headlineLarge, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium,
- * l bodySmall, o labelSmall); the constructor the app calls gives headlineLarge, titleLarge and
- * bodyLarge (mask bits 3, 6, 9), the rest are the Material 3 type scale.
+ * Stand-in for androidx.compose.material3.Typography: the 15 styles in constructor order; the
+ * constructor the app calls gives headlineLarge, titleLarge and bodyLarge (mask bits 3, 6, 9), the
+ * rest are the Material 3 type scale.
  */
-public class Typography extends Typography {
-    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+public class Typography {
+    public final J0.J displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     public Typography(TextStyle headlineLarge, TextStyle titleLarge, TextStyle bodyLarge, int mask) { this(styles(headlineLarge, titleLarge, bodyLarge, mask)); }
 
-    Typography(TextStyle[] s) {
-        super(s);
+    Typography(J0.J[] s) {
         displayLarge = s[0]; displayMedium = s[1]; displaySmall = s[2]; headlineLarge = s[3]; headlineMedium = s[4]; headlineSmall = s[5]; titleLarge = s[6]; titleMedium = s[7]; titleSmall = s[8]; bodyLarge = s[9]; bodyMedium = s[10];
         bodySmall = s[11]; labelLarge = s[12]; labelMedium = s[13]; labelSmall = s[14];
     }

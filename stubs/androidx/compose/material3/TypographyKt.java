@@ -1,10 +1,8 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.TypographyKt;
-
-/** Stand-in for androidx.compose.material3.TypographyKt: LocalTypography. */
+/** Stand-in for androidx.compose.material3.TypographyKt: LocalTypography, default the Material 3 type scale. */
 public final class TypographyKt {
-    public static final P.CompositionLocal LocalTypography = TypographyKt.LocalTypography;
+    public static final P.V0_2 LocalTypography = new P.V0_2(() -> new Typography(null, null, null, -1));
 
     private TypographyKt() {}
 }

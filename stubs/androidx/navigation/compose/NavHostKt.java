@@ -13,12 +13,10 @@ import vector.ImageVector;
 import vector.VectorImageBuilder;
 
 /**
- * Stand-in for library functions merged under screens.ScreensKt: navHost = NavHost(navController,
- * startDestination, ..., builder) and ruleIcon = Icons.Filled.Rule.
+ * Stand-in for androidx.navigation.compose.NavHostKt (navigation-compose is not on the class path):
+ * NavHost(navController, startDestination, ..., builder).
  */
 public final class NavHostKt {
-    private static ImageVector rule;
-
     private NavHostKt() {
     }
 
@@ -56,10 +54,5 @@ public final class NavHostKt {
         composer.provide(new Object[] {C1.b_2.LOCAL}, new Object[] {entry},
                 () -> ((Function4) navController.graph.routes.get(entry.route)).invoke(new AnimatedContentScope(), entry, composer, 0));
         composer.endGroup();
-    }
-
-    public static ImageVector getRule() {
-        if (rule == null) rule = new VectorImageBuilder("Filled.Rule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-        return rule;
     }
 }

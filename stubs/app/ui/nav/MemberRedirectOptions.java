@@ -3,8 +3,8 @@ package app.ui.nav;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
- * Stand-in for the NavOptionsBuilder lambdas of the membership gate's redirect to "member", merged
- * under the obfuscated name X2.s_2: kind 6 pops "assistant", kind 7 "advanced_filter" (inclusive), so
+ * Stand-in for the app's NavOptionsBuilder lambdas of the membership gate's redirect to "member"
+ * (merged into one class by kind): kind 6 pops "assistant", kind 7 "advanced_filter" (inclusive), so
  * Back from "member" does not return into the gate, which would send it to "member" again.
  */
 public final class MemberRedirectOptions implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

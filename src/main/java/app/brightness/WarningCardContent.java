@@ -126,7 +126,7 @@ public final class WarningCardContent implements Function3 {
                 PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
                 long containerColor = ((ColorScheme) composer.l(colorSchemeLocal)).error;
                 long unspecified = Colors.unspecified;
-                ButtonKt.Button(settingsAction, null, false, null, ButtonDefaults.INSTANCE((ColorScheme) composer.l(colorSchemeLocal)).copy(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
+                ButtonKt.Button(settingsAction, null, false, null, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.l(colorSchemeLocal)).copy(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
                 // Closes the column opened above. Every node opened in this method needs exactly
                 // one q(true).
                 composer.q(true);
@@ -192,7 +192,7 @@ public final class WarningCardContent implements Function3 {
                     Setter.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                 }
                 P.d_2.V(ComposeUiNode.SetModifier, composer2, materialize3);
-                // The icon is cached in the static a.a_2.d, so the path is built only on first use
+                // The icon is cached in the static BatteryAlertKt._batteryAlert, so the path is built only on first use
                 // and then shared by every later draw.
                 ImageVector imageVector = BatteryAlertKt._batteryAlert;
                 // Builds and caches the Filled.BatteryAlert icon on first use.

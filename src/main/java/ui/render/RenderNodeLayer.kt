@@ -188,7 +188,7 @@ class RenderNodeLayer(
             bridge.setInternalCanvas(renderCanvas)
 
             val dsh = drawScope
-            val drawSize = androidx.compose.material.icons.filled.ExpandMoreKt.I(size)
+            val drawSize = ui.unit.IntSizeKt.toSize(size)
             val drawState = dsh.getDrawContext()
             val density2 = drawState.getDensity()
             val layoutDirection2 = drawState.getLayoutDirection()

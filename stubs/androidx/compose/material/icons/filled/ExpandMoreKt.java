@@ -2,14 +2,9 @@ package androidx.compose.material.icons.filled;
 
 import vector.ImageVector;
 
-/** Stand-in for a merged class under an obfuscated name: static icon cache c (ExpandMore); I = IntSize.toSize. */
+/** Stand-in for androidx.compose.material.icons.filled.ExpandMoreKt (material-icons is not on the class path): the cache of Icons.Filled.ExpandMore, which its callers build and fill. */
 public final class ExpandMoreKt {
     public static ImageVector _expandMore;
 
     private ExpandMoreKt() {}
-
-    /** IntSize (ints, width high) to Size (floats, width high). */
-    public static long toSize(long size) {
-        return (long) Float.floatToRawIntBits((int) (size >> 32)) << 32 | Float.floatToRawIntBits((int) size) & 0xffffffffL;
-    }
 }

@@ -2,12 +2,9 @@ package androidx.compose.material.icons.filled;
 
 import vector.ImageVector;
 
-/** Stand-in for Icons.Filled under a readable name: the static cache landscape and getBedtime(). */
+/** Stand-in for androidx.compose.material.icons.filled.LandscapeKt (material-icons is not on the class path): the cache of Icons.Filled.Landscape, which its callers build and fill. */
 public final class LandscapeKt {
-    public static ImageVector _landscape;
-    private static final ImageVector BEDTIME = new ImageVector("Filled.Bedtime");
+    public static vector.VectorImage _landscape;
 
     private LandscapeKt() {}
-
-    public static ImageVector getBedtime() { return BEDTIME; }
 }

@@ -2,18 +2,11 @@ package androidx.compose.material.icons.filled;
 
 import vector.ImageVector;
 
-/**
- * Stand-in for a merged class under an obfuscated name: static icon caches d (BatteryAlert), f
- * (ExpandLess), i_2 (QrCode), j (StarOutline), q() = Icons.Filled.Palette, and F (the context menu's
- * offset rounded to an IntOffset: both halves kept, as packed).
- */
+/** Stand-in for androidx.compose.material.icons.filled.PaletteKt (material-icons is not on the class path): Icons.Filled.Palette, a placeholder named for it. */
 public final class PaletteKt {
-    public static ImageVector _batteryAlert, _expandLess, _qrCode, _starOutline;
-    private static final ImageVector PALETTE = new ImageVector("Filled.Palette");
+    private static final o0.f_2 PALETTE = new o0.f_2("Filled.Palette");
 
     private PaletteKt() {}
 
-    public static ImageVector getPalette() { return PALETTE; }
-
-    public static long round(long offset) { return offset; }
+    public static o0.f_2 getPalette() { return PALETTE; }
 }

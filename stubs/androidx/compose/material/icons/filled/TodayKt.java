@@ -1,19 +1,17 @@
 package androidx.compose.material.icons.filled;
 
-import androidx.compose.material.icons.filled.TodayKt;
 import vector.ImageVector;
-
 import vector.VectorImageBuilder;
 
-/** Stand-in for a material-icons getter merged under util.MathUtils: dailyIcon() is Icons.Filled.Today. */
+/** Stand-in for androidx.compose.material.icons.filled.TodayKt (material-icons is not on the class path): Icons.Filled.Today, a placeholder named for it. */
 public final class TodayKt {
     private static ImageVector _today;
 
     private TodayKt() {
     }
 
-    public static ImageVector getToday() {
-        if (TodayKt._today == null) TodayKt._today = new VectorImageBuilder("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-        return TodayKt._today;
+    public static o0.f_2 getToday() {
+        if (_today == null) _today = new o0.e_2("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return _today;
     }
 }

@@ -2,11 +2,11 @@ package androidx.compose.material.icons.automirrored.filled;
 
 import vector.ImageVector;
 
-/** Stand-in for androidx.compose.material.icons.Icons under a readable name: getArrowBack(). */
+/** Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBackKt (material-icons is not on the class path): Icons.AutoMirrored.Filled.ArrowBack, a placeholder named for it. */
 public final class ArrowBackKt {
     private static final ImageVector ARROW_BACK = new ImageVector("AutoMirrored.Filled.ArrowBack");
 
     private ArrowBackKt() {}
 
-    public static vector.ImageVector getArrowBack() { return ARROW_BACK; }
+    public static o0.f_2 getArrowBack() { return ARROW_BACK; }
 }

@@ -1,0 +1,8 @@
+package androidx.compose.material.icons.filled;
+
+/** Stand-in for androidx.compose.material.icons.filled.DarkModeKt (material-icons is not on the class path): the cache of Icons.Filled.DarkMode, which its callers build and fill. */
+public final class DarkModeKt {
+    public static o0.f_2 _darkMode;
+
+    private DarkModeKt() {}
+}

@@ -1,0 +1,8 @@
+package androidx.compose.material.icons.filled;
+
+/** Stand-in for androidx.compose.material.icons.filled.StarOutlineKt (material-icons is not on the class path): the cache of Icons.Filled.StarOutline, which its callers build and fill. */
+public final class StarOutlineKt {
+    public static o0.f_2 _starOutline;
+
+    private StarOutlineKt() {}
+}

@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+/** Stand-in for androidx.compose.material3.CardDefaults: cardColors(containerColor). */
+public final class CardDefaults {
+    private CardDefaults() {}
+
+    public static CardColors cardColors(long containerColor, P.Composer c, int changed) {
+        return new CardColors(containerColor);
+    }
+}
