@@ -42,7 +42,7 @@ public final class ExerciseTopBarLambda implements Function2 {
                 if ((changed & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    // The icon and its label are passed together in one x0.a call.
+                    // The icon and its label are passed together in one Icon call.
                     IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;

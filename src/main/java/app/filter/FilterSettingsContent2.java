@@ -878,7 +878,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         CardKt.Card(null, null, CardDefaults.cardColors(forceDarkCardColor, composer, 0), null, null,
                                 X.b_2.c(-1723069007, new FilterSettingsContent2(mutableState, filterViewModel, 2),
                                         composer), composer, 196608, 27);
-                        // The same o1_2.f call separates the cards from the contrast row, and then
+                        // The same HorizontalDivider call separates the cards from the contrast row, and then
                         // the contrast section from the grayscale row.
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         FillElement fillWidth = SizeKt.fillMaxWidth;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 expects target to be an f2_2, any other kind a NavItem; a wrong pairing fails on the cast
+ * kind 0 expects target to be a SnackbarHostState, any other kind a NavItem; a wrong pairing fails on the cast
  * inside invoke.
  */
 public final class SnackbarLambda implements Function2 {

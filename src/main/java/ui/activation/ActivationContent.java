@@ -126,7 +126,7 @@ public final class ActivationContent implements Function3 {
                     IconKt.Icon(imageVector, null, SizeKt.size(modifierCompanion, 16), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.width(4));
                     // This label passes no style, unlike the card titles, which take one from
-                    // K2_2.a.
+                    // TypographyKt.LocalTypography.
                     TextKt.Text("\u590d\u5236\u8bbe\u5907\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

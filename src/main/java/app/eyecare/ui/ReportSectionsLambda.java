@@ -173,7 +173,7 @@ public final class ReportSectionsLambda implements Function3 {
                         }
                         P.d_2.V(setModifier, composer, rowModifier);
                         ImageVector trendIcon = TrendingUpKt._trendingUp;
-                        // Built once and stored in T1.w_2.j, and every later call reuses the
+                        // Built once and stored in TrendingUpKt._trendingUp, and every later call reuses the
                         // stored instance. Edits to this path only take effect on the call that
                         // finds the field null.
                         if (trendIcon == null) {
@@ -281,8 +281,8 @@ public final class ReportSectionsLambda implements Function3 {
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             statusIcon = StarKt.getStar();
                         } else {
-                            // Cached in a.a_2.j the same way as the trend icon. The premium path
-                            // takes T1.w_2.z() instead and never touches this field.
+                            // Cached in StarOutlineKt._starOutline the same way as the trend icon. The premium path
+                            // takes StarKt.getStar() instead and never touches this field.
                             statusIcon = StarOutlineKt._starOutline;
                             if (statusIcon == null) {
                                 VectorImageBuilder builder = new VectorImageBuilder("Filled.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -396,7 +396,7 @@ public final class ReportSectionsLambda implements Function3 {
                             SpacerKt.Spacer(composer, SizeKt.width(8));
                         }
                         composer.q(false);
-                        // Built once and stored in a.a_2.i_2. Later calls reuse it, so changes to
+                        // Built once and stored in QrCodeKt._qrCode. Later calls reuse it, so changes to
                         // the paths below only apply while the field is still null.
                         ImageVector qrIcon = QrCodeKt._qrCode;
                         if (qrIcon == null) {

@@ -296,7 +296,7 @@ public final class ScreenSlotContent implements Function3 {
                     long unselectedTextColor = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
                     long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
                     long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
-                    // A new NavItemColors is built for every item, so the scheme-derived selected
+                    // A new NavigationBarItemColors is built for every item, so the scheme-derived selected
                     // colors override the cached defaults.
                     NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, true, null, false,
                             new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,

@@ -41,8 +41,8 @@ public final class AboutRouteSuspend extends SuspendLambda implements Function2<
         UsageSupport.checkResult(obj);
         MemberRedirectOptions builder = new MemberRedirectOptions(7);
         NavHostController navController = this.$navController;
-        // Opens the member route, the same one MemberRouteSuspend uses, but with s_2(7) instead of
-        // s_2(6).
+        // Opens the member route, the same one MemberRouteSuspend uses, but with MemberRedirectOptions(7) instead of
+        // MemberRedirectOptions(6).
         navController.navigate("member", builder);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class MemberRouteSuspend extends SuspendLambda implements Function2
         UsageSupport.checkResult(obj);
         MemberRedirectOptions builder = new MemberRedirectOptions(6);
         NavHostController navController = this.$navController;
-        // Opens the member route with a builder made from s_2(6).
+        // Opens the member route with a builder made from MemberRedirectOptions(6).
         navController.navigate("member", builder);
         return Unit.INSTANCE;
     }
