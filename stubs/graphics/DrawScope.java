@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 import material.Views;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a readable name: draws on an
@@ -68,7 +69,7 @@ public class DrawScope {
     }
 
     /** The Canvas composable's view: emitted in place, drawn by the app's lambda (a kotlin Function1 taking a DrawScope). */
-    public static void canvas(P.Composer c, Object modifier, Object draw) {
+    public static void canvas(Composer c, Object modifier, Object draw) {
         CanvasView v = c.emitView(CanvasView.class, CanvasView::new);
         if (modifier != null) c.applyModifier(v, modifier);
         v.draw = draw;

@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import P.Composer;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import style.TextAlign;
 import vector.ImageVector;
 
@@ -208,7 +209,7 @@ public final class Views {
     }
 
     /** LocalContentColor: the colour a Text without its own takes (set by containers with a background). */
-    public static final P.V0_2 CONTENT_COLOR = new P.V0_2(() -> Colors.unspecified);
+    public static final ProvidableCompositionLocal CONTENT_COLOR = new ProvidableCompositionLocal(() -> Colors.unspecified);
 
     /** Runs content with LocalContentColor = contentColorFor(background) when the background is a scheme role. */
     public static void withContentColor(Composer c, long bg, Runnable content) {

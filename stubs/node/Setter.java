@@ -1,5 +1,7 @@
 package node;
 
+import runtime.Composer;
+
 /**
  * Stand-in for ComposeUiNode.Constructor and the ComposeUiNode setters (SetMeasurePolicy,
  * SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash; their values are in
@@ -15,11 +17,11 @@ public final class Setter implements NodeFactory, NodeSetter {
 
     /** Updater.set(composer, value, setter) */
     public static void set(Object setter, Object composer, Object value) {
-        ((P.Composer) composer).setNode(((Setter) setter).what, value);
+        ((Composer) composer).setNode(((Setter) setter).what, value);
     }
 
     /** The compound key hash set: stores the hash in the slot the caller just compared. */
     public static void setKeyHash(int hash, Object composer, int hash2, Object setter) {
-        ((P.Composer) composer).updateRememberedValue(hash);
+        ((Composer) composer).updateRememberedValue(hash);
     }
 }

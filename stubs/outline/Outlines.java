@@ -1,5 +1,7 @@
 package outline;
 
+import runtime.Composer;
+
 /**
  * Stand-in for the app build's outlining helper (code R8 moved out of Compose-compiled bodies) under a
  * readable name: "end group, start group, rememberedValue", Kotlin string templates and hash steps.
@@ -8,7 +10,7 @@ package outline;
 public final class Outlines {
     /** endReplaceGroup (or end(isNode)), startReplaceGroup(key), rememberedValue() */
     public static Object nextRememberedValue(int key, Object composer, boolean isNode) {
-        P.Composer c = (P.Composer) composer;
+        Composer c = (Composer) composer;
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();

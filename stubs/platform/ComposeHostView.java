@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout whose content is composed
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * disposed when its activity is destroyed.
  */
 public class ComposeHostView extends FrameLayout {
-    private P.q_2 composer;
+    private Composer composer;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -28,19 +29,19 @@ public class ComposeHostView extends FrameLayout {
     @SuppressWarnings("unchecked")
     public void setContent(Object content) {
         if (composer == null) {
-            composer = new P.q_2(getContext(), this);
+            composer = new Composer(getContext(), this);
             if (getContext() instanceof LifecycleOwner) {
                 ((LifecycleOwner) getContext()).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                     if (event == Lifecycle.Event.ON_DESTROY && composer != null) composer.dispose();
                 });
             }
         }
-        P.q_2 c = composer;
+        Composer c = composer;
         c.setContent(() -> ((Function2<Object, Object, Object>) content).invoke(c, 0));
     }
 
     /** The composer of this host (null before setContent). */
-    public P.q_2 getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 /**
  * The stand-in's mapping of a modifier onto an Android view (Composer.applyModifier); no library
@@ -22,7 +23,7 @@ public final class Modifiers {
     }
 
     /** Sizes, weight, padding, background and clickable onto the view; the rest is ignored. */
-    public static void apply(P.Composer composer, View view, Object modifier) {
+    public static void apply(Composer composer, View view, Object modifier) {
         Integer w = null, h = null;
         Float weight = null;
         Object[] click = null;

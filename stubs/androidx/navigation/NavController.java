@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.navigation.NavController (navigation is not on the class path): a back stack
@@ -24,7 +25,7 @@ public class NavController {
         this.graph = graph;
         backStack.clear();
         backStack.add(new NavBackStackEntry(graph.startRoute));
-        P.Composer.requestRecompose();
+        Composer.requestRecompose();
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
@@ -68,7 +69,7 @@ public class NavController {
         } else if (!(options.launchSingleTop && route.equals(getCurrentRoute()))) {
             backStack.add(new NavBackStackEntry(route));
         }
-        P.Composer.requestRecompose();
+        Composer.requestRecompose();
     }
 
     /** navigate(route) with the default navOptions and navigatorExtras (mask): no options. */
@@ -80,7 +81,7 @@ public class NavController {
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1).getViewModelStore().clear();
-        P.Composer.requestRecompose();
+        Composer.requestRecompose();
         return true;
     }
 }

@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.sync.DataSource;
+import androidx.compose.runtime.State;
 
 /** Stand-in for the snapshotFlow block { dataSource.value } (a merged lambda, variant 0). */
 public final class DataSourceFlow implements kotlin.jvm.functions.Function0<Object> {
-    private final DataSource dataSource;
+    private final State dataSource;
 
-    public DataSourceFlow(DataSource dataSource, int variant) {
+    public DataSourceFlow(State dataSource, int variant) {
         this.dataSource = dataSource;
     }
 

@@ -1,17 +1,18 @@
 package components;
 
 
-import P.U0_2;
-import P.q_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui2.UsageStatsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -29,7 +30,7 @@ public final class ComposableContent implements Function3 {
         this.second = deviceCode;
     }
 
-    public ComposableContent(int kind, UsageStatsViewModel viewModel, P.Z_2 loading) {
+    public ComposableContent(int kind, UsageStatsViewModel viewModel, MutableState loading) {
         this.kind = kind;
         this.first = viewModel;
         this.second = loading;
@@ -37,13 +38,13 @@ public final class ComposableContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 1) {
             return new ScreenSlotContent(1, first, second).invoke(scope, composer, changedArg);
         }
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-            composer.N();
-        } else if ((Boolean) ((U0_2) second).getValue()) {
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if ((Boolean) ((State) second).getValue()) {
             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
         }
         return Unit.INSTANCE;

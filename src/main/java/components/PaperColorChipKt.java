@@ -9,7 +9,9 @@ import app.filter.TextLabel;
 
 
 import kotlin.jvm.functions.Function1;
+import runtime.ComposableLambdas;
 import runtime.Composer;
+import runtime.RecomposeScope;
 import ui.Modifier;
 
 /**
@@ -18,14 +20,14 @@ import ui.Modifier;
  */
 public final class PaperColorChipKt {
     public static final void PaperColorChip(String label, long colorHex, long selectedHex, Function1 onClick, Composer composer, int changed) {
-        P.q_2 c = (P.q_2) composer;
-        c.U(-1289413436);
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1289413436);
         SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
                 SizeKt.size(Modifier.Companion, 56), ColorKt.Color(colorHex),
-                X.b_2.c(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
-        P.p0_2 restartScope = c.s();
+                ComposableLambdas.rememberComposableLambda(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
+        RecomposeScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LabeledButton(label, colorHex, selectedHex, onClick, changed);
+            restartScope.block = new LabeledButton(label, colorHex, selectedHex, onClick, changed);
         }
     }
 }

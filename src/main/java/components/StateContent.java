@@ -1,18 +1,18 @@
 package components;
 
 
-import P.U0_2;
-import P.q_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 import ui.Modifier;
 import ui.activation.MembershipViewModel;
 
@@ -21,19 +21,19 @@ import ui.activation.MembershipViewModel;
  * 3: the activate and register buttons' labels, a spinner while the loading state is true.
  */
 public final class StateContent implements Function3 {
-    public final U0_2 state;
+    public final State state;
     public final int kind;
 
-    public StateContent(U0_2 state, int kind) {
+    public StateContent(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 2) {

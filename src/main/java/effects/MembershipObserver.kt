@@ -3,7 +3,7 @@ package effects
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import ui.activation.MembershipViewModel
 
 /**

@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController;
 import app.eyecare.ui.ScreenSlotContent;
 import app.ui.nav.NavItem;
 import app.ui.nav.ScaffoldContent;
+import runtime.ComposableLambdas;
+import runtime.Composer;
 
 /**
  * Functions merged under one obfuscated name: c is the app's root screen, n is
@@ -23,12 +25,12 @@ public final class g_2 {
      * The root screen: a Scaffold whose body hosts the navigation graph (ScreenSlotContent variant
      * 3) and whose bottom bar (ScaffoldContent) shows while the current route is one of its tabs.
      */
-    public static final void c(Object modifier, P.q_2 composer, int changed) {
-        composer.U(-1938408765);
-        Object remembered = composer.I();
-        if (remembered == P.m_2.a) {
+    public static final void c(Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1938408765);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new NavHostController();
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         NavHostController navController = (NavHostController) remembered;
         String route = navController.getCurrentRoute();
@@ -36,16 +38,16 @@ public final class g_2 {
         for (NavItem item : navitems.NavItems.all) {
             isTab |= item.route.equals(route);
         }
-        ScaffoldKt.Scaffold(modifier, null, X.b_2.c(-1177392406, new ScaffoldContent(isTab, route, navController), composer), null, null, 0,
-                0L, 0L, null, X.b_2.c(1651440426, new ScreenSlotContent(3, navController, composer.getContext()), composer),
+        ScaffoldKt.Scaffold(modifier, null, ComposableLambdas.rememberComposableLambda(-1177392406, new ScaffoldContent(isTab, route, navController), composer), null, null, 0,
+                0L, 0L, null, ComposableLambdas.rememberComposableLambda(1651440426, new ScreenSlotContent(3, navController, composer.getContext()), composer),
                 composer, 805306752, 505);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** LazyVerticalGrid(columns, modifier, state, padding, reverse, vArrangement, hArrangement, fling, scroll, content): all items shown. */
     public static final void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object content, P.Composer composer, int changed) {
+            Object content, Composer composer, int changed) {
         LazyGridIntervalContent.compose(composer, modifier, content);
     }
 }

@@ -1,8 +1,6 @@
 package geometry;
 
 
-import P.Z_2;
-import P.q_2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -12,6 +10,8 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding.MainScreenContent;
@@ -22,6 +22,10 @@ import app.onboarding.VersionInfoContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * The about screen ("about" route): top bar, MainScreenContent 0 (app info, feedback, update check)
@@ -31,59 +35,59 @@ public final class GeometryScreenKt {
     private GeometryScreenKt() {
     }
 
-    public static final void GeometryScreen(Function0 onBack, q_2 composer, int changed) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final void GeometryScreen(Function0 onBack, Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        Object scopeHolder = composer.I();
-        if (scopeHolder == P.m_2.a) {
-            scopeHolder = new P.y_2(P.d_2.B(composer));
-            composer.c0(scopeHolder);
+        Object scopeHolder = composer.rememberedValue();
+        if (scopeHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(ComposeRuntime.createCompositionCoroutineScope(composer));
+            composer.updateRememberedValue(scopeHolder);
         }
-        Object snackbarHostState = composer.I();
-        if (snackbarHostState == P.m_2.a) {
+        Object snackbarHostState = composer.rememberedValue();
+        if (snackbarHostState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             snackbarHostState = new SnackbarHostState();
-            composer.c0(snackbarHostState);
+            composer.updateRememberedValue(snackbarHostState);
         }
-        Z_2 isChecking = state(composer, Boolean.FALSE);
-        Z_2 showDialog = state(composer, Boolean.FALSE);
-        Z_2 latestVersion = state(composer, "");
-        Z_2 releaseNotes = state(composer, "");
-        Z_2 downloadUrl = state(composer, "");
-        Z_2 tipsExpanded = state(composer, Boolean.FALSE);
+        MutableState isChecking = state(composer, Boolean.FALSE);
+        MutableState showDialog = state(composer, Boolean.FALSE);
+        MutableState latestVersion = state(composer, "");
+        MutableState releaseNotes = state(composer, "");
+        MutableState downloadUrl = state(composer, "");
+        MutableState tipsExpanded = state(composer, Boolean.FALSE);
         if ((Boolean) showDialog.getValue()) {
-            AndroidAlertDialog_androidKt.AlertDialog(new StateAction(showDialog, 6), X.b_2.c(-1202755937, new VersionInfoContent(context, showDialog, downloadUrl, 0), composer),
-                    null, null, null, X.b_2.c(-1202755938, new ScreenBars("\u53d1\u73b0\u65b0\u7248\u672c", null, 1), composer),
-                    X.b_2.c(-1202755939, new VersionInfoContent(version, latestVersion, releaseNotes, 1), composer),
+            AndroidAlertDialog_androidKt.AlertDialog(new StateAction(showDialog, 6), ComposableLambdas.rememberComposableLambda(-1202755937, new VersionInfoContent(context, showDialog, downloadUrl, 0), composer),
+                    null, null, null, ComposableLambdas.rememberComposableLambda(-1202755938, new ScreenBars("\u53d1\u73b0\u65b0\u7248\u672c", null, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(-1202755939, new VersionInfoContent(version, latestVersion, releaseNotes, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
-        MainScreenContent body = new MainScreenContent(version, context, ((P.y_2) scopeHolder).h, isChecking,
+        MainScreenContent body = new MainScreenContent(version, context, ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope, isChecking,
                 (SnackbarHostState) snackbarHostState, showDialog, latestVersion, releaseNotes, downloadUrl);
         Function3 content = (padding, c, ch) -> {
-            q_2 cc = (q_2) c;
+            Composer cc = (Composer) c;
             ScreenBars.column(cc);
             body.invoke(padding, cc, 0);
             CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
-                    X.b_2.c(-1202755940, new UpdateCheckContent(tipsExpanded, 1), cc), cc, 196614, 30);
-            cc.q(true);
+                    ComposableLambdas.rememberComposableLambda(-1202755940, new UpdateCheckContent(tipsExpanded, 1), cc), cc, 196614, 30);
+            cc.end(true);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(null, X.b_2.c(-1202755941, new ScreenBars("\u5173\u4e8e", onBack, 0), composer), null,
-                X.b_2.c(-1202755942, new SnackbarLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
-                X.b_2.c(-1202755943, content, composer), composer, 805306416, 501);
+        ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1202755941, new ScreenBars("\u5173\u4e8e", onBack, 0), composer), null,
+                ComposableLambdas.rememberComposableLambda(-1202755942, new SnackbarLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberComposableLambda(-1202755943, content, composer), composer, 805306416, 501);
     }
 
     /** remember { mutableStateOf(initial) } */
-    static Z_2 state(q_2 composer, Object initial) {
-        Object state = composer.I();
-        if (state == P.m_2.a) {
-            state = P.d_2.O(initial, P.T_2.m);
-            composer.c0(state);
+    static MutableState state(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = ComposeRuntime.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
         }
-        return (Z_2) state;
+        return (MutableState) state;
     }
 }

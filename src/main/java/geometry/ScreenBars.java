@@ -1,7 +1,6 @@
 package geometry;
 
 
-import P.q_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,11 +8,15 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.onboarding.ActionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -35,30 +38,30 @@ public final class ScreenBars implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 1) {
             TextKt.Text((String) title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            Object text = title instanceof String ? X.b_2.c(-1655030261, new ScreenBars(title, null, 1), composer) : title;
+            Object text = title instanceof String ? ComposableLambdas.rememberComposableLambda(-1655030261, new ScreenBars(title, null, 1), composer) : title;
             AppBarKt.TopAppBar(text, null,
-                    X.b_2.c(-1655030262, new ActionContent(onBack, 17), composer), null, 0.0F, null, null, composer, 390, 250);
+                    ComposableLambdas.rememberComposableLambda(-1655030262, new ActionContent(onBack, 17), composer), null, 0.0F, null, null, composer, 390, 250);
         }
         return Unit.INSTANCE;
     }
 
     /** Starts a Column filling the width; the caller ends it with composer.q(true). */
-    static void column(q_2 composer) {
+    static void column(Composer composer) {
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
-        P.k0_2 locals = composer.n();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth);
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, policy);
-        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-        P.d_2.V(ComposeUiNode.SetModifier, composer, modifier);
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, policy);
+        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, modifier);
     }
 }

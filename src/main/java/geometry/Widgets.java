@@ -12,6 +12,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import node.ComposeUiNode;
 
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Alignment;
 
 import ui.ComposedModifierKt;
@@ -23,25 +25,25 @@ public final class Widgets {
     }
 
     public static final void pageIndicator(int fatigueScore, runtime.Composer composer, int changed) {
-        StatsScreenKt.FatigueCard(fatigueScore, (P.q_2) composer, changed);
+        StatsScreenKt.FatigueCard(fatigueScore, (Composer) composer, changed);
     }
 
     public static final void tipRow(String tip, ImageVector icon, runtime.Composer composerArg, int changed) {
-        P.q_2 composer = (P.q_2) composerArg;
-        composer.U(-1290334726);
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1290334726);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
-        IconKt.Icon(icon, null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
+        IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
         SpacerKt.Spacer(composer, SizeKt.width(12));
         TextKt.Text(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.l(TypographyKt.LocalTypography)).bodySmall, composer, changed & 14, 0, 65534);
-        composer.q(true);
-        composer.s();
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, changed & 14, 0, 65534);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -8,6 +8,8 @@ import app.filter.PermissionButtonSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdas;
+import runtime.Composer;
 
 /**
  * Top bars: kind 11 the filter screen's ("蓝光过滤"), 13 the brightness screen's ("亮度调节"), 15
@@ -25,14 +27,14 @@ public final class c_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        P.q_2 composer = (P.q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         int kind = this.kind;
-        if ((((Number) changedValue).intValue() & 11) == 2 && composer.y()) {
-            composer.N();
+        if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (kind % 2 == 1) {
             Object title = kind == 11 ? PermissionButtonSingletons.blueLightLambda
                     : kind == 13 ? BrightnessComposables.titleComposable : FilterDialogSingletons.advancedFilterLambda;
-            AppBarKt.TopAppBar(title, null, X.b_2.c(-1541120245 + kind, new c_2(this.onBack, kind + 1), composer),
+            AppBarKt.TopAppBar(title, null, ComposableLambdas.rememberComposableLambda(-1541120245 + kind, new c_2(this.onBack, kind + 1), composer),
                     null, 0.0F, null, null, null, composer, 390, 250);
         } else if (this.onBack != null) {
             Object icon = kind == 12 ? PermissionButtonSingletons.backButtonLambda

@@ -7,6 +7,8 @@ import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -29,8 +31,8 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.q_2 composer = (P.q_2) composerArg;
-        int flags = P.d_2.Y(this.changed | 1);
+        Composer composer = (Composer) composerArg;
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
                 UsageComposables.FilterScreen((app.filter.OverlayViewModel) this.first, (Function0) this.second, composer, flags);

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.eyecare.ui.ScreenSlotContent;
 import app.usage.ui.UsageComposables;
 
@@ -16,6 +18,8 @@ import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import node.ComposeUiNode;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -26,11 +30,11 @@ import ui.Modifier;
  */
 public final class k_2 implements Function3 {
     public final Context context;
-    public final P.Z_2 loading;
-    public final P.Z_2 weekly;
-    public final P.Z_2 daily;
+    public final MutableState loading;
+    public final MutableState weekly;
+    public final MutableState daily;
 
-    public k_2(Context context, P.Z_2 loading, P.Z_2 weekly, P.Z_2 daily) {
+    public k_2(Context context, MutableState loading, MutableState weekly, MutableState daily) {
         this.context = context;
         this.loading = loading;
         this.weekly = weekly;
@@ -39,38 +43,38 @@ public final class k_2 implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
-        Object remembered = composer.I();
-        if (remembered == P.m_2.a) {
-            remembered = P.d_2.O(Boolean.TRUE, P.T_2.m);
-            composer.c0(remembered);
+        Composer composer = (Composer) composerArg;
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = ComposeRuntime.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        P.Z_2 showToday = (P.Z_2) remembered;
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        MutableState showToday = (MutableState) remembered;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer,
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer,
                 PaddingKt.padding(SizeKt.fillMaxSize, padding)));
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
         new ScreenSlotContent(5, new toolbar.ToolbarHost(this.context, showToday), showToday).invoke(RowScopeInstance.INSTANCE, composer, 0);
-        composer.q(true);
+        composer.end(true);
         if (Boolean.TRUE.equals(showToday.getValue())) {
             UsageComposables.DailyUsageContent((DailyUsageSummary) this.daily.getValue(), Modifier.Companion, composer, 0);
         } else {
             UsageComposables.WeeklyUsageContent((WeeklyUsageSummary) this.weekly.getValue(), Modifier.Companion, composer, 0);
         }
-        composer.q(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

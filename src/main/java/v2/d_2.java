@@ -5,6 +5,8 @@ import app.usage.ui.UsageComposables;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /** Restart lambda of AppUsageRow. */
 public final class d_2 implements Function2 {
@@ -20,7 +22,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UsageComposables.AppUsageRow(this.info, this.rank, (P.q_2) composer, P.d_2.Y(this.changed | 1));
+        UsageComposables.AppUsageRow(this.info, this.rank, (Composer) composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.talmevio.greyes.data.model.DailyUsageSummary;
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -28,12 +29,12 @@ public final class e_2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
         if (this.kind == 0) {
             DailyUsageSummary summary = (DailyUsageSummary) this.value;
             TextKt.Text(summary.getDate() + " 屏幕使用时长", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.l(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65532);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65532);
             TextKt.Text(UsageComposables.formatDuration(summary.getTotalTimeMs()), null, 0L, TextUnitKt.getSp(36), null, FontWeights.bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             TextKt.Text("共使用 " + summary.getAppUsageList().size() + " 个应用", padding, 0L, 0L, null, null, null, 0L, null, null,

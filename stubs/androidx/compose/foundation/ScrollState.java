@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.ScrollState (made with its initial offset; Saver is its Saver).
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.saveable.Saver;
+
 public final class ScrollState {
-    public static final G.v Saver = new G.v() {
+    public static final Saver Saver = new Saver() {
     };
 
     public ScrollState(int initial) {

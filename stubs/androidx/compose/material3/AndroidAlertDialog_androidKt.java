@@ -1,7 +1,7 @@
 package androidx.compose.material3;
 
-import P.Composer;
 import material.Views;
+import runtime.Composer;
 
 /** Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt: AlertDialog as an android.app.Dialog (views: material.Views). */
 public final class AndroidAlertDialog_androidKt {

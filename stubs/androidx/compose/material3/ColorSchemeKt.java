@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;
+import runtime.ProvidableCompositionLocal;
 /**
  * Stand-in for androidx.compose.material3.ColorSchemeKt: darkColorScheme and lightColorScheme as
  * the app calls them (32 colours: primary .. inverseOnSurface, outline, outlineVariant, scrim,
@@ -21,7 +22,7 @@ public final class ColorSchemeKt {
         0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF211F26, 0xFF2B2930, 0xFF36343B, 0xFF1D1B20,
         0xFF0F0D13, 0xFF141218};
 
-    public static final P.V0_2 LocalColorScheme = new P.V0_2(() -> scheme(LIGHT, new long[32], -1, -1));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> scheme(LIGHT, new long[32], -1, -1));
 
     private ColorSchemeKt() {}
 

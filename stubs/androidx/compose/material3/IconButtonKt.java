@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import material.Views;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.material3.IconButtonKt: IconButton(onClick, modifier, enabled, colors,
@@ -11,12 +12,12 @@ public final class IconButtonKt {
     private IconButtonKt() {}
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, P.Composer c, int changed, int mask) {
+            Object content, Composer c, int changed, int mask) {
         Views.button(c, onClick, modifier, enabled || !Views.given(mask, 2), null, false, content, false);
     }
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, P.Composer c, int changed) {
+            Object content, Composer c, int changed) {
         Views.button(c, onClick, modifier, true, null, false, content, false);
     }
 }

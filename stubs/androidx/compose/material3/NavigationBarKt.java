@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import material.Views;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar(modifier, containerColor,
@@ -12,13 +13,13 @@ public final class NavigationBarKt {
     private NavigationBarKt() {}
 
     public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            Object content, P.Composer c, int changed) {
+            Object content, Composer c, int changed) {
         Views.navigationBar(c, modifier, content);
     }
 
     public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource,
-            P.Composer c, int changed) {
+            Composer c, int changed) {
         Views.navigationItem(c, selected, onClick, icon, modifier, true, label);
     }
 }

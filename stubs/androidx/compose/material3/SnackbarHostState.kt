@@ -11,13 +11,13 @@ open class SnackbarHostState {
 
     suspend fun showSnackbar(message: String) {
         currentMessage = message
-        P.Composer.requestRecompose()
+        runtime.Composer.requestRecompose()
         try {
             kotlinx.coroutines.delay(4000)
         } finally {
             if (currentMessage == message) {
                 currentMessage = null
-                P.Composer.requestRecompose()
+                runtime.Composer.requestRecompose()
             }
         }
     }

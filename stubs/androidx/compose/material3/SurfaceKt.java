@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import graphics.Colors;
 import material.Views;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.material3.SurfaceKt: the selectable Surface(selected, onClick,
@@ -10,7 +11,7 @@ import material.Views;
 public final class SurfaceKt {
     private SurfaceKt() {}
 
-    public static void Surface(boolean selected, Object onClick, Object modifier, long color, Object content, P.Composer c,
+    public static void Surface(boolean selected, Object onClick, Object modifier, long color, Object content, Composer c,
             int changed, int mask) {
         Views.Clickable v = Views.clickable(c, Views.ButtonView.class, Views.ButtonView::new, modifier, onClick, true);
         v.setSelected(selected);

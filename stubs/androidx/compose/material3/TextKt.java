@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import material.Views;
+import runtime.Composer;
 
 /** Stand-in for androidx.compose.material3.TextKt: Text (21 arguments; views: material.Views.text). */
 public final class TextKt {
@@ -8,7 +9,7 @@ public final class TextKt {
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, P.Composer c, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer c, int changed,
             int changed1, int mask) {
         Views.text(c, text, modifier, color, fontSize, fontWeight, textAlign, style, maxLines, mask);
     }

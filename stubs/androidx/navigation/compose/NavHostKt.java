@@ -5,10 +5,12 @@ import androidx.activity.OnBackPressedCallback;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 import vector.ImageVector;
 import vector.VectorImageBuilder;
 
@@ -29,7 +31,7 @@ public final class NavHostKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void NavHost(androidx.navigation.NavController navController, String startDestination, Object modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popTransition,
-            Function1 builder, P.Composer composer, int changed) {
+            Function1 builder, Composer composer, int changed) {
         if (navController.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);
             builder.invoke(graph);
@@ -51,7 +53,7 @@ public final class NavHostKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (composer.getActivity() instanceof HasDefaultViewModelProviderFactory) entry.host = (HasDefaultViewModelProviderFactory) composer.getActivity();
         composer.startMovableGroup(-1257412585, entry);
-        composer.provide(new Object[] {C1.b_2.LOCAL}, new Object[] {entry},
+        composer.provide(new Object[] {LocalViewModelStoreOwner.LOCAL}, new Object[] {entry},
                 () -> ((Function4) navController.graph.routes.get(entry.route)).invoke(new AnimatedContentScope(), entry, composer, 0));
         composer.endGroup();
     }

@@ -14,6 +14,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import node.ComposeUiNode;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -26,8 +28,8 @@ public final class FatigueTrendChartKt {
     private FatigueTrendChartKt() {}
 
     public static void FatigueTrendChart(java.util.List<?> trend, Object composerArg, int changed) {
-        P.q_2 composer = (P.q_2) composerArg;
-        long color = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
+        Composer composer = (Composer) composerArg;
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
         CanvasKt.Canvas(SizeKt.height(SizeKt.fillMaxWidth, 80),
                 (Function1) scope -> {
                     DrawScope draw = (DrawScope) scope;
@@ -39,18 +41,18 @@ public final class FatigueTrendChartKt {
                     }
                     return Unit.INSTANCE;
                 }, composer, 6);
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
         for (Object value : trend) {
             TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        composer.q(true);
+        composer.end(true);
     }
 }

@@ -1,13 +1,13 @@
 package app.brightness;
 
 
-import P.q_2;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * One class backs two composables. Kind 0 draws the title text and any other kind draws the back
@@ -26,18 +26,18 @@ public final class BrightnessComposableLambda implements Function2 {
    public final Object invoke(final Object composerObject, final Object changed) {
       switch (this.kind) {
          case 0:
-            final q_2 composer = (q_2)composerObject;
-            if ((((Number)changed).intValue() & 11) == 2 && composer.y()) {
-               composer.N();
+            final Composer composer = (Composer)composerObject;
+            if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                TextKt.Text("\u4eae\u5ea6\u8c03\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          // Every kind other than 0 lands here.
          default:
-            final q_2 composer2 = (q_2)composerObject;
-            if ((((Number)changed).intValue() & 11) == 2 && composer2.y()) {
-               composer2.N();
+            final Composer composer2 = (Composer)composerObject;
+            if ((((Number)changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
             } else {
                IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer2, 48, 12);
             }

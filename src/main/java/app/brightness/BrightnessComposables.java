@@ -1,38 +1,38 @@
 package app.brightness;
 
-import X.a_2;
+import runtime.ComposableLambda;
 
 /**
  * Composable lambda holders used by the brightness UI.
  */
 public abstract class BrightnessComposables {
    // Holder: composable title text
-   public static final a_2 titleComposable =
-      new a_2(
+   public static final ComposableLambda titleComposable =
+      new ComposableLambda(
          25743794,
          BrightnessComposableLambda.brightnessTitle,
          false
       );
 
    // Holder: composable back icon
-   public static final a_2 backComposable =
-      new a_2(
+   public static final ComposableLambda backComposable =
+      new ComposableLambda(
          992512760,
          BrightnessComposableLambda.backLabel,
          false
       );
 
    // Holder: composable "去授权" button content
-   public static final a_2 authorizeComposable =
-      new a_2(
+   public static final ComposableLambda authorizeComposable =
+      new ComposableLambda(
          805830392,
          PermissionComposableLambda.authorizeButton,
          false
       );
 
    // Holder: composable "超暗模式已激活" card content
-   public static final a_2 ultraDimCardComposable =
-      new a_2(
+   public static final ComposableLambda ultraDimCardComposable =
+      new ComposableLambda(
          339254630,
          PermissionComposableLambda.ultraDimCard,
          false

@@ -3,10 +3,6 @@ package app.brightness;
 
 
 
-import P.U0_2;
-import P.Z_2;
-import P.d0_2;
-import P.k0_2;
 
 import android.content.Context;
 
@@ -38,6 +34,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 
 import app.ui.ComposeActionLambda;
@@ -55,6 +57,9 @@ import node.NodeSetter;
 import node.Setter;
 
 import outline.Outlines;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -74,18 +79,18 @@ import vector.VectorImageBuilder;
 public final class BrightnessPanelContent implements Function3 {
     public final int maxBrightness;
     public final boolean dimmingActive;
-    public final Z_2 overrideActive;
+    public final MutableState overrideActive;
     public final Context context;
-    public final U0_2 configState;
+    public final State configState;
     public final BrightnessController onConfigChange;
-    public final d0_2 brightnessState;
+    public final MutableFloatState brightnessState;
 
     /**
      * configState is declared Z_2 here but stored in a U0_2 field. It is cast back to Z_2 for the
      * curve slider callbacks, and the cast always succeeds because only a Z_2 can be passed in.
      */
-    public BrightnessPanelContent(int maxBrightness, boolean dimmingActive, Z_2 overrideActive, Context context,
-            Z_2 configState, BrightnessController onConfigChange, d0_2 brightnessState) {
+    public BrightnessPanelContent(int maxBrightness, boolean dimmingActive, MutableState overrideActive, Context context,
+            MutableState configState, BrightnessController onConfigChange, MutableFloatState brightnessState) {
         this.maxBrightness = maxBrightness;
         this.dimmingActive = dimmingActive;
         this.overrideActive = overrideActive;
@@ -98,7 +103,7 @@ public final class BrightnessPanelContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues padding = (PaddingValues) o;
-        P.q_2 composer = (P.q_2) o1;
+        Composer composer = (Composer) o1;
         // The third argument must be a Number, or the cast throws ClassCastException.
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -106,9 +111,9 @@ public final class BrightnessPanelContent implements Function3 {
         // composer.g(padding). Only then is the result masked with 0x5b and compared to 18. For
         // example, changed = 0x10 with g false gives 0x12 = 18, which can take the first branch.
         // changed = 0 gives 2, which always renders.
-        if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                && composer.y()) {
-            composer.N();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
@@ -118,74 +123,74 @@ public final class BrightnessPanelContent implements Function3 {
             SpacedAligned spacing = new SpacedAligned(20);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
-            int columnKey = composer.P_3;
-            k0_2 columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            P.e_2 applier = composer.a;
+            Applier applier = composer.applier;
             // applier is declared P.e_2, so this test fails only when applier is null. In that
             // case P.d_2.J() runs, and throw null raises NullPointerException if J returns.
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node below is set up in the same order: measure policy, locals, composite key,
             // then modifier. Each one is later matched by a composer.q(true).
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            P.d_2.V(setLocalMap, composer, columnLocals);
+            ComposeRuntime.set(setLocalMap, composer, columnLocals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written when composer.O is true or when composer.I() no longer
             // matches the key captured above.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Setter.setKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
-            P.d_2.V(setModifier, composer, columnMaterialized);
+            ComposeRuntime.set(setModifier, composer, columnMaterialized);
             // The conditional card is bracketed by this call and the composer.q(false) after it.
             // Keep both in place whenever the condition changes.
-            composer.S(-309416477);
-            U0_2 overrideActive = this.overrideActive;
+            composer.startReplaceGroup(-309416477);
+            State overrideActive = this.overrideActive;
             // Without an active override, show a card built from the context
             if (!(Boolean) overrideActive.getValue()) {
-                CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
-                        X.b_2.c(1820358814, new WarningCardContent(context, 0), composer), composer, 196608, 27);
+                CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
+                        ComposableLambdas.rememberComposableLambda(1820358814, new WarningCardContent(context, 0), composer), composer, 196608, 27);
             }
-            composer.q(false);
+            composer.end(false);
             FillElement fillMaxWidth = SizeKt.fillMaxWidth;
             Horizontal spaceBetween = Arrangement.SpaceBetween;
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
-            int enabledRowKey = composer.P_3;
-            k0_2 enabledRowLocals = composer.n();
+            int enabledRowKey = composer.compoundKeyHash;
+            CompositionLocalMap enabledRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, enabledRowPolicy);
-            P.d_2.V(setLocalMap, composer, enabledRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), enabledRowKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, enabledRowPolicy);
+            ComposeRuntime.set(setLocalMap, composer, enabledRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enabledRowKey)) {
                 Setter.setKeyHash(enabledRowKey, composer, enabledRowKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, enabledRowModifier);
+            ComposeRuntime.set(setModifier, composer, enabledRowModifier);
             TextKt.Text("启用亮度调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
-            U0_2 config = this.configState;
+            State config = this.configState;
             BrightnessController controller;
             // The master switch reflects config.enabled, but it only responds while the override
             // is active. Its callback receives the override state as well as the controller.
@@ -193,28 +198,28 @@ public final class BrightnessPanelContent implements Function3 {
                     new ComposeActionLambda(2, controller = onConfigChange, overrideActive),
                     null, null, (Boolean) overrideActive.getValue(), null, null, composer, 0, 108);
             // Closes the row opened for the master switch.
-            composer.q(true);
+            composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             RowMeasurePolicy ultraDimRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
-            int ultraDimRowKey = composer.P_3;
-            k0_2 ultraDimRowLocals = composer.n();
+            int ultraDimRowKey = composer.compoundKeyHash;
+            CompositionLocalMap ultraDimRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier ultraDimRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, ultraDimRowPolicy);
-            P.d_2.V(setLocalMap, composer, ultraDimRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), ultraDimRowKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, ultraDimRowPolicy);
+            ComposeRuntime.set(setLocalMap, composer, ultraDimRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ultraDimRowKey)) {
                 Setter.setKeyHash(ultraDimRowKey, composer, ultraDimRowKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, ultraDimRowModifier);
+            ComposeRuntime.set(setModifier, composer, ultraDimRowModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(modifier, false);
             float endPadding;
@@ -225,25 +230,25 @@ public final class BrightnessPanelContent implements Function3 {
                     0.0F, 11);
             Vertical topArrangement = Arrangement.Top;
             ColumnMeasurePolicy ultraDimTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
-            int ultraDimTextKey = composer.P_3;
-            k0_2 ultraDimTextLocals = composer.n();
+            int ultraDimTextKey = composer.compoundKeyHash;
+            CompositionLocalMap ultraDimTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier ultraDimTextMaterialized = ComposedModifierKt.materializeModifier(composer, ultraDimTextModifier);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, ultraDimTextPolicy);
-            P.d_2.V(setLocalMap, composer, ultraDimTextLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), ultraDimTextKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, ultraDimTextPolicy);
+            ComposeRuntime.set(setLocalMap, composer, ultraDimTextLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ultraDimTextKey)) {
                 Setter.setKeyHash(ultraDimTextKey, composer, ultraDimTextKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, ultraDimTextMaterialized);
+            ComposeRuntime.set(setModifier, composer, ultraDimTextMaterialized);
             TextKt.Text("超暗模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             TextStyle ultraDimCaptionStyle = MaterialTheme.getTypography(composer).bodySmall;
@@ -251,7 +256,7 @@ public final class BrightnessPanelContent implements Function3 {
                     null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ultraDimCaptionStyle, composer, 6, 0, 65530);
             // Closes the text column. The next q(true) after the switch closes the row.
-            composer.q(true);
+            composer.end(true);
             // The ultra-dim, over-limit and auto-curve switches need both an active override and
             // config.enabled. Turning the master switch off locks them but leaves their stored
             // values unchanged.
@@ -259,117 +264,117 @@ public final class BrightnessPanelContent implements Function3 {
                     new BrightnessToggleCallback(controller, 1),
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
-            composer.q(true);
+            composer.end(true);
             RowMeasurePolicy overLimitRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
-            int overLimitRowKey = composer.P_3;
-            k0_2 overLimitRowLocals = composer.n();
+            int overLimitRowKey = composer.compoundKeyHash;
+            CompositionLocalMap overLimitRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier overLimitRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, overLimitRowPolicy);
-            P.d_2.V(setLocalMap, composer, overLimitRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), overLimitRowKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, overLimitRowPolicy);
+            ComposeRuntime.set(setLocalMap, composer, overLimitRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overLimitRowKey)) {
                 Setter.setKeyHash(overLimitRowKey, composer, overLimitRowKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, overLimitRowModifier);
+            ComposeRuntime.set(setModifier, composer, overLimitRowModifier);
             Modifier overLimitTextModifier = PaddingKt.padding(rowScope.weight(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
             ColumnMeasurePolicy overLimitTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
-            int overLimitTextKey = composer.P_3;
-            k0_2 overLimitTextLocals = composer.n();
+            int overLimitTextKey = composer.compoundKeyHash;
+            CompositionLocalMap overLimitTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier overLimitTextMaterialized = ComposedModifierKt.materializeModifier(composer, overLimitTextModifier);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, overLimitTextPolicy);
-            P.d_2.V(setLocalMap, composer, overLimitTextLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), overLimitTextKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, overLimitTextPolicy);
+            ComposeRuntime.set(setLocalMap, composer, overLimitTextLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overLimitTextKey)) {
                 Setter.setKeyHash(overLimitTextKey, composer, overLimitTextKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, overLimitTextMaterialized);
+            ComposeRuntime.set(setModifier, composer, overLimitTextMaterialized);
             TextKt.Text("超限调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             TextStyle overLimitCaptionStyle = MaterialTheme.getTypography(composer).bodySmall;
             TextKt.Text("允许亮度超过系统最大值", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overLimitCaptionStyle, composer, 6, 0,
                     65530);
-            composer.q(true);
+            composer.end(true);
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getOverLimitEnabled(),
                     new BrightnessToggleCallback(controller, 2),
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
-            composer.q(true);
+            composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             RowMeasurePolicy autoCurveRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
-            int autoCurveRowKey = composer.P_3;
-            k0_2 autoCurveRowLocals = composer.n();
+            int autoCurveRowKey = composer.compoundKeyHash;
+            CompositionLocalMap autoCurveRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier autoCurveRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, autoCurveRowPolicy);
-            P.d_2.V(setLocalMap, composer, autoCurveRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), autoCurveRowKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, autoCurveRowPolicy);
+            ComposeRuntime.set(setLocalMap, composer, autoCurveRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoCurveRowKey)) {
                 Setter.setKeyHash(autoCurveRowKey, composer, autoCurveRowKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, autoCurveRowModifier);
+            ComposeRuntime.set(setModifier, composer, autoCurveRowModifier);
             Modifier autoCurveTextModifier = PaddingKt.padding(rowScope.weight(modifier, false), 0.0F,
                     0.0F, textEndPadding, 0.0F, 11);
             ColumnMeasurePolicy autoCurveTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
-            int autoCurveTextKey = composer.P_3;
-            k0_2 autoCurveTextLocals = composer.n();
+            int autoCurveTextKey = composer.compoundKeyHash;
+            CompositionLocalMap autoCurveTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier autoCurveTextMaterialized = ComposedModifierKt.materializeModifier(composer, autoCurveTextModifier);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, autoCurveTextPolicy);
-            P.d_2.V(setLocalMap, composer, autoCurveTextLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), autoCurveTextKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, autoCurveTextPolicy);
+            ComposeRuntime.set(setLocalMap, composer, autoCurveTextLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoCurveTextKey)) {
                 Setter.setKeyHash(autoCurveTextKey, composer, autoCurveTextKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, autoCurveTextMaterialized);
+            ComposeRuntime.set(setModifier, composer, autoCurveTextMaterialized);
             TextKt.Text("亮度曲线自动调节", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             TextStyle autoCurveCaptionStyle = MaterialTheme.getTypography(composer).bodySmall;
             TextKt.Text("根据时间自动调整亮度", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, autoCurveCaptionStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getAutoCurveEnabled(),
                     new BrightnessToggleCallback(controller, 3),
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
-            composer.q(true);
+            composer.end(true);
             // The curve block is bracketed by this call and the composer.q(false) after it.
-            composer.S(-309289573);
+            composer.startReplaceGroup(-309289573);
             // Morning, noon and evening sliders for the automatic brightness curve
             if (((BrightnessConfig) config.getValue()).getAutoCurveEnabled()) {
                 TextKt.Text(Outlines.concat(((BrightnessConfig) config.getValue()).getMorningBrightness(), "早晨亮度: "),
@@ -381,10 +386,10 @@ public final class BrightnessPanelContent implements Function3 {
                 S2.a_2 morningRange = new S2.a_2(10.0F, 255.0F);
                 boolean morningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
-                Z_2 curveConfig;
+                MutableState curveConfig;
                 // The last argument picks the curve point: 0 morning, 1 noon, 2 evening. All three
                 // callbacks share the same config object.
-                SliderKt.Slider(morningBrightness, new BrightnessSliderCallback(controller, curveConfig = (Z_2) config, 0), null,
+                SliderKt.Slider(morningBrightness, new BrightnessSliderCallback(controller, curveConfig = (MutableState) config, 0), null,
                         morningEnabled, morningRange, 0, null, null, null, composer, 0, 484);
                 TextKt.Text(Outlines.concat(((BrightnessConfig) config.getValue()).getNoonBrightness(), "正午亮度: "), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium,
@@ -409,17 +414,17 @@ public final class BrightnessPanelContent implements Function3 {
                 int calculateCurveBrightness = BrightnessConfig.Companion.calculateCurveBrightness(
                         (BrightnessConfig) config.getValue());
                 CardKt.Card(null, null, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).secondaryContainer, composer, 0), null, null,
-                        X.b_2.c(1674628359, new CurrentBrightnessCard(calculateCurveBrightness), composer), composer,
+                        ComposableLambdas.rememberComposableLambda(1674628359, new CurrentBrightnessCard(calculateCurveBrightness), composer), composer,
                         196608, 27);
             }
-            composer.q(false);
+            composer.end(false);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            d0_2 brightness = brightnessState;
+            MutableFloatState brightness = brightnessState;
             // The float is truncated for the label. For example, 127.9 is shown as 127, while the
             // slider below uses the exact value.
-            TextKt.Text(Outlines.concat((int) brightness.g(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(Outlines.concat((int) brightness.getFloatValue(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-            float currentBrightness = brightness.g();
+            float currentBrightness = brightness.getFloatValue();
             int maxBrightness;
             int upperBound = maxBrightness = this.maxBrightness;
             // The main slider spans 0 to maxBrightness, and the same maxBrightness is printed as
@@ -432,25 +437,25 @@ public final class BrightnessPanelContent implements Function3 {
             SliderKt.Slider(currentBrightness, new ComposeActionLambda(3, controller, brightness), null, sliderEnabled,
                     brightnessRange, 0, null, null, null, composer, 0, 484);
             RowMeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
-            int labelsRowKey = composer.P_3;
-            k0_2 labelsRowLocals = composer.n();
+            int labelsRowKey = composer.compoundKeyHash;
+            CompositionLocalMap labelsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelsRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, labelsRowPolicy);
-            P.d_2.V(setLocalMap, composer, labelsRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), labelsRowKey)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, labelsRowPolicy);
+            ComposeRuntime.set(setLocalMap, composer, labelsRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsRowKey)) {
                 Setter.setKeyHash(labelsRowKey, composer, labelsRowKey, setCompositeKey);
             }
-            P.d_2.V(setModifier, composer, labelsRowModifier);
+            ComposeRuntime.set(setModifier, composer, labelsRowModifier);
             // Lazily build and cache the low brightness icon
             ImageVector lowIcon = BrightnessLowKt._brightnessLow;
             if (lowIcon == null) {
@@ -546,17 +551,17 @@ public final class BrightnessPanelContent implements Function3 {
             }
             IconKt.Icon(highIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
             // Closes the labels row.
-            composer.q(true);
-            composer.S(-309184559);
+            composer.end(true);
+            composer.startReplaceGroup(-309184559);
             // The ultra-dim card shows only when dimming is active and brightness is below 1. For
             // example, 0.5 shows it, while 1.0 and above hide it.
-            if (dimmingActive && brightness.g() < 1.0F) {
+            if (dimmingActive && brightness.getFloatValue() < 1.0F) {
                 CardKt.Card(null, null, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).primaryContainer, composer, 0), null, null,
                         BrightnessComposables.ultraDimCardComposable, composer, 196608, 27);
             }
-            composer.q(false);
+            composer.end(false);
             // Closes the outer column opened at the top.
-            composer.q(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

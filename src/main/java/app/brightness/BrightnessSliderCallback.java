@@ -1,8 +1,8 @@
 package app.brightness;
 
-import P.U0_2;
-import P.Z_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrightnessSliderCallback implements Function1 {
     // Selects which of the three brightness sliders this instance handles.
     public final int classId;
-    public final U0_2 configDelegate;
+    public final State configDelegate;
     public final BrightnessController viewModel;
 
-    public BrightnessSliderCallback(BrightnessController brightnessController, Z_2 mutableState, int i) {
+    public BrightnessSliderCallback(BrightnessController brightnessController, MutableState mutableState, int i) {
         this.classId = i;
         this.viewModel = brightnessController;
         this.configDelegate = mutableState;
@@ -31,7 +31,7 @@ public final class BrightnessSliderCallback implements Function1 {
         int i = this.classId;
         float floatValue = ((Float) obj).floatValue();
         BrightnessController brightnessController = this.viewModel;
-        U0_2 state = this.configDelegate;
+        State state = this.configDelegate;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "$config$delegate");

@@ -1,6 +1,5 @@
 package app.brightness;
 
-import P.H_2;
 
 
 
@@ -8,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.service.UltraDimOverlayService;
@@ -42,7 +42,7 @@ public final class BrightnessToggleCallback implements Function1 {
         BrightnessController brightnessController = this.viewModel;
         switch (i) {
             case 0:
-                H_2 DisposableEffect = (H_2) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new BrightnessDisposable(brightnessController, 8);
             case 1:

@@ -13,6 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import text.TextStyle;
 import ui.Modifier;
 
@@ -29,20 +30,20 @@ public final class CurrentBrightnessCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope Card = (ColumnScope) obj;
-        P.q_2 composer = (P.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 81) == 16) {
-            if (composer.y()) {
-                composer.N();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Plain concatenation with no formatting: a brightness of 120 shows as "当前曲线亮度: 120".
         String text = "当前曲线亮度: " + this.brightness;
         Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, 12);
-        TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).bodyMedium;
-        TextKt.Text(text, paddingModifier, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+        TextKt.Text(text, paddingModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.brightness;
 
-import P.Z_2;
 
 
 import android.content.Context;
 import android.provider.Settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,10 +22,10 @@ import kotlinx.coroutines.CoroutineStart;
  * publishes whether the app may write system settings.
  */
 public final class ReadSystemBrightnessJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Z_2 brightnessState;
+    public final MutableState brightnessState;
     public final BrightnessController viewModel;
 
-    public ReadSystemBrightnessJob(BrightnessController brightnessController, Z_2 mutableState, Continuation continuation) {
+    public ReadSystemBrightnessJob(BrightnessController brightnessController, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = brightnessController;
         this.brightnessState = mutableState;

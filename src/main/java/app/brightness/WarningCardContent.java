@@ -3,8 +3,6 @@ package app.brightness;
 
 
 
-import P.V0_2;
-import P.k0_2;
 
 import android.content.Context;
 
@@ -30,6 +28,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -43,6 +44,9 @@ import node.Setter;
 
 import app.onboarding.SettingsIntentAction;
 
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -76,122 +80,122 @@ public final class WarningCardContent implements Function3 {
         switch (i) {
             case 0:
                 ColumnScope Card = (ColumnScope) obj;
-                P.q_2 composer = (P.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6. The test passes only when bit 4 is the only
                 // one of these set; if composer.y() also holds, the card is skipped and N is
                 // called.
                 if ((intValue & 81) == 16) {
-                    if (composer.y()) {
-                        composer.N();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier paddingModifier = PaddingKt.padding(modifierCompanion, 16);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int compositeKeyHash = composer.P_3;
-                k0_2 currentCompositionLocalScope = composer.n();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Constructor;
                 // Building nodes requires the composer's applier to be a P.e_2. Otherwise this
                 // path ends in P.d_2.J.
-                if (!(composer.a instanceof P.e_2)) {
-                    P.d_2.J();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-                P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
                 NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when composer.O is set or the stored value differs,
                 // so an unchanged hash is never rewritten.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                P.d_2.V(ComposeUiNode.SetModifier, composer, materialize);
-                TextStyle textStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).bodyMedium;
-                V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                TextKt.Text("需要[修改系统设置]权限才能调节亮度", null, ((ColorScheme) composer.l(colorSchemeLocal)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text("需要[修改系统设置]权限才能调节亮度", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                 // Action id 1 is used here and id 2 on the battery card. Each id must stay matched
                 // to its card.
                 SettingsIntentAction settingsAction = new SettingsIntentAction(context, 1);
                 PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
-                long containerColor = ((ColorScheme) composer.l(colorSchemeLocal)).error;
+                long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
                 long unspecified = Colors.unspecified;
-                ButtonKt.Button(settingsAction, null, false, null, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.l(colorSchemeLocal)).copy(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
+                ButtonKt.Button(settingsAction, null, false, null, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
                 // Closes the column opened above. Every node opened in this method needs exactly
                 // one q(true).
-                composer.q(true);
+                composer.end(true);
                 return unit;
             default:
                 ColumnScope Card2 = (ColumnScope) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 81) == 16) {
-                    if (composer2.y()) {
-                        composer2.N();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier paddingModifier2 = PaddingKt.padding(modifierCompanion, 16);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                int compositeKeyHash2 = composer2.P_3;
-                k0_2 currentCompositionLocalScope2 = composer2.n();
+                int compositeKeyHash2 = composer2.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, paddingModifier2);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor2 = ComposeUiNode.Constructor;
                 // Checked once and reused for both the column and the nested row, because the
                 // composer does not change in between.
-                boolean hasApplier = composer2.a instanceof P.e_2;
+                boolean hasApplier = composer2.applier instanceof Applier;
                 if (!hasApplier) {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.W();
-                if (composer2.O) {
-                    composer2.m(constructor2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.f0();
+                    composer2.useNode();
                 }
-                P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer2, columnMeasurePolicy2);
-                P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope2);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, columnMeasurePolicy2);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope2);
                 NodeSetter setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                     Setter.setKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                 }
-                P.d_2.V(ComposeUiNode.SetModifier, composer2, materialize2);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
                 VerticalAlignment vertical = Alignment.CenterVertically;
                 // The row sits inside the column and reuses constructor2 and setCompositeKeyHash2.
                 // It needs its own hash and scope, read just below.
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
-                int compositeKeyHash3 = composer2.P_3;
-                k0_2 currentCompositionLocalScope3 = composer2.n();
+                int compositeKeyHash3 = composer2.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 if (!hasApplier) {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.W();
-                if (composer2.O) {
-                    composer2.m(constructor2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(constructor2);
                 } else {
-                    composer2.f0();
+                    composer2.useNode();
                 }
-                P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
-                P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope3);
-                if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash3)) {
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope3);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                     Setter.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
                 }
-                P.d_2.V(ComposeUiNode.SetModifier, composer2, materialize3);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize3);
                 // The icon is cached in the static BatteryAlertKt._batteryAlert, so the path is built only on first use
                 // and then shared by every later draw.
                 ImageVector imageVector = BatteryAlertKt._batteryAlert;
@@ -241,7 +245,7 @@ public final class WarningCardContent implements Function3 {
                 TextStyle titleStyle = MaterialTheme.getTypography(composer2).titleSmall;
                 TextKt.Text("电池优化已开启", null, MaterialTheme.getColorScheme(composer2).onErrorContainer, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
                 // Closes the row. The texts and button that follow belong to the column.
-                composer2.q(true);
+                composer2.end(true);
                 SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, f));
                 TextStyle bodyStyle = MaterialTheme.getTypography(composer2).bodySmall;
                 TextKt.Text("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, MaterialTheme.getColorScheme(composer2).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
@@ -254,9 +258,9 @@ public final class WarningCardContent implements Function3 {
                 PaddingValuesImpl buttonDefaults2 = ButtonDefaults.INSTANCE;
                 long contentColor = MaterialTheme.getColorScheme(composer2).onErrorContainer;
                 long unspecified2 = Colors.unspecified;
-                ButtonKt.OutlinedButton(batteryAction, null, false, null, ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).copy(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);
+                ButtonKt.OutlinedButton(batteryAction, null, false, null, ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).copy(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);
                 // Closes the outer column opened above.
-                composer2.q(true);
+                composer2.end(true);
                 return unit;
         }
     }

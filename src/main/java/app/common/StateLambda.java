@@ -1,6 +1,6 @@
 package app.common;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateLambda implements Function0 {
     public final int code;
-    public final Z_2 flag;
+    public final MutableState flag;
 
-    public StateLambda(Z_2 flag, int code) {
+    public StateLambda(MutableState flag, int code) {
         this.code = code;
         this.flag = flag;
     }

@@ -4,16 +4,7 @@ package app.countdown;
 
 
 
-import P.Composer;
-import P.ComposeRuntime;
-import P.ComposerKt;
-import P.CompositionLocal;
-import P.MutableIntState;
-import P.MutableState;
-import P.RecomposeScope;
-import P.SnapshotPolicy;
 
-import X.ComposableLambdaKt;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
@@ -21,6 +12,10 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.onboarding.ActionBarLambda;
 import app.onboarding.UpdateLambda;
 
@@ -31,6 +26,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import outline.Outlines;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
 
 /**
  * Exercise data and composables for the guided countdown screen.
@@ -66,12 +66,12 @@ public abstract class AcupressureGuideKt {
         composer.startRestartGroup(1882335558);
         // If the caller did not supply the change bits, they are resolved from navRouteAction. The
         // body is skipped only when it is unchanged and the composer allows skipping.
-        if ((((i & 14) == 0 ? (composer.changedInstance(navRouteAction) ? 4 : 2) | i : i) & 11) == 2 && composer.isSkipping()) {
+        if ((((i & 14) == 0 ? (composer.changedInstance(navRouteAction) ? 4 : 2) | i : i) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1231872080);
             Object objRememberedValue = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerKt.Empty;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // The section index starts at 0.
                 objRememberedValue = ComposeRuntime.mutableIntStateOf(0);
@@ -90,7 +90,7 @@ public abstract class AcupressureGuideKt {
             MutableIntState mutableIntState2 = (MutableIntState) objRememberedValue2;
             Object objRememberedValue3 = Outlines.nextRememberedValue(1231876817, composer, false);
             // Under this policy a write of an equal value still counts as a change.
-            SnapshotPolicy snapshotPolicy = SnapshotPolicy.NeverEqual;
+            SnapshotMutationPolicy snapshotPolicy = SnapshotStateKt.neverEqualPolicy();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
                 composer.updateRememberedValue(objRememberedValue3);
@@ -126,14 +126,14 @@ public abstract class AcupressureGuideKt {
             // Argument order sets the meaning inside the content. mutableState2 becomes
             // finishedState, and mutableState, also the first effect key, becomes pausedState. The
             // primary colour drives progress and the secondary colour the section card.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-1631949558, new ActionBarLambda(navRouteAction, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(-1714179819, new StepListContent(mutableIntState, mutableState2, j, mutableIntState2, j2, mutableState), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1631949558, new ActionBarLambda(navRouteAction, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-1714179819, new StepListContent(mutableIntState, mutableState2, j, mutableIntState2, j2, mutableState), composer), composer, 805306416, 509);
         }
         // On recomposition the scope calls this function again with the same navRouteAction and
         // change flags.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new UpdateLambda(navRouteAction, i, 1);
+            recomposeScopeEndRestartGroup.block = new UpdateLambda(navRouteAction, i, 1);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.countdown;
 
-import P.MutableIntState;
-import P.MutableState;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,6 @@
 package app.countdown;
 
 
-import P.q_2;
 
 
 
@@ -27,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.Composer;
 import vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorDefaults;
@@ -55,13 +55,13 @@ public final class ExerciseButtonLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 RowScope rowScope = (RowScope) scopeArg;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Every case uses the same guard. When changed & 81 equals 16 and composer.y() is
                 // true, composer.N() is called instead of emitting content.
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u518d\u505a\u4e00\u6b21", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -69,11 +69,11 @@ public final class ExerciseButtonLambda implements Function3 {
             }
             case 1: {
                 RowScope rowScope = (RowScope) scopeArg;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the play icon once and cache it
                     ImageVector vectorPainter = PlayArrowKt._playArrow;
@@ -99,17 +99,17 @@ public final class ExerciseButtonLambda implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     // Only this label passes a typography style taken from the composer, which is
                     // why its last mask is 65534 rather than 131070.
-                    TextKt.Text("\u5f00\u59cb\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("\u5f00\u59cb\u773c\u4fdd\u5065\u64cd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) scopeArg;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the pause icon once and cache it
                     ImageVector vectorPainter = PauseKt._pause;
@@ -146,11 +146,11 @@ public final class ExerciseButtonLambda implements Function3 {
             }
             default: {
                 RowScope rowScope = (RowScope) scopeArg;
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the skip-next icon once and cache it
                     ImageVector vectorPainter = SkipNextKt._skipNext;

@@ -3,10 +3,6 @@ package app.countdown;
 
 
 
-import P.V0_2;
-import P.e0_2;
-import P.k0_2;
-import P.q_2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,6 +15,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import graphics.Colors;
@@ -31,6 +31,9 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignment;
@@ -44,9 +47,9 @@ import ui.Modifier;
  */
 public final class ExerciseStepCard implements Function3 {
     public final long contentColor;
-    public final e0_2 stepState;
+    public final MutableIntState stepState;
 
-    public ExerciseStepCard(long contentColor, e0_2 stepState) {
+    public ExerciseStepCard(long contentColor, MutableIntState stepState) {
         this.contentColor = contentColor;
         this.stepState = stepState;
     }
@@ -54,65 +57,65 @@ public final class ExerciseStepCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        q_2 composerImpl = (q_2) composerArg;
+        Composer composerImpl = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((changed & 81) == 16 && composerImpl.y()) {
-            composerImpl.N();
+        if ((changed & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Content is padded by 20, and children are aligned with Alignment.CenterHorizontally.
             Modifier paddedModifier = PaddingKt.padding(modifier, 20);
             HorizontalAlignment alignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
-            int compoundKey = composerImpl.P_3;
-            k0_2 compositionLocal = composerImpl.n();
+            int compoundKey = composerImpl.compoundKeyHash;
+            CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTextAdvance = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            if (!(composerImpl.a instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
-            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composerImpl, measurePolicy);
-            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composerImpl, compositionLocal);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composerImpl, measurePolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composerImpl, compositionLocal);
             NodeSetter setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
             // The compound key is written only when composerImpl.O is true or the stored value
             // differs from compoundKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 Setter.setKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             // The three texts are emitted after the setup above and before q(true) at the end.
             // Keep them inside that span.
-            P.d_2.V(ComposeUiNode.SetModifier, composerImpl, materializedTextAdvance);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composerImpl, materializedTextAdvance);
             List sections = AcupressureGuideKt.sections;
-            e0_2 stepState = this.stepState;
+            MutableIntState stepState = this.stepState;
             // The index is read again for each text, so all three use the state's value in this
             // composition.
-            String exerciseName = ((ExerciseStep) sections.get(stepState.g())).name;
-            V0_2 typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.l(typographyLocal)).titleLarge;
+            String exerciseName = ((ExerciseStep) sections.get(stepState.getIntValue())).name;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
             FontWeight fontWeight = FontWeights.bold;
             long color = this.contentColor;
             TextKt.Text(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
             // The gaps are 12 after the name and 8 after the description.
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12));
-            String exerciseDesc = ((ExerciseStep) sections.get(stepState.g())).description;
-            TextStyle bodyStyle = ((Typography) composerImpl.l(typographyLocal)).bodyLarge;
+            String exerciseDesc = ((ExerciseStep) sections.get(stepState.getIntValue())).description;
+            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyLarge;
             TextKt.Text(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
             SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8));
             // Tips get a fixed prefix and a color derived from contentColor with 0.7, unlike the
             // plain contentColor on the name and description.
-            String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.g())).tips;
-            TextStyle tipStyle = ((Typography) composerImpl.l(typographyLocal)).bodySmall;
+            String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.getIntValue())).tips;
+            TextStyle tipStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
             TextKt.Text(exerciseTips, null, Colors.copyWithAlpha(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.countdown;
 
 
-import P.Composer;
-import P.MutableIntState;
-import P.MutableState;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /** Content of the finished card: the "再做一次" button, which starts again from the first step. */
 public final class FinishedContentLambda implements Function3 {

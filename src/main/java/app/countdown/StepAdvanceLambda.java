@@ -1,8 +1,8 @@
 package app.countdown;
 
-import P.Z_2;
-import P.e0_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StepAdvanceLambda implements Function0 {
     public final int variant;
-    public final e0_2 currentStep;
-    public final Z_2 isRunning;
-    public final Z_2 isCompleted;
+    public final MutableIntState currentStep;
+    public final MutableState isRunning;
+    public final MutableState isCompleted;
 
-    public StepAdvanceLambda(e0_2 currentStep, Z_2 isRunning, Z_2 isCompleted, int variant) {
+    public StepAdvanceLambda(MutableIntState currentStep, MutableState isRunning, MutableState isCompleted, int variant) {
         this.variant = variant;
         this.currentStep = currentStep;
         this.isRunning = isRunning;
@@ -27,11 +27,11 @@ public final class StepAdvanceLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        e0_2 currentStep = this.currentStep;
+        MutableIntState currentStep = this.currentStep;
         switch (this.variant) {
             case 0: {
-                Z_2 isRunning = this.isRunning;
-                Z_2 isCompleted = this.isCompleted;
+                MutableState isRunning = this.isRunning;
+                MutableState isCompleted = this.isCompleted;
                 Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
                 Intrinsics.checkNotNullParameter(isRunning, "$isRunning$delegate");
                 Intrinsics.checkNotNullParameter(isCompleted, "$isCompleted$delegate");
@@ -39,8 +39,8 @@ public final class StepAdvanceLambda implements Function0 {
                 // Advance only while not on the last index. With 5 sections, index 3 becomes 4; at
                 // 4 the index stays, running is cleared and completed is set. An empty list goes
                 // straight to completion.
-                if (currentStep.g() < AcupressureGuideKt.sections.size() - 1) {
-                    currentStep.h(currentStep.g() + 1);
+                if (currentStep.getIntValue() < AcupressureGuideKt.sections.size() - 1) {
+                    currentStep.setIntValue(currentStep.getIntValue() + 1);
                 } else {
                     isRunning.setValue(Boolean.FALSE);
                     isCompleted.setValue(Boolean.TRUE);
@@ -49,15 +49,15 @@ public final class StepAdvanceLambda implements Function0 {
             }
             default: {
                 // In this variant the second state is the completion flag and the third the running flag
-                Z_2 isCompleted = this.isRunning;
-                Z_2 isRunning = this.isCompleted;
+                MutableState isCompleted = this.isRunning;
+                MutableState isRunning = this.isCompleted;
                 Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
                 Intrinsics.checkNotNullParameter(isCompleted, "$isCompleted$delegate");
                 Intrinsics.checkNotNullParameter(isRunning, "$isRunning$delegate");
                 List steps = AcupressureGuideKt.sections;
                 // A restart puts the index back at 0 before clearing completion and setting
                 // running.
-                currentStep.h(0);
+                currentStep.setIntValue(0);
                 isCompleted.setValue(Boolean.FALSE);
                 isRunning.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

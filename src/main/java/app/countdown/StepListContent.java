@@ -7,17 +7,7 @@ package app.countdown;
 
 
 
-import P.Applier;
-import P.Composer;
-import P.ComposeRuntime;
-import P.ComposerKt;
-import P.CompositionLocal;
-import P.CompositionLocalMap;
-import P.MutableIntState;
-import P.MutableState;
-import P.SnapshotPolicy;
 
-import X.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -43,6 +33,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -69,6 +65,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -113,7 +113,7 @@ public final class StepListContent implements Function3 {
         }
         // Skipping is allowed only when the padding is reported unchanged and the composer permits
         // skipping. Otherwise the whole tree below is emitted again.
-        if ((iIntValue & 91) == 18 && composer.isSkipping()) {
+        if ((iIntValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The order matters. The scaffold padding is applied before the scroll, and the 16
@@ -125,15 +125,15 @@ public final class StepListContent implements Function3 {
             float f = 20;
             // Outer column: children are centred horizontally with 20 of spacing between them.
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(f), horizontalAlignmentCenterHorizontally, composer, 54);
-            int i = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // Nodes can only be emitted into the expected applier. invalidApplier throws, so the
             // throw after it is never reached.
             if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a node is created. On recomposition the existing node is
@@ -145,26 +145,26 @@ public final class StepListContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
-            ComposeRuntime.setValue(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy);
+            ComposeRuntime.set(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy);
             NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap);
+            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 Setter.setKeyHash(i, composer, i, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeUiNode.SetModifier;
-            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize);
+            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize);
             FillElement fillElement = SizeKt.fillMaxWidth;
             Horizontal horizontalArrangementCenter = Arrangement.Center;
             VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
             // Row of step indicators, centred both ways across the full width.
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementCenter, verticalAlignmentCenterVertically, composer, 54);
-            int i2 = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -173,19 +173,19 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setValue(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy);
-            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap2);
+            ComposeRuntime.set(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy);
+            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 Setter.setKeyHash(i2, composer, i2, nodeSetter3);
             }
-            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize2);
+            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize2);
             // This group wraps the per-section loop. Its key and the keys inside must keep the
             // same call order on every pass so the remembered slots line up.
             composer.startReplaceableGroup(172813820);
             Iterator it = AcupressureGuideKt.sections.iterator();
             int i3 = 0;
             BiasAlignment biasAlignment = Alignment.TopStart;
-            SnapshotPolicy empty = ComposerKt.Empty;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -206,12 +206,12 @@ public final class StepListContent implements Function3 {
                 float f2 = 2;
                 Modifier modifierPadding2 = PaddingKt.padding(modifierWidth, f2);
                 MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                int i5 = composer.compositeKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                int i5 = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                 ComposeUiNode.Companion.getClass();
                 if (!(composer.applier instanceof Applier)) {
-                    ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -220,13 +220,13 @@ public final class StepListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setValue(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicyBoxMeasurePolicy);
-                ComposeRuntime.setValue(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap3);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicyBoxMeasurePolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap3);
                 NodeSetter nodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                     Setter.setKeyHash(i5, composer, i5, nodeSetter5);
                 }
-                ComposeRuntime.setValue(ComposeUiNode.SetModifier, composer, modifierMaterialize3);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, modifierMaterialize3);
                 FillElement fillElement2 = SizeKt.fillMaxSize;
                 composer.startReplaceableGroup(1751228220);
                 // The | operator (not ||) makes all three changed() calls run. Each call consumes
@@ -265,12 +265,12 @@ public final class StepListContent implements Function3 {
             composer.endGroup(false);
             composer.endGroup(true);
             MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-            int i6 = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            int i6 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -279,12 +279,12 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setValue(nodeSetter, composer, boxMeasurePolicyBoxMeasurePolicy2);
-            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap4);
+            ComposeRuntime.set(nodeSetter, composer, boxMeasurePolicyBoxMeasurePolicy2);
+            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 Setter.setKeyHash(i6, composer, i6, nodeSetter3);
             }
-            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize4);
+            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize4);
             float f4;
             // Arc fraction. It is 1 when finished, otherwise remaining seconds over 30. For
             // example, 15 seconds left gives 0.5, so the arc shrinks from 1 at the start of a
@@ -310,11 +310,11 @@ public final class StepListContent implements Function3 {
             composer.endGroup(false);
             SettingsScreenKt.drawnBox(modifierWidth2, (Function1) objRememberedValue3, composer, 6);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignmentCenterHorizontally, composer, 48);
-            int i7 = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+            int i7 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, companion);
             if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -323,12 +323,12 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setValue(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy2);
-            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap5);
+            ComposeRuntime.set(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy2);
+            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                 Setter.setKeyHash(i7, composer, i7, nodeSetter3);
             }
-            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize5);
+            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize5);
             // Shows the finished literal, or the remaining count with an "s" suffix, for example
             // 12 becomes "12s".
             String strValueOf = ((Boolean) this.finishedState.getValue()).booleanValue() ? "完成!" : String.valueOf(this.remainingSeconds.getIntValue()).concat("s");
@@ -350,15 +350,15 @@ public final class StepListContent implements Function3 {
             // and sectionIndex.
             if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
                 CardColors surfaceColorValue = CardDefaults.cardColors(((ColorScheme) composer.consume(localColorScheme)).surface, composer, 0);
-                CardKt.Card(fillElement, null, surfaceColorValue, null, null, ComposableLambdaKt.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
+                CardKt.Card(fillElement, null, surfaceColorValue, null, null, ComposableLambdas.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
             }
             composer.endGroup(false);
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Center, verticalAlignmentCenterVertically, composer, 54);
-            int i8 = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+            int i8 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!(composer.applier instanceof Applier)) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -367,17 +367,17 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setValue(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy2);
-            ComposeRuntime.setValue(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap6);
+            ComposeRuntime.set(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy2);
+            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                 Setter.setKeyHash(i8, composer, i8, nodeSetter3);
             }
-            ComposeRuntime.setValue(nodeSetter4, composer, modifierMaterialize6);
+            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize6);
             // Exactly one control row is emitted. Finished shows the finished surface. Otherwise a
             // false pausedState shows the start button and a true one shows the pause text button.
             if (((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1067709655);
-                CardKt.Card(fillElement, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdaKt.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.pausedState, 0), composer), composer, 196614, 26);
+                CardKt.Card(fillElement, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdas.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.pausedState, 0), composer), composer, 196614, 26);
                 composer.endGroup(false);
             } else if (!AcupressureGuideKt.readState(this.pausedState)) {
                 composer.startReplaceableGroup(1069590487);

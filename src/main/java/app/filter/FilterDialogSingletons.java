@@ -1,20 +1,20 @@
 package app.filter;
 
-import compose.ComposableLambdaHolder;
+import runtime.ComposableLambda;
 
 /**
  * Composable lambda singletons for the filter screen's title, back icon and info icon.
  */
 public abstract class FilterDialogSingletons {
-    public static final ComposableLambdaHolder advancedFilterLambda;
-    public static final ComposableLambdaHolder backLambda;
-    public static final ComposableLambdaHolder overlayPermissionLambda;
+    public static final ComposableLambda advancedFilterLambda;
+    public static final ComposableLambda backLambda;
+    public static final ComposableLambda overlayPermissionLambda;
 
     static {
         // The holders are built once during static init, so every composition reuses the same
         // instances. Each one wraps a FilterDialogLambdas instance chosen by kind.
-        advancedFilterLambda = new ComposableLambdaHolder(-1181083198, FilterDialogLambdas.advancedFilterContent, false);
-        backLambda = new ComposableLambdaHolder(15091843, FilterDialogLambdas.backContent, false);
-        overlayPermissionLambda = new ComposableLambdaHolder(-1862438652, FilterDialogLambdas.overlayPermissionContent, false);
+        advancedFilterLambda = new ComposableLambda(-1181083198, FilterDialogLambdas.advancedFilterContent, false);
+        backLambda = new ComposableLambda(15091843, FilterDialogLambdas.backContent, false);
+        overlayPermissionLambda = new ComposableLambda(-1862438652, FilterDialogLambdas.overlayPermissionContent, false);
     }
 }

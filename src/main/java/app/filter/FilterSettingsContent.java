@@ -24,6 +24,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.FilterConfig;
 
 
@@ -45,11 +51,6 @@ import ranges.FloatRange;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.FloatState;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.State;
 
 import text.TextStyle;
 
@@ -75,11 +76,11 @@ public final class FilterSettingsContent implements Function3 {
 
     public final MutableState scope;
 
-    public final FloatState temperatureState;
+    public final MutableFloatState temperatureState;
 
-    public final FloatState opacityState;
+    public final MutableFloatState opacityState;
 
-    public FilterSettingsContent(MutableState filterConfigState, OverlayViewModel settingsViewModel, Context context, MutableState scope, FloatState temperatureState, FloatState opacityState) {
+    public FilterSettingsContent(MutableState filterConfigState, OverlayViewModel settingsViewModel, Context context, MutableState scope, MutableFloatState temperatureState, MutableFloatState opacityState) {
         this.filterConfigState = filterConfigState;
         this.settingsViewModel = settingsViewModel;
         this.context = context;
@@ -97,7 +98,7 @@ public final class FilterSettingsContent implements Function3 {
         // Bits under mask 14 hold the padding's change state. When they are 0, the composer is
         // asked, giving 4 for changed or 2 for same. The body is skipped only when the merged
         // flags masked by 91 equal 18 and the composer is skipping.
-        if ((((changed & 14) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.isSkipping()) {
+        if ((((changed & 14) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -111,15 +112,15 @@ public final class FilterSettingsContent implements Function3 {
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // Checked once and reused for every node below. Each node is emitted only through a
             // NodeApplier.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node follows the same pattern. It is created while inserting or reused
@@ -133,16 +134,16 @@ public final class FilterSettingsContent implements Function3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            ComposeRuntime.updateNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeRuntime.updateNode(setLocals, composer, columnLocals);
+            ComposeRuntime.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Setter.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
-            ComposeRuntime.updateNode(setModifier, composer, columnModifier);
+            ComposeRuntime.set(setModifier, composer, columnModifier);
 
             // "Enable" row
             FillElement fillElement = SizeKt.fillMaxWidth;
@@ -150,10 +151,10 @@ public final class FilterSettingsContent implements Function3 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int enabledRowKeyHash = composer.compoundKeyHash;
-            LocalMap enabledRowLocals = composer.currentLocalMap();
+            CompositionLocalMap enabledRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier enabledRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -162,12 +163,12 @@ public final class FilterSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setMeasurePolicy, composer, enabledRowPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, enabledRowLocals);
+            ComposeRuntime.set(setMeasurePolicy, composer, enabledRowPolicy);
+            ComposeRuntime.set(setLocals, composer, enabledRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enabledRowKeyHash)) {
                 Setter.setKeyHash(enabledRowKeyHash, composer, enabledRowKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, composer, enabledRowModifier);
+            ComposeRuntime.set(setModifier, composer, enabledRowModifier);
             TextKt.Text("启用蓝光过滤", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             State configState = this.filterConfigState;
             OverlayViewModel viewModel = this.settingsViewModel;
@@ -180,10 +181,10 @@ public final class FilterSettingsContent implements Function3 {
             // "Global mode" row
             RowMeasurePolicy globalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int globalRowKeyHash = composer.compoundKeyHash;
-            LocalMap globalRowLocals = composer.currentLocalMap();
+            CompositionLocalMap globalRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier globalRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -192,12 +193,12 @@ public final class FilterSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setMeasurePolicy, composer, globalRowPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, globalRowLocals);
+            ComposeRuntime.set(setMeasurePolicy, composer, globalRowPolicy);
+            ComposeRuntime.set(setLocals, composer, globalRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), globalRowKeyHash)) {
                 Setter.setKeyHash(globalRowKeyHash, composer, globalRowKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, composer, globalRowModifier);
+            ComposeRuntime.set(setModifier, composer, globalRowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The weighted text column takes the width left over, which keeps the switch at the
             // row's end. endPadding, 8, separates text from switch.
@@ -207,10 +208,10 @@ public final class FilterSettingsContent implements Function3 {
             Vertical top = Arrangement.Top;
             ColumnMeasurePolicy globalTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int globalTextKeyHash = composer.compoundKeyHash;
-            LocalMap globalTextLocals = composer.currentLocalMap();
+            CompositionLocalMap globalTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier globalTextColumnModifier = ComposedModifierKt.materializeModifier(composer, globalTextModifier);
             if (!validApplier) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -219,12 +220,12 @@ public final class FilterSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setMeasurePolicy, composer, globalTextPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, globalTextLocals);
+            ComposeRuntime.set(setMeasurePolicy, composer, globalTextPolicy);
+            ComposeRuntime.set(setLocals, composer, globalTextLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), globalTextKeyHash)) {
                 Setter.setKeyHash(globalTextKeyHash, composer, globalTextKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, composer, globalTextColumnModifier);
+            ComposeRuntime.set(setModifier, composer, globalTextColumnModifier);
             TextKt.Text("全局模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             TextStyle globalBodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
             TextKt.Text("在所有应用上生效", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, globalBodyStyle, composer, 6, 0, 65530);
@@ -244,18 +245,18 @@ public final class FilterSettingsContent implements Function3 {
 
             // Colour temperature
             TextKt.Text(Outlines.concat("色温: ", ((FilterConfig) configState.getValue()).getColorTemperature(), "K"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-            FloatState temperatureState = this.temperatureState;
-            float temperature = temperatureState.floatValue();
+            MutableFloatState temperatureState = this.temperatureState;
+            float temperature = temperatureState.getFloatValue();
             // These bounds must match the 1000K and 6500K labels in the row below.
             FloatRange temperatureRange = new FloatRange(1000.0F, 6500.0F);
             SliderKt.Slider(temperature, new SliderChangeHandler(viewModel, temperatureState, 0), null, false, temperatureRange, 54, new DialogActionLambda(1, viewModel, temperatureState), null, null, composer, 196608, 396);
             // Unlike the other rows, this one aligns its children to the top.
             RowMeasurePolicy rangeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, composer, 6);
             int rangeRowKeyHash = composer.compoundKeyHash;
-            LocalMap rangeRowLocals = composer.currentLocalMap();
+            CompositionLocalMap rangeRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rangeRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -264,12 +265,12 @@ public final class FilterSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setMeasurePolicy, composer, rangeRowPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, rangeRowLocals);
+            ComposeRuntime.set(setMeasurePolicy, composer, rangeRowPolicy);
+            ComposeRuntime.set(setLocals, composer, rangeRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rangeRowKeyHash)) {
                 Setter.setKeyHash(rangeRowKeyHash, composer, rangeRowKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, composer, rangeRowModifier);
+            ComposeRuntime.set(setModifier, composer, rangeRowModifier);
             TextKt.Text("极暖 1000K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 6, 0, 65534);
             TextKt.Text("标准 6500K", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 6, 0, 65534);
             // Closes the range label row.
@@ -277,19 +278,19 @@ public final class FilterSettingsContent implements Function3 {
 
             // Opacity
             TextKt.Text(Outlines.concat("透明度: ", (int) (((FilterConfig) configState.getValue()).getOpacity() * 100), "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-            FloatState opacityState = this.opacityState;
+            MutableFloatState opacityState = this.opacityState;
             // The second SliderChangeHandler argument, 1 here and 0 for temperature, selects which
             // value the handler serves.
-            SliderKt.Slider(opacityState.floatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, new FloatRange(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);
+            SliderKt.Slider(opacityState.getFloatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, new FloatRange(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // "Auto mode" row
             RowMeasurePolicy autoRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int autoRowKeyHash = composer.compoundKeyHash;
-            LocalMap autoRowLocals = composer.currentLocalMap();
+            CompositionLocalMap autoRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier autoRowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             if (!validApplier) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -298,19 +299,19 @@ public final class FilterSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setMeasurePolicy, composer, autoRowPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, autoRowLocals);
+            ComposeRuntime.set(setMeasurePolicy, composer, autoRowPolicy);
+            ComposeRuntime.set(setLocals, composer, autoRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoRowKeyHash)) {
                 Setter.setKeyHash(autoRowKeyHash, composer, autoRowKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, composer, autoRowModifier);
+            ComposeRuntime.set(setModifier, composer, autoRowModifier);
             Modifier autoTextModifier = PaddingKt.padding(rowScope.weight(emptyModifier, false), 0.0F, 0.0F, endPadding, 0.0F, 11);
             ColumnMeasurePolicy autoTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int autoTextKeyHash = composer.compoundKeyHash;
-            LocalMap autoTextLocals = composer.currentLocalMap();
+            CompositionLocalMap autoTextLocals = composer.getCurrentCompositionLocalMap();
             Modifier autoTextColumnModifier = ComposedModifierKt.materializeModifier(composer, autoTextModifier);
             if (!validApplier) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -319,12 +320,12 @@ public final class FilterSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(setMeasurePolicy, composer, autoTextPolicy);
-            ComposeRuntime.updateNode(setLocals, composer, autoTextLocals);
+            ComposeRuntime.set(setMeasurePolicy, composer, autoTextPolicy);
+            ComposeRuntime.set(setLocals, composer, autoTextLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), autoTextKeyHash)) {
                 Setter.setKeyHash(autoTextKeyHash, composer, autoTextKeyHash, setKeyHash);
             }
-            ComposeRuntime.updateNode(setModifier, composer, autoTextColumnModifier);
+            ComposeRuntime.set(setModifier, composer, autoTextColumnModifier);
             TextKt.Text("自动切换", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             TextStyle autoBodyStyle = MaterialTheme.getTypography(composer).bodyMedium;
             TextKt.Text("根据日出日落自动开关", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, autoBodyStyle, composer, 6, 0, 65530);

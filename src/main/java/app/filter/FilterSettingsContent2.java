@@ -2,10 +2,6 @@ package app.filter;
 
 
 
-import P.U0_2;
-import P.V0_2;
-import P.Z_2;
-import P.k0_2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,6 +36,11 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -67,6 +68,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 import outline.Outlines;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -86,14 +91,14 @@ public final class FilterSettingsContent2 implements Function3 {
      * padding scope as its first argument.
      */
     public final int index;
-    public final U0_2 configState;
+    public final State configState;
     public final AdvancedFilterViewModel viewModel;
 
     /**
      * state must be a Z_2, because the default branch casts configState back to Z_2 when it builds
      * the three card lambdas.
      */
-    public FilterSettingsContent2(Z_2 state, AdvancedFilterViewModel advancedFilterViewModel, int i) {
+    public FilterSettingsContent2(MutableState state, AdvancedFilterViewModel advancedFilterViewModel, int i) {
         index = i;
         configState = state;
         viewModel = advancedFilterViewModel;
@@ -106,22 +111,22 @@ public final class FilterSettingsContent2 implements Function3 {
      */
     private final Object buildEInkItem(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) scopeArg;
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6, and comparing with 16 needs bit 4 set and bits 0 and 6
         // clear. Then composer.y() decides whether to call N() in place of emitting the card. For
         // example, changed = 16 or 18 can skip, while 17 or 80 always builds.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
             Vertical columnArrangement = Arrangement.Top;
             HorizontalAlignment columnAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = composer.P_3;
-            k0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // The getClass() result is unused. The call throws a NullPointerException if ComposeUiNode.Companion
             // is null.
@@ -130,52 +135,52 @@ public final class FilterSettingsContent2 implements Function3 {
             // Nodes can only be emitted when composer.a is a P.e_2. Otherwise P.d_2.J() runs, and
             // if it returns, throw null raises a NullPointerException. This one result is checked
             // again before every node opened in this call.
-            boolean hasValidApplier = composer.a instanceof P.e_2;
+            boolean hasValidApplier = composer.applier instanceof Applier;
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            P.d_2.V(setLocals, composer, columnLocals);
+            ComposeRuntime.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only while composer.O is set or when the stored value
             // differs from columnHash. An unchanged hash costs no write.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
-            P.d_2.V(setModifier, composer, columnModifier);
+            ComposeRuntime.set(setModifier, composer, columnModifier);
             FillElement fillWidth = SizeKt.fillMaxWidth;
             Horizontal rowArrangement = Arrangement.SpaceBetween;
             VerticalAlignment rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-            int rowHash = composer.P_3;
-            k0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, rowPolicy);
-            P.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeRuntime.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Setter.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            P.d_2.V(setModifier, composer, rowModifier);
+            ComposeRuntime.set(setModifier, composer, rowModifier);
             // The weight passed to LayoutWeightElement must be positive, and the literal 1.0 used
             // below meets that. If the weight is changed, keep the check and the message in step
             // with it.
@@ -186,25 +191,25 @@ public final class FilterSettingsContent2 implements Function3 {
             // width without being stretched to fill it. The switch after it stays at its own size.
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-            int innerRowHash = composer.P_3;
-            k0_2 innerRowLocals = composer.n();
+            int innerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
-            P.d_2.V(setLocals, composer, innerRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, innerRowPolicy);
+            ComposeRuntime.set(setLocals, composer, innerRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
                 Setter.setKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
             }
-            P.d_2.V(setModifier, composer, innerRowModifier);
+            ComposeRuntime.set(setModifier, composer, innerRowModifier);
             // Builds the Filled.Tablet icon once and caches it
             ImageVector icon = TabletKt._tablet;
             // The icon lives in a static field. The first composition that finds it null builds
@@ -235,77 +240,77 @@ public final class FilterSettingsContent2 implements Function3 {
                 icon = iconBuilder.build();
                 TabletKt._tablet = icon;
             }
-            U0_2 state = this.configState;
+            State state = this.configState;
             long iconTint;
             if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
                 // Each branch of the tint choice opens its own S group with a distinct key and
                 // closes it at once with q(false). Keep the keys different per branch and the
                 // pairs balanced.
-                composer.S(-1641011219);
-                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                composer.q(false);
+                composer.startReplaceGroup(-1641011219);
+                iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                composer.end(false);
             } else {
-                composer.S(-1641007786);
-                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                composer.q(false);
+                composer.startReplaceGroup(-1641007786);
+                iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                composer.end(false);
             }
             IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
             SpacerKt.Spacer(composer, SizeKt.width(8));
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int textColumnHash = composer.P_3;
-            k0_2 textColumnLocals = composer.n();
+            int textColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
-            P.d_2.V(setLocals, composer, textColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, textColumnPolicy);
+            ComposeRuntime.set(setLocals, composer, textColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
-            P.d_2.V(setModifier, composer, textColumnModifier);
-            V0_2 typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+            ComposeRuntime.set(setModifier, composer, textColumnModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text("墨水屏模拟", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
-            V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("全局黑白显示，模拟电子墨水屏", null,
-                    ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65530);
             // Every node opened with W() is closed by a q(true) in reverse order. These two close
             // the text column and then the weighted inner row, so the switch below lands directly
             // in the outer row. The q(true) after the switch closes that row, and the final one
             // closes the card column.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             // The int given to ToggleCallback selects which setting it drives. On this screen, 0
             // is used for contrast boost, 1 for the contrast level, 2 for grayscale, 3 for reading
             // mode, 4 for e-ink and 5 for force dark. A new control needs its own index, and
             // reusing one would route the change to another setting.
             SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getEInkMode(),
                     new ToggleCallback(viewModel, 4), null, null, false, null, null, composer, 0, 124);
-            composer.q(true);
+            composer.end(true);
             // The S group is opened whether or not the hint is shown, and closed by the q(false)
             // after the if. The pair must stay outside the condition so the group structure is the
             // same in both states.
-            composer.S(-419264390);
+            composer.startReplaceGroup(-419264390);
             if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
                 SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
-                TextStyle hintStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text("墨水屏模式将屏幕转为黑白显示，大幅降低蓝光，适合长时间阅读。",
-                        null, ((ColorScheme) composer.l(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        null, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -316,92 +321,92 @@ public final class FilterSettingsContent2 implements Function3 {
      */
     private final Object buildForceDarkItem(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope cardScope = (ColumnScope) scopeArg;
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip test as the e-ink card: (changed & 0x51) must equal 16, and composer.y() must
         // return true.
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(baseModifier, 16);
             Vertical columnArrangement = Arrangement.Top;
             HorizontalAlignment columnAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = composer.P_3;
-            k0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            boolean hasValidApplier = composer.a instanceof P.e_2;
+            boolean hasValidApplier = composer.applier instanceof Applier;
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-            P.d_2.V(setLocals, composer, columnLocals);
+            ComposeRuntime.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
-            P.d_2.V(setModifier, composer, columnModifier);
+            ComposeRuntime.set(setModifier, composer, columnModifier);
             FillElement fillWidth = SizeKt.fillMaxWidth;
             Horizontal rowArrangement = Arrangement.SpaceBetween;
             VerticalAlignment rowAlignment = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-            int rowHash = composer.P_3;
-            k0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, rowPolicy);
-            P.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeRuntime.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Setter.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            P.d_2.V(setModifier, composer, rowModifier);
+            ComposeRuntime.set(setModifier, composer, rowModifier);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-            int innerRowHash = composer.P_3;
-            k0_2 innerRowLocals = composer.n();
+            int innerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
-            P.d_2.V(setLocals, composer, innerRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, innerRowPolicy);
+            ComposeRuntime.set(setLocals, composer, innerRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
                 Setter.setKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
             }
-            P.d_2.V(setModifier, composer, innerRowModifier);
+            ComposeRuntime.set(setModifier, composer, innerRowModifier);
             // Builds the Filled.DarkMode icon once and caches it
             ImageVector icon = DarkModeKt._darkMode;
             // Cached in a static field, like the tablet icon. It is built only while the field is
@@ -426,66 +431,66 @@ public final class FilterSettingsContent2 implements Function3 {
                 icon = iconBuilder.build();
                 DarkModeKt._darkMode = icon;
             }
-            U0_2 state = this.configState;
+            State state = this.configState;
             long iconTint;
             if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
-                composer.S(-1640936787);
-                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                composer.q(false);
+                composer.startReplaceGroup(-1640936787);
+                iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                composer.end(false);
             } else {
-                composer.S(-1640933354);
-                iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                composer.q(false);
+                composer.startReplaceGroup(-1640933354);
+                iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                composer.end(false);
             }
             IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
             SpacerKt.Spacer(composer, SizeKt.width(8));
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int textColumnHash = composer.P_3;
-            k0_2 textColumnLocals = composer.n();
+            int textColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             if (!hasValidApplier) {
-                P.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
-            P.d_2.V(setLocals, composer, textColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
+            ComposeRuntime.set(setMeasurePolicy, composer, textColumnPolicy);
+            ComposeRuntime.set(setLocals, composer, textColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
-            P.d_2.V(setModifier, composer, textColumnModifier);
-            V0_2 typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+            ComposeRuntime.set(setModifier, composer, textColumnModifier);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text("强制暗色模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
-            V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text("强制所有应用显示暗色主题", null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("强制所有应用显示暗色主题", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // These close the text column and then the inner row, so the switch sits in the outer
             // row, as in the e-ink card.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getForceDarkMode(),
                     new ToggleCallback(viewModel, 5), null, null, false, null, null, composer, 0, 124);
-            composer.q(true);
+            composer.end(true);
             // The group wraps the optional hint and is opened unconditionally. It is closed by the
             // q(false) after the if.
-            composer.S(-419189655);
+            composer.startReplaceGroup(-419189655);
             if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
                 SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
-                TextStyle hintStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text("强制暗色模式将覆盖系统设置，所有应用都将以暗色主题显示，减少白色背景的强光刺激。",
-                        null, ((ColorScheme) composer.l(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        null, ((ColorScheme) composer.consume(colorSchemeLocal)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -493,20 +498,20 @@ public final class FilterSettingsContent2 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        U0_2 state = this.configState;
+        State state = this.configState;
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (index) {
             case 0:
                 {
                     // Reading mode card content
                     ColumnScope cardScope = (ColumnScope) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other two cards: (changed & 0x51) == 16 together with
                     // composer.y().
-                    if ((changed & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 0 is the only card with an extra block: when reading mode is on, a
                         // title and four paper color chips appear under the row.
@@ -514,80 +519,80 @@ public final class FilterSettingsContent2 implements Function3 {
                         Vertical columnArrangement = Arrangement.Top;
                         HorizontalAlignment columnAlignment = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int columnHash = composer.P_3;
-                        k0_2 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                        boolean hasValidApplier = composer.a instanceof P.e_2;
+                        boolean hasValidApplier = composer.applier instanceof Applier;
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                        P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        P.d_2.V(setLocals, composer, columnLocals);
+                        ComposeRuntime.set(setLocals, composer, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
-                        P.d_2.V(setModifier, composer, columnModifier);
+                        ComposeRuntime.set(setModifier, composer, columnModifier);
                         FillElement fillWidth = SizeKt.fillMaxWidth;
                         Horizontal rowArrangement = Arrangement.SpaceBetween;
                         VerticalAlignment rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-                        int rowHash = composer.P_3;
-                        k0_2 rowLocals = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer, rowPolicy);
-                        P.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.set(setLocals, composer, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             Setter.setKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        P.d_2.V(setModifier, composer, rowModifier);
+                        ComposeRuntime.set(setModifier, composer, rowModifier);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
-                        int innerRowHash = composer.P_3;
-                        k0_2 innerRowLocals = composer.n();
+                        int innerRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerRowModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer, innerRowPolicy);
-                        P.d_2.V(setLocals, composer, innerRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer, innerRowPolicy);
+                        ComposeRuntime.set(setLocals, composer, innerRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
                             Setter.setKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
                         }
-                        P.d_2.V(setModifier, composer, innerRowModifier);
+                        ComposeRuntime.set(setModifier, composer, innerRowModifier);
                         // Builds the Filled.MenuBook icon once and caches it
                         ImageVector icon = MenuBookKt._menuBook;
                         if (icon == null) {
@@ -665,13 +670,13 @@ public final class FilterSettingsContent2 implements Function3 {
                         }
                         long iconTint;
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
-                            composer.S(-1641099027);
-                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1641099027);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                            composer.end(false);
                         } else {
-                            composer.S(-1641095594);
-                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1641095594);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            composer.end(false);
                         }
                         IconKt.Icon(icon, null, null, iconTint, composer, 48, 4);
                         // spacing is shared by three things: the gap after the icon, the space
@@ -680,71 +685,71 @@ public final class FilterSettingsContent2 implements Function3 {
                         float spacing = 8;
                         SpacerKt.Spacer(composer, SizeKt.width(spacing));
                         ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int textColumnHash = composer.P_3;
-                        k0_2 textColumnLocals = composer.n();
+                        int textColumnHash = composer.compoundKeyHash;
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer, textColumnPolicy);
-                        P.d_2.V(setLocals, composer, textColumnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer, textColumnPolicy);
+                        ComposeRuntime.set(setLocals, composer, textColumnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                             Setter.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                         }
-                        P.d_2.V(setModifier, composer, textColumnModifier);
-                        V0_2 typographyLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                        ComposeRuntime.set(setModifier, composer, textColumnModifier);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text("阅读模式", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text("模拟纸张效果，降低对比度，减少眼疲劳",
-                                null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // These close the text column and then the weighted inner row. The switch
                         // below is placed in the outer row, and the q(true) after it closes that
                         // row.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                         AdvancedFilterViewModel filterViewModel;
                         SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getReadingMode(),
                                 new ToggleCallback(filterViewModel = viewModel, 3), null, null, false, null, null,
                                 composer, 0, 124);
-                        composer.q(true);
+                        composer.end(true);
                         // The S group surrounds the optional paper color block in both states. The
                         // q(true) inside the if closes only the chip row.
-                        composer.S(-419351490);
+                        composer.startReplaceGroup(-419351490);
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                             TextKt.Text("纸张颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, ((Typography) composer.l(typographyLocal)).titleSmall, composer, 6, 0, 65534);
+                                    false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, spacing));
                             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.CenterVertically, composer, 6);
-                            int chipRowHash = composer.P_3;
-                            k0_2 chipRowLocals = composer.n();
+                            int chipRowHash = composer.compoundKeyHash;
+                            CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                             if (!hasValidApplier) {
-                                P.d_2.J();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            P.d_2.V(setMeasurePolicy, composer, chipRowPolicy);
-                            P.d_2.V(setLocals, composer, chipRowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), chipRowHash)) {
+                            ComposeRuntime.set(setMeasurePolicy, composer, chipRowPolicy);
+                            ComposeRuntime.set(setLocals, composer, chipRowLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                                 Setter.setKeyHash(chipRowHash, composer, chipRowHash, setKeyHash);
                             }
-                            P.d_2.V(setModifier, composer, chipRowModifier);
+                            ComposeRuntime.set(setModifier, composer, chipRowModifier);
                             // All four chips get the same current getPaperColorHex() value next to
                             // their own fixed long value. Each ViewModelMethodRef points at
                             // setPaperColor with descriptor (J)V, a method taking one long and
@@ -767,10 +772,10 @@ public final class FilterSettingsContent2 implements Function3 {
                                             "setPaperColor", "setPaperColor(J)V", 0, 7), composer, 54);
                             // Closes the chip row, which is the only node opened inside the
                             // reading mode condition.
-                            composer.q(true);
+                            composer.end(true);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -782,7 +787,7 @@ public final class FilterSettingsContent2 implements Function3 {
                 {
                     // Scrollable screen content inside the scaffold padding
                     PaddingValues padding = (PaddingValues) scopeArg;
-                    P.q_2 composer = (P.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The skip test widens the changed mask first. When bits 1 to 3 (0xe) carry
@@ -791,9 +796,9 @@ public final class FilterSettingsContent2 implements Function3 {
                     // example, changed = 16 with g false gives 18, and 18 & 0x5b = 18, so the body
                     // may be skipped. With g true the value is 20, and 20 & 0x5b = 16, so the body
                     // always runs.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.y()) {
-                        composer.N();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The scaffold padding is applied first, then the ScrollKt wrapping, and
                         // finally 16 of inner padding. Reordering these changes which padding the
@@ -806,77 +811,77 @@ public final class FilterSettingsContent2 implements Function3 {
                         SpacedAligned itemSpacing = new SpacedAligned(20);
                         HorizontalAlignment columnAlignment = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, columnAlignment, composer, 6);
-                        int columnHash = composer.P_3;
-                        k0_2 columnLocals = composer.n();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                        boolean hasValidApplier = composer.a instanceof P.e_2;
+                        boolean hasValidApplier = composer.applier instanceof Applier;
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                        P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        P.d_2.V(setLocals, composer, columnLocals);
+                        ComposeRuntime.set(setLocals, composer, columnLocals);
                         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
-                        P.d_2.V(setModifier, composer, columnModifier);
+                        ComposeRuntime.set(setModifier, composer, columnModifier);
                         long readingCardColor;
                         // An enabled card takes field c of the color scheme and a disabled one
                         // takes field r. Each branch sits in its own keyed S group.
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
-                            composer.S(1777023418);
-                            readingCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                            composer.q(false);
+                            composer.startReplaceGroup(1777023418);
+                            readingCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                            composer.end(false);
                         } else {
-                            composer.S(1777026360);
-                            readingCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                            composer.q(false);
+                            composer.startReplaceGroup(1777026360);
+                            readingCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                            composer.end(false);
                         }
-                        Z_2 mutableState;
+                        MutableState mutableState;
                         AdvancedFilterViewModel filterViewModel;
                         // The three cards reuse this class with index 0, 1 and 2, each under its
                         // own fixed X.b_2.c key. Card color and content read the same config flag,
                         // so a card's color and its switch always agree.
                         CardKt.Card(null, null, CardDefaults.cardColors(readingCardColor, composer, 0), null, null,
-                                X.b_2.c(813761449, new FilterSettingsContent2(mutableState = (Z_2) state,
+                                ComposableLambdas.rememberComposableLambda(813761449, new FilterSettingsContent2(mutableState = (MutableState) state,
                                         filterViewModel = viewModel, 0), composer), composer, 196608, 27);
                         long eInkCardColor;
                         if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
-                            composer.S(1777111386);
-                            eInkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                            composer.q(false);
+                            composer.startReplaceGroup(1777111386);
+                            eInkCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                            composer.end(false);
                         } else {
-                            composer.S(1777114328);
-                            eInkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                            composer.q(false);
+                            composer.startReplaceGroup(1777114328);
+                            eInkCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                            composer.end(false);
                         }
                         CardKt.Card(null, null, CardDefaults.cardColors(eInkCardColor, composer, 0), null, null,
-                                X.b_2.c(-1605432238, new FilterSettingsContent2(mutableState, filterViewModel, 1),
+                                ComposableLambdas.rememberComposableLambda(-1605432238, new FilterSettingsContent2(mutableState, filterViewModel, 1),
                                         composer), composer, 196608, 27);
                         long forceDarkCardColor;
                         if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
-                            composer.S(1777185594);
-                            forceDarkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                            composer.q(false);
+                            composer.startReplaceGroup(1777185594);
+                            forceDarkCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                            composer.end(false);
                         } else {
-                            composer.S(1777188536);
-                            forceDarkCardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                            composer.q(false);
+                            composer.startReplaceGroup(1777188536);
+                            forceDarkCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                            composer.end(false);
                         }
                         CardKt.Card(null, null, CardDefaults.cardColors(forceDarkCardColor, composer, 0), null, null,
-                                X.b_2.c(-1723069007, new FilterSettingsContent2(mutableState, filterViewModel, 2),
+                                ComposableLambdas.rememberComposableLambda(-1723069007, new FilterSettingsContent2(mutableState, filterViewModel, 2),
                                         composer), composer, 196608, 27);
                         // The same HorizontalDivider call separates the cards from the contrast row, and then
                         // the contrast section from the grayscale row.
@@ -885,25 +890,25 @@ public final class FilterSettingsContent2 implements Function3 {
                         Horizontal rowArrangement = Arrangement.SpaceBetween;
                         VerticalAlignment rowAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy contrastRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-                        int contrastRowHash = composer.P_3;
-                        k0_2 contrastRowLocals = composer.n();
+                        int contrastRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap contrastRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contrastRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer, contrastRowPolicy);
-                        P.d_2.V(setLocals, composer, contrastRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), contrastRowHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer, contrastRowPolicy);
+                        ComposeRuntime.set(setLocals, composer, contrastRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contrastRowHash)) {
                             Setter.setKeyHash(contrastRowHash, composer, contrastRowHash, setKeyHash);
                         }
-                        P.d_2.V(setModifier, composer, contrastRowModifier);
+                        ComposeRuntime.set(setModifier, composer, contrastRowModifier);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // endPadding (8) separates each text column from its switch. The contrast
                         // and grayscale rows both use it, so they line up.
@@ -913,41 +918,41 @@ public final class FilterSettingsContent2 implements Function3 {
                                 0.0F, endPadding, 0.0F, 11);
                         Vertical textArrangement = Arrangement.Top;
                         ColumnMeasurePolicy contrastTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, columnAlignment, composer, 0);
-                        int contrastTextHash = composer.P_3;
-                        k0_2 contrastTextLocals = composer.n();
+                        int contrastTextHash = composer.compoundKeyHash;
+                        CompositionLocalMap contrastTextLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contrastTextNodeModifier = ComposedModifierKt.materializeModifier(composer, contrastTextModifier);
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer, contrastTextPolicy);
-                        P.d_2.V(setLocals, composer, contrastTextLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), contrastTextHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer, contrastTextPolicy);
+                        ComposeRuntime.set(setLocals, composer, contrastTextLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contrastTextHash)) {
                             Setter.setKeyHash(contrastTextHash, composer, contrastTextHash, setKeyHash);
                         }
-                        P.d_2.V(setModifier, composer, contrastTextNodeModifier);
-                        V0_2 typographyLocal = TypographyKt.LocalTypography;
+                        ComposeRuntime.set(setModifier, composer, contrastTextNodeModifier);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text("对比度增强", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-                        TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
-                        V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        TextKt.Text("提高文字清晰度", null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null,
+                                false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text("提高文字清晰度", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // Closes the contrast text column. The switch is then placed in the row,
                         // and the next q(true) closes the row.
-                        composer.q(true);
+                        composer.end(true);
                         SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getContrastBoost(),
                                 new ToggleCallback(filterViewModel, 0), null, null, false, null, null, composer, 0, 124);
-                        composer.q(true);
+                        composer.end(true);
                         // The group around the level label and the second control is opened even
                         // when contrast boost is off. It is closed by the q(false) after the if.
-                        composer.S(1777275676);
+                        composer.startReplaceGroup(1777275676);
                         if (((AdvancedFilterConfig) state.getValue()).getContrastBoost()) {
                             // The level is multiplied by 100 and cast to int, which truncates
                             // toward zero. For example, 1.25 gives 125, and any value just under
@@ -955,70 +960,70 @@ public final class FilterSettingsContent2 implements Function3 {
                             TextKt.Text(Outlines.concat("对比度级别: ",
                                     (int) (((AdvancedFilterConfig) state.getValue()).getContrastLevel() * 100), "%"),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.l(typographyLocal)).titleSmall, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                             // The slider writes through ToggleCallback index 1 and the switch
                             // above through index 0. Both read their value from the same config.
                             SliderKt.Slider(((AdvancedFilterConfig) state.getValue()).getContrastLevel(),
                                     new ToggleCallback(filterViewModel, 1), null, false, new S2.a_2(1.0F, 2.0F), 0, null,
                                     null, null, composer, 0, 492);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         RowMeasurePolicy grayscaleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-                        int grayscaleRowHash = composer.P_3;
-                        k0_2 grayscaleRowLocals = composer.n();
+                        int grayscaleRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap grayscaleRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier grayscaleRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer, grayscaleRowPolicy);
-                        P.d_2.V(setLocals, composer, grayscaleRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), grayscaleRowHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer, grayscaleRowPolicy);
+                        ComposeRuntime.set(setLocals, composer, grayscaleRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), grayscaleRowHash)) {
                             Setter.setKeyHash(grayscaleRowHash, composer, grayscaleRowHash, setKeyHash);
                         }
-                        P.d_2.V(setModifier, composer, grayscaleRowModifier);
+                        ComposeRuntime.set(setModifier, composer, grayscaleRowModifier);
                         Modifier grayscaleTextModifier = PaddingKt.padding(rowScope.weight(baseModifier,
                                 false), 0.0F, 0.0F, endPadding, 0.0F, 11);
                         ColumnMeasurePolicy grayscaleTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, columnAlignment, composer, 0);
-                        int grayscaleTextHash = composer.P_3;
-                        k0_2 grayscaleTextLocals = composer.n();
+                        int grayscaleTextHash = composer.compoundKeyHash;
+                        CompositionLocalMap grayscaleTextLocals = composer.getCurrentCompositionLocalMap();
                         Modifier grayscaleTextNodeModifier = ComposedModifierKt.materializeModifier(composer, grayscaleTextModifier);
                         if (!hasValidApplier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer, grayscaleTextPolicy);
-                        P.d_2.V(setLocals, composer, grayscaleTextLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), grayscaleTextHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer, grayscaleTextPolicy);
+                        ComposeRuntime.set(setLocals, composer, grayscaleTextLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), grayscaleTextHash)) {
                             Setter.setKeyHash(grayscaleTextHash, composer, grayscaleTextHash, setKeyHash);
                         }
-                        P.d_2.V(setModifier, composer, grayscaleTextNodeModifier);
+                        ComposeRuntime.set(setModifier, composer, grayscaleTextNodeModifier);
                         TextKt.Text("灰度模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-                        TextStyle grayscaleBodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
+                                0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                        TextStyle grayscaleBodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text("降低色彩饱和度，减少视觉刺激",
-                                null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
+                                null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, grayscaleBodyStyle, composer, 6, 0, 65530);
                         // Closes the grayscale text column. The following two q(true) calls close
                         // the grayscale row and then the screen column.
-                        composer.q(true);
+                        composer.end(true);
                         SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getGrayscaleMode(),
                                 new ToggleCallback(filterViewModel, 2), null, null, false, null, null, composer, 0, 124);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
 
 /**
  * Closes a permission dialog and opens the matching system settings page

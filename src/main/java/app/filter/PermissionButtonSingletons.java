@@ -1,29 +1,29 @@
 package app.filter;
 
-import compose.ComposableLambdaHolder;
+import runtime.ComposableLambda;
 
 /**
  * Composable lambda singletons for the permission dialogs' buttons, texts and the back icon.
  */
 public abstract class PermissionButtonSingletons {
-    public static final ComposableLambdaHolder goAuthorizeButton;
-    public static final ComposableLambdaHolder cancelButton;
+    public static final ComposableLambda goAuthorizeButton;
+    public static final ComposableLambda cancelButton;
 
-    public static final ComposableLambdaHolder overlayRequiredLambda;
-    public static final ComposableLambdaHolder globalModeLambda;
-    public static final ComposableLambdaHolder blueLightLambda;
-    public static final ComposableLambdaHolder backButtonLambda;
+    public static final ComposableLambda overlayRequiredLambda;
+    public static final ComposableLambda globalModeLambda;
+    public static final ComposableLambda blueLightLambda;
+    public static final ComposableLambda backButtonLambda;
 
     static {
         // These hold the dialog button labels built from PermissionButtonLambdas.
-        goAuthorizeButton = new ComposableLambdaHolder(657143028, PermissionButtonLambdas.goAuthorizeLambda, false);
-        cancelButton = new ComposableLambdaHolder(392495538, PermissionButtonLambdas.cancelLambda, false);
+        goAuthorizeButton = new ComposableLambda(657143028, PermissionButtonLambdas.goAuthorizeLambda, false);
+        cancelButton = new ComposableLambda(392495538, PermissionButtonLambdas.cancelLambda, false);
         
         // This class also holds texts from FilterDialogLambdas. backButtonLambda uses kind 6,
         // which falls to that class's default branch and draws the back arrow.
-        overlayRequiredLambda = new ComposableLambdaHolder(-1394490099, FilterDialogLambdas.overlayRequiredContent, false);
-        globalModeLambda = new ComposableLambdaHolder(-1526813844, FilterDialogLambdas.globalModeContent, false);
-        blueLightLambda = new ComposableLambdaHolder(1864399806, FilterDialogLambdas.blueLightContent, false);
-        backButtonLambda = new ComposableLambdaHolder(-1463798524, FilterDialogLambdas.defaultContent, false);
+        overlayRequiredLambda = new ComposableLambda(-1394490099, FilterDialogLambdas.overlayRequiredContent, false);
+        globalModeLambda = new ComposableLambda(-1526813844, FilterDialogLambdas.globalModeContent, false);
+        blueLightLambda = new ComposableLambda(1864399806, FilterDialogLambdas.blueLightContent, false);
+        backButtonLambda = new ComposableLambda(-1463798524, FilterDialogLambdas.defaultContent, false);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import runtime.MutableState;
 
 import app.ui.settings.DialogButtonSingletons;
 

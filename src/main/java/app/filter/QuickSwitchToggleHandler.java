@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.core.content.ContextCompat;
 import com.talmevio.greyes.service.QuickSwitchService;
 
@@ -18,9 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
 
 import ui.activation.MembershipViewModel;
 

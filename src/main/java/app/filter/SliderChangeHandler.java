@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,7 +13,6 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.FloatState;
 
 /**
  * Slider handlers: kind 0 sets the color temperature (cancelling the running overlay job),
@@ -21,9 +21,9 @@ import runtime.FloatState;
 public final class SliderChangeHandler implements Function1 {
     public final int kind;
     public final OverlayViewModel viewModel;
-    public final FloatState sliderState;
+    public final MutableFloatState sliderState;
 
-    public SliderChangeHandler(OverlayViewModel overlayViewModel, FloatState floatState, int i) {
+    public SliderChangeHandler(OverlayViewModel overlayViewModel, MutableFloatState floatState, int i) {
         this.kind = i;
         this.viewModel = overlayViewModel;
         this.sliderState = floatState;
@@ -35,7 +35,7 @@ public final class SliderChangeHandler implements Function1 {
             case 0: {
                 // obj must be a non-null Float; null throws on unboxing.
                 float f = ((Float)obj).floatValue();
-                FloatState floatState = this.sliderState;
+                MutableFloatState floatState = this.sliderState;
                 Intrinsics.checkNotNullParameter(floatState, "$tempSlider$delegate");
                 // The slider state is set first, so the slider follows input while the save runs
                 // asynchronously.
@@ -55,7 +55,7 @@ public final class SliderChangeHandler implements Function1 {
             }
             default: {
                 float opacity = ((Float)obj).floatValue();
-                FloatState floatState = this.sliderState;
+                MutableFloatState floatState = this.sliderState;
                 Intrinsics.checkNotNullParameter(floatState, "$opacitySlider$delegate");
                 // Opacity is passed as a float without truncation, and earlier opacity jobs are
                 // not cancelled.

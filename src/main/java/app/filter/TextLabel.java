@@ -9,6 +9,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import font.FontWeights;
 import kotlin.Unit;
@@ -24,8 +27,6 @@ import node.NodeSetter;
 import node.Setter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.LocalMap;
-import runtime.NodeApplier;
 
 import text.TextStyle;
 
@@ -59,7 +60,7 @@ public final class TextLabel implements Function2 {
                     Composer composer = (Composer) composerValue;
                     // Skipped only when the flags masked by 0xb equal 2 and the composer is
                     // skipping. This is the same test in every branch.
-                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -70,7 +71,7 @@ public final class TextLabel implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerValue;
-                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment center = Alignment.Center;
@@ -79,13 +80,13 @@ public final class TextLabel implements Function2 {
                         // policy flag, false.
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNode.Constructor;
                         // Nodes can only be created through a NodeApplier.
-                        if (!(composer.applier instanceof NodeApplier)) {
-                            ComposeRuntime.throwInvalidApplier();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -97,15 +98,15 @@ public final class TextLabel implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.updateNode(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
-                        ComposeRuntime.updateNode(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeRuntime.updateNode(ComposeUiNode.SetModifier, composer, boxModifier);
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, boxModifier);
                         // Style and colour are read from the composition locals on every
                         // composition, so theme changes reach the label.
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
@@ -122,7 +123,7 @@ public final class TextLabel implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerValue;
-                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -12,12 +12,16 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.reminder.TimeAdjuster;
 import app.reminder.TimeAdjusterSingletons;
 import app.ui.nav.NavRouteAction;
 import app.ui.settings.DialogButtonSingletons;
 
-import compose.ComposableLambdaHolder;
 
 
 import java.util.Arrays;
@@ -34,14 +38,9 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
-import runtime.Applier;
+import runtime.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import runtime.CompositionScope;
-import runtime.IntState;
-import runtime.Marker;
-import runtime.Markers;
-import runtime.MutableState;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -99,7 +98,7 @@ public final class TimeRangeContent implements Function2 {
                     Function0 function = (Function0)this.target;
                     boolean changed2 = $composer.changed(function);
                     Object object = $composer.rememberedValue();
-                    if (changed2 || object == Markers.EMPTY) {
+                    if (changed2 || object == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         object = new DialogActionLambda(4, (NavRouteAction)this.target, this.endTarget);
                         $composer.updateRememberedValue(object);
                     }
@@ -125,8 +124,8 @@ public final class TimeRangeContent implements Function2 {
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     Alignment boxAlignment = Alignment.TopStart;
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
-                    int hash = $composer.compositeKeyHash;
-                    CompositionScope scope = $composer.getCompositionLocalMap();
+                    int hash = $composer.compoundKeyHash;
+                    CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
                     Modifier modmifier = ComposedModifierKt.materializeModifier($composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     // The applier type is checked once here and reused for every node emitted
@@ -140,7 +139,7 @@ public final class TimeRangeContent implements Function2 {
                     // Nodes can only be emitted through an Applier. Without one, invalidApplier is
                     // called and the branch ends in a throw.
                     if (!applier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -163,11 +162,11 @@ public final class TimeRangeContent implements Function2 {
                     HorizontalAlignment horizontalAlignment = Alignment.Start;
                     // The column stacks its children aligned to the start edge.
                     ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 54);
-                    int hashnew2 = $composer.compositeKeyHash;
-                    CompositionScope componentlocalmap = $composer.getCompositionLocalMap();
+                    int hashnew2 = $composer.compoundKeyHash;
+                    CompositionLocalMap componentlocalmap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifiernew2 = ComposedModifierKt.materializeModifier($composer, companion);
                     if (!applier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -183,11 +182,11 @@ public final class TimeRangeContent implements Function2 {
                     }
                     ComposeRuntime.set(setModifier, $composer, modifiernew2);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
-                    int hashnew3 = $composer.compositeKeyHash;
-                    CompositionScope componentlocalmap2 = $composer.getCompositionLocalMap();
+                    int hashnew3 = $composer.compoundKeyHash;
+                    CompositionLocalMap componentlocalmap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifiernew3 = ComposedModifierKt.materializeModifier($composer, companion);
                     if (!applier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -206,8 +205,8 @@ public final class TimeRangeContent implements Function2 {
                     // would lose or mix up the stored adjusters.
                     $composer.startReplaceableGroup(158027125);
                     Object object2 = $composer.rememberedValue();
-                    Marker empty = Markers.EMPTY;
-                    IntState startHour = (IntState)this.target;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    MutableIntState startHour = (MutableIntState)this.target;
                     // Adjusters are remembered once and never re-keyed. If target later holds a
                     // different IntState, the stored adjuster keeps acting on the first one.
                     if (object2 == empty) {
@@ -216,7 +215,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function0 function = (Function0)object2;
                     $composer.end(false);
-                    ComposableLambdaHolder lambda = TimeAdjusterSingletons.startHour;
+                    ComposableLambda lambda = TimeAdjusterSingletons.startHour;
                     IconButtonKt.IconButton(function, null, false, null, null, lambda, $composer, 196614);
                     // This pads to two digits: 7 becomes "07" and 12 stays "12". Values of 100 or
                     // more print all their digits.
@@ -246,11 +245,11 @@ public final class TimeRangeContent implements Function2 {
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography)$composer.consume(TypographyKt.LocalTypography)).headlineMedium, $composer, 6, 0, 65534);
                     MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
-                    int hash4 = $composer.compositeKeyHash;
-                    CompositionScope componentlocalmap3 = $composer.getCompositionLocalMap();
+                    int hash4 = $composer.compoundKeyHash;
+                    CompositionLocalMap componentlocalmap3 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
                     if (!applier) {
-                        ComposeRuntime.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
@@ -267,7 +266,7 @@ public final class TimeRangeContent implements Function2 {
                     ComposeRuntime.set(setModifier, $composer, modifier);
                     $composer.startReplaceableGroup(158049753);
                     Object object4 = $composer.rememberedValue();
-                    IntState endState = (IntState)this.endTarget;
+                    MutableIntState endState = (MutableIntState)this.endTarget;
                     if (object4 == empty) {
                         object4 = new TimeAdjuster(endState, 2);
                         $composer.updateRememberedValue(object4);

@@ -1,23 +1,22 @@
 package app.flow
 
-import P.R0_2
-import P.m0_2
+import runtime.SnapshotFlowLambda
+import androidx.compose.runtime.ProduceStateScope
 import X1.h_2
-import a3.f_2
+import runtime.CollectAsStateCollector
 import androidx.compose.runtime.MutableState
-import app.sync.DataSource
-
+import androidx.compose.runtime.State
 class FlowCollectCoroutine(
-    private val dataSource: DataSource,
+    private val dataSource: State,
     private val state: MutableState<*>
 ) {
     /**
      * This suspends for as long as collection runs. Each call builds a new upstream flow from
      * dataSource.
      */
-    suspend fun collectInto(collector: m0_2) {
+    suspend fun collectInto(collector: ProduceStateScope) {
         val upstreamFlow = DataSourceFlow(dataSource, 0)
-        val targetFlow = h_2(R0_2(upstreamFlow, null), 2)
-        targetFlow.collect(f_2(collector, dataSource, state, 3))
+        val targetFlow = h_2(SnapshotFlowLambda(upstreamFlow, null), 2)
+        targetFlow.collect(CollectAsStateCollector(collector, dataSource, state, 3))
     }
 }

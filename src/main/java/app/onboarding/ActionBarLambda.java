@@ -6,6 +6,8 @@ import app.countdown.ExerciseComposables;
 import app.ui.nav.NavRouteAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambda;
+import runtime.Composer;
 
 /** id 7: the exercise screen's top bar, title "眼保健操" and a back button; id 8: that back button, running navRouteAction. */
 public final class ActionBarLambda implements Function2 {
@@ -21,11 +23,11 @@ public final class ActionBarLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         if (id == 7) {
             AppBarKt.TopAppBar(ExerciseComposables.eyeExerciseComposable, null,
-                    new X.a_2(-1631946262, new ActionBarLambda(navRouteAction, 8), true), null, 0.0F, null, null, null,
-                    (P.Composer) composer, 390, 250);
+                    new ComposableLambda(-1631946262, new ActionBarLambda(navRouteAction, 8), true), null, 0.0F, null, null, null,
+                    (Composer) composer, 390, 250);
         } else {
             IconButtonKt.IconButton(navRouteAction, null, false, null, null, ExerciseComposables.backComposable,
-                    (P.Composer) composer, 196608, 30);
+                    (Composer) composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

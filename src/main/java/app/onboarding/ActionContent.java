@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import P.q_2;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * A top bar's navigation icon: a back button whose tap runs action (kind 17: the usage-stats top
@@ -21,9 +21,9 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconButtonKt.IconButton(action, null, true, null, null, ui.activation.ActivationSingletons.lambda2, composer, 0, 30);
         }

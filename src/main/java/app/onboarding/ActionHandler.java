@@ -1,8 +1,5 @@
 package app.onboarding;
 
-import P.U0_2;
-import P.Z_2;
-import P.e0_2;
 
 
 import android.content.Context;
@@ -10,6 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import app.countdown.AcupressureGuideKt;
 import app.countdown.ExerciseStep;
@@ -33,18 +33,18 @@ import ui.activation.RegisterAction;
  */
 public final class ActionHandler implements Function0 {
     public final int id;
-    public final Z_2 firstState;
+    public final MutableState firstState;
     public final Object target;
-    public final Z_2 secondState;
+    public final MutableState secondState;
 
-    public ActionHandler(Z_2 isRunning, e0_2 currentStep, e0_2 remainingSeconds) {
+    public ActionHandler(MutableState isRunning, MutableIntState currentStep, MutableIntState remainingSeconds) {
         id = 1;
         firstState = isRunning;
         target = currentStep;
         secondState = remainingSeconds;
     }
 
-    public ActionHandler(Object target, Z_2 firstState, Z_2 secondState, int id) {
+    public ActionHandler(Object target, MutableState firstState, MutableState secondState, int id) {
         this.id = id;
         this.target = target;
         this.firstState = firstState;
@@ -55,8 +55,8 @@ public final class ActionHandler implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
-        U0_2 secondState = this.secondState;
-        Z_2 firstState = this.firstState;
+        State secondState = this.secondState;
+        MutableState firstState = this.firstState;
         switch (id) {
             case 0:
                 {
@@ -75,16 +75,16 @@ public final class ActionHandler implements Function0 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(firstState, "$isRunning$delegate");
-                    e0_2 currentStep = (e0_2) target;
+                    MutableIntState currentStep = (MutableIntState) target;
                     Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
-                    e0_2 remainingSeconds = (e0_2) secondState;
+                    MutableIntState remainingSeconds = (MutableIntState) secondState;
                     Intrinsics.checkNotNullParameter(remainingSeconds, "$remainingSeconds$delegate");
                     List steps = AcupressureGuideKt.sections;
                     // Running is cleared before the remaining seconds are reset to 30.
                     firstState.setValue(Boolean.FALSE);
                     // Restores the full duration of the current step.
-                    ((ExerciseStep) AcupressureGuideKt.sections.get(currentStep.g())).getClass();
-                    remainingSeconds.h(30);
+                    ((ExerciseStep) AcupressureGuideKt.sections.get(currentStep.getIntValue())).getClass();
+                    remainingSeconds.setIntValue(30);
                     return unit;
                 }
             default:

@@ -5,12 +5,6 @@ import I.p_2;
 
 
 
-import P.T_2;
-import P.U0_2;
-import P.V0_2;
-import P.Z_2;
-import P.k0_2;
-import P.q_2;
 
 
 import android.content.Context;
@@ -42,6 +36,11 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import components.ComposableContent;
@@ -60,6 +59,11 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionCoroutineScope;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -84,20 +88,20 @@ public final class MainScreenContent implements Function3 {
     public final int id;
     public final Object versionOrStatus;
     public final Object scopeOrMessage;
-    public final Z_2 checkingOrUserName;
-    public final Z_2 email;
+    public final MutableState checkingOrUserName;
+    public final MutableState email;
     public final Object viewModelOrState;
-    public final U0_2 loadingState;
+    public final State loadingState;
     public final Object snackbarOrCodeMessage;
     public final Context context;
-    public final Z_2 activationCode;
+    public final MutableState activationCode;
 
     /**
      * Activation screen (id 1). invoke reads memberStatus, activationMessage and codeMessage as
      * U0_2 and isLoading as Z_2, so the arguments must be those types.
      */
-    public MainScreenContent(Z_2 memberStatus, Z_2 activationMessage, Z_2 userName, Z_2 email,
-            MembershipViewModel viewModel, Z_2 isLoading, Z_2 codeMessage, Context context, Z_2 activationCode) {
+    public MainScreenContent(MutableState memberStatus, MutableState activationMessage, MutableState userName, MutableState email,
+            MembershipViewModel viewModel, MutableState isLoading, MutableState codeMessage, Context context, MutableState activationCode) {
         id = 1;
         versionOrStatus = memberStatus;
         scopeOrMessage = activationMessage;
@@ -114,9 +118,9 @@ public final class MainScreenContent implements Function3 {
      * About screen (id 0). The arguments are not stored in field order: latestVersionState goes to
      * activationCode, changelogState to viewModelOrState and downloadUrlState to loadingState.
      */
-    public MainScreenContent(String appVersion, Context context, c3.c_2 scope, Z_2 isChecking,
-            SnackbarHostState snackbarHostState, Z_2 dialogState, Z_2 latestVersionState, Z_2 changelogState,
-            Z_2 downloadUrlState) {
+    public MainScreenContent(String appVersion, Context context, CompositionCoroutineScope scope, MutableState isChecking,
+            SnackbarHostState snackbarHostState, MutableState dialogState, MutableState latestVersionState, MutableState changelogState,
+            MutableState downloadUrlState) {
         id = 0;
         versionOrStatus = appVersion;
         this.context = context;
@@ -133,7 +137,7 @@ public final class MainScreenContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object snackbarOrCodeMessage = this.snackbarOrCodeMessage;
-        U0_2 loadingState = this.loadingState;
+        State loadingState = this.loadingState;
         Object viewModelOrState = this.viewModelOrState;
         Object scopeOrMessage = this.scopeOrMessage;
         Object versionOrStatus = this.versionOrStatus;
@@ -143,16 +147,16 @@ public final class MainScreenContent implements Function3 {
             case 0:
                 {
                     PaddingValues padding = (PaddingValues) paddingArg;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 0xe carry the padding's change state. When they are zero, they are
                     // filled with 4 or 2 depending on composer.g(padding). The short path through
                     // composer.N() is taken only when the masked value equals 18 and composer.y()
                     // holds; any other result rebuilds the column.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18
-                            && composer.y()) {
-                        composer.N();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
@@ -164,34 +168,34 @@ public final class MainScreenContent implements Function3 {
                         HorizontalAlignment alignment = Alignment.CenterHorizontally;
                         Horizontal arrangement = Arrangement.Start;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), alignment, composer, 54);
-                        int keyHash = composer.P_3;
-                        k0_2 localMap = composer.n();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         // P.d_2.J() is followed by throw null, so this branch never reaches node
                         // creation.
-                        if (!(composer.a instanceof P.e_2)) {
-                            P.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
+                        composer.startReusableNode();
                         // When composer.O is set, the node is built from ComposeUiNode.Constructor; otherwise f0() is
                         // called instead.
-                        if (composer.O) {
-                            composer.m(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // keyHash is written only for a new node or when the stored value differs
                         // from it.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
                         // 32 units of space go above the title, and 16 go below the footer.
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
                         TextStyle titleStyle = MaterialTheme.getTypography(composer).headlineLarge;
@@ -215,22 +219,22 @@ public final class MainScreenContent implements Function3 {
                         Context context = this.context;
                         ButtonKt.FilledTonalButton(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
                                 MainScreenLambdas.developerButtonLabel, composer, 100663344);
-                        Z_2 latestVersionState = this.activationCode;
+                        MutableState latestVersionState = this.activationCode;
                         // The cast goes through y_2, so the scope passed in must be both a y_2 and
                         // a c3.c_2.
-                        c3.c_2 scope = (c3.c_2) (CoroutineScope) scopeOrMessage;
-                        Z_2 isChecking = this.checkingOrUserName;
+                        CompositionCoroutineScope scope = (CompositionCoroutineScope) (CoroutineScope) scopeOrMessage;
+                        MutableState isChecking = this.checkingOrUserName;
                         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarOrCodeMessage;
-                        Z_2 dialogState = this.email;
-                        Z_2 changelogState = (Z_2) viewModelOrState;
-                        Z_2 downloadUrlState = (Z_2) loadingState;
+                        MutableState dialogState = this.email;
+                        MutableState changelogState = (MutableState) viewModelOrState;
+                        MutableState downloadUrlState = (MutableState) loadingState;
                         // The button is enabled only while isChecking is false. UpdateCheckContent
                         // reads the same state, so a running check disables the button and changes
                         // its content.
                         ButtonKt.OutlinedButton(new UpdateCheckAction(scope, isChecking, context, snackbarHostState,
                                 latestVersionState, changelogState, downloadUrlState, dialogState), fillWidth,
                                 !(Boolean) isChecking.getValue(), null, null, null, null, null, null,
-                                X.b_2.c(1034690712, new UpdateCheckContent(isChecking, 0), composer), composer, 805306416,
+                                ComposableLambdas.rememberComposableLambda(1034690712, new UpdateCheckContent(isChecking, 0), composer), composer, 805306416,
                                 504);
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -244,134 +248,134 @@ public final class MainScreenContent implements Function3 {
                         TextKt.Text("\u00a9 2026 Example Studio", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     PaddingValues padding = (PaddingValues) paddingArg;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.y()) {
-                        composer.N();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
                                 padding), ScrollKt.rememberScrollState(composer)), 24);
                         Horizontal arrangement = Arrangement.Start;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(20), Alignment.CenterHorizontally, composer, 54);
-                        int keyHash = composer.P_3;
-                        k0_2 localMap = composer.n();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Constructor;
-                        if (!(composer.a instanceof P.e_2)) {
-                            P.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
                         FillElement fillWidth = SizeKt.fillMaxWidth;
                         // The status object is read as U0_2 here and as Z_2 below, so it must be
                         // both.
-                        U0_2 memberStatus = (U0_2) versionOrStatus;
+                        State memberStatus = (State) versionOrStatus;
                         long statusColor;
                         // Premium status takes colour .c, anything else takes .r.
                         if (((MemberStatus) memberStatus.getValue()).isPremium()) {
-                            composer.S(-1342329032);
-                            statusColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1342329032);
+                            statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                            composer.end(false);
                         } else {
-                            composer.S(-1342326090);
-                            statusColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1342326090);
+                            statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                            composer.end(false);
                         }
                         CardColors statusColors = CardDefaults.cardColors(statusColor, composer, 0);
-                        Z_2 memberStatusState = (Z_2) memberStatus;
+                        MutableState memberStatusState = (MutableState) memberStatus;
                         CardKt.Card(fillWidth, null, statusColors, null, null,
-                                X.b_2.c(-329026201, new StateContent(memberStatusState, 2), composer), composer, 196614, 26);
+                                ComposableLambdas.rememberComposableLambda(-329026201, new StateContent(memberStatusState, 2), composer), composer, 196614, 26);
                         // A null message emits no card; the group opened below is still closed
                         // further down.
-                        String message = (String) ((U0_2) scopeOrMessage).getValue();
+                        String message = (String) ((State) scopeOrMessage).getValue();
                         // Every composer.S(key) in this body is matched by exactly one
                         // composer.q(false) on the same path. The group opened here is closed
                         // whether or not the card was emitted.
-                        composer.S(-1342265675);
+                        composer.startReplaceGroup(-1342265675);
                         if (message != null) {
                             // Only a message that passes R against the success text gets colour
                             // .c. Every other non-null message gets .y.
                             boolean success = StringsKt.startsWith(message, "\u6fc0\u6d3b\u6210\u529f", false);
                             long messageColor;
                             if (success) {
-                                composer.S(-407531529);
-                                messageColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                                composer.q(false);
+                                composer.startReplaceGroup(-407531529);
+                                messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                                composer.end(false);
                             } else {
-                                composer.S(-407528331);
-                                messageColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).errorContainer;
-                                composer.q(false);
+                                composer.startReplaceGroup(-407528331);
+                                messageColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer;
+                                composer.end(false);
                             }
                             CardKt.Card(fillWidth, null, CardDefaults.cardColors(messageColor, composer, 0), null, null,
-                                    X.b_2.c(555943881, new StatusTextCard(message, success), composer), composer, 196614, 26);
+                                    ComposableLambdas.rememberComposableLambda(555943881, new StatusTextCard(message, success), composer), composer, 196614, 26);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Premium shows just premiumCard. The free branch adds freeCard, the info
                         // card, the registration form and, optionally, the code entry.
                         if (((MemberStatus) memberStatus.getValue()).isPremium()) {
-                            composer.S(1340431300);
+                            composer.startReplaceGroup(1340431300);
                             CardKt.Card(fillWidth, null, null, null, null, ActivationSingletons.premiumCard, composer, 196614, 30);
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.S(1341306523);
+                            composer.startReplaceGroup(1341306523);
                             CardKt.Card(fillWidth, null, null, null, null, ActivationSingletons.freeCard, composer, 196614, 30);
                             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                            V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                            CardKt.Card(fillWidth, null, CardDefaults.cardColors(((ColorScheme) composer.l(colorSchemeLocal)).secondaryContainer, composer, 0), null, null,
+                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                            CardKt.Card(fillWidth, null, CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).secondaryContainer, composer, 0), null, null,
                                     ActivationSingletons.infoCard, composer, 196614, 26);
-                            Z_2 userName = this.checkingOrUserName;
+                            MutableState userName = this.checkingOrUserName;
                             String userNameValue = (String) userName.getValue();
-                            composer.S(-1342147591);
+                            composer.startReplaceGroup(-1342147591);
                             // The updater is built only when the slot holds the P.m_2.a sentinel
                             // and is then stored with c0. Later passes reuse that same
                             // FormFieldUpdater. The email and code fields follow the same rule.
-                            Object userNameSetter = composer.I();
-                            T_2 empty = P.m_2.a;
+                            Object userNameSetter = composer.rememberedValue();
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (userNameSetter == empty) {
                                 userNameSetter = new FormFieldUpdater(userName, 0);
-                                composer.c0(userNameSetter);
+                                composer.updateRememberedValue(userNameSetter);
                             }
                             Function1 onUserNameChange = (Function1) userNameSetter;
-                            composer.q(false);
+                            composer.end(false);
                             OutlinedTextFieldKt.OutlinedTextField(userNameValue, onUserNameChange, fillWidth, false, false, null,
                                     ActivationSingletons.userNameLabel, ActivationSingletons.userNamePlaceholder,
                                     ActivationSingletons.userNameIcon, null, null, null, null, false, null, null, null, true,
                                     0, 0, null, null, null, composer, 114819504, 12582912, 0, 8257080);
-                            Z_2 email = this.email;
+                            MutableState email = this.email;
                             String emailValue = (String) email.getValue();
                             // Only the email field gets this KeyboardOptions configuration; the user-name
                             // field passes null.
                             KeyboardOptions emailKeyboard = new KeyboardOptions(0, 6, 123);
-                            composer.S(-1342132874);
-                            Object emailSetter = composer.I();
+                            composer.startReplaceGroup(-1342132874);
+                            Object emailSetter = composer.rememberedValue();
                             if (emailSetter == empty) {
                                 emailSetter = new FormFieldUpdater(email, 1);
-                                composer.c0(emailSetter);
+                                composer.updateRememberedValue(emailSetter);
                             }
                             Function1 onEmailChange = (Function1) emailSetter;
-                            composer.q(false);
+                            composer.end(false);
                             OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, fillWidth, false, false, null,
                                     ActivationSingletons.emailLabel, ActivationSingletons.emailPlaceholder,
                                     ActivationSingletons.emailIcon, null, null, null, null, false, null, emailKeyboard, null,
@@ -382,41 +386,41 @@ public final class MainScreenContent implements Function3 {
                             // email passes U with "@", and nothing is loading. ActionHandler
                             // repeats the name and email checks on values it derives itself.
                             boolean canRegister = !StringsKt.isBlank((String) userName.getValue()) && !StringsKt.isBlank((String) email.getValue())
-                                    && StringsKt.contains((String) email.getValue(), "@", false) && !(Boolean) ((Z_2) loadingState).getValue();
-                            Z_2 isLoading = (Z_2) loadingState;
+                                    && StringsKt.contains((String) email.getValue(), "@", false) && !(Boolean) ((MutableState) loadingState).getValue();
+                            MutableState isLoading = (MutableState) loadingState;
                             ButtonKt.Button(registerAction, fillWidth, canRegister, null, null, null, null, null, null,
-                                    X.b_2.c(354328709, new StateContent(isLoading, 3), composer), composer, 805306416, 504);
+                                    ComposableLambdas.rememberComposableLambda(354328709, new StateContent(isLoading, 3), composer), composer, 805306416, 504);
                             // A non-null code message shows its own card and also reveals the code
                             // entry below.
-                            U0_2 codeMessage = (U0_2) snackbarOrCodeMessage;
+                            State codeMessage = (State) snackbarOrCodeMessage;
                             String codeMessageValue = (String) codeMessage.getValue();
-                            composer.S(-1342092635);
+                            composer.startReplaceGroup(-1342092635);
                             if (codeMessageValue != null) {
-                                CardColors codeColors = CardDefaults.cardColors(((ColorScheme) composer.l(colorSchemeLocal)).tertiaryContainer, composer, 0);
+                                CardColors codeColors = CardDefaults.cardColors(((ColorScheme) composer.consume(colorSchemeLocal)).tertiaryContainer, composer, 0);
                                 Context context = this.context;
                                 CardKt.Card(fillWidth, null, codeColors, null, null,
-                                        X.b_2.c(1193702821, new ComposableContent(codeMessageValue, 1, context), composer),
+                                        ComposableLambdas.rememberComposableLambda(1193702821, new ComposableContent(codeMessageValue, 1, context), composer),
                                         composer, 196614, 26);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             // The value is read again here instead of reusing codeMessageValue.
                             if ((String) codeMessage.getValue() != null) {
                                 DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                                TextStyle labelStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                                 TextKt.Text("\u8f93\u5165\u6fc0\u6d3b\u7801", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65502);
-                                Z_2 activationCode = this.activationCode;
+                                MutableState activationCode = this.activationCode;
                                 String codeValue = (String) activationCode.getValue();
                                 KeyboardOptions codeKeyboard = new KeyboardOptions(1, 2, 122);
                                 p_2 codeTransformation = new p_2(12);
-                                composer.S(-1342013804);
-                                Object codeSetter = composer.I();
+                                composer.startReplaceGroup(-1342013804);
+                                Object codeSetter = composer.rememberedValue();
                                 if (codeSetter == empty) {
                                     codeSetter = new FormFieldUpdater(activationCode, 2);
-                                    composer.c0(codeSetter);
+                                    composer.updateRememberedValue(codeSetter);
                                 }
                                 Function1 onCodeChange = (Function1) codeSetter;
-                                composer.q(false);
+                                composer.end(false);
                                 // This text feeds the confirm check. For example,
                                 // "ABCD-EFGH-IJKL-MNOP-QRST-UVWX" is 29 characters, becomes 24
                                 // once the dashes are removed, and passes.
@@ -428,15 +432,15 @@ public final class MainScreenContent implements Function3 {
                                 ButtonKt.Button(new ConfirmAction(viewModel, userName, email, activationCode, 0), fillWidth,
                                         StringsKt.replace((String) activationCode.getValue(), "-", "", false).length() >= 24
                                         && !(Boolean) isLoading.getValue(), null, null, null, null, null, null,
-                                        X.b_2.c(1693233418, new StateContent(isLoading, 1), composer), composer, 805306416,
+                                        ComposableLambdas.rememberComposableLambda(1693233418, new StateContent(isLoading, 1), composer), composer, 805306416,
                                         504);
                             }
                             // This closes the group opened for the free branch.
-                            composer.q(false);
+                            composer.end(false);
                         }
                         // q(true) closes the column started by W() on every path that was not
                         // skipped.
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

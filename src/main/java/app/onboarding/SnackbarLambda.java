@@ -1,7 +1,6 @@
 package app.onboarding;
 
 
-import P.q_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -9,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.ui.nav.NavItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * kind 0 expects target to be a SnackbarHostState, any other kind a NavItem; a wrong pairing fails on the cast
@@ -28,20 +28,20 @@ public final class SnackbarLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) p1;
+                Composer composer = (Composer) p1;
                 // Mask 11 keeps bits 0, 1 and 3; e.g. p2 = 6 gives 2, and if composer.y() also
                 // holds only composer.N() runs and nothing is drawn.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
-                    composer.N();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.y()) {
-                    composer.N();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavItem navItem = (NavItem) this.target;
                     IconKt.Icon(navItem.icon, navItem.label, null, 0L, composer, 0, 12);

@@ -1,15 +1,15 @@
 package app.onboarding;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** onClick that flips a Boolean state (kind 6: the background-tips card's expanded flag). */
 public final class StateAction implements Function0 {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(Z_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

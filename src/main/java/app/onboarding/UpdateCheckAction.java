@@ -1,11 +1,11 @@
 package app.onboarding;
 
 
-import P.Z_2;
 
 
 import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import runtime.CompositionCoroutineScope;
 
 /**
  * Click action for the update check; it only captures the scope and state delegates and hands them
@@ -22,16 +23,16 @@ public final class UpdateCheckAction implements Function0 {
     public final Context $context;
     public final SnackbarHostState $snackbarHostState;
     public final CoroutineScope $scope;
-    public final Z_2 $isChecking$delegate;
-    public final Z_2 $latestVersionName$delegate;
-    public final Z_2 $updateDescription$delegate;
-    public final Z_2 $downloadUrl$delegate;
-    public final Z_2 $showUpdateDialog$delegate;
+    public final MutableState $isChecking$delegate;
+    public final MutableState $latestVersionName$delegate;
+    public final MutableState $updateDescription$delegate;
+    public final MutableState $downloadUrl$delegate;
+    public final MutableState $showUpdateDialog$delegate;
 
     /**
      * Argument order differs from field order: scope and isChecking come first, context third.
      */
-    public UpdateCheckAction(c3.c_2 scope, Z_2 isChecking, Context context, SnackbarHostState snackbarHostState, Z_2 latestVersionName, Z_2 updateDescription, Z_2 downloadUrl, Z_2 showUpdateDialog) {
+    public UpdateCheckAction(CompositionCoroutineScope scope, MutableState isChecking, Context context, SnackbarHostState snackbarHostState, MutableState latestVersionName, MutableState updateDescription, MutableState downloadUrl, MutableState showUpdateDialog) {
         this.$scope = scope;
         this.$isChecking$delegate = isChecking;
         this.$context = context;
@@ -46,19 +47,19 @@ public final class UpdateCheckAction implements Function0 {
     public final Object invoke() {
         CoroutineScope scope = this.$scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
-        Z_2 isChecking = this.$isChecking$delegate;
+        MutableState isChecking = this.$isChecking$delegate;
         Intrinsics.checkNotNullParameter(isChecking, "$isChecking$delegate");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
         SnackbarHostState snackbarHostState = this.$snackbarHostState;
         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-        Z_2 latestVersionName = this.$latestVersionName$delegate;
+        MutableState latestVersionName = this.$latestVersionName$delegate;
         Intrinsics.checkNotNullParameter(latestVersionName, "$latestVersionName$delegate");
-        Z_2 updateDescription = this.$updateDescription$delegate;
+        MutableState updateDescription = this.$updateDescription$delegate;
         Intrinsics.checkNotNullParameter(updateDescription, "$updateDescription$delegate");
-        Z_2 downloadUrl = this.$downloadUrl$delegate;
+        MutableState downloadUrl = this.$downloadUrl$delegate;
         Intrinsics.checkNotNullParameter(downloadUrl, "$downloadUrl$delegate");
-        Z_2 showUpdateDialog = this.$showUpdateDialog$delegate;
+        MutableState showUpdateDialog = this.$showUpdateDialog$delegate;
         Intrinsics.checkNotNullParameter(showUpdateDialog, "$showUpdateDialog$delegate");
         // Start a check only when none is running
         if (!((Boolean) isChecking.getValue()).booleanValue()) {

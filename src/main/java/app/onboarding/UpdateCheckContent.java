@@ -3,9 +3,6 @@ package app.onboarding;
 
 
 
-import P.Z_2;
-import P.k0_2;
-import P.q_2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,6 +27,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
@@ -52,6 +53,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -67,10 +70,10 @@ import vector.VectorImageBuilder;
  * the same field is read as the expanded flag.
  */
 public final class UpdateCheckContent implements Function3 {
-    public final Z_2 $isChecking$delegate;
+    public final MutableState $isChecking$delegate;
     public final int kind;
 
-    public UpdateCheckContent(Z_2 state, int kind) {
+    public UpdateCheckContent(MutableState state, int kind) {
         this.kind = kind;
         this.$isChecking$delegate = state;
     }
@@ -78,19 +81,19 @@ public final class UpdateCheckContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        Z_2 mutableState = this.$isChecking$delegate;
+        MutableState mutableState = this.$isChecking$delegate;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Content of the update-check button
                 RowScope rowScope = (RowScope) p1;
-                q_2 composer = (q_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 keeps bits 0, 4 and 6; e.g. p3 = 18 gives 16, and if composer.y() also
                 // holds only composer.N() runs and nothing is drawn.
-                if ((intValue & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     // Every path of case 0 ends in break; without it control would fall into
                     // default and cast p1 to w_2.
                     break;
@@ -98,18 +101,18 @@ public final class UpdateCheckContent implements Function3 {
                     // True shows the checking text, false the check-update text; each branch
                     // passes S its own constant.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        composer.S(-1626544121);
+                        composer.startReplaceGroup(-1626544121);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
                         TextKt.Text("正在检查...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.end(false);
                         break;
                     } else {
-                        composer.S(-1626325540);
+                        composer.startReplaceGroup(-1626325540);
                         IconKt.Icon(RefreshKt.getRefresh(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
                         TextKt.Text("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.end(false);
                         break;
                     }
                 }
@@ -117,11 +120,11 @@ public final class UpdateCheckContent implements Function3 {
             default: {
                 // Expandable card with tips for keeping the app running in the background
                 ColumnScope columnScope = (ColumnScope) p1;
-                q_2 composer = (q_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Modifier padded = PaddingKt.padding(modifier, 16);
@@ -129,91 +132,91 @@ public final class UpdateCheckContent implements Function3 {
                     // title row: applier check, W, m(nodeFactory) or f0 depending on composer.O,
                     // then policy, locals, key, modifier. Keep the three copies in step.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKey = composer.P_3;
-                    k0_2 columnLocals = composer.n();
+                    int columnKey = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                    boolean hasApplier = composer.a instanceof P.e_2;
+                    boolean hasApplier = composer.applier instanceof Applier;
                     // If P.d_2.J() returns, throw null raises NullPointerException, so this branch
                     // never reaches the node calls below.
                     if (!hasApplier) {
-                        P.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-                    P.d_2.V(setPolicy, composer, columnPolicy);
+                    ComposeRuntime.set(setPolicy, composer, columnPolicy);
                     NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    P.d_2.V(setLocals, composer, columnLocals);
+                    ComposeRuntime.set(setLocals, composer, columnLocals);
                     NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
                     // The key is written when composer.O holds or the stored value differs from
                     // columnKey; an unchanged key is left as is.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Setter.setKeyHash(columnKey, composer, columnKey, setKey);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
-                    P.d_2.V(setModifier, composer, columnModifier);
+                    ComposeRuntime.set(setModifier, composer, columnModifier);
                     FillElement fillWidth = SizeKt.fillMaxWidth;
-                    composer.S(109000824);
+                    composer.startReplaceGroup(109000824);
                     // I() returning P.m_2.a leads to a new StateAction stored with c0; later
                     // passes that find a stored value reuse it instead of allocating, so onClick
                     // stays one instance.
-                    Object remembered = composer.I();
-                    if (remembered == P.m_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateAction(mutableState, 6);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     Modifier clickable = ClickableKt.clickable(fillWidth, false, null, onClick, 7);
                     Horizontal arrangement = Arrangement.SpaceBetween;
                     VerticalAlignment alignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                    int rowKey = composer.P_3;
-                    k0_2 rowLocals = composer.n();
+                    int rowKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                     if (!hasApplier) {
-                        P.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    P.d_2.V(setPolicy, composer, rowPolicy);
-                    P.d_2.V(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
+                    ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                    ComposeRuntime.set(setLocals, composer, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         Setter.setKeyHash(rowKey, composer, rowKey, setKey);
                     }
-                    P.d_2.V(setModifier, composer, rowModifier);
+                    ComposeRuntime.set(setModifier, composer, rowModifier);
                     RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-                    int titleRowKey = composer.P_3;
-                    k0_2 titleRowLocals = composer.n();
+                    int titleRowKey = composer.compoundKeyHash;
+                    CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!hasApplier) {
-                        P.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    P.d_2.V(setPolicy, composer, titleRowPolicy);
-                    P.d_2.V(setLocals, composer, titleRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleRowKey))) {
+                    ComposeRuntime.set(setPolicy, composer, titleRowPolicy);
+                    ComposeRuntime.set(setLocals, composer, titleRowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
                         Setter.setKeyHash(titleRowKey, composer, titleRowKey, setKey);
                     }
-                    P.d_2.V(setModifier, composer, titleRowModifier);
+                    ComposeRuntime.set(setModifier, composer, titleRowModifier);
                     ImageVector headerIcon = SecurityKt.getSecurity();
                     long primaryColor = MaterialTheme.getColorScheme(composer).onSecondaryContainer;
                     IconKt.Icon(headerIcon, null, SizeKt.size(modifier, 24), primaryColor, composer, 432, 0);
@@ -224,7 +227,7 @@ public final class UpdateCheckContent implements Function3 {
                     // Three layouts are opened above and three q(true) calls follow: here after
                     // the title, after the arrow icon, and at the end. A new layout needs its own
                     // matching call.
-                    composer.q(true);
+                    composer.end(true);
                     // Arrow icons are built once and cached
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Each arrow vector is built only while its static field is null and then
@@ -265,12 +268,12 @@ public final class UpdateCheckContent implements Function3 {
                         ImageVector icon = ExpandMoreKt._expandMore;
                         IconKt.Icon(icon, null, null, MaterialTheme.getColorScheme(composer).onSecondaryContainer, composer, 48, 4);
                     }
-                    composer.q(true);
+                    composer.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                     TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
                     long bodyColor = Colors.copyWithAlpha(0.7f, MaterialTheme.getColorScheme(composer).onSecondaryContainer);
                     TextKt.Text("为提高稳定性，建议将 greyes 加入系统白名单", null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                    composer.S(109047103);
+                    composer.startReplaceGroup(109047103);
                     // Divider, steps and note appear only while the state is true; the title row
                     // and description line are always drawn.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -288,8 +291,8 @@ public final class UpdateCheckContent implements Function3 {
                         TextStyle noteStyle = MaterialTheme.getTypography(composer).labelSmall;
                         TextKt.Text("以上设置仅影响后台稳定性，不影响正常使用。如不清楚如何操作，可忽略。", null, Colors.copyWithAlpha(0.5f, MaterialTheme.getColorScheme(composer).onSecondaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                     break;
                 }
             }

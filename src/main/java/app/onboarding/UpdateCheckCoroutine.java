@@ -1,11 +1,11 @@
 package app.onboarding;
 
 
-import P.Z_2;
 
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SnackbarHostState snackbarHostState;
-    public final Z_2 checking, version, releaseNotes, downloadUrl, updateReady;
+    public final MutableState checking, version, releaseNotes, downloadUrl, updateReady;
     public int label;
 
-    public UpdateCheckCoroutine(Context context, SnackbarHostState snackbarHostState, Z_2 checking, Z_2 version, Z_2 releaseNotes,
-            Z_2 downloadUrl, Z_2 updateReady, Continuation continuation) {
+    public UpdateCheckCoroutine(Context context, SnackbarHostState snackbarHostState, MutableState checking, MutableState version, MutableState releaseNotes,
+            MutableState downloadUrl, MutableState updateReady, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.snackbarHostState = snackbarHostState;

@@ -4,6 +4,8 @@ import app.countdown.AcupressureGuideKt;
 import app.ui.nav.NavRouteAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /** Restart of a screen's composable with its arguments; id 1 is AcupressureGuide. */
 public final class UpdateLambda implements Function2 {
@@ -19,7 +21,7 @@ public final class UpdateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        AcupressureGuideKt.AcupressureGuide(navRouteAction, (P.Composer) composer, P.d_2.Y(changed | 1));
+        AcupressureGuideKt.AcupressureGuide(navRouteAction, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,6 @@ package app.onboarding;
 
 
 
-import P.U0_2;
-import P.Z_2;
-import P.k0_2;
-import P.q_2;
 
 import android.content.Context;
 
@@ -19,6 +15,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.nav.NavRouteAction;
 
 import app.usage.ui2.UsageStatsSingletons;
@@ -35,6 +36,10 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -49,9 +54,9 @@ public final class VersionInfoContent implements Function2 {
     public final int id;
     public final Object source;
     public final Object extra;
-    public final U0_2 state;
+    public final State state;
 
-    public VersionInfoContent(Object source, Object extra, Z_2 state, int id) {
+    public VersionInfoContent(Object source, Object extra, MutableState state, int id) {
         this.id = id;
         this.source = source;
         this.extra = extra;
@@ -63,15 +68,15 @@ public final class VersionInfoContent implements Function2 {
         switch (id) {
             case 0:
                 {
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The body is skipped only when the masked flags equal 2 and composer.y()
                     // holds.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z_2 urlState = (Z_2) this.state;
+                        MutableState urlState = (MutableState) this.state;
                         Context context = (Context) source;
-                        Z_2 dialogState = (Z_2) this.extra;
+                        MutableState dialogState = (MutableState) this.extra;
                         // ActionHandler id 0 reads firstState as the dialog flag and secondState
                         // as the URL. Swapping these two arguments would open the wrong value.
                         ButtonKt.TextButton(new ActionHandler(context, dialogState, urlState, 0), null, false, null, null, null, null,
@@ -81,67 +86,67 @@ public final class VersionInfoContent implements Function2 {
                 }
             case 1:
                 {
-                    q_2 composer = (q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int keyHash = composer.P_3;
-                        k0_2 localMap = composer.n();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Constructor;
-                        if (!(composer.a instanceof P.e_2)) {
-                            P.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
                         // The label is followed by "v" and the latest version. For example,
                         // "2.1.0" is shown as "...v2.1.0".
-                        TextKt.Text("\u6700\u65b0\u7248\u672c: v" + (String) ((Z_2) this.extra).getValue(), null, 0L, 0L, null,
+                        TextKt.Text("\u6700\u65b0\u7248\u672c: v" + (String) ((MutableState) this.extra).getValue(), null, 0L, 0L, null,
                                 FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // source must be a String here. It is shown in colour .s under the latest
                         // version.
-                        TextKt.Text("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
+                        TextKt.Text("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         TextKt.Text("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // The changelog text is shown as stored, with no prefix.
-                        TextKt.Text((String) ((Z_2) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text((String) ((MutableState) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    q_2 composer = (q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.a_2 title = UsageStatsSingletons.titleContent;
+                        ComposableLambda title = UsageStatsSingletons.titleContent;
                         // source must implement Function0 and be a NavRouteAction; it becomes the
                         // navigation icon's action.
                         NavRouteAction navigate = (NavRouteAction) (Function0) source;
-                        X.a_2 navigationIcon = X.b_2.c(-845836324, new ActionContent(navigate, 17), composer);
-                        Z_2 state = (Z_2) this.state;
+                        ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(-845836324, new ActionContent(navigate, 17), composer);
+                        MutableState state = (MutableState) this.state;
                         UsageStatsViewModel viewModel = (UsageStatsViewModel) this.extra;
                         AppBarKt.TopAppBar(title, null, navigationIcon,
-                                X.b_2.c(-1858465581, new ComposableContent(5, viewModel, state), composer), 0.0F, null,
+                                ComposableLambdas.rememberComposableLambda(-1858465581, new ComposableContent(5, viewModel, state), composer), 0.0F, null,
                                 null, composer, 3462, 242);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReminderMenuItem implements Function0, Function2 {
     public final ReminderViewModel viewModel;
-    public final Z_2 expanded;
+    public final MutableState expanded;
     public final int what;
     public final int value;
 
-    public ReminderMenuItem(ReminderViewModel viewModel, Z_2 expanded, int what, int value) {
+    public ReminderMenuItem(ReminderViewModel viewModel, MutableState expanded, int what, int value) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.what = what;

@@ -1,6 +1,6 @@
 package app.reminder;
 
-import P.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimeAdjuster implements Function0 {
     public final int action;
-    public final e0_2 state;
+    public final MutableIntState state;
 
-    public TimeAdjuster(e0_2 state, int action) {
+    public TimeAdjuster(MutableIntState state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -23,33 +23,33 @@ public final class TimeAdjuster implements Function0 {
         switch (action) {
             case 0:
                 {
-                    e0_2 hour = this.state;
+                    MutableIntState hour = this.state;
                     Intrinsics.checkNotNullParameter(hour, "$selectedHour$delegate");
-                    hour.h((hour.g() + 1) % 24);
+                    hour.setIntValue((hour.getIntValue() + 1) % 24);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    e0_2 hour = this.state;
+                    MutableIntState hour = this.state;
                     Intrinsics.checkNotNullParameter(hour, "$selectedHour$delegate");
                     // Adding 23 is minus one without going negative, for example 0 gives 23.
-                    hour.h((hour.g() + 23) % 24);
+                    hour.setIntValue((hour.getIntValue() + 23) % 24);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    e0_2 minute = this.state;
+                    MutableIntState minute = this.state;
                     Intrinsics.checkNotNullParameter(minute, "$selectedMinute$delegate");
                     // Steps of 5 keep any offset: 7 gives 12, and 58 gives 3.
-                    minute.h((minute.g() + 5) % 60);
+                    minute.setIntValue((minute.getIntValue() + 5) % 60);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    e0_2 minute = this.state;
+                    MutableIntState minute = this.state;
                     Intrinsics.checkNotNullParameter(minute, "$selectedMinute$delegate");
                     // Adding 55 is minus five within 0 to 59, for example 3 gives 58.
-                    minute.h((minute.g() + 55) % 60);
+                    minute.setIntValue((minute.getIntValue() + 55) % 60);
                     return Unit.INSTANCE;
                 }
         }

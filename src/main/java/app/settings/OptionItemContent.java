@@ -8,6 +8,7 @@ import app.theme.TraditionalColor;
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /** Card content of optionItem: the colour's name and pinyin in white, and a check when selected. */
 public final class OptionItemContent implements Function3 {
@@ -21,7 +22,7 @@ public final class OptionItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         long white = ColorKt.Color(4294967295L);
         TextKt.Text(this.color.name, null, white, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131034);

@@ -1,22 +1,22 @@
 package app.snapshot;
 
-import I.J;
 
-import P.V_2;
 
-import Z.c_2;
-import Z.g_2;
-import Z.k_2;
-import Z.m_2;
-import Z.r_2;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.snapshots.CreateSnapshotLambda;
+import runtime.snapshots.MergedWriteObserver;
+import runtime.snapshots.MutableSnapshot;
+import runtime.snapshots.Snapshot;
+import runtime.snapshots.SnapshotApplyResult;
+import runtime.snapshots.SnapshotIdSet;
+import runtime.snapshots.SnapshotKt;
 
-public final class GlobalSnapshot extends c_2 {
-    public GlobalSnapshot(int i, k_2 snapshotIdSet) {
+public final class GlobalSnapshot extends MutableSnapshot {
+    public GlobalSnapshot(int i, SnapshotIdSet snapshotIdSet) {
         super(i, snapshotIdSet, null, applyObserver());
     }
 
@@ -24,61 +24,61 @@ public final class GlobalSnapshot extends c_2 {
     private static Function1 applyObserver() {
         Function1 apply;
         // The list is read under the global lock so it cannot change while the observer is chosen.
-        synchronized (m_2.b) {
-            List list = m_2.h;
+        synchronized (SnapshotKt.lock) {
+            List list = SnapshotKt.globalWriteObservers;
             Intrinsics.checkNotNullParameter(list, "<this>");
             apply = (Function1) (list.size() == 1 ? list.get(0) : null);
             if (apply == null) {
-                apply = new J(3, list);
+                apply = new MergedWriteObserver(3, list);
             }
         }
         return apply;
     }
 
     @Override
-    public final c_2 B(Function1 function1, Function1 function12) {
+    public final MutableSnapshot takeNestedMutableSnapshot(Function1 function1, Function1 function12) {
         // The nested snapshot is created through m_2.f, with both observers passed on.
-        return (c_2) m_2.f(new V_2(2, new SnapshotLambda(function1, function12, 0)));
+        return (MutableSnapshot) SnapshotKt.takeNewGlobalSnapshot(new CreateSnapshotLambda(2, new SnapshotLambda(function1, function12, 0)));
     }
 
     @Override
-    public final void c() {
-        synchronized (m_2.b) {
-            int i = this.d;
+    public final void dispose() {
+        synchronized (SnapshotKt.lock) {
+            int i = this.id;
             // A negative id means it was already released. Setting it to -1 makes later calls skip
             // the release.
             if (i >= 0) {
-                m_2.u(i);
-                this.d = -1;
+                SnapshotKt.releasePinningLocked(i);
+                this.id = -1;
             }
         }
     }
 
     @Override
-    public final void k() {
-        r_2.g();
+    public final void nestedActivated() {
+        SnapshotApplyResult.unsupported();
         throw null;
     }
 
     @Override
-    public final void l() {
-        r_2.g();
+    public final void nestedDeactivated() {
+        SnapshotApplyResult.unsupported();
         throw null;
     }
 
     @Override
-    public final void m() {
-        m_2.a();
+    public final void notifyObjectsInitialized() {
+        SnapshotKt.advanceGlobalSnapshot();
     }
 
     @Override
-    public final g_2 t(Function1 function1) {
-        V_2 snapshotBlock = new V_2(1, function1);
-        return (g_2) m_2.f(new V_2(2, snapshotBlock));
+    public final Snapshot takeNestedSnapshot(Function1 function1) {
+        CreateSnapshotLambda snapshotBlock = new CreateSnapshotLambda(1, function1);
+        return (Snapshot) SnapshotKt.takeNewGlobalSnapshot(new CreateSnapshotLambda(2, snapshotBlock));
     }
 
     @Override
-    public final r_2 v() {
+    public final SnapshotApplyResult apply() {
         // Applying this snapshot always throws.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot".toString());
     }

@@ -1,12 +1,14 @@
 package app.startup;
 
 
-import P.k0_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +17,8 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Alignment;
 import ui.ComposableTouchClickListener;
 
@@ -40,57 +44,57 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                P.q_2 composer = (P.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 // Flags 2 give (2 & 11) ^ 2 == 0. If composer.y() is then true, only composer.N()
                 // runs and nothing is emitted.
-                if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+                if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     FillElement fillElement = SizeKt.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int compositeKeyHash = composer.P_3;
-                    k0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeConstructor = ComposeUiNode.Constructor;
                     // The node setup below runs only when composer.a is a P.e_2. Otherwise
                     // P.d_2.J() is called and the branch throws.
-                    if (!(composer.a instanceof P.e_2)) {
-                        P.d_2.J();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.W();
+                    composer.startReusableNode();
                     // nodeConstructor is passed only when composer.O is set; otherwise f0() is
                     // called instead.
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from it.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    P.d_2.V(ComposeUiNode.SetModifier, composer, modifier);
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer, modifier);
                     ComposableTouchClickListener.show(0, composer);
                     g3.g_2.c(null, composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                P.q_2 composer = (P.q_2) arg1;
-                if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.y()) {
+                Composer composer = (Composer) arg1;
+                if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     // 48 is passed through as the flags argument, with lambda1 as the content.
                     ThemeKt.AppTheme(false, ComposableSingletons.lambda1, composer, 48);
                     break;
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

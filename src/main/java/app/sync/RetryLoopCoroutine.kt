@@ -3,8 +3,8 @@ package app.sync
 import androidx.compose.animation.core.AnimationFrameLambda
 import androidx.compose.animation.core.ContextChecks
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import P.R0_2
-import P.d_2
+import runtime.SnapshotFlowLambda
+import runtime.ComposeRuntime
 import androidx.compose.animation.core.DurationScaleLambda
 import androidx.compose.animation.core.DurationScalePredicate
 import androidx.compose.animation.core.InfiniteTransition
@@ -28,11 +28,11 @@ class RetryLoopCoroutine(
         while (true) {
             val request = AnimationFrameLambda(settings, client, trigger, scope, 4)
             ContextChecks.checkElement(coroutineContext[InfiniteAnimationPolicy.Key])
-            d_2.I(coroutineContext).j(request)
+            ComposeRuntime.I(coroutineContext).j(request)
             // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
             if (trigger.element == 0.0f) {
                 val retryAction = DurationScaleLambda(scope, 8)
-                val retryFlow = h_2(R0_2(retryAction, null), 2)
+                val retryFlow = h_2(SnapshotFlowLambda(retryAction, null), 2)
                 k_2.l(retryFlow, DurationScalePredicate(2, null))
             }
         }

@@ -1,9 +1,6 @@
 package app.theme;
 
 
-import P.U0_2;
-import P.p0_2;
-import P.q_2;
 
 
 import android.content.Context;
@@ -16,6 +13,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.TonalPalette;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -24,10 +22,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.settings.SettingsScreenKt;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
+import runtime.ComposableLambda;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 
 public abstract class ThemeKt {
@@ -47,9 +50,9 @@ public abstract class ThemeKt {
      * Builds the color scheme from the stored theme config and the system state, then passes it
      * with the app typography and content to MaterialThemeKt.a.
      */
-    public static final void AppTheme(boolean darkTheme, X.a_2 content, q_2 composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, ComposableLambda content, Composer composer, int changed) {
         ColorScheme colorScheme;
-        composer.U(-317651982);
+        composer.startRestartGroup(-317651982);
         int dirty;
         // When the darkTheme bits (mask 14) are zero, 2 is set without inspecting darkTheme.
         if ((changed & 14) == 0) {
@@ -61,36 +64,36 @@ public abstract class ThemeKt {
         // Content bits (mask 112) get 32 or 16 from composer.i(content) only when the caller left
         // them zero.
         if ((changed & 112) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         int flags = dirty;
         // 91 is 0b1011011 and 18 is 0b0010010. The body is skipped, through composer.N(), only
         // when those bits equal 18 and composer.y() is true.
-        if ((flags & 91) != 18 || !composer.y()) {
-            composer.P();
+        if ((flags & 91) != 18 || !composer.getSkipping()) {
+            composer.startDefaults();
             // The caller's darkTheme survives only when bit 0 of changed is set and composer.x()
             // is false; otherwise the system night mode replaces it. Both paths clear bits 1-3,
             // since -15 is ~14.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags &= -15;
             }
             else {
                 // uiMode & 48 keeps the night-mode bits, and 32 means night, so 16 (not night) and
                 // 0 (undefined) both give false.
-                darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+                darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 flags &= -15;
             }
-            composer.r();
-            composer.T(1890788296);
-            final ViewModelStoreOwner viewModelStoreOwner = C1.b_2.a(composer);
+            composer.endDefaults();
+            composer.startReplaceableGroup(1890788296);
+            final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
             // Without an owner no view model can be obtained, so this throws instead of
             // continuing.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelProvider.Factory factory = SettingsScreenKt.createHiltFactory(viewModelStoreOwner, composer);
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras;
             // Owners lacking a default factory fall back to B1.a_2.b for creation extras.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -100,20 +103,20 @@ public abstract class ThemeKt {
                 creationExtras = Empty.INSTANCE;
             }
             ViewModel viewModelInstance = ViewModelKt.viewModel(ThemeSettingsViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
-            composer.q(false);
-            composer.q(false);
+            composer.end(false);
+            composer.end(false);
             ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) viewModelInstance;
-            U0_2 themeState = P.d_2.w(viewModel.themeConfig, composer);
+            State themeState = ComposeRuntime.collectAsState(viewModel.themeConfig, composer);
             // Dark wins if either the stored config or the system says so, so the config cannot
             // force light on a dark system.
             boolean dark = (((ThemeConfig) themeState.getValue()).isDark() || darkTheme);
-            composer.S(1343076182);
+            composer.startReplaceGroup(1343076182);
             int sdk;
             // Dynamic color needs API 31. Below that, or with isDynamic false, the traditional
             // color path runs. sdk is assigned only when isDynamic is true and is read only inside
             // this branch.
             if (((ThemeConfig) themeState.getValue()).isDynamic() && (sdk = Build.VERSION.SDK_INT) >= 31) {
-                Context dynamicCtx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context dynamicCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ColorResourceHelper colorHelper = ColorResourceHelper.INSTANCE;
                 if (dark) {
                     // This branch reads the per-role system color resources and is gated on API
@@ -157,19 +160,19 @@ public abstract class ThemeKt {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15);
             }
-            composer.q(false);
+            composer.end(false);
             // (flags << 6) & 7168 moves content's bits from mask 112 to mask 7168, matching its
             // fourth position here. For example, 32 << 6 = 2048, and | 384 gives 2432.
             MaterialThemeKt.MaterialTheme(colorScheme, null, AppTypographyDefaults.typography, content, composer, (flags << 6) & 7168 | 384);
         }
         else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored darkTheme may be the recomputed system value, while changed is the
             // caller's original.
-            scope.d = new AppThemeUpdate(darkTheme, content, changed);
+            scope.block = new AppThemeUpdate(darkTheme, content, changed);
         }
     }
 }

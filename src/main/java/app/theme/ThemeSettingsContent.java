@@ -3,11 +3,6 @@ package app.theme;
 
 
 
-import P.U0_2;
-import P.V0_2;
-import P.Z_2;
-import P.k0_2;
-import P.q_2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -39,6 +34,11 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.actions.ThemeViewModelAction;
 import app.ui.ComposeActionLambda;
 import app.ui.nav.NavigateAction;
@@ -59,6 +59,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -75,20 +79,20 @@ import vector.VectorImageBuilder;
  */
 public final class ThemeSettingsContent implements Function3 {
    public final int branch;
-   public final U0_2 themeConfigState;
+   public final State themeConfigState;
    public final ThemeSettingsViewModel viewModel;
 
    /**
     * Argument order selects the body. State first gives branch 1 (the page), and view model first
     * gives branch 0 (the card). The page builds the card through the other constructor.
     */
-   public ThemeSettingsContent(Z_2 themeConfigState, ThemeSettingsViewModel viewModel) {
+   public ThemeSettingsContent(MutableState themeConfigState, ThemeSettingsViewModel viewModel) {
       this.branch = 1;
       this.themeConfigState = themeConfigState;
       this.viewModel = viewModel;
    }
 
-   public ThemeSettingsContent(ThemeSettingsViewModel viewModel, Z_2 themeConfigState) {
+   public ThemeSettingsContent(ThemeSettingsViewModel viewModel, MutableState themeConfigState) {
       this.branch = 0;
       this.viewModel = viewModel;
       this.themeConfigState = themeConfigState;
@@ -98,7 +102,7 @@ public final class ThemeSettingsContent implements Function3 {
    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = Unit.INSTANCE;
         final ThemeSettingsViewModel viewModel = this.viewModel;
-        final U0_2 themeConfigState = this.themeConfigState;
+        final State themeConfigState = this.themeConfigState;
         final Modifier.Companion modifier = Modifier.Companion;
 
         switch (branch) {
@@ -106,49 +110,49 @@ public final class ThemeSettingsContent implements Function3 {
         case 0: {
             // Branch 0 runs as the content of the card created in the default branch below.
             ColumnScope cardScope = (ColumnScope) o;
-            q_2 composer = (q_2) o1;
+            Composer composer = (Composer) o1;
             final int changed = ((Number) o2).intValue();
 
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-            if ((changed & 81) == 16 && composer.y()) {
-                composer.N();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // 添加顶部Row布局显示动态色标题
                 Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.fillMaxWidth,
                         false, null, new ThemeViewModelAction(viewModel, 2), 7), 20);
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int rowKeyHash = composer.P_3;
-                k0_2 rowLocals = composer.n();
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 // The result is computed once and checked again before the column is emitted
                 // further down.
-                boolean hasApplier = composer.a instanceof P.e_2;
+                boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                P.d_2.V(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
                 NodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                P.d_2.V(setCompositionLocals, composer, rowLocals);
+                ComposeRuntime.set(setCompositionLocals, composer, rowLocals);
                 NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is rewritten both when the node is new and when the stored value
                 // differs from rowKeyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Setter.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
 
                 NodeSetter setModifier = ComposeUiNode.SetModifier;
-                P.d_2.V(setModifier, composer, rowMaterialized);
+                ComposeRuntime.set(setModifier, composer, rowMaterialized);
                 // 添加图标（首次使用时构建并缓存）
                 ImageVector icon = AutoAwesomeKt._autoAwesome;
                 if (icon == null) {
@@ -198,13 +202,13 @@ public final class ThemeSettingsContent implements Function3 {
                 // Each composition reads the state again, so toggling dynamic colour recolours the
                 // icon without rebuilding the cached vector.
                 if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
-                    composer.S(-1176279673);
-                    iconColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                    composer.q(false);
+                    composer.startReplaceGroup(-1176279673);
+                    iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    composer.end(false);
                 } else {
-                    composer.S(-1176277648);
-                    iconColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    composer.q(false);
+                    composer.startReplaceGroup(-1176277648);
+                    iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    composer.end(false);
                 }
 
                 IconKt.Icon(icon, null, SizeKt.size(modifier, 36), iconColor, composer, 432, 0);
@@ -219,43 +223,43 @@ public final class ThemeSettingsContent implements Function3 {
                 // icon and the 16-unit spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int columnKeyHash = composer.P_3;
-                k0_2 columnLocals = composer.n();
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                 if (!hasApplier) {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
-                P.d_2.V(setMeasurePolicy, composer, columnPolicy);
-                P.d_2.V(setCompositionLocals, composer, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.set(setCompositionLocals, composer, columnLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Setter.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
 
-                P.d_2.V(setModifier, composer, columnMaterialized);
-                V0_2 typographyLocal = TypographyKt.LocalTypography;
-                TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                ComposeRuntime.set(setModifier, composer, columnMaterialized);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 TextKt.Text("动态取色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                TextStyle bodyStyle = ((Typography) composer.l(typographyLocal)).bodySmall;
-                V0_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                TextKt.Text("跟随系统壁纸自动配色", null, ((ColorScheme) composer.l(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                composer.q(true);
-                composer.S(-1176260731);
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text("跟随系统壁纸自动配色", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                composer.end(true);
+                composer.startReplaceGroup(-1176260731);
                 // The trailing icon appears only while dynamic colour is on, and the same flag
                 // picks the leading icon's colour above.
                 if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
-                    IconKt.Icon(PaletteKt.getPalette(), null, null, ((ColorScheme) composer.l(colorSchemeLocal)).primary, composer, 48, 4);
+                    IconKt.Icon(PaletteKt.getPalette(), null, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, composer, 48, 4);
                 }
 
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
             }
             return unit;
         }
@@ -263,18 +267,18 @@ public final class ThemeSettingsContent implements Function3 {
             // 第二个分支：页面内容
         default: {
             PaddingValues padding = (PaddingValues) o;
-            q_2 composer = (q_2) o1;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
 
             // In this branch the first argument is the padding supplied by the enclosing layout,
             // not a card scope.
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((changed & 14) == 0) {
-                changed |= composer.g(padding) ? 4 : 2;
+                changed |= composer.changed(padding) ? 4 : 2;
             }
 
-            if ((changed & 91) == 18 && composer.y()) {
-                composer.N();
+            if ((changed & 91) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The outer padding from the caller is combined with the fill before the extra 16
                 // is added.
@@ -282,50 +286,50 @@ public final class ThemeSettingsContent implements Function3 {
                         padding), ScrollKt.rememberScrollState(composer)), 16);
                 Horizontal topArrangement = Arrangement.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(20), Alignment.Start, composer, 6);
-                int columnKeyHash = composer.P_3;
-                k0_2 columnLocals = composer.n();
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                boolean hasApplier = composer.a instanceof P.e_2;
+                boolean hasApplier = composer.applier instanceof Applier;
                 if (!hasApplier) {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
                 NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                P.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                 NodeSetter setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                P.d_2.V(setCompositionLocals, composer, columnLocals);
+                ComposeRuntime.set(setCompositionLocals, composer, columnLocals);
                 NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Setter.setKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
 
                 NodeSetter setModifier = ComposeUiNode.SetModifier;
-                P.d_2.V(setModifier, composer, columnMaterialized);
+                ComposeRuntime.set(setModifier, composer, columnMaterialized);
                 FillElement fillModifier = SizeKt.fillMaxWidth;
                 long cardColor;
                 // As in the card icon, the card background switches between two colour-scheme
                 // fields according to isDynamic.
                 if (((ThemeConfig) themeConfigState.getValue()).isDynamic()) {
-                    composer.S(-910400718);
-                    cardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                    composer.q(false);
+                    composer.startReplaceGroup(-910400718);
+                    cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
+                    composer.end(false);
                 } else {
-                    composer.S(-910397776);
-                    cardColor = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-                    composer.q(false);
+                    composer.startReplaceGroup(-910397776);
+                    cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                    composer.end(false);
                 }
 
                 // This is assigned inside the card call's argument list and read by the grid call
                 // below. Keep that assignment before the grid, or the code no longer compiles.
-                Z_2 lastThemeConfigState;
+                MutableState lastThemeConfigState;
 
                 // The cast to Z_2 succeeds because both constructors accept only Z_2 for the
                 // state. The card and the grid therefore share one state object.
@@ -335,11 +339,11 @@ public final class ThemeSettingsContent implements Function3 {
                         CardDefaults.cardColors(cardColor, composer, 0),
                         null,
                         null,
-                        X.b_2.c(
+                        ComposableLambdas.rememberComposableLambda(
                                 -1655860055,
                                 new ThemeSettingsContent(
                                         viewModel,
-                                        lastThemeConfigState = (Z_2) themeConfigState
+                                        lastThemeConfigState = (MutableState) themeConfigState
                                 ),
                                 composer
                         ),
@@ -347,8 +351,8 @@ public final class ThemeSettingsContent implements Function3 {
                         196614,
                         26
                 );
-                V0_2 typographyLocal = TypographyKt.LocalTypography;
-                TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 TextKt.Text("中国传统色", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
                 GridCells gridCells = new GridCells();
                 // The grid uses the same 12-unit gap on both axes.
@@ -358,33 +362,33 @@ public final class ThemeSettingsContent implements Function3 {
                 g3.g_2.f(gridCells, SizeKt.height(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
                 DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
-                int rowKeyHash = composer.P_3;
-                k0_2 rowLocals = composer.n();
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 if (!hasApplier) {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                 }
 
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
 
-                P.d_2.V(setMeasurePolicy, composer, rowPolicy);
-                P.d_2.V(setCompositionLocals, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.set(setCompositionLocals, composer, rowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Setter.setKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
 
-                P.d_2.V(setModifier, composer, rowMaterialized);
-                TextKt.Text("深色模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                ComposeRuntime.set(setModifier, composer, rowMaterialized);
+                TextKt.Text("深色模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
                 // The switch position always comes from the current isDark value. A toggle goes to
                 // the view model and does not change any local state.
                 SwitchKt.Switch(((ThemeConfig) themeConfigState.getValue()).isDark(), new NavigateAction(viewModel, 1), null, null, false, null, null, composer, 0, 124);
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
             }
             return unit;
         }

@@ -1,6 +1,5 @@
 package app.theme;
 
-import P.q_2;
 
 
 import app.filter.DialogActionLambda;
@@ -9,6 +8,8 @@ import app.settings.SettingsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /**
  * Re-runs optionItem with the captured arguments; obj2 is unboxed but its value is unused.
@@ -28,10 +29,10 @@ public final class ThemedLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before conversion, whatever the captured flags hold.
-        int changedFlags = P.d_2.Y(this.changed | 1);
+        int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         // The cast holds because the constructor accepts only DialogActionLambda and the field is
         // final.
         SettingsScreenKt.optionItem(this.color, this.selected, (DialogActionLambda) this.onClick, composer, changedFlags);

@@ -2,12 +2,8 @@ package app.ui;
 
 
 
-import P.U0_2;
-import P.Z_2;
-import P.d0_2;
 
 
-import X.a_2;
 
 
 
@@ -20,6 +16,9 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -50,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.Mutex;
+import runtime.ComposableLambda;
 
 /**
  * Runs one of several callbacks chosen by variant, with first and second as that callback's
@@ -78,7 +78,7 @@ public final class ComposeActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Z_2 hasPermission$delegate = (Z_2) this.second;
+                MutableState hasPermission$delegate = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(hasPermission$delegate, "$hasPermission$delegate");
                 BrightnessController brightnessController = (BrightnessController) this.first;
                 // The permission state is read again from the system on every toggle, before
@@ -101,18 +101,18 @@ public final class ComposeActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 float floatValue = ((Float) obj).floatValue();
-                d0_2 sliderValue$delegate = (d0_2) this.second;
+                MutableFloatState sliderValue$delegate = (MutableFloatState) this.second;
                 Intrinsics.checkNotNullParameter(sliderValue$delegate, "$sliderValue$delegate");
-                sliderValue$delegate.h(floatValue);
+                sliderValue$delegate.setFloatValue(floatValue);
                 ((BrightnessController) this.first).setBrightnessLevel((int) floatValue);
                 return Unit.INSTANCE;
             case 4:
                 LazyListIntervalContent LazyRow = (LazyListIntervalContent) obj;
-                U0_2 config$delegate = (U0_2) this.first;
+                State config$delegate = (State) this.first;
                 Intrinsics.checkNotNullParameter(config$delegate, "$config$delegate");
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The row has one item per filter preset, so its length follows the preset list.
-                LazyRow.intervals.addInterval(FilterConfig.Companion.getPRESETS().size(), new LazyListInterval(null, LazyListIntervalContent.NullContentType, new a_2(-1962312830, new FilterRowContent((Z_2) config$delegate, (OverlayViewModel) this.second), true)));
+                LazyRow.intervals.addInterval(FilterConfig.Companion.getPRESETS().size(), new LazyListInterval(null, LazyListIntervalContent.NullContentType, new ComposableLambda(-1962312830, new FilterRowContent((MutableState) config$delegate, (OverlayViewModel) this.second), true)));
                 return Unit.INSTANCE;
             case 5:
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
@@ -126,22 +126,22 @@ public final class ComposeActionLambda implements Function1 {
                 NavGraphBuilderKt.composable(NavHost, "filter", NavTransitions.ENTER_TRANSITION);
                 NavGraphBuilderKt.composable(NavHost, "brightness", NavTransitions.EXIT_TRANSITION);
                 NavGraphBuilderKt.composable(NavHost, "reminder", NavTransitions.POP_ENTER_TRANSITION);
-                NavGraphBuilderKt.composable(NavHost, "more", new a_2(1338174973, new NavGraphContent(navController, 0), true));
-                NavGraphBuilderKt.composable(NavHost, "stats", new a_2(1220538204, new NavGraphContent(navController, 1), true));
-                NavGraphBuilderKt.composable(NavHost, "theme", new a_2(1102901435, new NavGraphContent(navController, 2), true));
-                NavGraphBuilderKt.composable(NavHost, "about", new a_2(985264666, new NavGraphContent(navController, 3), true));
-                NavGraphBuilderKt.composable(NavHost, "exercise", new a_2(867627897, new NavGraphContent(navController, 4), true));
-                NavGraphBuilderKt.composable(NavHost, "member", new a_2(749991128, new NavGraphContent(navController, 5), true));
-                NavGraphBuilderKt.composable(NavHost, "assistant", new a_2(632354359, new ThemeListContent(0, context, navController), true));
-                NavGraphBuilderKt.composable(NavHost, "advanced_filter", new a_2(-830253527, new ThemeListContent(1, context, navController), true));
+                NavGraphBuilderKt.composable(NavHost, "more", new ComposableLambda(1338174973, new NavGraphContent(navController, 0), true));
+                NavGraphBuilderKt.composable(NavHost, "stats", new ComposableLambda(1220538204, new NavGraphContent(navController, 1), true));
+                NavGraphBuilderKt.composable(NavHost, "theme", new ComposableLambda(1102901435, new NavGraphContent(navController, 2), true));
+                NavGraphBuilderKt.composable(NavHost, "about", new ComposableLambda(985264666, new NavGraphContent(navController, 3), true));
+                NavGraphBuilderKt.composable(NavHost, "exercise", new ComposableLambda(867627897, new NavGraphContent(navController, 4), true));
+                NavGraphBuilderKt.composable(NavHost, "member", new ComposableLambda(749991128, new NavGraphContent(navController, 5), true));
+                NavGraphBuilderKt.composable(NavHost, "assistant", new ComposableLambda(632354359, new ThemeListContent(0, context, navController), true));
+                NavGraphBuilderKt.composable(NavHost, "advanced_filter", new ComposableLambda(-830253527, new ThemeListContent(1, context, navController), true));
                 return Unit.INSTANCE;
             default:
                 LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) obj;
-                U0_2 themeConfig$delegate = (U0_2) this.first;
+                State themeConfig$delegate = (State) this.first;
                 Intrinsics.checkNotNullParameter(themeConfig$delegate, "$themeConfig$delegate");
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The grid has one cell per traditional color.
-                LazyVerticalGrid.intervals.addInterval(TraditionalColors.traditionalColors.size(), new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, LazyGridIntervalContent.NullContentType, new a_2(-1133180282, new ThemeListContent(2, (Z_2) themeConfig$delegate, (ThemeSettingsViewModel) this.second), true)));
+                LazyVerticalGrid.intervals.addInterval(TraditionalColors.traditionalColors.size(), new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, LazyGridIntervalContent.NullContentType, new ComposableLambda(-1133180282, new ThemeListContent(2, (MutableState) themeConfig$delegate, (ThemeSettingsViewModel) this.second), true)));
                 return Unit.INSTANCE;
         }
     }

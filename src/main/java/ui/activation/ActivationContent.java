@@ -3,9 +3,6 @@ package ui.activation;
 
 
 
-import P.V0_2;
-import P.k0_2;
-import P.q_2;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,6 +23,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import features.FeatureComposables;
 
 
@@ -40,6 +40,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -75,14 +78,14 @@ public final class ActivationContent implements Function3 {
         switch (this.variant) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped through N() only when the
                 // result is exactly 16 and y() holds. For example, changed 16 gives 16 and may
                 // skip, while changed 17 gives 17 and always renders.
-                if ((changed & 0x51) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the ContentCopy icon on first use and caches it
                     ImageVector imageVector = ContentCopyKt._contentCopy;
@@ -133,44 +136,44 @@ public final class ActivationContent implements Function3 {
                 break;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
-                q_2 composer2 = (q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This uses the same skip rule as the button: the 0x51 bits must equal 16 and y()
                 // must hold.
-                if ((changed2 & 0x51) == 16 && composer2.y()) {
-                    composer2.N();
+                if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingKt.padding(modifierCompanion, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                    int keyHash = composer2.P_3;
-                    k0_2 localMap = composer2.n();
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
                     // If J() returns instead of throwing, throw null raises a
                     // NullPointerException. Nothing past this check runs without a P.e_2 in a.
-                    if (!(composer2.a instanceof P.e_2)) {
-                        P.d_2.J();
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.W();
+                    composer2.startReusableNode();
                     // A new node is made from constructor only when O is set; otherwise f0() is
                     // called.
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
-                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
-                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+                    ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the comparison with I() fails.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         Setter.setKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
-                    P.d_2.V(ComposeUiNode.SetModifier, composer2, modifier);
-                    TextStyle textStyle = ((Typography) composer2.l(TypographyKt.LocalTypography)).titleMedium;
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, modifier);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text("\u5df2\u6fc0\u6d3b\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer2, 196614, 0, 65502);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 12));
@@ -187,44 +190,44 @@ public final class ActivationContent implements Function3 {
                             "\u4e13\u6ce8\u62a4\u773c\uff0c\u4e0d\u53d7\u6253\u6270", composer2, 54);
                     // This closes the column begun at W(). Each W() in this method is matched by
                     // one q(true).
-                    composer2.q(true);
+                    composer2.end(true);
                 }
                 break;
             // This case is identical to case 1 except for the title string. Any change to the four
             // feature items has to be made in both.
             case 2:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                q_2 composer3 = (q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if ((changed3 & 0x51) == 16 && composer3.y()) {
-                    composer3.N();
+                if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Modifier padded2 = PaddingKt.padding(modifierCompanion, 16);
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
-                    int keyHash2 = composer3.P_3;
-                    k0_2 localMap2 = composer3.n();
+                    int keyHash2 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, padded2);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor2 = ComposeUiNode.Constructor;
-                    if (!(composer3.a instanceof P.e_2)) {
-                        P.d_2.J();
+                    if (!(composer3.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.m(constructor2);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor2);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
-                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy2);
-                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap2);
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer3, measurePolicy2);
+                    ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap2);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         Setter.setKeyHash(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
-                    P.d_2.V(ComposeUiNode.SetModifier, composer3, modifier2);
-                    TextStyle textStyle2 = ((Typography) composer3.l(TypographyKt.LocalTypography)).titleMedium;
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer3, modifier2);
+                    TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium;
                     TextKt.Text("\u9ad8\u7ea7\u7248\u529f\u80fd", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle2, composer3, 196614, 0, 65502);
                     SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion, 12));
@@ -239,96 +242,96 @@ public final class ActivationContent implements Function3 {
                             composer3, 54);
                     FeatureComposables.FeatureItem("\u65e0\u5e7f\u544a\u7eaf\u51c0\u4f53\u9a8c",
                             "\u4e13\u6ce8\u62a4\u773c\uff0c\u4e0d\u53d7\u6253\u6270", composer3, 54);
-                    composer3.q(true);
+                    composer3.end(true);
                 }
                 break;
             default:
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                q_2 composer4 = (q_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
-                if ((changed4 & 0x51) == 16 && composer4.y()) {
-                    composer4.N();
+                if ((changed4 & 0x51) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Modifier padded3 = PaddingKt.padding(modifierCompanion, 16);
                     ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
-                    int keyHash3 = composer4.P_3;
-                    k0_2 localMap3 = composer4.n();
+                    int keyHash3 = composer4.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, padded3);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor3 = ComposeUiNode.Constructor;
                     // Computed once and reused for the header row below instead of being checked
                     // again.
-                    boolean hasApplier = composer4.a instanceof P.e_2;
+                    boolean hasApplier = composer4.applier instanceof Applier;
                     if (!hasApplier) {
-                        P.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer4.W();
-                    if (composer4.O) {
-                        composer4.m(constructor3);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    P.d_2.V(setMeasurePolicy, composer4, measurePolicy3);
+                    ComposeRuntime.set(setMeasurePolicy, composer4, measurePolicy3);
                     NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    P.d_2.V(setLocalMap, composer4, localMap3);
+                    ComposeRuntime.set(setLocalMap, composer4, localMap3);
                     NodeSetter setCompositeKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), keyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash3)) {
                         Setter.setKeyHash(keyHash3, composer4, keyHash3, setCompositeKeyHash3);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
-                    P.d_2.V(setModifier, composer4, modifier3);
+                    ComposeRuntime.set(setModifier, composer4, modifier3);
                     // Header row: icon followed by the title
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     // The header row is nested inside the column and reuses the same constructor
                     // and setters.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer4, 48);
-                    int rowKeyHash = composer4.P_3;
-                    k0_2 rowLocalMap = composer4.n();
+                    int rowKeyHash = composer4.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
                     if (!hasApplier) {
-                        P.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer4.W();
-                    if (composer4.O) {
-                        composer4.m(constructor3);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
-                    P.d_2.V(setMeasurePolicy, composer4, rowPolicy);
-                    P.d_2.V(setLocalMap, composer4, rowLocalMap);
-                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), rowKeyHash)) {
+                    ComposeRuntime.set(setMeasurePolicy, composer4, rowPolicy);
+                    ComposeRuntime.set(setLocalMap, composer4, rowLocalMap);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                         Setter.setKeyHash(rowKeyHash, composer4, rowKeyHash, setCompositeKeyHash3);
                     }
-                    P.d_2.V(setModifier, composer4, rowModifier);
-                    IconKt.Icon(CheckCircleKt.getCheckCircle(), null, null, ((ColorScheme) composer4.l(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer4, 48, 4);
+                    ComposeRuntime.set(setModifier, composer4, rowModifier);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(), null, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer, composer4, 48, 4);
                     // One value of 8 sizes both the spacer inside the header row and the spacer
                     // after it, so changing it moves both.
                     float spacing = 8;
                     SpacerKt.Spacer(composer4, SizeKt.width(spacing));
-                    V0_2 typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle textStyle3 = ((Typography) composer4.l(typographyLocal)).titleMedium;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle textStyle3 = ((Typography) composer4.consume(typographyLocal)).titleMedium;
                     TextKt.Text("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle3, composer4, 196614, 0, 65502);
                     // This ends only the header row. The spacer and steps that follow belong to
                     // the column, which the second q(true) closes.
-                    composer4.q(true);
+                    composer4.end(true);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, spacing));
                     // Step numbers are written into the strings, so adding or moving a step means
                     // renumbering the others by hand. Steps use style l, while the title uses h.
                     TextKt.Text("1. \u8f93\u5165\u7528\u6237\u540d\u548c\u90ae\u7bb1", null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
                     TextKt.Text("2. \u70b9\u51fb\u300c\u751f\u6210\u8bbe\u5907\u7801\u300d", null, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
                     TextKt.Text("3. \u5c06\u8bbe\u5907\u7801\u53d1\u9001\u7ed9\u7ba1\u7406\u5458\u83b7\u53d6\u6fc0\u6d3b\u7801",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
+                            ((Typography) composer4.consume(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
                     TextKt.Text("4. \u8f93\u5165\u6fc0\u6d3b\u7801\u5b8c\u6210\u6fc0\u6d3b", null, 0L, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
-                    composer4.q(true);
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typographyLocal)).bodySmall, composer4, 6, 0, 65534);
+                    composer4.end(true);
                 }
                 break;
         }

@@ -1,9 +1,9 @@
 package ui.activation;
 
-import P.Z_2;
-import P.e0_2;
 
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ public final class ConfirmAction implements Function0 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
-    public final Z_2 firstState;
-    public final Z_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public ConfirmAction(Object obj, Object obj2, Z_2 mutableState, Z_2 mutableState2, int i) {
+    public ConfirmAction(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.primary = obj;
         this.secondary = obj2;
@@ -38,10 +38,10 @@ public final class ConfirmAction implements Function0 {
             case 0:
                 // In this variant, primary is the view model, secondary holds the user name,
                 // firstState the email and secondState the code.
-                Intrinsics.checkNotNullParameter((Z_2) this.secondary, "$userName$delegate");
+                Intrinsics.checkNotNullParameter((MutableState) this.secondary, "$userName$delegate");
                 Intrinsics.checkNotNullParameter(this.firstState, "$email$delegate");
                 Intrinsics.checkNotNullParameter(this.secondState, "$activationCode$delegate");
-                String userName = (String) ((Z_2) this.secondary).getValue();
+                String userName = (String) ((MutableState) this.secondary).getValue();
                 String email = (String) this.firstState.getValue();
                 String code = (String) this.secondState.getValue();
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.primary;
@@ -58,9 +58,9 @@ public final class ConfirmAction implements Function0 {
                 Intrinsics.checkNotNullParameter((Function0) this.secondary, "$onDismiss");
                 // Here both states are cast to e0_2. Primary receives the hour, then the minute,
                 // and secondary runs only after that call returns.
-                Intrinsics.checkNotNullParameter((e0_2) this.firstState, "$selectedHour$delegate");
-                Intrinsics.checkNotNullParameter((e0_2) this.secondState, "$selectedMinute$delegate");
-                ((Function2) this.primary).invoke(Integer.valueOf(((e0_2) this.firstState).g()), Integer.valueOf(((e0_2) this.secondState).g()));
+                Intrinsics.checkNotNullParameter((MutableIntState) this.firstState, "$selectedHour$delegate");
+                Intrinsics.checkNotNullParameter((MutableIntState) this.secondState, "$selectedMinute$delegate");
+                ((Function2) this.primary).invoke(Integer.valueOf(((MutableIntState) this.firstState).getIntValue()), Integer.valueOf(((MutableIntState) this.secondState).getIntValue()));
                 ((Function0) this.secondary).invoke();
                 break;
         }

@@ -1,7 +1,7 @@
 package ui.activation;
 
-import P.Z_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.text.StringsKt;
  */
 public final class FormFieldUpdater implements Function1 {
     public final int variant;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public FormFieldUpdater(Z_2 mutableState, int i) {
+    public FormFieldUpdater(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

@@ -1,6 +1,5 @@
 package ui.activation;
 
-import P.q_2;
 
 import features.FeatureComposables;
 
@@ -8,6 +7,8 @@ import app.usage.ui.UsageComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /**
  * Variant 0 forwards title and description to FeatureItem; any other value forwards label and
@@ -31,18 +32,18 @@ public final class InfoItemContent implements Function2 {
         int i = this.changedFlags;
         String str2 = this.secondaryText;
         String str = this.primaryText;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "$title");
                 Intrinsics.checkNotNullParameter(str2, "$description");
                 // Bit 0 of the stored flags is forced on before the call, so 54 becomes 55.
-                FeatureComposables.FeatureItem(str, str2, composer, P.d_2.Y(i | 1));
+                FeatureComposables.FeatureItem(str, str2, composer, ComposeRuntime.updateChangedFlags(i | 1));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "$label");
                 Intrinsics.checkNotNullParameter(str2, "$value");
-                UsageComposables.StatColumn(str, str2, composer, P.d_2.Y(i | 1));
+                UsageComposables.StatColumn(str, str2, composer, ComposeRuntime.updateChangedFlags(i | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package ui.activation;
 
 
-import P.q_2;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import vector.ImageVector;
 import vector.VectorImageBuilder;
 
@@ -34,9 +34,9 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (variant) {

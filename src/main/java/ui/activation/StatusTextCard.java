@@ -1,7 +1,6 @@
 package ui.activation;
 
 
-import P.q_2;
 
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,6 +11,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 import style.TextAlign;
 import ui.Modifier;
 
@@ -30,24 +30,24 @@ public final class StatusTextCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((changed & 0x51) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             long color;
             if (this.highlighted) {
                 // Each branch opens its own S key and ends with q(false); keep the two paired when
                 // editing either branch.
-                composer.S(-1494188520);
-                color = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
-                composer.q(false);
+                composer.startReplaceGroup(-1494188520);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                composer.end(false);
             } else {
-                composer.S(-1494185258);
-                color = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
-                composer.q(false);
+                composer.startReplaceGroup(-1494185258);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onErrorContainer;
+                composer.end(false);
             }
             TextAlign textAlign = new TextAlign(3);
             TextKt.Text(this.text, padded, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);

@@ -1,9 +1,9 @@
 package ui.activation;
 
-import P.U0_2;
-import P.Z_2;
 
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.MemberStatus;
 
 import kotlin.ResultKt;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the stored user name and email into the form's two states.
  */
 public final class SyncMemberFieldsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final U0_2 $status;
-    public final Z_2 $userName$delegate;
-    public final Z_2 $email$delegate;
+    public final State $status;
+    public final MutableState $userName$delegate;
+    public final MutableState $email$delegate;
 
-    public SyncMemberFieldsJob(Z_2 memberStatus, Z_2 mutableState, Z_2 mutableState2, Continuation continuation) {
+    public SyncMemberFieldsJob(MutableState memberStatus, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$status = memberStatus;
         this.$userName$delegate = mutableState;
@@ -30,7 +30,7 @@ public final class SyncMemberFieldsJob extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SyncMemberFieldsJob((Z_2) this.$status, this.$userName$delegate, this.$email$delegate, continuation);
+        return new SyncMemberFieldsJob((MutableState) this.$status, this.$userName$delegate, this.$email$delegate, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SyncMemberFieldsJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        U0_2 status = this.$status;
+        State status = this.$status;
         // Prefill the form only with values the stored status actually has
         if (((MemberStatus) status.getValue()).getUserName().length() > 0) {
             String userName = ((MemberStatus) status.getValue()).getUserName();

@@ -1,9 +1,11 @@
 package androidx.compose.foundation.layout;
 
+import runtime.Composer;
+
 /** Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer, an empty view sized by its modifier. */
 public final class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {
-        P.Composer c = (P.Composer) composer;
+        Composer c = (Composer) composer;
         c.applyModifier(c.emitView(android.view.View.class, android.view.View::new), modifier);
     }
 }

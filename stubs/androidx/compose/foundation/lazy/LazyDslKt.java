@@ -2,6 +2,7 @@ package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function4;
 import material.Views;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyRow shows all its items in a
@@ -13,7 +14,7 @@ public final class LazyDslKt {
 
     public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, P.Composer c, int changed) {
+            Object content, Composer c, int changed) {
         Views.row(c, modifier);
         LazyListIntervalContent scope = new LazyListIntervalContent();
         Views.run1(content, scope);
@@ -24,7 +25,7 @@ public final class LazyDslKt {
 
     /** Composes count items of itemContent (a kotlin Function4: itemScope, index, composer, changed); returns the next key. */
     @SuppressWarnings("unchecked")
-    public static int composeItems(P.Composer c, int firstKey, int count, Object itemContent, Object itemScope) {
+    public static int composeItems(Composer c, int firstKey, int count, Object itemContent, Object itemScope) {
         for (int i = 0; i < count; i++) {
             c.startGroup(firstKey + i);
             ((Function4<Object, Object, Object, Object, ?>) itemContent).invoke(itemScope, i, c, 0);

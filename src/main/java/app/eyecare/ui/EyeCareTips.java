@@ -20,6 +20,11 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,19 +34,15 @@ import node.NodeFactory;
 
 import node.NodeSetter;
 import node.Setter;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
 import text.TextStyle;
 
 
-import runtime.State;
-import runtime.MutableState;
-import runtime.CompositionLocalMap;
 import runtime.Composer;
-import runtime.NodeApplier;
-import runtime.Nodes;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composable.ComposableLambdas;
 
 import font.FontWeights;
 
@@ -111,15 +112,15 @@ public final class EyeCareTips implements Function3 {
             Modifier contentModifier = PaddingKt.padding(scrollModifier, f);
             Vertical verticalArrangement = Arrangement.Top;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(f), Alignment.Start, composer, 6);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
             // The node setters below work only against a NodeApplier; any other applier ends
             // composition here.
-            if (!(composer.applier instanceof NodeApplier)) {
-                Nodes.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -131,15 +132,15 @@ public final class EyeCareTips implements Function3 {
             }
             // Measure policy, locals, key hash and modifier are all written into the node started
             // above, before any child is emitted.
-            Nodes.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            Nodes.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value;
             // otherwise the write is skipped.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Nodes.set(ComposeUiNode.SetModifier, composer, materializedModifier);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
             Widgets.pageIndicator(((Number) this.pageIndex.getValue()).intValue(), composer, 0);
             FillElement fillElement = SizeKt.fillMaxWidth;
             // The same state drives the header lambda and whether the detail surface below is

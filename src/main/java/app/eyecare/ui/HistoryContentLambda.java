@@ -1,6 +1,5 @@
 package app.eyecare.ui;
 
-import P.q_2;
 
 import geometry.StatsScreenKt;
 
@@ -8,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 // Restart lambda for the history list; both modes recompose the same composable.
 public final class HistoryContentLambda implements Function2 {
@@ -28,7 +29,7 @@ public final class HistoryContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int mode = this.mode;
-        q_2 composer = (q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         // Both branches make the identical HistoryList call, so mode changes nothing visible here.
         switch (mode) {
@@ -36,14 +37,14 @@ public final class HistoryContentLambda implements Function2 {
                 {
                     List history = this.history;
                     Intrinsics.checkNotNullParameter(history, "$history");
-                    StatsScreenKt.HistoryList(history, composer, P.d_2.Y(flags | 1));
+                    StatsScreenKt.HistoryList(history, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     List history = this.history;
                     Intrinsics.checkNotNullParameter(history, "$history");
-                    StatsScreenKt.HistoryList(history, composer, P.d_2.Y(flags | 1));
+                    StatsScreenKt.HistoryList(history, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
         }

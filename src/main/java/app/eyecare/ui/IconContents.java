@@ -5,12 +5,14 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import runtime.ComposableLambda;
+import runtime.Composer;
 import ui.Modifier;
 
 /** The expanded explanations of the blink (firstContent) and distance (secondContent) reminder cards. */
 public final class IconContents implements Function3 {
-    public static final X.a_2 firstContent = new X.a_2(1379205461, new IconContents(0), false);
-    public static final X.a_2 secondContent = new X.a_2(-1003917140, new IconContents(1), false);
+    public static final ComposableLambda firstContent = new ComposableLambda(1379205461, new IconContents(0), false);
+    public static final ComposableLambda secondContent = new ComposableLambda(-1003917140, new IconContents(1), false);
     public final int kind;
 
     public IconContents(int kind) {
@@ -22,7 +24,7 @@ public final class IconContents implements Function3 {
         TextKt.Text(this.kind == 0 ? "开启后每15分钟通知一次：专注屏幕时眨眼次数会减少，眼睛容易干涩，请有意识地多眨眼。"
                 : "开启后每30分钟通知一次：请让眼睛与屏幕保持一臂左右（50-70厘米）的距离。",
                 PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, null, (P.q_2) composer, 0, 0, 131068);
+                0, null, null, (Composer) composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }
 }

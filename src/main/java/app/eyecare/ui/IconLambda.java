@@ -15,6 +15,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableState;
 import font.FontWeights;
 import kotlin.Unit;
 
@@ -22,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 import node.ComposeUiNode;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import runtime.SnapshotStateKt;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -36,11 +39,11 @@ import vector.VectorImageBuilder;
  */
 public final class IconLambda implements Function3, Function0 {
     private static ImageVector blinkIcon, distanceIcon;
-    public final runtime.MutableState expanded;
+    public final MutableState expanded;
     public final StatsViewModel viewModel;
     public final int mode;
 
-    public IconLambda(runtime.MutableState expanded, StatsViewModel viewModel, int mode) {
+    public IconLambda(MutableState expanded, StatsViewModel viewModel, int mode) {
         this.expanded = expanded;
         this.viewModel = viewModel;
         this.mode = mode;
@@ -54,41 +57,41 @@ public final class IconLambda implements Function3, Function0 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        P.q_2 composer = (P.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         boolean blink = this.mode == 0;
-        P.Z_2 enabled = SnapshotStateKt.collectAsState(blink ? this.viewModel.isLoading : this.viewModel.isPremium, composer);
+        MutableState enabled = SnapshotStateKt.collectAsState(blink ? this.viewModel.isLoading : this.viewModel.isPremium, composer);
         if (blinkIcon == null) {
             blinkIcon = new VectorImageBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             distanceIcon = new VectorImageBuilder("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         Modifier rowModifier = PaddingKt.padding(
                 ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, this, 7), 16);
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, rowModifier));
-        IconKt.Icon(blink ? blinkIcon : distanceIcon, null, null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, rowModifier));
+        IconKt.Icon(blink ? blinkIcon : distanceIcon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer, 48, 4);
         SpacerKt.Spacer(composer, SizeKt.width(12));
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true)));
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, true)));
         TextKt.Text(blink ? "眨眼提醒" : "距离提醒", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.l(TypographyKt.LocalTypography)).titleSmall, composer, 196614, 0, 65502);
-        TextKt.Text(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65530);
-        composer.q(true);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 196614, 0, 65502);
+        TextKt.Text(blink ? "定时提醒眨眼，防止干眼症" : "提醒保持合理用眼距离", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65530);
+        composer.end(true);
         SwitchKt.Switch(Boolean.TRUE.equals(enabled.getValue()), new ReminderToggleListener(this.viewModel, this.mode),
                 null, null, false, null, null, composer, 0, 124);
-        composer.q(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.eyecare.ui;
 
-import P.q_2;
 
 import geometry.StatsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 // Restart lambda that recomposes the fatigue card with the forced change flag.
 public final class IntContentLambda implements Function2 {
@@ -18,11 +19,11 @@ public final class IntContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        q_2 composer = (q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         // The incoming changed value is only unboxed and ignored; the stored flags, with the
         // lowest bit forced on, go to FatigueCard.
-        int changed = P.d_2.Y(changedFlags | 1);
+        int changed = ComposeRuntime.updateChangedFlags(changedFlags | 1);
         StatsScreenKt.FatigueCard(level, composer, changed);
         return Unit.INSTANCE;
     }

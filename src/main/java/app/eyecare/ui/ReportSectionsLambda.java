@@ -3,11 +3,6 @@ package app.eyecare.ui;
 
 
 
-import P.U0_2;
-import P.V0_2;
-import P.Z_2;
-import P.k0_2;
-import P.q_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,6 +25,11 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathNode.Close;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
@@ -57,6 +57,9 @@ import node.NodeSetter;
 import node.Setter;
 
 import outline.Outlines;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -80,9 +83,9 @@ public final class ReportSectionsLambda implements Function3 {
      * the (Z_2) casts in cases 1, 3 and default cannot fail. The value type must match caseIndex: a List for 0, a Boolean
      * for 1, 3 and default, a MemberStatus for 2, and a ReminderConfig for 4 to 7.
      */
-    public final U0_2 state;
+    public final State state;
 
-    public ReportSectionsLambda(runtime.MutableState state, int caseIndex) {
+    public ReportSectionsLambda(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -97,81 +100,81 @@ public final class ReportSectionsLambda implements Function3 {
     public final Object invoke(Object scope, Object composerParam, Object changed) {
         Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
-        U0_2 state = this.state;
+        State state = this.state;
         switch (caseIndex) {
             case 0:
                 {
                     ColumnScope cardScope = (ColumnScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     // The test below looks only at bits 0x01, 0x10 and 0x40. For example, 0x10
                     // alone passes (0x10 & 0x51 == 16), while 0x11 or 0x50 fail and take the else
                     // branch. Every case repeats this same test.
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip recomposition when nothing changed
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 16);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         // compositionId, compositionLocals and columnModifier are read before W().
                         // The setters below then apply them in a fixed order: policy, locals, id,
                         // modifier.
-                        int compositionId = composer.P_3;
-                        k0_2 compositionLocals = composer.n();
+                        int compositionId = composer.compoundKeyHash;
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Constructor;
-                        boolean applier = composer.a instanceof P.e_2;
+                        boolean applier = composer.applier instanceof Applier;
                         if (!applier) {
                             // If composer.a is not a P.e_2, J() is called and throw null ends the
                             // branch, so nothing below runs. The result is kept in applier and
                             // reused for the row check.
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
-                        P.d_2.V(setPolicy, composer, columnPolicy);
+                        ComposeRuntime.set(setPolicy, composer, columnPolicy);
                         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                        P.d_2.V(setLocals, composer, compositionLocals);
+                        ComposeRuntime.set(setLocals, composer, compositionLocals);
                         NodeSetter setId = ComposeUiNode.SetCompositeKeyHash;
                         // The id setter runs only when O is set or the stored value differs from
                         // compositionId, so an unchanged id is not written again.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             Setter.setKeyHash(compositionId, composer, compositionId, setId);
                         }
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
-                        P.d_2.V(setModifier, composer, columnModifier);
+                        ComposeRuntime.set(setModifier, composer, columnModifier);
                         VerticalAlignment alignment = Alignment.CenterVertically;
                         // The row repeats the column's sequence with its own policy, id, locals
                         // and modifier. It reuses the constructor and setters captured for the
                         // column.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-                        int rowId = composer.P_3;
-                        k0_2 rowLocals = composer.n();
+                        int rowId = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!applier) {
-                            P.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(setPolicy, composer, rowPolicy);
-                        P.d_2.V(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowId)) {
+                        ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                        ComposeRuntime.set(setLocals, composer, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
                             Setter.setKeyHash(rowId, composer, rowId, setId);
                         }
-                        P.d_2.V(setModifier, composer, rowModifier);
+                        ComposeRuntime.set(setModifier, composer, rowModifier);
                         ImageVector trendIcon = TrendingUpKt._trendingUp;
                         // Built once and stored in TrendingUpKt._trendingUp, and every later call reuses the
                         // stored instance. Edits to this path only take effect on the call that
@@ -197,47 +200,47 @@ public final class ReportSectionsLambda implements Function3 {
                             trendIcon = builder.build();
                             TrendingUpKt._trendingUp = trendIcon;
                         }
-                        V0_2 contentColorKey = ColorSchemeKt.LocalColorScheme;
-                        long iconTint = ((ColorScheme) composer.l(contentColorKey)).primary;
+                        ProvidableCompositionLocal contentColorKey = ColorSchemeKt.LocalColorScheme;
+                        long iconTint = ((ColorScheme) composer.consume(contentColorKey)).primary;
                         IconKt.Icon(trendIcon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
                         float spacing12 = 12;
                         SpacerKt.Spacer(composer, SizeKt.width(spacing12));
-                        V0_2 typographyKey = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.l(typographyKey)).titleMedium;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
                         TextKt.Text("\u75b2\u52b3\u8d8b\u52bf\u9884\u6d4b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-                        composer.q(true);
+                        composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
-                        TextStyle bodyStyle = ((Typography) composer.l(typographyKey)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("\u57fa\u4e8e\u60a8\u7684\u4f7f\u7528\u4e60\u60ef\uff0cAI\u9884\u6d4b\u672a\u6765\u75b2\u52b3\u98ce\u9669",
-                                null, ((ColorScheme) composer.l(contentColorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
                         // The cast is unchecked, so any List passes here and its element type is
                         // left to FatigueTrendChart.
                         FatigueTrendChartKt.FatigueTrendChart((List) state.getValue(), composer, 8);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
                     RowScope buttonScope = (RowScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Paired with the q(false) at 177 on both paths, so the conditional
                         // indicator and spacer always sit between the same key and close. Unboxing
                         // a null value from state throws NullPointerException.
-                        composer.S(-407225643);
-                        if ((Boolean) ((Z_2) state).getValue()) {
+                        composer.startReplaceGroup(-407225643);
+                        if ((Boolean) ((MutableState) state).getValue()) {
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                             SpacerKt.Spacer(composer, SizeKt.width(8));
                         }
-                        composer.q(false);
+                        composer.end(false);
                         TextKt.Text("\u6fc0\u6d3b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
@@ -246,37 +249,37 @@ public final class ReportSectionsLambda implements Function3 {
             case 2:
                 {
                     ColumnScope cardScope = (ColumnScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 20);
                         HorizontalAlignment centerAlignment = Alignment.CenterHorizontally;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
-                        int compositionId = composer.P_3;
-                        k0_2 compositionLocals = composer.n();
+                        int compositionId = composer.compoundKeyHash;
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Constructor;
-                        if (!(composer.a instanceof P.e_2)) {
-                            P.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocals);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocals);
                         NodeSetter setId = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositionId)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             Setter.setKeyHash(compositionId, composer, compositionId, setId);
                         }
-                        P.d_2.V(ComposeUiNode.SetModifier, composer, columnModifier);
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, columnModifier);
                         ImageVector statusIcon;
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             statusIcon = StarKt.getStar();
@@ -324,25 +327,25 @@ public final class ReportSectionsLambda implements Function3 {
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             // Each tint branch opens its own key and closes it right away, so
                             // either path leaves the nesting depth unchanged.
-                            composer.S(-1494252051);
-                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).primary;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1494252051);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                            composer.end(false);
                         } else {
-                            composer.S(-1494249130);
-                            iconTint = ((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                            composer.q(false);
+                            composer.startReplaceGroup(-1494249130);
+                            iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            composer.end(false);
                         }
                         IconKt.Icon(statusIcon, null, iconModifier, iconTint, composer, 432, 0);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                         String tierLabel = ((MemberStatus) state.getValue()).isPremium() ? "\u9ad8\u7ea7\u4f1a\u5458"
                                 : "\u514d\u8d39\u7528\u6237";
-                        V0_2 typographyKey = TypographyKt.LocalTypography;
-                        TextStyle tierStyle = ((Typography) composer.l(typographyKey)).headlineSmall;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
+                        TextStyle tierStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
                         TextKt.Text(tierLabel, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer,
                                 196608, 0, 65502);
                         // Closed by the q(false) at 301 whether or not the premium block runs. The
                         // q(true) at 302 then closes the column started at 204.
-                        composer.S(-1494237254);
+                        composer.startReplaceGroup(-1494237254);
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                             long expiresAt = ((MemberStatus) state.getValue()).getExpiresAt();
@@ -361,41 +364,41 @@ public final class ReportSectionsLambda implements Function3 {
                                 Intrinsics.checkNotNullExpressionValue(expiryText, "format(...)");
                             }
                             String expiryLabel = "\u6709\u6548\u671f\u81f3 ".concat(expiryText);
-                            TextStyle expiryStyle = ((Typography) composer.l(typographyKey)).bodyMedium;
-                            V0_2 contentColorKey = ColorSchemeKt.LocalColorScheme;
-                            TextKt.Text(expiryLabel, null, ((ColorScheme) composer.l(contentColorKey)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextStyle expiryStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                            ProvidableCompositionLocal contentColorKey = ColorSchemeKt.LocalColorScheme;
+                            TextKt.Text(expiryLabel, null, ((ColorScheme) composer.consume(contentColorKey)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, expiryStyle, composer, 0, 0, 65530);
                             // The name line appears only for a non-empty name; an empty string
                             // skips it.
                             if (((MemberStatus) state.getValue()).getUserName().length() > 0) {
                                 String userName = ((MemberStatus) state.getValue()).getUserName();
-                                TextStyle nameStyle = ((Typography) composer.l(typographyKey)).bodySmall;
-                                TextKt.Text(userName, null, Colors.copyWithAlpha(0.7F, ((ColorScheme) composer.l(contentColorKey)).onPrimaryContainer), 0L, null, null, null, 0L,
+                                TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                                TextKt.Text(userName, null, Colors.copyWithAlpha(0.7F, ((ColorScheme) composer.consume(contentColorKey)).onPrimaryContainer), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
                             }
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 3:
                 {
                     RowScope buttonScope = (RowScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-407383415);
+                        composer.startReplaceGroup(-407383415);
                         // Paired with the q(false) at 320 on both paths, as in case 1. A null
                         // value from state throws NullPointerException on unboxing.
-                        if ((Boolean) ((Z_2) state).getValue()) {
+                        if ((Boolean) ((MutableState) state).getValue()) {
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                             SpacerKt.Spacer(composer, SizeKt.width(8));
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // Built once and stored in QrCodeKt._qrCode. Later calls reuse it, so changes to
                         // the paths below only apply while the field is still null.
                         ImageVector qrIcon = QrCodeKt._qrCode;
@@ -530,11 +533,11 @@ public final class ReportSectionsLambda implements Function3 {
             case 4:
                 {
                     RowScope buttonScope = (RowScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The interval is placed between the two literal pieces with no range
                         // check, so zero or negative minutes are shown as given.
@@ -547,11 +550,11 @@ public final class ReportSectionsLambda implements Function3 {
             case 5:
                 {
                     RowScope buttonScope = (RowScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Concatenates the raw value with no bound or padding. For example, 30
                         // becomes "30 " followed by the unit suffix.
@@ -563,11 +566,11 @@ public final class ReportSectionsLambda implements Function3 {
             case 6:
                 {
                     RowScope buttonScope = (RowScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // %02d pads to at least two digits: hour 7, minute 5 gives "07:05". Larger
                         // values are not cut, so 123 prints all three digits, and -1 prints "-1".
@@ -585,11 +588,11 @@ public final class ReportSectionsLambda implements Function3 {
             case 7:
                 {
                     RowScope buttonScope = (RowScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same padding and locale rules as case 6, applied to the end hour and
                         // minute.
@@ -605,17 +608,17 @@ public final class ReportSectionsLambda implements Function3 {
             default:
                 {
                     RowScope buttonScope = (RowScope) scope;
-                    q_2 composer = (q_2) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     // The scope is checked against the TextButton receiver name, while the cast
                     // still requires a U_2 like the other button cases.
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((flags & 0x51) == 16 && composer.y()) {
-                        composer.N();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // True selects the first label and false the second. A null value throws
                         // NullPointerException on unboxing.
-                        TextKt.Text(((Boolean) ((Z_2) state).getValue()).booleanValue() ? "\u4eca\u65e5" : "\u5468\u62a5",
+                        TextKt.Text(((Boolean) ((MutableState) state).getValue()).booleanValue() ? "\u4eca\u65e5" : "\u5468\u62a5",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }

@@ -26,6 +26,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.NavigationBarTokens;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
 import androidx.navigation.compose.NavHostKt;
@@ -38,14 +43,14 @@ import kotlin.ranges.RangesKt;
 
 import node.ComposeUiNode;
 import node.Setter;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
 import text.TextStyle;
 
 
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
 
 import android.content.Context;
 
@@ -120,14 +125,14 @@ public final class ScreenSlotContent implements Function3 {
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = ComposeUiNode.Constructor;
                 // The node operations below need a runtime Applier. Any other applier aborts
                 // composition before a node is started.
-                if (!(composer.applier instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Starts the row node. It is either created fresh while inserting or reused from
@@ -139,15 +144,15 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
-                runtime.ComposeRuntime.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                 node.NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // Writes the composite key hash only on insertion or when it differs from the
                 // remembered value. This avoids redundant node updates on recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
                 CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                 long iconColor = ((ColorScheme) composer.consume(colorLocal)).onSecondaryContainer;
                 // The icon is 20 square and tinted with the same onSecondaryContainer color as the
@@ -177,12 +182,12 @@ public final class ScreenSlotContent implements Function3 {
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = ComposeUiNode.Constructor;
-                if (!(composer.applier instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -191,13 +196,13 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                runtime.ComposeRuntime.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                 node.NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleSmall = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 TextKt.Text("您的设备码", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -252,7 +257,7 @@ public final class ScreenSlotContent implements Function3 {
                     boolean selected = Intrinsics.areEqual((String) secondaryArg, route);
                     NavController navController = (NavController) primaryArg;
                     app.filter.DialogActionLambda onClick = new app.filter.DialogActionLambda(5, navController, item);
-                    lambda.ComposableLambda icon = lambda.ComposableLambdas.remember(-1488306783, new app.onboarding.SnackbarLambda(item, 1), composer);
+                    ComposableLambda icon = ComposableLambdas.rememberComposableLambda(-1488306783, new app.onboarding.SnackbarLambda(item, 1), composer);
                     CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     long selectedIconColor = ((ColorScheme) composer.consume(colorLocal)).primary;
                     long selectedTextColor = ((ColorScheme) composer.consume(colorLocal)).primary;
@@ -318,15 +323,15 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 // The padding is applied after the size modifier, so the box's content sits inside
                 // the insets.
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer,
                         PaddingKt.padding(SizeKt.fillMaxSize, padding));
                 ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = ComposeUiNode.Constructor;
-                if (!(composer.applier instanceof runtime.Applier)) {
-                    runtime.ComposeRuntime.invalidApplier();
+                if (!(composer.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -335,13 +340,13 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
-                runtime.ComposeRuntime.update(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                 node.NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Setter.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                runtime.ComposeRuntime.update(ComposeUiNode.SetModifier, composer, materialized);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
                 NavController navController = (NavController) primaryArg;
                 Context context = (Context) secondaryArg;
                 // The graph builder receives the same NavController the host uses, plus the
@@ -368,15 +373,15 @@ public final class ScreenSlotContent implements Function3 {
                 HorizontalAlignment start = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 node.NodeFactory factory = ComposeUiNode.Constructor;
                 // Checked once and reused for every nested node, because the applier cannot change
                 // within this call.
-                boolean validApplier = composer.applier instanceof runtime.Applier;
+                boolean validApplier = composer.applier instanceof Applier;
                 if (!validApplier) {
-                    runtime.ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -386,24 +391,24 @@ public final class ScreenSlotContent implements Function3 {
                     composer.useNode();
                 }
                 node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                runtime.ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
                 node.NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                runtime.ComposeRuntime.update(setLocals, composer, locals);
+                ComposeRuntime.set(setLocals, composer, locals);
                 node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Setter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = ComposeUiNode.SetModifier;
-                runtime.ComposeRuntime.update(setModifier, composer, materialized);
+                ComposeRuntime.set(setModifier, composer, materialized);
                 FillElement fillWidth = SizeKt.fillMaxWidth;
                 Horizontal spaceBetween = Arrangement.SpaceBetween;
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 if (!validApplier) {
-                    runtime.ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -412,12 +417,12 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
-                runtime.ComposeRuntime.update(setLocals, composer, rowLocals);
+                ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+                ComposeRuntime.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     Setter.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                runtime.ComposeRuntime.update(setModifier, composer, rowModifier);
+                ComposeRuntime.set(setModifier, composer, rowModifier);
                 // A row weight must be greater than zero.
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -429,10 +434,10 @@ public final class ScreenSlotContent implements Function3 {
                 LayoutWeightElement element = new LayoutWeightElement(weight, false);
                 RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int labelRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelRowModifier = ComposedModifierKt.materializeModifier(composer, element);
                 if (!validApplier) {
-                    runtime.ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -441,12 +446,12 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(setMeasurePolicy, composer, labelRowPolicy);
-                runtime.ComposeRuntime.update(setLocals, composer, labelRowLocals);
+                ComposeRuntime.set(setMeasurePolicy, composer, labelRowPolicy);
+                ComposeRuntime.set(setLocals, composer, labelRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelRowKeyHash))) {
                     Setter.setKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
                 }
-                runtime.ComposeRuntime.update(setModifier, composer, labelRowModifier);
+                ComposeRuntime.set(setModifier, composer, labelRowModifier);
                 vector.ImageVector ruleIcon = RuleKt.getRule();
                 State configState = (State) primaryArg;
                 long iconTint;
@@ -466,10 +471,10 @@ public final class ScreenSlotContent implements Function3 {
                 SpacerKt.Spacer(composer, SizeKt.width(gap));
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textColumnKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (!validApplier) {
-                    runtime.ComposeRuntime.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -478,12 +483,12 @@ public final class ScreenSlotContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntime.update(setMeasurePolicy, composer, textColumnPolicy);
-                runtime.ComposeRuntime.update(setLocals, composer, textColumnLocals);
+                ComposeRuntime.set(setMeasurePolicy, composer, textColumnPolicy);
+                ComposeRuntime.set(setLocals, composer, textColumnLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKeyHash))) {
                     Setter.setKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                 }
-                runtime.ComposeRuntime.update(setModifier, composer, textColumnModifier);
+                ComposeRuntime.set(setModifier, composer, textColumnModifier);
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 TextKt.Text("20-20-20 护眼法则", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -536,7 +541,7 @@ public final class ScreenSlotContent implements Function3 {
                 // button's content lambda.
                 MutableState state = (MutableState) (State) secondaryArg;
                 ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null,
-                        lambda.ComposableLambdas.remember(2140006663, new ReportSectionsLambda(state, 8), composer), composer, 805306368, 510);
+                        ComposableLambdas.rememberComposableLambda(2140006663, new ReportSectionsLambda(state, 8), composer), composer, 805306368, 510);
                 return unit;
             }
         }

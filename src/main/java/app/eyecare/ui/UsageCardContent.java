@@ -3,10 +3,6 @@ package app.eyecare.ui;
 
 
 
-import P.U0_2;
-import P.V0_2;
-import P.k0_2;
-import P.q_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,6 +22,10 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.talmevio.greyes.data.model.AppUsageInfo;
@@ -43,6 +43,9 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -72,51 +75,51 @@ public final class UsageCardContent implements Function3 {
         switch (mode) {
             case 0: {
                 final ColumnScope scope = (ColumnScope) scopeValue;
-                final q_2 composer = (q_2) composerValue;
+                final Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The whole body is skipped only when the bit test matches and composer.y() is
                 // true; otherwise everything below is emitted again.
-                if ((changed & 0x51) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth, 20);
                     HorizontalAlignment alignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
-                    int compositeKeyHash = composer.P_3;
-                    k0_2 currentLocalMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
                     // Layout nodes are emitted only when composer.a is a P.e_2; otherwise
                     // P.d_2.J() runs and the branch ends in a throw.
-                    if (!(composer.a instanceof P.e_2)) {
-                        P.d_2.J();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.W();
+                        composer.startReusableNode();
                         // The property writes below come after this choice, in the order policy,
                         // local map, hash, modifier.
-                        if (composer.O) {
-                            composer.m(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
 
-                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash is not rewritten.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
-                        P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
-                        V0_2 contentColorLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.l(contentColorLocal)).titleMedium;
-                        q_2 textComposer = composer;
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
+                        ProvidableCompositionLocal contentColorLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(contentColorLocal)).titleMedium;
+                        Composer textComposer = composer;
                         TextKt.Text("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
                         float spacing = 8;
                         SpacerKt.Spacer(textComposer, SizeKt.height(modifier, spacing));
@@ -124,33 +127,33 @@ public final class UsageCardContent implements Function3 {
                         String text = String.valueOf(fatigueScore);
                         long color = TextUnitKt.getSp(56);
                         FontWeight fontWeight = FontWeights.bold;
-                        U0_2 state = (U0_2) this.state;
+                        State state = (State) this.state;
                         TextKt.Text(text, null, StatsScreenKt.stateColor(state), color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
                         int fatigueScore2 = this.fatigueScore;
                         // Thresholds are inclusive: 70 and above picks the first message, 40 to 69
                         // the second, anything below 40, negatives included, the third.
                         String advice = fatigueScore2 >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore2 >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
-                        TextStyle captionStyle = ((Typography) textComposer.l(contentColorLocal)).titleSmall;
+                        TextStyle captionStyle = ((Typography) textComposer.consume(contentColorLocal)).titleSmall;
                         TextKt.Text(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
                         SpacerKt.Spacer(textComposer, SizeKt.height(modifier, 12));
                         // Everything between S(-401946427) and q(false) is the cached provider
                         // lookup; keep the two calls paired.
-                        textComposer.S(-401946427);
-                        boolean stateChanged = textComposer.e(fatigueScore);
-                        Object value = textComposer.I();
+                        textComposer.startReplaceGroup(-401946427);
+                        boolean stateChanged = textComposer.changed(fatigueScore);
+                        Object value = textComposer.rememberedValue();
                         // The provider is rebuilt only when fatigueScore changed or the slot holds
                         // P.m_2.a, so passes with the same score reuse one instance.
-                        if (stateChanged || value == P.m_2.a) {
+                        if (stateChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new PercentToFractionProvider(fatigueScore);
-                            textComposer.c0(value);
+                            textComposer.updateRememberedValue(value);
                         }
 
                         Function0 percentProvider = (Function0) value;
-                        textComposer.q(false);
+                        textComposer.end(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
                         ProgressIndicatorKt.LinearProgressIndicator(percentProvider, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, spacing), RoundedCornerShapeKt.CircleShape), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
-                        textComposer.q(true);
+                        textComposer.end(true);
                     }
                 }
 
@@ -158,45 +161,45 @@ public final class UsageCardContent implements Function3 {
             }
             default: {
                 final ColumnScope scope = (ColumnScope) scopeValue;
-                final q_2 composer = (q_2) composerValue;
+                final Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changed & 0x51) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth, 12);
                     VerticalAlignment alignment = Alignment.CenterVertically;
                     RowMeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
-                    int compositeKeyHash = composer.P_3;
-                    k0_2 currentLocalMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
-                    if (!(composer.a instanceof P.e_2)) {
-                        P.d_2.J();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     } else {
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
 
-                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, firstPolicy);
-                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, firstPolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
 
-                        P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
+                        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                         String text = String.valueOf(this.fatigueScore);
-                        V0_2 contentColorLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.l(contentColorLocal)).titleMedium;
+                        ProvidableCompositionLocal contentColorLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(contentColorLocal)).titleMedium;
                         FontWeight fontWeight = FontWeights.bold;
-                        V0_2 contentAlphaLocal = ColorSchemeKt.LocalColorScheme;
-                        long primaryColor = ((ColorScheme) composer.l(contentAlphaLocal)).primary;
+                        ProvidableCompositionLocal contentAlphaLocal = ColorSchemeKt.LocalColorScheme;
+                        long primaryColor = ((ColorScheme) composer.consume(contentAlphaLocal)).primary;
                         TextKt.Text(text, SizeKt.width(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
                         // The weight is the literal 1.0, so this check never throws; a weight of
                         // zero or below would.
@@ -208,40 +211,40 @@ public final class UsageCardContent implements Function3 {
                         // beside the score and the usage text.
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int secondHash = composer.P_3;
-                        k0_2 secondLocalMap = composer.n();
+                        int secondHash = composer.compoundKeyHash;
+                        CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         // The inner column repeats the node setup with its own hash and local map,
                         // but reuses constructor and the hash setter from the row.
-                        if (!(composer.a instanceof P.e_2)) {
-                            P.d_2.J();
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         } else {
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
 
-                            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, secondPolicy);
-                            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, secondLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.I(), secondHash)) {
+                            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, secondPolicy);
+                            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, secondLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
                                 Setter.setKeyHash(secondHash, composer, secondHash, setCompositeKeyHash);
                             }
 
-                            P.d_2.V(ComposeUiNode.SetModifier, composer, weightedModifier);
+                            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, weightedModifier);
                             AppUsageInfo usage = (AppUsageInfo) this.state;
                             String appName = usage.getAppName();
-                            TextStyle nameStyle = ((Typography) composer.l(contentColorLocal)).bodyLarge;
-                            q_2 rowComposer = composer;
+                            TextStyle nameStyle = ((Typography) composer.consume(contentColorLocal)).bodyLarge;
+                            Composer rowComposer = composer;
                             TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65534);
                             String packageName = usage.getPackageName();
-                            TextStyle packageStyle = ((Typography) rowComposer.l(contentColorLocal)).bodySmall;
-                            TextKt.Text(packageName, null, ((ColorScheme) rowComposer.l(contentAlphaLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
+                            TextStyle packageStyle = ((Typography) rowComposer.consume(contentColorLocal)).bodySmall;
+                            TextKt.Text(packageName, null, ((ColorScheme) rowComposer.consume(contentAlphaLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
                             // This q(true) closes the inner column; the usage text after it
                             // belongs to the row, which the second q(true) closes.
-                            rowComposer.q(true);
+                            rowComposer.end(true);
                             long usageTimeMs = usage.getUsageTimeMs();
                             long hourMillis = 3600000;
                             // Example: 5,400,000 ms gives 1 hour and 30 minutes, shown as 1h30m;
@@ -251,9 +254,9 @@ public final class UsageCardContent implements Function3 {
                             // 0..59 for non-negative times.
                             long minutes = usage.getUsageTimeMs() % hourMillis / 60000;
                             String usageText = (hours > 0 ? hours + "h" : "") + minutes + "m";
-                            TextStyle valueStyle = ((Typography) rowComposer.l(contentColorLocal)).titleMedium;
-                            TextKt.Text(usageText, null, ((ColorScheme) rowComposer.l(contentAlphaLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
-                            rowComposer.q(true);
+                            TextStyle valueStyle = ((Typography) rowComposer.consume(contentColorLocal)).titleMedium;
+                            TextKt.Text(usageText, null, ((ColorScheme) rowComposer.consume(contentAlphaLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
+                            rowComposer.end(true);
                         }
                     }
                 }

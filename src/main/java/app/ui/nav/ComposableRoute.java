@@ -8,6 +8,7 @@ import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * One class serves three destinations. index 0 draws the filter screen, 1 brightness settings, and
@@ -31,7 +32,7 @@ public final class ComposableRoute implements Function4 {
             case 0:
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer = (P.q_2) obj3;
+                Composer composer = (Composer) obj3;
                 // The scope and the back-stack entry are checked for null before drawing. The int
                 // in obj4 is read and then dropped.
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
@@ -41,7 +42,7 @@ public final class ComposableRoute implements Function4 {
             case 1:
                 AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer2 = (P.q_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 SettingsScreenKt.brightnessSettingsScreen(null, null, composer2, 0);
@@ -50,7 +51,7 @@ public final class ComposableRoute implements Function4 {
             default:
                 AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer3 = (P.q_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 SettingsScreenKt.reminderSettingsScreen(null, null, composer3, 0);

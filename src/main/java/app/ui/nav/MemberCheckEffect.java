@@ -2,6 +2,7 @@ package app.ui.nav;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.usage.ui.UsageSupport;
 
 import kotlin.Unit;
@@ -16,10 +17,10 @@ import ui.activation.MembershipAccess;
  */
 public class MemberCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final P.Z_2 $hasAccess;
+    public final MutableState $hasAccess;
     public int label;
 
-    public MemberCheckEffect(Context context, P.Z_2 hasAccess, Continuation continuation) {
+    public MemberCheckEffect(Context context, MutableState hasAccess, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$hasAccess = hasAccess;

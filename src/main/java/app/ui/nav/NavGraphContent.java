@@ -18,6 +18,7 @@ import geometry.GeometryScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * index picks which destination body to draw. The ids passed to NavRouteAction must stay in step
@@ -41,7 +42,7 @@ public final class NavGraphContent implements Function4 {
             case 0:
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer = (P.q_2) obj3;
+                Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 // The seven ids go in HomeScreen's parameter order. Swapping either side sends
@@ -51,7 +52,7 @@ public final class NavGraphContent implements Function4 {
             case 1:
                 AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer2 = (P.q_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 // Ids 7 to 11 all call l() on the controller. Each screen gets a distinct id.
@@ -60,7 +61,7 @@ public final class NavGraphContent implements Function4 {
             case 2:
                 AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer3 = (P.q_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 SettingsScreenKt.settingsScreen(null, new NavRouteAction(navController, 8), composer3, 0);
@@ -68,7 +69,7 @@ public final class NavGraphContent implements Function4 {
             case 3:
                 AnimatedContentScope contentScope4 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer4 = (P.q_2) obj3;
+                Composer composer4 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 GeometryScreenKt.GeometryScreen(new NavRouteAction(navController, 9), composer4, 0);
@@ -76,7 +77,7 @@ public final class NavGraphContent implements Function4 {
             case 4:
                 AnimatedContentScope contentScope5 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer5 = (P.q_2) obj3;
+                Composer composer5 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 AcupressureGuideKt.AcupressureGuide(new NavRouteAction(navController, 10), composer5, 0);
@@ -85,7 +86,7 @@ public final class NavGraphContent implements Function4 {
             default:
                 AnimatedContentScope contentScope6 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer6 = (P.q_2) obj3;
+                Composer composer6 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 GeometryScreensKt.OverviewScreen(null, new NavRouteAction(navController, 11), composer6, 0);

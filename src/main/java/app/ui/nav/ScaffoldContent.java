@@ -7,6 +7,8 @@ import androidx.navigation.NavHostController;
 import app.eyecare.ui.ScreenSlotContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposableLambdas;
+import runtime.Composer;
 
 public final class ScaffoldContent implements Function2 {
     public final boolean $isVisible;
@@ -20,16 +22,16 @@ public final class ScaffoldContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the bits under mask 11 equal 2 and the composer allows skipping.
         // Otherwise it draws.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // When hidden, nothing is emitted, yet the composer is not told to skip.
             if (this.$isVisible) {
-                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, X.b_2.c(-1625232006, new ScreenSlotContent(this.$title, 2, this.$navController), composer), composer, 196608);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1625232006, new ScreenSlotContent(this.$title, 2, this.$navController), composer), composer, 196608);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

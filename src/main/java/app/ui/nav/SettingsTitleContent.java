@@ -3,6 +3,8 @@ package app.ui.nav;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class SettingsTitleContent implements Function2 {
     public final int $$changed;
@@ -12,10 +14,10 @@ public final class SettingsTitleContent implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forces bit 1 into the stored flags before passing them through P.d_2.Y.
-        SettingsTitleKt.SettingsTitle(P.d_2.Y(this.$$changed | 1), composer);
+        SettingsTitleKt.SettingsTitle(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.nav;
 
 
-import P.T_2;
 
-import P.U0_2;
 
-import P.Z_2;
 
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import app.theme.ThemeSettingsViewModel;
@@ -31,6 +31,8 @@ import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /**
  * Indices 0 and 1 are gated destinations: $selectedTheme is a Context and $themeViewModel a
@@ -56,22 +58,22 @@ public final class ThemeListContent implements Function4 {
             case 0:
                 AnimatedContentScope contentScope = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer = (P.q_2) obj3;
+                Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-                composer.S(-1417752567);
+                composer.startReplaceGroup(-1417752567);
                 // The state is created once, starting at null, and kept in the composer so it
                 // survives recomposition.
-                Object remembered = composer.I();
-                if (remembered == P.m_2.a) {
-                    remembered = P.d_2.O(null, T_2.m);
-                    composer.c0(remembered);
+                Object remembered = composer.rememberedValue();
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = ComposeRuntime.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(remembered);
                 }
-                Z_2 mutableState = (Z_2) remembered;
-                composer.q(false);
+                MutableState mutableState = (MutableState) remembered;
+                composer.end(false);
                 // The effect fills mutableState with the access result. Until then the value stays
                 // null.
-                P.d_2.e(new MemberCheckEffect((Context) obj5, mutableState, null), composer, unit);
+                ComposeRuntime.LaunchedEffect(new MemberCheckEffect((Context) obj5, mutableState, null), composer, unit);
                 boolean hasAccess = Intrinsics.areEqual(mutableState.getValue(), Boolean.TRUE);
                 NavHostController navController = (NavHostController) this.$themeViewModel;
                 // TRUE shows the gated screen. FALSE navigates to member. Null, while the check
@@ -79,72 +81,72 @@ public final class ThemeListContent implements Function4 {
                 if (hasAccess) {
                     // Each outcome opens its own keyed group and closes it with q(false), so the
                     // two calls always stay paired.
-                    composer.S(-1000025579);
+                    composer.startReplaceGroup(-1000025579);
                     GeometryScreensKt.GatedScreen(null, new NavRouteAction(navController, 12), composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (Intrinsics.areEqual(mutableState.getValue(), Boolean.FALSE)) {
-                    composer.S(-999874857);
-                    P.d_2.e(new MemberRouteSuspend(navController, null), composer, unit);
-                    composer.q(false);
+                    composer.startReplaceGroup(-999874857);
+                    ComposeRuntime.LaunchedEffect(new MemberRouteSuspend(navController, null), composer, unit);
+                    composer.end(false);
                 } else {
-                    composer.S(-999616348);
-                    composer.q(false);
+                    composer.startReplaceGroup(-999616348);
+                    composer.end(false);
                 }
                 return unit;
             case 1:
                 AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
                 ((Number) obj4).intValue();
-                P.q_2 composer2 = (P.q_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-                composer2.S(-1417714327);
-                Object remembered2 = composer2.I();
-                if (remembered2 == P.m_2.a) {
-                    remembered2 = P.d_2.O(null, T_2.m);
-                    composer2.c0(remembered2);
+                composer2.startReplaceGroup(-1417714327);
+                Object remembered2 = composer2.rememberedValue();
+                if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered2 = ComposeRuntime.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composer2.updateRememberedValue(remembered2);
                 }
-                Z_2 mutableState2 = (Z_2) remembered2;
-                composer2.q(false);
+                MutableState mutableState2 = (MutableState) remembered2;
+                composer2.end(false);
                 // Same gate as index 0, but filled by UsageViewModel and falling back to
                 // AboutRouteSuspend.
-                P.d_2.e(new UsageViewModel((Context) obj5, mutableState2, null), composer2, unit);
+                ComposeRuntime.LaunchedEffect(new UsageViewModel((Context) obj5, mutableState2, null), composer2, unit);
                 boolean hasAccess2 = Intrinsics.areEqual(mutableState2.getValue(), Boolean.TRUE);
                 NavHostController navController2 = (NavHostController) this.$themeViewModel;
                 if (hasAccess2) {
-                    composer2.S(-998840139);
+                    composer2.startReplaceGroup(-998840139);
                     UsageSupport.GatedContent(null, new NavRouteAction(navController2, 13), composer2, 0);
-                    composer2.q(false);
+                    composer2.end(false);
                 } else if (Intrinsics.areEqual(mutableState2.getValue(), Boolean.FALSE)) {
-                    composer2.S(-998689417);
-                    P.d_2.e(new AboutRouteSuspend(navController2, null), composer2, unit);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-998689417);
+                    ComposeRuntime.LaunchedEffect(new AboutRouteSuspend(navController2, null), composer2, unit);
+                    composer2.end(false);
                 } else {
-                    composer2.S(-998430908);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(-998430908);
+                    composer2.end(false);
                 }
                 return unit;
             default:
                 LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                P.q_2 composer3 = (P.q_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // If the bits under mask 112 are unset, ORs in 32 when composer3.e accepts the
                 // index, and 16 otherwise.
                 if ((intValue4 & 112) == 0) {
-                    intValue4 |= composer3.e(intValue3) ? 32 : 16;
+                    intValue4 |= composer3.changed(intValue3) ? 32 : 16;
                 }
                 // Skips only when the bits under mask 721 equal 144 and skipping is allowed.
-                if ((intValue4 & 721) != 144 || !composer3.y()) {
+                if ((intValue4 & 721) != 144 || !composer3.getSkipping()) {
                     // intValue3 must lie within the bounds of traditionalColors.
                     TraditionalColor traditionalColor = (TraditionalColor) TraditionalColors.traditionalColors.get(intValue3);
-                    U0_2 themeState = (U0_2) obj5;
+                    State themeState = (State) obj5;
                     boolean isDynamic = ((ThemeConfig) themeState.getValue()).isDynamic();
                     // A row is marked selected only when the theme is not dynamic and its color
                     // name equals this row's name. A dynamic theme selects no row.
                     SettingsScreenKt.optionItem(traditionalColor, (isDynamic || !Intrinsics.areEqual(((ThemeConfig) themeState.getValue()).getTraditionalColorName(), traditionalColor.name)) ? false : true, new DialogActionLambda(6, (ThemeSettingsViewModel) this.$themeViewModel, traditionalColor), composer3, 0);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -20,6 +20,8 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.brightness.WarningCardContent;
@@ -30,6 +32,9 @@ import app.ui.settings.DialogButtonSingletons;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -46,73 +51,73 @@ public final class HomeScreenKt {
             "Filled.CardMembership", "Filled.AutoAwesome", "Filled.Tune"};
 
     public static final void HomeScreen(Function0 onStats, Function0 onTheme, Function0 onAbout, Function0 onExercise, Function0 onMember,
-            Function0 onAssistant, Function0 onAdvancedFilter, P.q_2 composer, int changed) {
-        composer.U(-1587233415);
+            Function0 onAssistant, Function0 onAdvancedFilter, Composer composer, int changed) {
+        composer.startRestartGroup(-1587233415);
         Function0[] actions = {onStats, onTheme, onAbout, onExercise, onMember, onAssistant, onAdvancedFilter};
         Modifier modifier = PaddingKt.padding(
                 ScrollKt.verticalScroll(SizeKt.fillMaxSize, ScrollKt.rememberScrollState(composer)), 16);
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8), Alignment.Start, composer, 6));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, ColumnKt.columnMeasurePolicy(new SpacedAligned(8), Alignment.Start, composer, 6));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, modifier));
         TextKt.Text("更多", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium, composer, 196614, 0, 65502);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.S(-1587233416);
+                ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 196614, 0, 65502);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1587233416);
         if (!context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName())) {
-            CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
-                    X.b_2.c(1820358815, new WarningCardContent(context, 1), composer), composer, 196608, 27);
+            CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
+                    ComposableLambdas.rememberComposableLambda(1820358815, new WarningCardContent(context, 1), composer), composer, 196608, 27);
         }
-        composer.q(false);
+        composer.end(false);
         // The quick switch starts from whether its service ran last; the dialog asks for the
         // notification permission that it needs on Android 13+.
-        Object showDialog = composer.I();
-        if (showDialog == P.m_2.a) {
-            showDialog = P.d_2.O(Boolean.FALSE, P.T_2.m);
-            composer.c0(showDialog);
+        Object showDialog = composer.rememberedValue();
+        if (showDialog == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            showDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showDialog);
         }
-        Object quickSwitchOn = composer.I();
-        if (quickSwitchOn == P.m_2.a) {
-            quickSwitchOn = P.d_2.O(context.getSharedPreferences("quick_switch_prefs", Context.MODE_PRIVATE)
-                    .getBoolean("is_running", false), P.T_2.m);
-            composer.c0(quickSwitchOn);
+        Object quickSwitchOn = composer.rememberedValue();
+        if (quickSwitchOn == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            quickSwitchOn = ComposeRuntime.mutableStateOf(context.getSharedPreferences("quick_switch_prefs", Context.MODE_PRIVATE)
+                    .getBoolean("is_running", false), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(quickSwitchOn);
         }
-        P.Z_2 dialogVisible = (P.Z_2) showDialog;
-        composer.W();
-        if (composer.O) {
-            composer.m(ComposeUiNode.Constructor);
+        MutableState dialogVisible = (MutableState) showDialog;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
-            composer.f0();
+            composer.useNode();
         }
-        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
-        P.d_2.V(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
+        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48));
+        ComposeRuntime.set(ComposeUiNode.SetModifier, composer, ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth));
         TextKt.Text("快捷切换通知", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                 131070);
-        SwitchKt.Switch((Boolean) ((P.Z_2) quickSwitchOn).getValue(),
-                new QuickSwitchToggleHandler(dialogVisible, (P.Z_2) quickSwitchOn, context), null, null, false, null, null,
+        SwitchKt.Switch((Boolean) ((MutableState) quickSwitchOn).getValue(),
+                new QuickSwitchToggleHandler(dialogVisible, (MutableState) quickSwitchOn, context), null, null, false, null, null,
                 composer, 0, 124);
-        composer.q(true);
-        composer.S(-1587233417);
+        composer.end(true);
+        composer.startReplaceGroup(-1587233417);
         if ((Boolean) dialogVisible.getValue()) {
             AndroidAlertDialog_androidKt.AlertDialog(new app.common.StateLambda(dialogVisible, 12),
-                    X.b_2.c(-1587233418, new PermissionDialogContent(context, dialogVisible, 1), composer), null, null, null,
-                    X.b_2.c(-1587233419, new DialogButtonSingletons.Label("需要通知权限"), composer),
-                    X.b_2.c(-1587233420, new DialogButtonSingletons.Label("快捷切换通过常驻通知使用，请允许本应用发送通知。"), composer),
+                    ComposableLambdas.rememberComposableLambda(-1587233418, new PermissionDialogContent(context, dialogVisible, 1), composer), null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1587233419, new DialogButtonSingletons.Label("需要通知权限"), composer),
+                    ComposableLambdas.rememberComposableLambda(-1587233420, new DialogButtonSingletons.Label("快捷切换通过常驻通知使用，请允许本应用发送通知。"), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
-        composer.q(false);
+        composer.end(false);
         // Each entry is a clickable card whose content is an icon and its title.
         for (int i = 0; i < actions.length; i++) {
             ImageVector icon = new VectorImageBuilder(ICONS[i], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             CardKt.Card(ClickableKt.clickable(SizeKt.fillMaxWidth, false, null, actions[i], 7),
-                    null, null, null, null, X.b_2.c(-1045077232 + i, new ScreenSlotContent(0, icon, TITLES[i]), composer),
+                    null, null, null, null, ComposableLambdas.rememberComposableLambda(-1045077232 + i, new ScreenSlotContent(0, icon, TITLES[i]), composer),
                     composer, 196614, 30);
         }
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -4,12 +4,6 @@ package app.usage.ui;
 
 
 
-import P.T_2;
-import P.U0_2;
-import P.V0_2;
-import P.d0_2;
-import P.k0_2;
-import P.p0_2;
 
 import android.content.Context;
 import android.icu.text.DecimalFormatSymbols;
@@ -68,6 +62,13 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsContext;
@@ -82,6 +83,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 import com.talmevio.greyes.data.model.DailyUsageSummary;
@@ -115,6 +117,15 @@ import outline.Outlines;
 import platform.CompositionLocalsKt;
 
 import reflect.PropertyReference0Impl;
+import runtime.ComposableLambda;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionCoroutineScope;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.DerivedState;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScope;
 import runtime.SnapshotStateKt;
 import runtime.saveable.RememberSaveableKt;
 import text.TextStyle;
@@ -137,55 +148,55 @@ public abstract class UsageComposables {
      * Has no skip check, so every call recomposes the card; the restart scope reruns it with the
      * same info, rank and changed bits.
      */
-    public static final void AppUsageRow(final AppUsageInfo appUsageInfo, final int rank, P.q_2 composer, int changed) {
-        composer.U(-199998867);
+    public static final void AppUsageRow(final AppUsageInfo appUsageInfo, final int rank, Composer composer, int changed) {
+        composer.startRestartGroup(-199998867);
         CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
-                X.b_2.c(-180256417, new app.eyecare.ui.UsageCardContent(appUsageInfo, rank, 1), composer), composer, 196614, 30);
-        p0_2 restartScope = composer.s();
+                ComposableLambdas.rememberComposableLambda(-180256417, new app.eyecare.ui.UsageCardContent(appUsageInfo, rank, 1), composer), composer, 196614, 30);
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new v2.d_2(appUsageInfo, rank, changed);
+            restartScope.block = new v2.d_2(appUsageInfo, rank, changed);
         }
     }
 
     public static final void contextMenuPopup(final ContextMenuState state, final Function0 onDismiss, Modifier modifier,
-            final Function1 menuItems, P.q_2 composer, final int changed) {
-        composer.U(645832757);
+            final Function1 menuItems, Composer composer, final int changed) {
+        composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is preset to 0x180 and never compared, because only the empty modifier
         // is handed on below.
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty1 |= composer.i(menuItems) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(menuItems) ? 2048 : 1024;
         }
         Modifier usedModifier;
         // Skips only when bit 0 is clear and bits 0x2, 0x10, 0x80 and 0x400 are all set, i.e. each
         // slot reads 2 or the preset 3 and none reads 4.
-        if ((dirty1 & 0x493) == 1170 && composer.y()) {
-            composer.N();
+        if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Status status = (Status) state.status.getValue();
             // The popup is only shown while the menu is open
             if (!(status instanceof Open)) {
-                p0_2 restartScope = composer.s();
+                RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new ContextMenuPopupRestartLambda(state, onDismiss, emptyModifier, menuItems, changed, 0);
+                    restartScope.block = new ContextMenuPopupRestartLambda(state, onDismiss, emptyModifier, menuItems, changed, 0);
                 }
                 return;
             }
-            boolean statusChanged = composer.g(status);
-            Object remembered = composer.I();
+            boolean statusChanged = composer.changed(status);
+            Object remembered = composer.rememberedValue();
             // Rebuilt whenever the open status changes, so a value derived from the new status.a
             // replaces the remembered one.
-            if (statusChanged || remembered == P.m_2.a) {
+            if (statusChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ContextMenuPopupPositionProvider(IntOffsetKt.round(((Open) status).offset));
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The mask 0x1ff0 forwards the onDismiss, modifier and menuItems slots in place but
             // drops the state slot (0xe), because the first argument here is the remembered
@@ -193,64 +204,64 @@ public abstract class UsageComposables {
             ContextMenuUi_androidKt.ContextMenuPopup((ContextMenuPopupPositionProvider) remembered, onDismiss, emptyModifier, menuItems, composer, dirty1 & 0x1ff0);
             usedModifier = emptyModifier;
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContextMenuPopupRestartLambda(state, onDismiss, usedModifier, menuItems, changed, 1);
+            restartScope.block = new ContextMenuPopupRestartLambda(state, onDismiss, usedModifier, menuItems, changed, 1);
         }
     }
 
     public static final void contextMenuArea(final ContextMenuState state, final Function0 onDismiss, final Function1 menuItems,
-            Modifier modifier, final boolean enabled, final X.a_2 content, P.q_2 composer, final int changed) {
-        composer.U(-84584070);
+            Modifier modifier, final boolean enabled, final ComposableLambda content, Composer composer, final int changed) {
+        composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // The modifier slot is preset to 0xc00 and is never compared.
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.i(menuItems) ? 256 : 128) : dirty) | 0xc00;
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(menuItems) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.h(enabled) ? 16384 : 8192;
+            dirty1 |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty1 |= composer.i(content) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         Modifier usedModifier;
         // Skips only when bit 0 is clear and all five slots read 2 (unchanged) or the preset 3.
-        if ((0x12493 & dirty1) == 74898 && composer.y()) {
-            composer.N();
+        if ((0x12493 & dirty1) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Pointer input that opens the menu is only attached when enabled
             Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(emptyModifier, ContextMenuGestures.pointerInputKey, new ContextMenuGestureLambda(state, null)) : emptyModifier;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);
-            int compositeKey = composer.P_3;
-            k0_2 locals = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
-            if (!(composer.a instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
-            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
             // The content slot (0x70000) shifted right by 15 lands in 0xe, the first slot of
             // content's own changed bits; a slot value of 4 (0x20000) becomes 4.
             content.invoke(composer, Integer.valueOf(dirty1 >> 15 & 0xe));
@@ -258,12 +269,12 @@ public abstract class UsageComposables {
             // 0x380 to the popup's fourth slot 0x1c00 by a shift of 3; the null modifier gets no
             // bits.
             contextMenuPopup(state, onDismiss, null, menuItems, composer, dirty1 & 0x7e | dirty1 << 3 & 0x1c00);
-            composer.q(true);
+            composer.end(true);
             usedModifier = emptyModifier;
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContextMenuAreaRestartLambda(state, onDismiss, menuItems, usedModifier, enabled, content, changed);
+            restartScope.block = new ContextMenuAreaRestartLambda(state, onDismiss, menuItems, usedModifier, enabled, content, changed);
         }
     }
 
@@ -272,10 +283,10 @@ public abstract class UsageComposables {
      * progress indicator while the summary is null.
      */
     public static final void DailyUsageContent(final DailyUsageSummary dailyUsageSummary, Modifier modifier,
-            P.q_2 composer, final int changed) {
-        composer.U(770882406);
-        composer.S(-462398301);
-        P.e_2 applier = composer.a;
+            Composer composer, final int changed) {
+        composer.startRestartGroup(770882406);
+        composer.startReplaceGroup(-462398301);
+        Applier applier = composer.applier;
         kotlin.Unit shown;
         if (dailyUsageSummary == null) {
             shown = null;
@@ -286,34 +297,34 @@ public abstract class UsageComposables {
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             Horizontal topArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
-            int compositeKey = composer.P_3;
-            k0_2 locals = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
             CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
-                    X.b_2.c(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
-            TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                    ComposableLambdas.rememberComposableLambda(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
-            composer.S(218463392);
+            composer.startReplaceGroup(218463392);
             List<AppUsageInfo> appUsageList = dailyUsageSummary.getAppUsageList();
             Intrinsics.checkNotNullParameter(appUsageList, "<this>");
             Iterable emptyList = EmptyList.INSTANCE;
@@ -348,73 +359,73 @@ public abstract class UsageComposables {
                 AppUsageRow((AppUsageInfo) item, rank, composer, 8);
                 index = rank;
             }
-            composer.q(false);
-            composer.S(218466898);
+            composer.end(false);
+            composer.startReplaceGroup(218466898);
             // Checked on the full list after the loop, so for an empty list the placeholder card
             // follows the title.
             if (dailyUsageSummary.getAppUsageList().isEmpty()) {
                 CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null, v2.c_2.e, composer, 196614,
                         30);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             shown = Unit.INSTANCE;
         }
-        composer.q(false);
+        composer.end(false);
         // Without a summary a progress indicator is shown instead
         if (shown == null) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int compositeKey = composer.P_3;
-            k0_2 locals = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
-            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            composer.q(true);
+            composer.end(true);
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m2.d_2(dailyUsageSummary, changed, 9, modifier);
+            restartScope.block = new m2.d_2(dailyUsageSummary, changed, 9, modifier);
         }
     }
 
-    public static final void FilterScreen(final OverlayViewModel viewModel, Function0 onBack, P.q_2 composer, int changed) {
-        composer.U(465525054);
+    public static final void FilterScreen(final OverlayViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(465525054);
         Function0 usedOnBack;
         OverlayViewModel usedViewModel;
         // OR-ing 0x32 marks both argument slots as unchanged, so only bits 0, 3 and 6 of changed
         // decide whether this call is skipped.
-        if (((changed | 0x32) & 0x5b) == 18 && composer.y()) {
-            composer.N();
+        if (((changed | 0x32) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedOnBack = onBack;
             usedViewModel = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             Function0 resolvedOnBack;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedViewModel = viewModel;
                 resolvedOnBack = onBack;
             } else {
-                composer.T(1890788296);
-                ViewModelStoreOwner owner = C1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
                 // this throws IllegalStateException.
                 if (owner == null) {
@@ -422,200 +433,200 @@ public abstract class UsageComposables {
                             .toString());
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(OverlayViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
                 usedViewModel = (OverlayViewModel) created;
                 resolvedOnBack = null;
             }
-            composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            P.Z_2 configState = SnapshotStateKt.collectAsState(usedViewModel.configState, composer);
-            composer.S(-2097440048);
-            Object rememberedTemperature = composer.I();
-            T_2 empty = P.m_2.a;
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState configState = SnapshotStateKt.collectAsState(usedViewModel.configState, composer);
+            composer.startReplaceGroup(-2097440048);
+            Object rememberedTemperature = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Seeded from the config only on first composition; later config emissions do not
             // reset the values held here.
             if (rememberedTemperature == empty) {
-                rememberedTemperature = P.d_2.M(((FilterConfig) configState.getValue()).getColorTemperature());
-                composer.c0(rememberedTemperature);
+                rememberedTemperature = ComposeRuntime.mutableFloatStateOf(((FilterConfig) configState.getValue()).getColorTemperature());
+                composer.updateRememberedValue(rememberedTemperature);
             }
-            d0_2 colorTemperature = (d0_2) rememberedTemperature;
+            MutableFloatState colorTemperature = (MutableFloatState) rememberedTemperature;
             Object rememberedOpacity = Outlines.nextRememberedValue(-2097437091, composer, false);
             if (rememberedOpacity == empty) {
-                rememberedOpacity = P.d_2.M(((FilterConfig) configState.getValue()).getOpacity());
-                composer.c0(rememberedOpacity);
+                rememberedOpacity = ComposeRuntime.mutableFloatStateOf(((FilterConfig) configState.getValue()).getOpacity());
+                composer.updateRememberedValue(rememberedOpacity);
             }
-            d0_2 opacity = (d0_2) rememberedOpacity;
+            MutableFloatState opacity = (MutableFloatState) rememberedOpacity;
             Object rememberedDialog = Outlines.nextRememberedValue(-2097434289, composer, false);
             if (rememberedDialog == empty) {
                 // The dialog starts hidden.
-                rememberedDialog = P.d_2.O(Boolean.FALSE, T_2.m);
-                composer.c0(rememberedDialog);
+                rememberedDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDialog);
             }
-            P.Z_2 dialogVisible = (P.Z_2) rememberedDialog;
-            composer.q(false);
-            composer.S(-2097431637);
+            MutableState dialogVisible = (MutableState) rememberedDialog;
+            composer.end(false);
+            composer.startReplaceGroup(-2097431637);
             // The dialog exists only while dialogVisible is true; its dismiss callback is
             // remembered once and reused across openings.
             if ((Boolean) dialogVisible.getValue()) {
-                composer.S(-2097429708);
-                Object rememberedDismiss = composer.I();
+                composer.startReplaceGroup(-2097429708);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new app.common.StateLambda(dialogVisible, 3);
-                    composer.c0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                composer.q(false);
-                AndroidAlertDialog_androidKt.AlertDialog(dismissDialog, X.b_2.c(-865195119, new app.filter.PermissionDialogContent(context, dialogVisible, 0), composer), null,
-                        X.b_2.c(-1129842609, new app.filter.TimeRangeContent(usedViewModel, dialogVisible, 0), composer), null, app.filter.PermissionButtonSingletons.overlayRequiredLambda,
+                composer.end(false);
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDialog, ComposableLambdas.rememberComposableLambda(-865195119, new app.filter.PermissionDialogContent(context, dialogVisible, 0), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-1129842609, new app.filter.TimeRangeContent(usedViewModel, dialogVisible, 0), composer), null, app.filter.PermissionButtonSingletons.overlayRequiredLambda,
                         app.filter.PermissionButtonSingletons.globalModeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.q(false);
-            ScaffoldKt.Scaffold(null, X.b_2.c(1671697154, new l2.c_2(usedOnBack = resolvedOnBack, 11), composer), null, null,
+            composer.end(false);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(1671697154, new l2.c_2(usedOnBack = resolvedOnBack, 11), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    X.b_2.c(67494797, new app.filter.FilterSettingsContent(configState, usedViewModel, context, dialogVisible, colorTemperature,
+                    ComposableLambdas.rememberComposableLambda(67494797, new app.filter.FilterSettingsContent(configState, usedViewModel, context, dialogVisible, colorTemperature,
                             opacity), composer),
                     composer, 805306416, 509);
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m2.d_2(usedViewModel, changed, 4, usedOnBack);
+            restartScope.block = new m2.d_2(usedViewModel, changed, 4, usedOnBack);
         }
     }
 
     public static final void lazyList(final Modifier modifier, final LazyListState listState, final LazyListConfig listConfig,
             final PaddingValues contentPadding, final boolean reverseLayout, final FlingBehavior flingBehavior,
             final boolean userScrollEnabled, final Vertical arrangement, final HorizontalAlignment alignment, final Function1 content,
-            P.q_2 composer, final int changed, final int changed1) {
-        composer.U(-649686062);
+            Composer composer, final int changed, final int changed1) {
+        composer.startRestartGroup(-649686062);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed selects which of two comparisons is used for listConfig.
-            dirty |= ((changed & 0x200) == 0 ? composer.g(listConfig) : composer.i(listConfig)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(listConfig) : composer.changedInstance(listConfig)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(contentPadding) ? 2048 : 1024;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(reverseLayout) ? 16384 : 8192;
+            dirty |= composer.changed(reverseLayout) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             // This slot always compares the constant true, which keeps the later slots at their
             // fixed positions.
-            dirty |= composer.h(true) ? 131072 : 65536;
+            dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(flingBehavior) ? 1048576 : 524288;
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(arrangement) ? 67108864 : 33554432;
+            dirty |= composer.changed(arrangement) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(alignment) ? 536870912 : 268435456;
+            dirty |= composer.changed(alignment) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(content) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // Skips only when all ten slots in dirty read 2, the content slot reads 2 and bit 0 of
         // both words is clear.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             // Shifting by 3 moves the listState slot (0x70) into the lowest slot (0xe); a changed
             // value 0x20 becomes 0x4.
             int shifted3 = dirty >> 3;
             int stateBits = shifted3 & 0xe;
             // The content slot from dirty1 is moved up into the second slot (0x70).
             int providerBits = stateBits | dirty1 << 3 & 0x70;
-            P.Z_2 latestContent = P.d_2.R(content, composer);
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(listState) || (providerBits & 6) == 4
+            MutableState latestContent = ComposeRuntime.rememberUpdatedState(content, composer);
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(listState) || (providerBits & 6) == 4
                     ? 1 : 0;
-            Object rememberedProvider = composer.I();
-            T_2 empty = P.m_2.a;
+            Object rememberedProvider = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only when the listState slot reports a change; content is not an input and
             // reaches the provider through latestContent.
             if (providerChanged != 0 || rememberedProvider == empty) {
-                Class<U0_2> stateClass = U0_2.class;
-                T_2 policy = T_2.k;
-                P.E_2 intervalContent = P.d_2.G(new LazyListIntervalContentLambda(latestContent, 10), policy);
-                P.E_2 providerState = P.d_2.G(new ItemProviderLambda(18, intervalContent, listState), policy);
+                Class<State> stateClass = State.class;
+                Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                DerivedState intervalContent = ComposeRuntime.derivedStateOf(new LazyListIntervalContentLambda(latestContent, 10), policy);
+                DerivedState providerState = ComposeRuntime.derivedStateOf(new ItemProviderLambda(18, intervalContent, listState), policy);
                 rememberedProvider = new PropertyReference0Impl(0, 3, stateClass, providerState, "value",
                         "getValue()Ljava/lang/Object;");
-                composer.c0(rememberedProvider);
+                composer.updateRememberedValue(rememberedProvider);
             }
             T2.c_2 itemProvider = (T2.c_2) rememberedProvider;
             int shifted9 = dirty >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
-            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.g(listState) || (semanticsBits & 6) == 4
+            int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(listState) || (semanticsBits & 6) == 4
                     ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.h(reverseLayout)
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(reverseLayout)
                     || (semanticsBits & 0x30) == 32 ? 1 : 0) | stateChanged;
-            Object rememberedSemantics = composer.I();
+            Object rememberedSemantics = composer.rememberedValue();
             // Rebuilt when either the listState or the reverseLayout slot reports a change.
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new LazyLayoutSemanticState(listState);
-                composer.c0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) rememberedSemantics;
-            Object rememberedScope = composer.I();
+            Object rememberedScope = composer.rememberedValue();
             // Remembered with no inputs, so the same holder is kept for the life of this call
             // site.
             if (rememberedScope == empty) {
-                c3.c_2 coroutineContext = P.d_2.B(composer);
-                P.y_2 scopeHolder = new P.y_2(coroutineContext);
-                composer.c0(scopeHolder);
+                CompositionCoroutineScope coroutineContext = ComposeRuntime.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
+                composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((P.y_2) rememberedScope).h;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.l(CompositionLocalsKt.LocalGraphicsContext);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.LocalGraphicsContext);
             // Realigns slots for the policy checks: bits 0x7fff0 stay, alignment moves from
             // 0x70000000 to 0x380000 and arrangement from 0xe000000 to 0x1c00000.
             int policyBits = dirty & 0x7fff0 | shifted9 & 0x380000 | shifted3 & 0x1c00000;
-            boolean policyStateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.g(listState)
+            boolean policyStateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(listState)
                     || (policyBits & 0x30) == 32;
-            boolean policyInputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.g(listConfig)
+            boolean policyInputsChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(listConfig)
                     || (policyBits & 0x180) == 256) | policyStateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(contentPadding)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(contentPadding)
                             || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.h(reverseLayout)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(reverseLayout)
                             || (policyBits & 0x6000) == 16384)
-                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.h(true)
+                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changed(true)
                             || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(alignment)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(alignment)
                             || (policyBits & 0x180000) == 1048576);
             // graphicsContext is compared on every pass because it has no slot of its own.
-            boolean policyChanged = ((0x1c00000 & policyBits ^ 0xc00000) > 8388608 && composer.g(arrangement)
-                    || (policyBits & 0xc00000) == 8388608) | policyInputsChanged | composer.g(graphicsContext);
-            Object rememberedPolicy = composer.I();
+            boolean policyChanged = ((0x1c00000 & policyBits ^ 0xc00000) > 8388608 && composer.changed(arrangement)
+                    || (policyBits & 0xc00000) == 8388608) | policyInputsChanged | composer.changed(graphicsContext);
+            Object rememberedPolicy = composer.rememberedValue();
             // A new policy is built if any of state, config, padding, reverseLayout, the fixed
             // true, alignment, arrangement or graphicsContext changed.
             if (policyChanged || rememberedPolicy == empty) {
                 LazyListMeasurePolicy newPolicy = new LazyListMeasurePolicy(listState, contentPadding, reverseLayout, itemProvider, listConfig,
-                        arrangement, alignment, (c3.c_2) coroutineScope, graphicsContext);
-                composer.c0(newPolicy);
+                        arrangement, alignment, (CompositionCoroutineScope) coroutineScope, graphicsContext);
+                composer.updateRememberedValue(newPolicy);
                 rememberedPolicy = newPolicy;
             }
             Function2 measurePolicy = (Function2) rememberedPolicy;
@@ -625,18 +636,18 @@ public abstract class UsageComposables {
                     userScrollEnabled, reverseLayout);
             int boundsChanged;
             // Rebuilt only when the listState slot reports a change.
-            if (((stateBits ^ 6) <= 4 || !composer.g(listState)) && (shifted3 & 6) != 4) {
+            if (((stateBits ^ 6) <= 4 || !composer.changed(listState)) && (shifted3 & 6) != 4) {
                 boundsChanged = 0;
             } else {
                 boundsChanged = 1;
             }
-            Object rememberedBounds = composer.I();
+            Object rememberedBounds = composer.rememberedValue();
             if (boundsChanged != 0 || rememberedBounds == empty) {
                 rememberedBounds = new LazyListBeyondBoundsState(listState);
-                composer.c0(rememberedBounds);
+                composer.updateRememberedValue(rememberedBounds);
             }
             LazyListBeyondBoundsState beyondBoundsState = (LazyListBeyondBoundsState) rememberedBounds;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             LazyLayoutKt.LazyLayout(itemProvider,
                     ScrollableKt.scrollable(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(layoutModifier, beyondBoundsState, listState.beyondBoundsInfo, reverseLayout, layoutDirection,
                             orientation, userScrollEnabled, composer,
@@ -645,9 +656,9 @@ public abstract class UsageComposables {
                             listState.internalInteractionSource, composer),
                     listState.prefetchState, measurePolicy, composer, 0);
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LazyListRestartLambda(modifier, listState, listConfig, contentPadding, reverseLayout, flingBehavior,
+            restartScope.block = new LazyListRestartLambda(modifier, listState, listConfig, contentPadding, reverseLayout, flingBehavior,
                     userScrollEnabled, arrangement, alignment, content, changed, changed1);
         }
     }
@@ -664,117 +675,117 @@ public abstract class UsageComposables {
     /**
      * Shows value above label in one centered column.
      */
-    public static final void StatColumn(final String label, final String value, P.q_2 composer, int changed) {
-        composer.U(1289103873);
+    public static final void StatColumn(final String label, final String value, Composer composer, int changed) {
+        composer.startRestartGroup(1289103873);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.g(value) ? 32 : 16) : dirty;
-        if ((dirty1 & 0x5b) == 18 && composer.y()) {
-            composer.N();
+        int dirty1 = (changed & 0x70) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
+        if ((dirty1 & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             Modifier.Companion emptyModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            int compositeKey = composer.P_3;
-            k0_2 locals = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
-            if (!(composer.a instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
-            V0_2 typographyLocal = TypographyKt.LocalTypography;
-            TextStyle valueStyle = ((Typography) composer.l(typographyLocal)).titleMedium;
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             FontWeight valueWeight = FontWeights.bold;
-            V0_2 colorsLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             // The value slot (0x70) is shifted down by 3 into the first slot because value is this
             // call's first argument.
-            TextKt.Text(value, null, ((ColorScheme) composer.l(colorsLocal)).primary, 0L, null, valueWeight, null, 0L, null, null, 0L,
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, valueWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, valueStyle, composer, dirty1 >> 3 & 0xe | 0x30000, 0, 65498);
-            TextStyle labelStyle = ((Typography) composer.l(typographyLocal)).labelSmall;
-            TextKt.Text(label, null, ((ColorScheme) composer.l(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, dirty1 & 0xe, 0, 65530);
-            composer.q(true);
+            composer.end(true);
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ui.activation.InfoItemContent(label, value, changed, 1);
+            restartScope.block = new ui.activation.InfoItemContent(label, value, changed, 1);
         }
     }
 
-    public static final void UsageReportScreen(final app.usage.ui2.UsageStatsViewModel viewModel, final Function0 navigator, P.q_2 composer,
+    public static final void UsageReportScreen(final app.usage.ui2.UsageStatsViewModel viewModel, final Function0 navigator, Composer composer,
             int changed) {
-        composer.U(1946334750);
+        composer.startRestartGroup(1946334750);
         // OR-ing 2 marks the viewModel slot as unchanged, so only navigator and bit 0 decide
         // whether this call is skipped.
         int dirty = changed | 2;
         app.usage.ui2.UsageStatsViewModel usedViewModel;
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.y()) {
-            composer.N();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedViewModel = viewModel;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedViewModel = viewModel;
             } else {
                 // Otherwise the view model comes from the current ViewModelStoreOwner, ignoring
                 // the passed one.
-                composer.T(1890788296);
-                ViewModelStoreOwner owner = C1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Empty.INSTANCE;
                 Object created = ViewModelKt.viewModel(app.usage.ui2.UsageStatsViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
                 usedViewModel = (app.usage.ui2.UsageStatsViewModel) created;
             }
-            composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            P.Z_2 firstState = SnapshotStateKt.collectAsState(usedViewModel.summary, composer);
-            P.Z_2 secondState = SnapshotStateKt.collectAsState(usedViewModel.detail, composer);
-            P.Z_2 thirdState = SnapshotStateKt.collectAsState(usedViewModel.loading, composer);
-            ScaffoldKt.Scaffold(null, X.b_2.c(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState firstState = SnapshotStateKt.collectAsState(usedViewModel.summary, composer);
+            MutableState secondState = SnapshotStateKt.collectAsState(usedViewModel.detail, composer);
+            MutableState thirdState = SnapshotStateKt.collectAsState(usedViewModel.loading, composer);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    X.b_2.c(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
+                    ComposableLambdas.rememberComposableLambda(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
                     composer, 805306416, 509);
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m2.d_2(usedViewModel, changed, 7, navigator);
+            restartScope.block = new m2.d_2(usedViewModel, changed, 7, navigator);
         }
     }
 
     public static final void WeeklyUsageContent(final WeeklyUsageSummary weeklyUsageSummary, Modifier modifier,
-            P.q_2 composer, final int changed) {
-        composer.U(1053123728);
-        composer.S(525601431);
-        P.e_2 applier = composer.a;
+            Composer composer, final int changed) {
+        composer.startRestartGroup(1053123728);
+        composer.startReplaceGroup(525601431);
+        Applier applier = composer.applier;
         kotlin.Unit shown;
         if (weeklyUsageSummary == null) {
             shown = null;
@@ -784,85 +795,85 @@ public abstract class UsageComposables {
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             Horizontal topArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
-            int compositeKey = composer.P_3;
-            k0_2 locals = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
             // The score card color depends on the health score
             CardColors scoreCardColors = CardDefaults.cardColors(weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4293457385L)
                     : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294965473L) : ColorKt.Color(4294962158L),
                     composer, 0);
             FillElement fillWidth = SizeKt.fillMaxWidth;
             CardKt.Card(fillWidth, null, scoreCardColors, null, null,
-                    X.b_2.c(1774003159, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 0), composer), composer, 196614, 26);
+                    ComposableLambdas.rememberComposableLambda(1774003159, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 0), composer), composer, 196614, 26);
             CardKt.Card(fillWidth, null, null, null, null,
-                    X.b_2.c(808481664, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 1), composer), composer, 196614, 30);
+                    ComposableLambdas.rememberComposableLambda(808481664, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 1), composer), composer, 196614, 30);
             CardKt.Card(fillWidth, null, null, null, null,
-                    X.b_2.c(637642207, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 2), composer), composer, 196614, 30);
-            TextStyle titleStyle = ((Typography) composer.l(TypographyKt.LocalTypography)).titleMedium;
+                    ComposableLambdas.rememberComposableLambda(637642207, new app.usage.ui2.UsageCardContent(weeklyUsageSummary, 2), composer), composer, 196614, 30);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text("\u62a4\u773c\u5efa\u8bae", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
-            composer.S(1896853352);
+            composer.startReplaceGroup(1896853352);
             // One card per tip; an empty tip list leaves only the title.
             for (String tip : weeklyUsageSummary.getHealthTips()) {
-                CardColors tipCardColors = CardDefaults.cardColors(((ColorScheme) composer.l(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
+                CardColors tipCardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
                 CardKt.Card(SizeKt.fillMaxWidth, null, tipCardColors, null, null,
-                        X.b_2.c(2136931883, new v2.e_2(tip, 1), composer), composer, 196614, 26);
+                        ComposableLambdas.rememberComposableLambda(2136931883, new v2.e_2(tip, 1), composer), composer, 196614, 26);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             shown = Unit.INSTANCE;
         }
-        composer.q(false);
+        composer.end(false);
         // Without a summary a progress indicator is shown instead
         if (shown == null) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int compositeKey = composer.P_3;
-            k0_2 locals = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
-            if (!(applier instanceof P.e_2)) {
-                P.d_2.J();
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
-            P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Setter.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            P.d_2.V(ComposeUiNode.SetModifier, composer, materialized);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            composer.q(true);
+            composer.end(true);
         }
-        p0_2 restartScope = composer.s();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new m2.d_2(weeklyUsageSummary, changed, 8, modifier);
+            restartScope.block = new m2.d_2(weeklyUsageSummary, changed, 8, modifier);
         }
     }
 
@@ -1027,18 +1038,18 @@ public abstract class UsageComposables {
         return new PrecomputedTextParams(paint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
-    public static final ScrollState rememberScrollState(P.Composer anyComposer) {
-        P.q_2 composer = (P.q_2) anyComposer;
+    public static final ScrollState rememberScrollState(Composer anyComposer) {
+        Composer composer = (Composer) anyComposer;
         // The empty input array means the state is restored only by its saver, never reset by
         // keys.
         Object[] inputs = new Object[0];
-        G.v saver = ScrollState.Saver;
-        boolean keyChanged = composer.e(0);
-        Object remembered = composer.I();
-        if (keyChanged || remembered == P.m_2.a) {
+        Saver saver = ScrollState.Saver;
+        boolean keyChanged = composer.changed(0);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Scrolling starts at offset 0 when nothing is restored.
             remembered = new ScrollStateLambda(0);
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
     }

@@ -1,15 +1,20 @@
 package app.usage.ui;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.MutableState;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.filter.AdvancedFilterViewModel;
 import app.filter.FilterSettingsContent2;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposableLambdas;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /** Helpers of the usage/navigation screens and the advanced-filter route's screen. */
 public final class UsageSupport {
@@ -22,8 +27,8 @@ public final class UsageSupport {
     }
 
     /** hiltViewModel(): the view model of modelClass from the current ViewModelStoreOwner. */
-    public static <T> T viewModel(Class<T> modelClass, P.q_2 composer) {
-        ViewModelStoreOwner owner = C1.b_2.a(composer);
+    public static <T> T viewModel(Class<T> modelClass, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -35,14 +40,14 @@ public final class UsageSupport {
      * The advanced-filter screen (route "advanced_filter", members only): top bar "高级过滤" with
      * Back, and the advanced modes of the config.
      */
-    public static final void GatedContent(AdvancedFilterViewModel viewModel, Function0 onBack, P.q_2 composer, int changed) {
-        composer.U(-1192730511);
+    public static final void GatedContent(AdvancedFilterViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1192730511);
         if (viewModel == null) {
             viewModel = viewModel(AdvancedFilterViewModel.class, composer);
         }
-        P.Z_2 config = (P.Z_2) P.d_2.w(viewModel.configState, composer);
-        ScaffoldKt.Scaffold(null, X.b_2.c(-1541120230, new l2.c_2(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
-                X.b_2.c(-309416476, new FilterSettingsContent2(config, viewModel, 3), composer), composer, 805306416, 509);
-        composer.s();
+        MutableState config = (MutableState) ComposeRuntime.collectAsState(viewModel.configState, composer);
+        ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1541120230, new l2.c_2(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.rememberComposableLambda(-309416476, new FilterSettingsContent2(config, viewModel, 3), composer), composer, 805306416, 509);
+        composer.endRestartGroup();
     }
 }

@@ -4,9 +4,6 @@ package app.usage.ui2;
 
 
 
-import P.V0_2;
-import P.k0_2;
-import P.q_2;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,6 +21,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -45,6 +45,9 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -71,36 +74,36 @@ public final class UsageCardContent implements Function3 {
         // draws the bar chart.
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 81) == 16 && composer.y()) {
-                    composer.N();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier padding = PaddingKt.padding(modifierCompanion, 20);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
-                int hashCompose = composer.P_3;
-                k0_2 localMap = composer.n();
+                int hashCompose = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padding);
                 NodeFactory constructor = ComposeUiNode.Constructor;
-                if (composer.a instanceof P.e_2) {
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                if (composer.applier instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
-                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), hashCompose)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
                         Setter.setKeyHash(hashCompose, composer, hashCompose, nodeSetter);
                     }
-                    P.d_2.V(ComposeUiNode.SetModifier, composer, materializedModifier);
-                    V0_2 localTypography = TypographyKt.LocalTypography;
-                    TextStyle textStyle = ((Typography) composer.l(localTypography)).titleMedium;
-                    q_2 composer2 = composer;
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle textStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                    Composer composer2 = composer;
                     TextKt.Text("用眼健康评分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65534);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, (float) 8));
                     String strValueOf = String.valueOf(this.summary.getHealthScore());
@@ -120,7 +123,7 @@ public final class UsageCardContent implements Function3 {
                     } else {
                         scoreLevel = weeklyUsageSummary.getHealthScore() >= 40 ? "一般" : "需要改善";
                     }
-                    TextStyle levelStyle = ((Typography) composer2.l(localTypography)).titleSmall;
+                    TextStyle levelStyle = ((Typography) composer2.consume(localTypography)).titleSmall;
                     TextKt.Text(scoreLevel, null, weeklyUsageSummary.getHealthScore() >= 70 ? ColorKt.Color(4281236786L) : weeklyUsageSummary.getHealthScore() >= 40 ? ColorKt.Color(4294278935L) : ColorKt.Color(4291176488L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer2, 0, 0, 65530);
                     SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 8));
                     // Hours are whole hours of the average and minutes are the remainder, both
@@ -130,112 +133,112 @@ public final class UsageCardContent implements Function3 {
                     // the two cards can show it differently.
                     String averageText = "日均使用: " + weeklyUsageSummary.getAverageTimeMs() / ((long) (60 * 1000 * 60)) + "h"
                             + (weeklyUsageSummary.getAverageTimeMs() % ((long) ((60 * 1000) * 60))) / 60000 + "m";
-                    TextStyle averageStyle = ((Typography) composer2.l(localTypography)).bodyMedium;
-                    TextKt.Text(averageText, null, ((ColorScheme) composer2.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer2, 0, 0, 65530);
-                    composer2.q(true);
+                    TextStyle averageStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
+                    TextKt.Text(averageText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer2, 0, 0, 65530);
+                    composer2.end(true);
                 }
                 else {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 return Unit.INSTANCE;
             case 1:
-                q_2 composer3 = (q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 81) == 16 && composer3.y()) {
-                    composer3.N();
+                if ((intValue2 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier modifierPadding = PaddingKt.padding(modifierCompanion2, 16);
                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
-                int keyHash = composer3.P_3;
-                k0_2 localMap2 = composer3.n();
+                int keyHash = composer3.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, modifierPadding);
                 NodeFactory constructor2 = ComposeUiNode.Constructor;
-                if (composer3.a instanceof P.e_2) {
-                    composer3.W();
-                    if (composer3.O) {
-                        composer3.m(constructor2);
+                if (composer3.applier instanceof Applier) {
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor2);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    P.d_2.V(setMeasurePolicy, composer3, columnPolicy2);
+                    ComposeRuntime.set(setMeasurePolicy, composer3, columnPolicy2);
                     NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-                    P.d_2.V(setLocalMap, composer3, localMap2);
+                    ComposeRuntime.set(setLocalMap, composer3, localMap2);
                     NodeSetter nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         Setter.setKeyHash(keyHash, composer3, keyHash, nodeSetter2);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
-                    P.d_2.V(setModifier, composer3, materializedModifier2);
-                    TextKt.Text("本周统计", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.l(TypographyKt.LocalTypography)).titleMedium, composer3, 196614, 0, 65502);
+                    ComposeRuntime.set(setModifier, composer3, materializedModifier2);
+                    TextKt.Text("本周统计", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium, composer3, 196614, 0, 65502);
                     SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 12));
                     FillElement fillMaxWidth = SizeKt.fillMaxWidth;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 6);
-                    int rowHash = composer3.P_3;
-                    k0_2 localMap3 = composer3.n();
+                    int rowHash = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
-                    if (composer3.a instanceof P.e_2) {
-                        composer3.W();
-                        if (composer3.O) {
-                            composer3.m(constructor2);
+                    if (composer3.applier instanceof Applier) {
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(constructor2);
                         } else {
-                            composer3.f0();
+                            composer3.useNode();
                         }
-                        P.d_2.V(setMeasurePolicy, composer3, rowPolicy);
-                        P.d_2.V(setLocalMap, composer3, localMap3);
-                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), rowHash)) {
+                        ComposeRuntime.set(setMeasurePolicy, composer3, rowPolicy);
+                        ComposeRuntime.set(setLocalMap, composer3, localMap3);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowHash)) {
                             Setter.setKeyHash(rowHash, composer3, rowHash, nodeSetter2);
                         }
-                        P.d_2.V(setModifier, composer3, materializedModifier3);
+                        ComposeRuntime.set(setModifier, composer3, materializedModifier3);
                         // The four values appear in this order, each formatted from its raw
                         // millisecond total by formatDuration.
                         UsageComposables.StatColumn("总时长", UsageComposables.formatDuration(this.summary.getTotalTimeMs()), composer3, 6);
                         UsageComposables.StatColumn("日均", UsageComposables.formatDuration(this.summary.getAverageTimeMs()), composer3, 6);
                         UsageComposables.StatColumn("最高", UsageComposables.formatDuration(this.summary.getMaxTimeMs()), composer3, 6);
                         UsageComposables.StatColumn("最低", UsageComposables.formatDuration(this.summary.getMinTimeMs()), composer3, 6);
-                        composer3.q(true);
-                        composer3.q(true);
+                        composer3.end(true);
+                        composer3.end(true);
                     } else {
-                        P.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 composer4 = (q_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 81) == 16 && composer4.y()) {
-                    composer4.N();
+                if ((intValue3 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifierCompanion3 = Modifier.Companion;
                 Modifier modifierPadding2 = PaddingKt.padding(modifierCompanion3, 16);
                 ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer4, 0);
-                int hashCompose2 = composer4.P_3;
-                k0_2 localMap4 = composer4.n();
+                int hashCompose2 = composer4.compoundKeyHash;
+                CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer4, modifierPadding2);
                 NodeFactory constructor3 = ComposeUiNode.Constructor;
-                if (composer4.a instanceof P.e_2) {
-                    composer4.W();
-                    if (composer4.O) {
-                        composer4.m(constructor3);
+                if (composer4.applier instanceof Applier) {
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
-                    P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer4, columnPolicy3);
-                    P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap4);
+                    ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer4, columnPolicy3);
+                    ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap4);
                     NodeSetter setCompositeKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), hashCompose2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCompose2)) {
                         Setter.setKeyHash(hashCompose2, composer4, hashCompose2, setCompositeKeyHash3);
                     }
-                    P.d_2.V(ComposeUiNode.SetModifier, composer4, materializedModifier4);
-                    TextKt.Text("每日使用时长", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.l(TypographyKt.LocalTypography)).titleMedium, composer4, 196614, 0, 65502);
+                    ComposeRuntime.set(ComposeUiNode.SetModifier, composer4, materializedModifier4);
+                    TextKt.Text("每日使用时长", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium, composer4, 196614, 0, 65502);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion3, 12));
                     // Longest daily total, used to scale the bars
                     Iterator<DailyUsageSummary> it = this.summary.getDailySummaries().iterator();
@@ -255,7 +258,7 @@ public final class UsageCardContent implements Function3 {
                     // divides by zero. A week where every day is zero still gives a max of 0,
                     // which the canvas draws as flat bars.
                     long maxTotalTimeMs = l != null ? l.longValue() : 1L;
-                    long barColor = ((ColorScheme) composer4.l(ColorSchemeKt.LocalColorScheme)).primary;
+                    long barColor = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     Modifier modifierHeight = SizeKt.height(fillElement, (float) 120);
                     // The canvas and the date row below each iterate getDailySummaries in its own
@@ -264,42 +267,42 @@ public final class UsageCardContent implements Function3 {
                     DailyBarsCanvas barsCanvas = new DailyBarsCanvas(this.summary, maxTotalTimeMs, barColor);
                     CanvasKt.Canvas(modifierHeight, barsCanvas, composer4, 6);
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 6);
-                    int hashCompose3 = composer4.P_3;
-                    k0_2 localMap5 = composer4.n();
+                    int hashCompose3 = composer4.compoundKeyHash;
+                    CompositionLocalMap localMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer4, fillElement);
                     NodeSetter setModifier2 = ComposeUiNode.SetModifier;
-                    if (composer4.a instanceof P.e_2) {
-                        composer4.W();
-                        if (composer4.O) {
-                            composer4.m(constructor3);
+                    if (composer4.applier instanceof Applier) {
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(constructor3);
                         } else {
-                            composer4.f0();
+                            composer4.useNode();
                         }
-                        P.d_2.V(ComposeUiNode.SetMeasurePolicy, composer4, rowPolicy2);
-                        P.d_2.V(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap5);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer4, rowPolicy2);
+                        ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap5);
                         NodeSetter setCompositeKeyHash4 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer4.O || !Intrinsics.areEqual(composer4.I(), hashCompose3)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCompose3)) {
                             Setter.setKeyHash(hashCompose3, composer4, hashCompose3, setCompositeKeyHash4);
                         }
-                        P.d_2.V(setModifier2, composer4, materializedModifier5);
-                        composer4.S(2107442087);
+                        ComposeRuntime.set(setModifier2, composer4, materializedModifier5);
+                        composer4.startReplaceGroup(2107442087);
                         Iterator<DailyUsageSummary> it2 = this.summary.getDailySummaries().iterator();
                         while (it2.hasNext()) {
                             // One label per day, emitted in the same order as the bars.
                             String date = it2.next().getDate();
                             String dateLabel = StringsKt.substringAfter(date, "/", date);
-                            TextStyle dateStyle = ((Typography) composer4.l(TypographyKt.LocalTypography)).labelSmall;
-                            TextKt.Text(dateLabel, null, ((ColorScheme) composer4.l(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer4, 0, 0, 65530);
+                            TextStyle dateStyle = ((Typography) composer4.consume(TypographyKt.LocalTypography)).labelSmall;
+                            TextKt.Text(dateLabel, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer4, 0, 0, 65530);
                         }
-                        composer4.q(false);
-                        composer4.q(true);
-                        composer4.q(true);
+                        composer4.end(false);
+                        composer4.end(true);
+                        composer4.end(true);
                     } else {
-                        P.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 } else {
-                    P.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 return Unit.INSTANCE;

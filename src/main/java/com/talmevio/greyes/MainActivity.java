@@ -17,13 +17,13 @@ import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import compose.ContentLayout;
 
 import contextaware.ContextTracker;
 
@@ -38,11 +38,11 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kotlin.jvm.functions.Function1;
 import platform.ComposeHostView;
 
-import runtime.ComposableLambdaHolder;
 
 
 
 import app.startup.ComposableSingletons;
+import runtime.ComposableLambda;
 import startup.InjectionListener;
 
 
@@ -143,8 +143,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
       systemBars.adjustCutout(cutoutWindow);
 
       // Attach the Compose content, reusing an existing host view if there is one
-      ComposableLambdaHolder content = ComposableSingletons.mainContent;
-      ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;
+      ComposableLambda content = ComposableSingletons.mainContent;
+      ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHostView existingView;
       // Only a ComposeHostView as the first child of the content frame is reused; any other child
@@ -173,7 +173,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
          if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             ViewTreeSavedStateRegistryOwner.set(rootView, this);
          }
-         this.setContentView(composeView, ContentLayout.defaultParams);
+         this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
       }
    }
 

@@ -44,7 +44,7 @@ class EyeCareAssistantTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        host.setContent({ composer: Any?, _: Any? -> GeometryScreensKt.GatedScreen(null, null, composer as P.q_2, 0) })
+        host.setContent({ composer: Any?, _: Any? -> GeometryScreensKt.GatedScreen(null, null, composer as runtime.Composer, 0) })
         root = host
         AppTestSupport.await("the fatigue score") { Screen.text(root, "50") != null }
     }

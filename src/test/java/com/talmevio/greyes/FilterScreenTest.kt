@@ -122,10 +122,10 @@ fun clickable(root: View, text: String): View {
 }
 
 /** MainActivity showing one screen's composable (its view models from the activity's Hilt graph). */
-fun showScreen(content: (P.q_2) -> Unit): View {
+fun showScreen(content: (runtime.Composer) -> Unit): View {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = ComposeHostView(activity)
     activity.setContentView(host)
-    host.setContent({ c: Any?, _: Any? -> content(c as P.q_2) })
+    host.setContent({ c: Any?, _: Any? -> content(c as runtime.Composer) })
     return Screen.root(activity)
 }

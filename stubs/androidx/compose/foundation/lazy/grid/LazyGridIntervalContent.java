@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope):
@@ -21,7 +22,7 @@ public final class LazyGridIntervalContent {
     public final MutableIntervalList<LazyGridInterval> intervals = new MutableIntervalList<>();
 
     @SuppressWarnings("unchecked")
-    public static void compose(P.Composer c, Object modifier, Object content) {
+    public static void compose(Composer c, Object modifier, Object content) {
         c.startGroup(-1757153519);
         LinearLayout v = c.emitView(LinearLayout.class, LinearLayout::new);
         v.setOrientation(LinearLayout.VERTICAL);

@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
+import runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
  * (foundation is not on the class path): lazyLayoutBeyondBoundsModifier, for UsageComposables.lazyList,
@@ -9,7 +11,7 @@ public final class LazyLayoutBeyondBoundsModifierLocalKt {
     private LazyLayoutBeyondBoundsModifierLocalKt() {}
 
     public static b0.q_2 lazyLayoutBeyondBoundsModifier(b0.q_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
-            V0.k_2 layoutDirection, u.W_2 orientation, boolean enabled, P.Composer c, int changed) {
+            V0.k_2 layoutDirection, u.W_2 orientation, boolean enabled, Composer c, int changed) {
         return modifier;
     }
 }

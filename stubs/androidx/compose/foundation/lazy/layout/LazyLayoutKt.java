@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
+import runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -10,6 +11,6 @@ import ui.Modifier;
 public final class LazyLayoutKt {
     private LazyLayoutKt() {}
 
-    public static void LazyLayout(T2.c_2 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, P.Composer c,
+    public static void LazyLayout(T2.c_2 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer c,
             int changed) {}
 }

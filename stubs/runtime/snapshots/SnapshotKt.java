@@ -1,0 +1,25 @@
+package runtime.snapshots;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import runtime.snapshots.SnapshotIdSet;
+
+/**
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: b the global lock, d the next
+ * snapshot id, h the apply observers, f(block) takeNewGlobalSnapshot (block(invalid set)), u(id)
+ * releasePinningLocked, a() advanceGlobalSnapshot. The stand-in's states need none of it.
+ */
+public final class SnapshotKt {
+    public static final Object lock = new Object();
+    public static int nextSnapshotId = 1;
+    public static final List<Object> globalWriteObservers = new ArrayList<>();
+
+    public static Object takeNewGlobalSnapshot(Function1 block) {
+        return block.invoke(SnapshotIdSet.EMPTY);
+    }
+
+    public static void releasePinningLocked(int id) {}
+
+    public static void advanceGlobalSnapshot() {}
+}
