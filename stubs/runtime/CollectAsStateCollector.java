@@ -1,5 +1,5 @@
-// Stand-in for collectAsState's FlowCollector under its obfuscated name: each value goes into the produced state
-// (the collector, a compose MutableState).
+// Stand-in for collectAsState's FlowCollector: each value goes into the produced state (the collector, a compose
+// ProduceStateScope).
 package runtime;
 
 import kotlin.coroutines.Continuation;

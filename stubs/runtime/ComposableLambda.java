@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function5;
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda whose
  * invoke runs its block with the same arguments ((composer, changed), (a, composer, changed), ...).
- * compose.ComposableLambdaHolder, runtime.ComposableLambdaHolder and X.a_2 extend it.
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>,

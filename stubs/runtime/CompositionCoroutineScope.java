@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** Stand-in for the scope rememberCoroutineScope gives (also an X2.y_2) (createCompositionCoroutineScope): main thread, child of the composition's scope. */
+/** Stand-in for the scope rememberCoroutineScope gives (createCompositionCoroutineScope): main thread, child of the composition's scope. */
 public final class CompositionCoroutineScope implements CoroutineScope {
     private final CoroutineContext context;
 

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal (concrete: P.V0_2). */
+/** Stand-in for androidx.compose.runtime.CompositionLocal (concrete: runtime.ProvidableCompositionLocal). */
 public abstract class CompositionLocal {
 }

@@ -2,9 +2,8 @@ package runtime;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
-import runtime.CompositionCoroutineScope;
 
-/** Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: h is the scope, cancelled when the remember leaves. */
+/** Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: coroutineScope is the scope, cancelled when the remember leaves. */
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CompositionCoroutineScope coroutineScope;
 

@@ -15,13 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import runtime.Composer;
-import runtime.CompositionCoroutineScope;
-import runtime.StateObject;
 
 /**
  * Stand-in for androidx.compose.runtime.EffectsKt / SnapshotStateKt / SnapshotFlowKt bodies, which
- * the several facade names (P.d_2, P.ComposeRuntime, ...) call: remember, LaunchedEffect,
+ * runtime.ComposeRuntime's functions call: remember, LaunchedEffect,
  * DisposableEffect, SideEffect, state factories, rememberUpdatedState, derivedStateOf,
  * collectAsState and the composition coroutine scope.
  */
@@ -69,7 +66,7 @@ public final class Effects {
 
             @Override
             public void onRemembered() {
-                result = (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(DisposableEffectScope.INSTANCE);
+                result = (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(new DisposableEffectScope());
             }
 
             @Override

@@ -3,10 +3,9 @@ package runtime;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under every MutableFloatState name. */
-public class FloatStateObject implements MutableFloatState, MutableFloatState {
+public class FloatStateObject implements MutableFloatState {
     private volatile float value;
 
     public FloatStateObject(float value) { this.value = value; }
@@ -22,9 +21,6 @@ public class FloatStateObject implements MutableFloatState, MutableFloatState {
 
     @Override public Float getValue() { return value; }
     @Override public void setValue(Float v) { setFloatValue(v); }
-    @Override public float getFloatValue() { return value; }
-    @Override public void setFloatValue(float v) { setFloatValue(v); }
-    @Override public float getFloatValue() { return value; }
     @Override public Float component1() { return value; }
     @Override public Function1<Float, Unit> component2() { return v -> { setFloatValue(v); return Unit.INSTANCE; }; }
     @Override public String toString() { return "MutableFloatState(value=" + value + ")"; }

@@ -3,7 +3,6 @@ package runtime;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /** Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under every MutableIntState name. */
 public class IntStateObject implements MutableIntState {
@@ -22,8 +21,6 @@ public class IntStateObject implements MutableIntState {
 
     @Override public Integer getValue() { return value; }
     @Override public void setValue(Integer v) { setIntValue(v); }
-    @Override public int getIntValue() { return value; }
-    @Override public void setIntValue(int v) { setIntValue(v); }
     @Override public Integer component1() { return value; }
     @Override public Function1<Integer, Unit> component2() { return v -> { setIntValue(v); return Unit.INSTANCE; }; }
     @Override public String toString() { return "MutableIntState(value=" + value + ")"; }

@@ -1,9 +1,5 @@
 package runtime;
 
-import runtime.Composer;
-
-import runtime.CompositionLocal;
-
 /**
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (the result of
  * compositionLocalOf / staticCompositionLocalOf): a key for provided values with a default computed

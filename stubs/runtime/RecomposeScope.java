@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.ScopeUpdateScope under a readable name (updateScope is never called: recomposition re-runs from the root). */
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl as a ScopeUpdateScope (what endRestartGroup gives): block is the update block, never called (recomposition re-runs from the root). */
 public class RecomposeScope {
     public Object block;
 }

@@ -1,10 +1,10 @@
 package runtime;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state object of the
@@ -13,11 +13,11 @@ import runtime.Composer;
  */
 public class StateObject<T> implements MutableState<T> {
     private volatile T value;
-    private final Object policy;
+    private final SnapshotMutationPolicy<Object> policy;
 
     public StateObject(T value, Object policy) {
         this.value = value;
-        this.policy = policy instanceof Object && ((Object) policy).kind >= 0 ? (Object) policy : SnapshotStateKt.structuralEqualityPolicy();
+        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy();
     }
 
     @Override

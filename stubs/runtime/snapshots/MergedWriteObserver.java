@@ -3,7 +3,7 @@ package runtime.snapshots;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a merged compose-runtime lambda under an obfuscated name: kind 3 is GlobalSnapshot's
+ * Stand-in for a merged compose-runtime lambda: kind 3 is GlobalSnapshot's
  * write observer over several observers (passes the written object to each Function1 in the list).
  */
 public class MergedWriteObserver implements Function1 {

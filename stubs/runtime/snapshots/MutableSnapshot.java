@@ -1,10 +1,6 @@
 package runtime.snapshots;
 
 import kotlin.jvm.functions.Function1;
-import runtime.snapshots.MutableSnapshot;
-import runtime.snapshots.Snapshot;
-import runtime.snapshots.SnapshotApplyResult;
-import runtime.snapshots.SnapshotIdSet;
 
 /**
  * Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (base of the app's
@@ -20,26 +16,20 @@ public class MutableSnapshot extends Snapshot {
         this.writeObserver = writeObserver;
     }
 
-    /** takeNestedMutableSnapshot */
     public MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         return new MutableSnapshot(id, invalid, readObserver, writeObserver);
     }
 
-    /** nestedActivated */
     public void nestedActivated() {}
 
-    /** nestedDeactivated */
     public void nestedDeactivated() {}
 
-    /** notifyObjectsInitialized */
     public void notifyObjectsInitialized() {}
 
-    /** takeNestedSnapshot */
     public Snapshot takeNestedSnapshot(Function1 readObserver) {
         return new Snapshot(id, invalid);
     }
 
-    /** apply */
     public SnapshotApplyResult apply() {
         return SnapshotApplyResult.SUCCESS;
     }

@@ -1,8 +1,6 @@
 package runtime.snapshots;
 
-import runtime.snapshots.SnapshotApplyResult;
-
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult; g() is the "unsupported" failure. */
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotApplyResult; unsupported() is the "unsupported" failure. */
 public class SnapshotApplyResult {
     public static final SnapshotApplyResult SUCCESS = new SnapshotApplyResult();
 

@@ -3,12 +3,11 @@ package runtime.snapshots;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import runtime.snapshots.SnapshotIdSet;
 
 /**
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: b the global lock, d the next
- * snapshot id, h the apply observers, f(block) takeNewGlobalSnapshot (block(invalid set)), u(id)
- * releasePinningLocked, a() advanceGlobalSnapshot. The stand-in's states need none of it.
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: the global lock, the next snapshot
+ * id, the global write observers, takeNewGlobalSnapshot(block) (block(invalid set)),
+ * releasePinningLocked(id), advanceGlobalSnapshot(). The stand-in's states need none of it.
  */
 public final class SnapshotKt {
     public static final Object lock = new Object();

@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public final class ScrollState {
-    public static final Saver Saver = new Saver() {
-    };
+    public static final Saver Saver = SaverKt.autoSaver();
 
     public ScrollState(int initial) {
     }

@@ -71,7 +71,7 @@ public abstract class AcupressureGuideKt {
         } else {
             composer.startReplaceableGroup(1231872080);
             Object objRememberedValue = composer.rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // The section index starts at 0.
                 objRememberedValue = ComposeRuntime.mutableIntStateOf(0);

@@ -1,6 +1,5 @@
 package app.countdown;
 
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
@@ -45,10 +44,7 @@ public final class CountdownJob extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = CountdownJobKt.runCountdown((androidx.compose.runtime.MutableState) (Object) running,
-                    (androidx.compose.runtime.MutableIntState) (Object) step,
-                    (androidx.compose.runtime.MutableIntState) (Object) remaining,
-                    (androidx.compose.runtime.MutableState) (Object) finished, this);
+            Object done = CountdownJobKt.runCountdown(running, step, remaining, finished, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

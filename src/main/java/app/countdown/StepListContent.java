@@ -185,7 +185,7 @@ public final class StepListContent implements Function3 {
             Iterator it = AcupressureGuideKt.sections.iterator();
             int i3 = 0;
             BiasAlignment biasAlignment = Alignment.TopStart;
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
             while (it.hasNext()) {
                 Object next = it.next();

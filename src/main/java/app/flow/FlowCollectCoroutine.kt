@@ -1,20 +1,21 @@
 package app.flow
 
-import runtime.SnapshotFlowLambda
-import androidx.compose.runtime.ProduceStateScope
 import X1.h_2
-import runtime.CollectAsStateCollector
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import runtime.CollectAsStateCollector
+import runtime.SnapshotFlowLambda
+
 class FlowCollectCoroutine(
-    private val dataSource: State,
+    private val dataSource: State<*>,
     private val state: MutableState<*>
 ) {
     /**
      * This suspends for as long as collection runs. Each call builds a new upstream flow from
      * dataSource.
      */
-    suspend fun collectInto(collector: ProduceStateScope) {
+    suspend fun collectInto(collector: ProduceStateScope<*>) {
         val upstreamFlow = DataSourceFlow(dataSource, 0)
         val targetFlow = h_2(SnapshotFlowLambda(upstreamFlow, null), 2)
         targetFlow.collect(CollectAsStateCollector(collector, dataSource, state, 3))

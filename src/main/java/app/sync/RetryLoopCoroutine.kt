@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import runtime.ComposeRuntime
+import runtime.SnapshotFlowLambda
 
 class RetryLoopCoroutine(
     private val settings: MutableState<*>,
@@ -28,7 +30,7 @@ class RetryLoopCoroutine(
         while (true) {
             val request = AnimationFrameLambda(settings, client, trigger, scope, 4)
             ContextChecks.checkElement(coroutineContext[InfiniteAnimationPolicy.Key])
-            ComposeRuntime.I(coroutineContext).j(request)
+            ComposeRuntime.getMonotonicFrameClock(coroutineContext).withFrameNanos(request)
             // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
             if (trigger.element == 0.0f) {
                 val retryAction = DurationScaleLambda(scope, 8)

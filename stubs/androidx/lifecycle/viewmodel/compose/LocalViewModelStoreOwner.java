@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its obfuscated name: a = current, the
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: getCurrent = current, the
 // provided owner (NavHost provides the back-stack entry of the route it composes), else the composition's
 // activity (BaseComponentActivity is an androidx.lifecycle.e0_2).
 package androidx.lifecycle.viewmodel.compose;
