@@ -1,7 +1,6 @@
 package components;
 
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,7 +1,6 @@
 package geometry;
 
 
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 

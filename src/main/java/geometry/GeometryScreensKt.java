@@ -1,6 +1,5 @@
 package geometry;
 
-
 import android.content.Context;
 
 import androidx.compose.material3.ScaffoldKt;

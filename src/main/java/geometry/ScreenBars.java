@@ -49,7 +49,7 @@ public final class ScreenBars implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Starts a Column filling the width; the caller ends it with composer.q(true). */
+    /** Starts a Column filling the width; the caller ends it with composer.end(true). */
     static void column(Composer composer) {
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -86,8 +86,8 @@ public final class BrightnessPanelContent implements Function3 {
     public final MutableFloatState brightnessState;
 
     /**
-     * configState is declared Z_2 here but stored in a U0_2 field. It is cast back to Z_2 for the
-     * curve slider callbacks, and the cast always succeeds because only a Z_2 can be passed in.
+     * configState is declared MutableState here but stored in a State field. It is cast back to MutableState for the
+     * curve slider callbacks, and the cast always succeeds because only a MutableState can be passed in.
      */
     public BrightnessPanelContent(int maxBrightness, boolean dimmingActive, MutableState overrideActive, Context context,
             MutableState configState, BrightnessController onConfigChange, MutableFloatState brightnessState) {
@@ -108,7 +108,7 @@ public final class BrightnessPanelContent implements Function3 {
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If none of the 0xe bits are set in changed, 4 or 2 is ORed in first, depending on
-        // composer.g(padding). Only then is the result masked with 0x5b and compared to 18. For
+        // composer.changed(padding). Only then is the result masked with 0x5b and compared to 18. For
         // example, changed = 0x10 with g false gives 0x12 = 18, which can take the first branch.
         // changed = 0 gives 2, which always renders.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
@@ -129,14 +129,14 @@ public final class BrightnessPanelContent implements Function3 {
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             Applier applier = composer.applier;
-            // applier is declared P.e_2, so this test fails only when applier is null. In that
-            // case P.d_2.J() runs, and throw null raises NullPointerException if J returns.
+            // applier is declared Applier, so this test fails only when applier is null. In that
+            // case ComposablesKt.invalidApplier() runs, and throw null raises NullPointerException if invalidApplier returns.
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // Every node below is set up in the same order: measure policy, locals, composite key,
-            // then modifier. Each one is later matched by a composer.q(true).
+            // then modifier. Each one is later matched by a composer.end(true).
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -155,7 +155,7 @@ public final class BrightnessPanelContent implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
-            // The conditional card is bracketed by this call and the composer.q(false) after it.
+            // The conditional card is bracketed by this call and the composer.end(false) after it.
             // Keep both in place whenever the condition changes.
             composer.startReplaceGroup(-309416477);
             State overrideActive = this.overrideActive;
@@ -255,7 +255,7 @@ public final class BrightnessPanelContent implements Function3 {
             TextKt.Text("突破系统最低亮度，使用暗色悬浮窗",
                     null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ultraDimCaptionStyle, composer, 6, 0, 65530);
-            // Closes the text column. The next q(true) after the switch closes the row.
+            // Closes the text column. The next end(true) after the switch closes the row.
             composer.end(true);
             // The ultra-dim, over-limit and auto-curve switches need both an active override and
             // config.enabled. Turning the master switch off locks them but leaves their stored
@@ -373,7 +373,7 @@ public final class BrightnessPanelContent implements Function3 {
                     null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
             composer.end(true);
-            // The curve block is bracketed by this call and the composer.q(false) after it.
+            // The curve block is bracketed by this call and the composer.end(false) after it.
             composer.startReplaceGroup(-309289573);
             // Morning, noon and evening sliders for the automatic brightness curve
             if (((BrightnessConfig) config.getValue()).getAutoCurveEnabled()) {

@@ -1,6 +1,5 @@
 package app.brightness;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.BrightnessConfig;

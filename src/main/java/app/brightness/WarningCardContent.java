@@ -84,7 +84,7 @@ public final class WarningCardContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6. The test passes only when bit 4 is the only
-                // one of these set; if composer.y() also holds, the card is skipped and N is
+                // one of these set; if composer.getSkipping() also holds, the card is skipped and skipToGroupEnd() is
                 // called.
                 if ((intValue & 81) == 16) {
                     if (composer.getSkipping()) {
@@ -132,7 +132,7 @@ public final class WarningCardContent implements Function3 {
                 long unspecified = Colors.unspecified;
                 ButtonKt.Button(settingsAction, null, false, null, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
                 // Closes the column opened above. Every node opened in this method needs exactly
-                // one q(true).
+                // one end(true).
                 composer.end(true);
                 return unit;
             default:

@@ -58,8 +58,8 @@ public final class ExerciseButtonLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // Every case uses the same guard. When changed & 81 equals 16 and composer.y() is
-                // true, composer.N() is called instead of emitting content.
+                // Every case uses the same guard. When changed & 81 equals 16 and composer.getSkipping() is
+                // true, composer.skipToGroupEnd() is called instead of emitting content.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

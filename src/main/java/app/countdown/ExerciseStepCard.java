@@ -91,7 +91,7 @@ public final class ExerciseStepCard implements Function3 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 Setter.setKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
-            // The three texts are emitted after the setup above and before q(true) at the end.
+            // The three texts are emitted after the setup above and before end(true) at the end.
             // Keep them inside that span.
             ComposeRuntime.set(ComposeUiNode.SetModifier, composerImpl, materializedTextAdvance);
             List sections = AcupressureGuideKt.sections;

@@ -27,8 +27,8 @@ public final class ExerciseTopBarLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // When the change bits masked with 11 equal 2 and composer.y() is true,
-                // composer.N() is called instead of emitting the text.
+                // When the change bits masked with 11 equal 2 and composer.getSkipping() is true,
+                // composer.skipToGroupEnd() is called instead of emitting the text.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

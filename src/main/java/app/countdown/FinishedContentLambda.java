@@ -1,7 +1,6 @@
 package app.countdown;
 
 
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableIntState;

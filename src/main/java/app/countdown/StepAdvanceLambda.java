@@ -1,6 +1,5 @@
 package app.countdown;
 
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;

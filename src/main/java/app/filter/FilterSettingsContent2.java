@@ -95,7 +95,7 @@ public final class FilterSettingsContent2 implements Function3 {
     public final AdvancedFilterViewModel viewModel;
 
     /**
-     * state must be a Z_2, because the default branch casts configState back to Z_2 when it builds
+     * state must be a MutableState, because the default branch casts configState back to MutableState when it builds
      * the three card lambdas.
      */
     public FilterSettingsContent2(MutableState state, AdvancedFilterViewModel advancedFilterViewModel, int i) {
@@ -115,7 +115,7 @@ public final class FilterSettingsContent2 implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 0x51 keeps bits 0, 4 and 6, and comparing with 16 needs bit 4 set and bits 0 and 6
-        // clear. Then composer.y() decides whether to call N() in place of emitting the card. For
+        // clear. Then composer.getSkipping() decides whether to call skipToGroupEnd() in place of emitting the card. For
         // example, changed = 16 or 18 can skip, while 17 or 80 always builds.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class FilterSettingsContent2 implements Function3 {
             long iconTint;
             if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
                 // Each branch of the tint choice opens its own S group with a distinct key and
-                // closes it at once with q(false). Keep the keys different per branch and the
+                // closes it at once with end(false). Keep the keys different per branch and the
                 // pairs balanced.
                 composer.startReplaceGroup(-1641011219);
                 iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -285,9 +285,9 @@ public final class FilterSettingsContent2 implements Function3 {
             TextKt.Text("全局黑白显示，模拟电子墨水屏", null,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composer, 6, 0, 65530);
-            // Every node opened with W() is closed by a q(true) in reverse order. These two close
+            // Every node opened with startReusableNode() is closed by an end(true) in reverse order. These two close
             // the text column and then the weighted inner row, so the switch below lands directly
-            // in the outer row. The q(true) after the switch closes that row, and the final one
+            // in the outer row. The end(true) after the switch closes that row, and the final one
             // closes the card column.
             composer.end(true);
             composer.end(true);
@@ -298,7 +298,7 @@ public final class FilterSettingsContent2 implements Function3 {
             SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getEInkMode(),
                     new ToggleCallback(viewModel, 4), null, null, false, null, null, composer, 0, 124);
             composer.end(true);
-            // The S group is opened whether or not the hint is shown, and closed by the q(false)
+            // The replace group is opened whether or not the hint is shown, and closed by the end(false)
             // after the if. The pair must stay outside the condition so the group structure is the
             // same in both states.
             composer.startReplaceGroup(-419264390);
@@ -324,7 +324,7 @@ public final class FilterSettingsContent2 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // Same skip test as the e-ink card: (changed & 0x51) must equal 16, and composer.y() must
+        // Same skip test as the e-ink card: (changed & 0x51) must equal 16, and composer.getSkipping() must
         // return true.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class FilterSettingsContent2 implements Function3 {
                     new ToggleCallback(viewModel, 5), null, null, false, null, null, composer, 0, 124);
             composer.end(true);
             // The group wraps the optional hint and is opened unconditionally. It is closed by the
-            // q(false) after the if.
+            // end(false) after the if.
             composer.startReplaceGroup(-419189655);
             if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
                 SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
@@ -509,7 +509,7 @@ public final class FilterSettingsContent2 implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the other two cards: (changed & 0x51) == 16 together with
-                    // composer.y().
+                    // composer.getSkipping().
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -713,7 +713,7 @@ public final class FilterSettingsContent2 implements Function3 {
                                 null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // These close the text column and then the weighted inner row. The switch
-                        // below is placed in the outer row, and the q(true) after it closes that
+                        // below is placed in the outer row, and the end(true) after it closes that
                         // row.
                         composer.end(true);
                         composer.end(true);
@@ -723,7 +723,7 @@ public final class FilterSettingsContent2 implements Function3 {
                                 composer, 0, 124);
                         composer.end(true);
                         // The S group surrounds the optional paper color block in both states. The
-                        // q(true) inside the if closes only the chip row.
+                        // end(true) inside the if closes only the chip row.
                         composer.startReplaceGroup(-419351490);
                         if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
@@ -791,7 +791,7 @@ public final class FilterSettingsContent2 implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // The skip test widens the changed mask first. When bits 1 to 3 (0xe) carry
-                    // nothing about padding, 4 is added if composer.g(padding) is true and 2 if it
+                    // nothing about padding, 4 is added if composer.changed(padding) is true and 2 if it
                     // is false. Only then is the result masked with 0x5b and compared with 18. For
                     // example, changed = 16 with g false gives 18, and 18 & 0x5b = 18, so the body
                     // may be skipped. With g true the value is 20, and 20 & 0x5b = 16, so the body
@@ -852,7 +852,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         MutableState mutableState;
                         AdvancedFilterViewModel filterViewModel;
                         // The three cards reuse this class with index 0, 1 and 2, each under its
-                        // own fixed X.b_2.c key. Card color and content read the same config flag,
+                        // own fixed ComposableLambdas.rememberComposableLambda key. Card color and content read the same config flag,
                         // so a card's color and its switch always agree.
                         CardKt.Card(null, null, CardDefaults.cardColors(readingCardColor, composer, 0), null, null,
                                 ComposableLambdas.rememberComposableLambda(813761449, new FilterSettingsContent2(mutableState = (MutableState) state,
@@ -945,13 +945,13 @@ public final class FilterSettingsContent2 implements Function3 {
                         TextKt.Text("提高文字清晰度", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // Closes the contrast text column. The switch is then placed in the row,
-                        // and the next q(true) closes the row.
+                        // and the next end(true) closes the row.
                         composer.end(true);
                         SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getContrastBoost(),
                                 new ToggleCallback(filterViewModel, 0), null, null, false, null, null, composer, 0, 124);
                         composer.end(true);
                         // The group around the level label and the second control is opened even
-                        // when contrast boost is off. It is closed by the q(false) after the if.
+                        // when contrast boost is off. It is closed by the end(false) after the if.
                         composer.startReplaceGroup(1777275676);
                         if (((AdvancedFilterConfig) state.getValue()).getContrastBoost()) {
                             // The level is multiplied by 100 and cast to int, which truncates
@@ -1017,7 +1017,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         TextKt.Text("降低色彩饱和度，减少视觉刺激",
                                 null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, grayscaleBodyStyle, composer, 6, 0, 65530);
-                        // Closes the grayscale text column. The following two q(true) calls close
+                        // Closes the grayscale text column. The following two end(true) calls close
                         // the grayscale row and then the screen column.
                         composer.end(true);
                         SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getGrayscaleMode(),

@@ -98,7 +98,7 @@ public final class MainScreenContent implements Function3 {
 
     /**
      * Activation screen (id 1). invoke reads memberStatus, activationMessage and codeMessage as
-     * U0_2 and isLoading as Z_2, so the arguments must be those types.
+     * State and isLoading as MutableState, so the arguments must be those types.
      */
     public MainScreenContent(MutableState memberStatus, MutableState activationMessage, MutableState userName, MutableState email,
             MembershipViewModel viewModel, MutableState isLoading, MutableState codeMessage, Context context, MutableState activationCode) {
@@ -151,8 +151,8 @@ public final class MainScreenContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 0xe carry the padding's change state. When they are zero, they are
-                    // filled with 4 or 2 depending on composer.g(padding). The short path through
-                    // composer.N() is taken only when the masked value equals 18 and composer.y()
+                    // filled with 4 or 2 depending on composer.changed(padding). The short path through
+                    // composer.skipToGroupEnd() is taken only when the masked value equals 18 and composer.getSkipping()
                     // holds; any other result rebuilds the column.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18
                             && composer.getSkipping()) {
@@ -310,8 +310,8 @@ public final class MainScreenContent implements Function3 {
                         // A null message emits no card; the group opened below is still closed
                         // further down.
                         String message = (String) ((State) scopeOrMessage).getValue();
-                        // Every composer.S(key) in this body is matched by exactly one
-                        // composer.q(false) on the same path. The group opened here is closed
+                        // Every composer.startReplaceGroup(key) in this body is matched by exactly one
+                        // composer.end(false) on the same path. The group opened here is closed
                         // whether or not the card was emitted.
                         composer.startReplaceGroup(-1342265675);
                         if (message != null) {
@@ -348,8 +348,8 @@ public final class MainScreenContent implements Function3 {
                             MutableState userName = this.checkingOrUserName;
                             String userNameValue = (String) userName.getValue();
                             composer.startReplaceGroup(-1342147591);
-                            // The updater is built only when the slot holds the P.m_2.a sentinel
-                            // and is then stored with c0. Later passes reuse that same
+                            // The updater is built only when the slot holds the Composer.Empty sentinel
+                            // and is then stored with updateRememberedValue. Later passes reuse that same
                             // FormFieldUpdater. The email and code fields follow the same rule.
                             Object userNameSetter = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -438,7 +438,7 @@ public final class MainScreenContent implements Function3 {
                             // This closes the group opened for the free branch.
                             composer.end(false);
                         }
-                        // q(true) closes the column started by W() on every path that was not
+                        // end(true) closes the column started by startReusableNode() on every path that was not
                         // skipped.
                         composer.end(true);
                     }

@@ -29,8 +29,8 @@ public final class SnackbarLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                // Mask 11 keeps bits 0, 1 and 3; e.g. p2 = 6 gives 2, and if composer.y() also
-                // holds only composer.N() runs and nothing is drawn.
+                // Mask 11 keeps bits 0, 1 and 3; e.g. p2 = 6 gives 2, and if composer.getSkipping() also
+                // holds only composer.skipToGroupEnd() runs and nothing is drawn.
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

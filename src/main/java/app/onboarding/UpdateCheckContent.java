@@ -90,8 +90,8 @@ public final class UpdateCheckContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // Mask 81 keeps bits 0, 4 and 6; e.g. p3 = 18 gives 16, and if composer.y() also
-                // holds only composer.N() runs and nothing is drawn.
+                // Mask 81 keeps bits 0, 4 and 6; e.g. p3 = 18 gives 16, and if composer.getSkipping() also
+                // holds only composer.skipToGroupEnd() runs and nothing is drawn.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     // Every path of case 0 ends in break; without it control would fall into
@@ -129,7 +129,7 @@ public final class UpdateCheckContent implements Function3 {
                 } else {
                     Modifier padded = PaddingKt.padding(modifier, 16);
                     // The same emission sequence follows for the column, the clickable row and the
-                    // title row: applier check, W, m(nodeFactory) or f0 depending on composer.O,
+                    // title row: applier check, startReusableNode, createNode(nodeFactory) or useNode depending on composer.inserting,
                     // then policy, locals, key, modifier. Keep the three copies in step.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
@@ -138,7 +138,7 @@ public final class UpdateCheckContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     boolean hasApplier = composer.applier instanceof Applier;
-                    // If P.d_2.J() returns, throw null raises NullPointerException, so this branch
+                    // If ComposablesKt.invalidApplier() returns, throw null raises NullPointerException, so this branch
                     // never reaches the node calls below.
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -164,7 +164,7 @@ public final class UpdateCheckContent implements Function3 {
                     ComposeRuntime.set(setModifier, composer, columnModifier);
                     FillElement fillWidth = SizeKt.fillMaxWidth;
                     composer.startReplaceGroup(109000824);
-                    // I() returning P.m_2.a leads to a new StateAction stored with c0; later
+                    // rememberedValue() returning Composer.Empty leads to a new StateAction stored with updateRememberedValue; later
                     // passes that find a stored value reuse it instead of allocating, so onClick
                     // stays one instance.
                     Object remembered = composer.rememberedValue();

@@ -1,7 +1,6 @@
 package app.onboarding;
 
 
-
 import android.content.Context;
 
 import androidx.compose.material3.SnackbarHostState;

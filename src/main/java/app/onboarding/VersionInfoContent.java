@@ -2,7 +2,6 @@ package app.onboarding;
 
 
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +68,7 @@ public final class VersionInfoContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // The body is skipped only when the masked flags equal 2 and composer.y()
+                    // The body is skipped only when the masked flags equal 2 and composer.getSkipping()
                     // holds.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
 
 /**
  * Content lambda for the reminder settings screen: one column of label and switch rows, two
- * dropdown pickers and two cards. The four Z_2 flags come from the caller, and this class only
+ * dropdown pickers and two cards. The four MutableState flags come from the caller, and this class only
  * reads them or passes them to callbacks.
  */
 public final class ReminderSettingsContent implements Function3 {
@@ -90,7 +90,7 @@ public final class ReminderSettingsContent implements Function3 {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // changed carries the caller's bits for padding. When its low bits (0xe) are 0, nothing is
-        // known, so composer.g compares padding and adds 4 if it changed or 2 if not. Skipping
+        // known, so composer.changed compares padding and adds 4 if it changed or 2 if not. Skipping
         // needs the masked result to equal exactly 18.
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
@@ -172,7 +172,7 @@ public final class ReminderSettingsContent implements Function3 {
             // four switches in this column.
             SwitchKt.Switch(((ReminderConfig) config.getValue()).getEnabled(),
                     new ToggleLambda(viewModel, 0), null, null, false, null, null, composer, 0, 124);
-            // This closes enabledRow. Every W() in this method is matched by one q(true), ten in
+            // This closes enabledRow. Every startReusableNode() in this method is matched by one end(true), ten in
             // all, and their order decides which node is nested in which.
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -200,7 +200,7 @@ public final class ReminderSettingsContent implements Function3 {
                 Setter.setKeyHash(intervalBoxHash, composer, intervalBoxHash, setCompositeKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, intervalBoxModifier);
-            // Remembered callbacks sit in their own group with a fixed key. composer.I() returns
+            // Remembered callbacks sit in their own group with a fixed key. composer.rememberedValue() returns
             // empty only on the first pass, so the StateLambda is built once and the same instance
             // is handed on at each recomposition.
             composer.startReplaceGroup(1318530085);
@@ -350,7 +350,7 @@ public final class ReminderSettingsContent implements Function3 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fullScreenDescriptionStyle, composer, 6, 0,
                     65530);
             // This closes fullScreenText, so the switch below becomes the row's second child, and
-            // the next q(true) closes the row.
+            // the next end(true) closes the row.
             composer.end(true);
             SwitchKt.Switch(((ReminderConfig) config.getValue()).getShowRestScreen(),
                     new ToggleLambda(viewModel, 1), null, null, false, null, null, composer, 0, 124);
@@ -482,7 +482,7 @@ public final class ReminderSettingsContent implements Function3 {
                             new ScheduleLambda(config, viewModel, this.showQuietStartPicker, showQuietEndPicker),
                             composer),
                     composer, 196608, 27);
-            // This closes the outer column opened at the top. Adding or dropping a single q(true)
+            // This closes the outer column opened at the top. Adding or dropping a single end(true)
             // would shift the nesting of every node after it.
             composer.end(true);
         }

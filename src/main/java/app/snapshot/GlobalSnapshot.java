@@ -1,8 +1,5 @@
 package app.snapshot;
 
-
-
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;

@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) arg1;
-                // Flags 2 give (2 & 11) ^ 2 == 0. If composer.y() is then true, only composer.N()
+                // Flags 2 give (2 & 11) ^ 2 == 0. If composer.getSkipping() is then true, only composer.skipToGroupEnd()
                 // runs and nothing is emitted.
                 if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     FillElement fillElement = SizeKt.fillMaxSize;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    // nodeConstructor is passed only when composer.O is set; otherwise f0() is
+                    // nodeConstructor is passed only when composer.inserting is set; otherwise useNode() is
                     // called instead.
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

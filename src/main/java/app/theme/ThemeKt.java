@@ -61,14 +61,14 @@ public abstract class ThemeKt {
         else {
             dirty = changed;
         }
-        // Content bits (mask 112) get 32 or 16 from composer.i(content) only when the caller left
+        // Content bits (mask 112) get 32 or 16 from composer.changedInstance(content) only when the caller left
         // them zero.
         if ((changed & 112) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         int flags = dirty;
-        // 91 is 0b1011011 and 18 is 0b0010010. The body is skipped, through composer.N(), only
-        // when those bits equal 18 and composer.y() is true.
+        // 91 is 0b1011011 and 18 is 0b0010010. The body is skipped, through composer.skipToGroupEnd(), only
+        // when those bits equal 18 and composer.getSkipping() is true.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
             composer.startDefaults();
             // The caller's darkTheme survives only when bit 0 of changed is set and composer.x()

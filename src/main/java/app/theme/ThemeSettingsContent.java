@@ -331,7 +331,7 @@ public final class ThemeSettingsContent implements Function3 {
                 // below. Keep that assignment before the grid, or the code no longer compiles.
                 MutableState lastThemeConfigState;
 
-                // The cast to Z_2 succeeds because both constructors accept only Z_2 for the
+                // The cast to MutableState succeeds because both constructors accept only MutableState for the
                 // state. The card and the grid therefore share one state object.
                 CardKt.Card(
                         fillModifier,

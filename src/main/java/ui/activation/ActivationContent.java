@@ -81,8 +81,8 @@ public final class ActivationContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped through N() only when the
-                // result is exactly 16 and y() holds. For example, changed 16 gives 16 and may
+                // Mask 0x51 keeps bits 0, 4 and 6. The body is skipped through skipToGroupEnd() only when the
+                // result is exactly 16 and getSkipping() holds. For example, changed 16 gives 16 and may
                 // skip, while changed 17 gives 17 and always renders.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ActivationContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                // This uses the same skip rule as the button: the 0x51 bits must equal 16 and y()
+                // This uses the same skip rule as the button: the 0x51 bits must equal 16 and getSkipping()
                 // must hold.
                 if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ActivationContent implements Function3 {
                         throw null;
                     }
                     composer2.startReusableNode();
-                    // A new node is made from constructor only when O is set; otherwise f0() is
+                    // A new node is made from constructor only when inserting is set; otherwise useNode() is
                     // called.
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -188,8 +188,8 @@ public final class ActivationContent implements Function3 {
                             composer2, 54);
                     FeatureComposables.FeatureItem("\u65e0\u5e7f\u544a\u7eaf\u51c0\u4f53\u9a8c",
                             "\u4e13\u6ce8\u62a4\u773c\uff0c\u4e0d\u53d7\u6253\u6270", composer2, 54);
-                    // This closes the column begun at W(). Each W() in this method is matched by
-                    // one q(true).
+                    // This closes the column begun at startReusableNode(). Each startReusableNode() in this method is matched by
+                    // one end(true).
                     composer2.end(true);
                 }
                 break;
@@ -317,7 +317,7 @@ public final class ActivationContent implements Function3 {
                     TextKt.Text("\u6fc0\u6d3b\u6d41\u7a0b", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle3, composer4, 196614, 0, 65502);
                     // This ends only the header row. The spacer and steps that follow belong to
-                    // the column, which the second q(true) closes.
+                    // the column, which the second end(true) closes.
                     composer4.end(true);
                     SpacerKt.Spacer(composer4, SizeKt.height(modifierCompanion, spacing));
                     // Step numbers are written into the strings, so adding or moving a step means

@@ -56,7 +56,7 @@ public final class ConfirmAction implements Function0 {
             default:
                 Intrinsics.checkNotNullParameter((Function2) this.primary, "$onConfirm");
                 Intrinsics.checkNotNullParameter((Function0) this.secondary, "$onDismiss");
-                // Here both states are cast to e0_2. Primary receives the hour, then the minute,
+                // Here both states are cast to MutableIntState. Primary receives the hour, then the minute,
                 // and secondary runs only after that call returns.
                 Intrinsics.checkNotNullParameter((MutableIntState) this.firstState, "$selectedHour$delegate");
                 Intrinsics.checkNotNullParameter((MutableIntState) this.secondState, "$selectedMinute$delegate");

@@ -1,6 +1,5 @@
 package ui.activation;
 
-
 import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package ui.activation;
 
-
 import features.FeatureComposables;
 
 import app.usage.ui.UsageComposables;

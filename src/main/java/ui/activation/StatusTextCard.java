@@ -39,7 +39,7 @@ public final class StatusTextCard implements Function3 {
             Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
             long color;
             if (this.highlighted) {
-                // Each branch opens its own S key and ends with q(false); keep the two paired when
+                // Each branch opens its own startReplaceGroup key and ends with end(false); keep the two paired when
                 // editing either branch.
                 composer.startReplaceGroup(-1494188520);
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;

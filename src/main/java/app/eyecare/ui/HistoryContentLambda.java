@@ -1,6 +1,5 @@
 package app.eyecare.ui;
 
-
 import geometry.StatsScreenKt;
 
 import java.util.List;

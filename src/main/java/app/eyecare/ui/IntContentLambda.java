@@ -1,6 +1,5 @@
 package app.eyecare.ui;
 
-
 import geometry.StatsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -79,8 +79,8 @@ public final class ReportSectionsLambda implements Function3 {
      */
     public final int caseIndex;
     /**
-     * Declared as U0_2; the constructor takes a MutableState, which at run time is always a Z_2, so
-     * the (Z_2) casts in cases 1, 3 and default cannot fail. The value type must match caseIndex: a List for 0, a Boolean
+     * Declared as State; the constructor takes a MutableState, which at run time is always a MutableState, so
+     * the (MutableState) casts in cases 1, 3 and default cannot fail. The value type must match caseIndex: a List for 0, a Boolean
      * for 1, 3 and default, a MemberStatus for 2, and a ReminderConfig for 4 to 7.
      */
     public final State state;
@@ -127,7 +127,7 @@ public final class ReportSectionsLambda implements Function3 {
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         boolean applier = composer.applier instanceof Applier;
                         if (!applier) {
-                            // If composer.a is not a P.e_2, J() is called and throw null ends the
+                            // If composer.applier is not an Applier, invalidApplier() is called and throw null ends the
                             // branch, so nothing below runs. The result is kept in applier and
                             // reused for the row check.
                             ComposablesKt.invalidApplier();
@@ -232,7 +232,7 @@ public final class ReportSectionsLambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Paired with the q(false) at 177 on both paths, so the conditional
+                        // Paired with the end(false) at 177 on both paths, so the conditional
                         // indicator and spacer always sit between the same key and close. Unboxing
                         // a null value from state throws NullPointerException.
                         composer.startReplaceGroup(-407225643);
@@ -343,8 +343,8 @@ public final class ReportSectionsLambda implements Function3 {
                         TextStyle tierStyle = ((Typography) composer.consume(typographyKey)).headlineSmall;
                         TextKt.Text(tierLabel, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, tierStyle, composer,
                                 196608, 0, 65502);
-                        // Closed by the q(false) at 301 whether or not the premium block runs. The
-                        // q(true) at 302 then closes the column started at 204.
+                        // Closed by the end(false) at 301 whether or not the premium block runs. The
+                        // end(true) at 302 then closes the column started at 204.
                         composer.startReplaceGroup(-1494237254);
                         if (((MemberStatus) state.getValue()).isPremium()) {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
@@ -392,7 +392,7 @@ public final class ReportSectionsLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-407383415);
-                        // Paired with the q(false) at 320 on both paths, as in case 1. A null
+                        // Paired with the end(false) at 320 on both paths, as in case 1. A null
                         // value from state throws NullPointerException on unboxing.
                         if ((Boolean) ((MutableState) state).getValue()) {
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);

@@ -61,7 +61,7 @@ public final class UsageCardContent implements Function3 {
     public final Object state;
 
     /**
-     * state must be a U0_2 when mode is 0 and an AppUsageInfo otherwise; a wrong type fails with
+     * state must be a State when mode is 0 and an AppUsageInfo otherwise; a wrong type fails with
      * ClassCastException at the cast.
      */
     public UsageCardContent(Object state, int fatigueScore, int mode) {
@@ -78,7 +78,7 @@ public final class UsageCardContent implements Function3 {
                 final Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // The whole body is skipped only when the bit test matches and composer.y() is
+                // The whole body is skipped only when the bit test matches and composer.getSkipping() is
                 // true; otherwise everything below is emitted again.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class UsageCardContent implements Function3 {
                         boolean stateChanged = textComposer.changed(fatigueScore);
                         Object value = textComposer.rememberedValue();
                         // The provider is rebuilt only when fatigueScore changed or the slot holds
-                        // P.m_2.a, so passes with the same score reuse one instance.
+                        // Composer.Empty, so passes with the same score reuse one instance.
                         if (stateChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new PercentToFractionProvider(fatigueScore);
                             textComposer.updateRememberedValue(value);

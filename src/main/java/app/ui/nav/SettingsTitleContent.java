@@ -16,7 +16,7 @@ public final class SettingsTitleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Forces bit 1 into the stored flags before passing them through P.d_2.Y.
+        // Forces bit 1 into the stored flags before passing them through ComposeRuntime.updateChangedFlags.
         SettingsTitleKt.SettingsTitle(ComposeRuntime.updateChangedFlags(this.$$changed | 1), composer);
         return Unit.INSTANCE;
     }

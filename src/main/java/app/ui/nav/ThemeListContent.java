@@ -1,9 +1,6 @@
 package app.ui.nav;
 
 
-
-
-
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -79,7 +76,7 @@ public final class ThemeListContent implements Function4 {
                 // TRUE shows the gated screen. FALSE navigates to member. Null, while the check
                 // runs, opens and closes an empty group.
                 if (hasAccess) {
-                    // Each outcome opens its own keyed group and closes it with q(false), so the
+                    // Each outcome opens its own keyed group and closes it with end(false), so the
                     // two calls always stay paired.
                     composer.startReplaceGroup(-1000025579);
                     GeometryScreensKt.GatedScreen(null, new NavRouteAction(navController, 12), composer, 0);

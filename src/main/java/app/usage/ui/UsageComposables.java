@@ -4,7 +4,6 @@ package app.usage.ui;
 
 
 
-
 import android.content.Context;
 import android.icu.text.DecimalFormatSymbols;
 import android.graphics.Paint;
