@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under every MutableFloatState name. */
+/** Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: the stand-in's androidx.compose.runtime.MutableFloatState. */
 public class FloatStateObject implements MutableFloatState {
     private volatile float value;
 

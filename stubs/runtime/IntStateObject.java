@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under every MutableIntState name. */
+/** Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the stand-in's androidx.compose.runtime.MutableIntState. */
 public class IntStateObject implements MutableIntState {
     private volatile int value;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one state object of the
- * stand-in under every MutableState name. A write that its policy sees as a change asks every live
+ * stand-in, an androidx.compose.runtime.MutableState. A write that its policy sees as a change asks every live
  * composition to recompose on the main looper.
  */
 public class StateObject<T> implements MutableState<T> {
