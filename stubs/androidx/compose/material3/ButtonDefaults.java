@@ -13,7 +13,7 @@ public final class ButtonDefaults {
 
     private ButtonDefaults() {}
 
-    public static ButtonColors getDefaultButtonColors(ColorScheme s) { return new ButtonColors(s.primary, s.onPrimary, i0.t_2.b(0.12f, s.onSurface), i0.t_2.b(0.38f, s.onSurface)); }
+    public static ButtonColors getDefaultButtonColors(ColorScheme s) { return new ButtonColors(s.primary, s.onPrimary, Colors.copyWithAlpha(0.12f, s.onSurface), Colors.copyWithAlpha(0.38f, s.onSurface)); }
 
     public static ButtonColors getDefaultOutlinedButtonColors(ColorScheme s) { return new ButtonColors(0L, s.primary, 0L, Colors.copyWithAlpha(0.38f, s.onSurface)); }
 }

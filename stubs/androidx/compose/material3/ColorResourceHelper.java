@@ -8,5 +8,5 @@ public final class ColorResourceHelper {
 
     private ColorResourceHelper() {}
 
-    public long getColor(android.content.Context context, int id) { return i0.t_2.pack(context.getColor(id)); }
+    public long getColor(android.content.Context context, int id) { return ColorKt.Color(context.getColor(id)); }
 }

@@ -8,11 +8,11 @@ import text.TextStyle;
  * rest are the Material 3 type scale.
  */
 public class Typography {
-    public final J0.J displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     public Typography(TextStyle headlineLarge, TextStyle titleLarge, TextStyle bodyLarge, int mask) { this(styles(headlineLarge, titleLarge, bodyLarge, mask)); }
 
-    Typography(J0.J[] s) {
+    Typography(TextStyle[] s) {
         displayLarge = s[0]; displayMedium = s[1]; displaySmall = s[2]; headlineLarge = s[3]; headlineMedium = s[4]; headlineSmall = s[5]; titleLarge = s[6]; titleMedium = s[7]; titleSmall = s[8]; bodyLarge = s[9]; bodyMedium = s[10];
         bodySmall = s[11]; labelLarge = s[12]; labelMedium = s[13]; labelSmall = s[14];
     }

@@ -14,8 +14,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import runtime.ComposeRuntime
-import runtime.SnapshotFlowLambda
 
 class RetryLoopCoroutine(
     private val settings: MutableState<*>,

@@ -1,6 +1,9 @@
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import runtime.Composer;
+import ui.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
@@ -10,8 +13,8 @@ import runtime.Composer;
 public final class LazyLayoutBeyondBoundsModifierLocalKt {
     private LazyLayoutBeyondBoundsModifierLocalKt() {}
 
-    public static b0.q_2 lazyLayoutBeyondBoundsModifier(b0.q_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
-            V0.k_2 layoutDirection, u.W_2 orientation, boolean enabled, Composer c, int changed) {
+    public static Modifier lazyLayoutBeyondBoundsModifier(Modifier modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
+            LayoutDirection layoutDirection, Orientation orientation, boolean enabled, Composer c, int changed) {
         return modifier;
     }
 }

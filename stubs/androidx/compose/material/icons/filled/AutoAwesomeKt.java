@@ -1,8 +1,10 @@
 package androidx.compose.material.icons.filled;
 
+import vector.ImageVector;
+
 /** Stand-in for androidx.compose.material.icons.filled.AutoAwesomeKt (material-icons is not on the class path): the cache of Icons.Filled.AutoAwesome, which its callers build and fill. */
 public final class AutoAwesomeKt {
-    public static o0.f_2 _autoAwesome;
+    public static ImageVector _autoAwesome;
 
     private AutoAwesomeKt() {}
 }

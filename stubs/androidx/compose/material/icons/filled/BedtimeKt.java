@@ -1,10 +1,12 @@
 package androidx.compose.material.icons.filled;
 
+import vector.ImageVector;
+
 /** Stand-in for androidx.compose.material.icons.filled.BedtimeKt (material-icons is not on the class path): Icons.Filled.Bedtime, a placeholder named for it. */
 public final class BedtimeKt {
-    private static final o0.f_2 BEDTIME = new o0.f_2("Filled.Bedtime");
+    private static final ImageVector BEDTIME = new ImageVector("Filled.Bedtime");
 
     private BedtimeKt() {}
 
-    public static vector.VectorImage getBedtime() { return BEDTIME; }
+    public static ImageVector getBedtime() { return BEDTIME; }
 }

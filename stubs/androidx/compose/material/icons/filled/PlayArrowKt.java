@@ -1,8 +1,10 @@
 package androidx.compose.material.icons.filled;
 
+import vector.ImageVector;
+
 /** Stand-in for androidx.compose.material.icons.filled.PlayArrowKt (material-icons is not on the class path): the cache of Icons.Filled.PlayArrow, which its callers build and fill. */
 public final class PlayArrowKt {
-    public static o0.f_2 _playArrow;
+    public static ImageVector _playArrow;
 
     private PlayArrowKt() {}
 }

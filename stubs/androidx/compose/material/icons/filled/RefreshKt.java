@@ -4,9 +4,9 @@ import vector.ImageVector;
 
 /** Stand-in for androidx.compose.material.icons.filled.RefreshKt (material-icons is not on the class path): Icons.Filled.Refresh, a placeholder named for it. */
 public final class RefreshKt {
-    private static final o0.f_2 REFRESH = new o0.f_2("Filled.Refresh");
+    private static final ImageVector REFRESH = new ImageVector("Filled.Refresh");
 
     private RefreshKt() {}
 
-    public static o0.f_2 getRefresh() { return REFRESH; }
+    public static ImageVector getRefresh() { return REFRESH; }
 }

@@ -1,14 +1,16 @@
 package androidx.compose.material.icons.filled;
 
+import vector.ImageVector;
+
 /** Stand-in for androidx.compose.material.icons.filled.SecurityKt (material-icons is not on the class path): Icons.Filled.Security, a placeholder named for it. */
 public final class SecurityKt {
-    private static o0.f_2 _security;
+    private static ImageVector _security;
 
     private SecurityKt() {}
 
-    public static o0.f_2 getSecurity() {
+    public static ImageVector getSecurity() {
         if (_security == null) {
-            _security = new o0.f_2("Filled.Security");
+            _security = new ImageVector("Filled.Security");
         }
         return _security;
     }

@@ -10,8 +10,8 @@ public final class TodayKt {
     private TodayKt() {
     }
 
-    public static o0.f_2 getToday() {
-        if (_today == null) _today = new o0.e_2("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    public static ImageVector getToday() {
+        if (_today == null) _today = new VectorImageBuilder("Filled.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         return _today;
     }
 }

@@ -1,8 +1,10 @@
 package androidx.compose.material.icons.filled;
 
+import vector.ImageVector;
+
 /** Stand-in for androidx.compose.material.icons.filled.TrendingUpKt (material-icons is not on the class path): the cache of Icons.Filled.TrendingUp, which its callers build and fill. */
 public final class TrendingUpKt {
-    public static o0.f_2 _trendingUp;
+    public static ImageVector _trendingUp;
 
     private TrendingUpKt() {}
 }

@@ -8,5 +8,5 @@ public final class ArrowBackKt {
 
     private ArrowBackKt() {}
 
-    public static o0.f_2 getArrowBack() { return ARROW_BACK; }
+    public static ImageVector getArrowBack() { return ARROW_BACK; }
 }
