@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import style.TextAlign;
@@ -333,15 +335,15 @@ public final class Views {
     public static void slider(Composer c, float value, Object onChange, Object modifier, boolean enabled, Object range,
             int steps, Object onFinished) {
         SliderView v = emit(c, SliderView.class, SliderView::new, modifier);
-        ranges.FloatRange r = range instanceof ranges.FloatRange ? (ranges.FloatRange) range : new ranges.FloatRange(0f, 1f);
+        ClosedFloatingPointRange r = range instanceof ClosedFloatingPointRange ? (ClosedFloatingPointRange) range : RangesKt.rangeTo(0f, 1f);
         v.onChange = onChange;
         v.onFinished = onFinished;
-        v.start = r.start;
-        v.end = r.end;
+        v.start = (Float) r.getStart();
+        v.end = (Float) r.getEndInclusive();
         v.setting = true;
         v.setMax(steps > 0 ? steps + 1 : 1000);
-        float span = r.end - r.start;
-        v.setProgress(span == 0f ? 0 : Math.round((Math.max(r.start, Math.min(r.end, value)) - r.start) / span * v.getMax()));
+        float span = v.end - v.start;
+        v.setProgress(span == 0f ? 0 : Math.round((Math.max(v.start, Math.min(v.end, value)) - v.start) / span * v.getMax()));
         v.setting = false;
         v.setEnabled(enabled);
     }

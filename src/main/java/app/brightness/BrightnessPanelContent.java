@@ -51,6 +51,8 @@ import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -383,7 +385,7 @@ public final class BrightnessPanelContent implements Function3 {
                 float morningBrightness = ((BrightnessConfig) config.getValue()).getMorningBrightness();
                 // All three curve sliders span 10 to 255, so a curve value below 10 cannot be
                 // picked here.
-                S2.a_2 morningRange = new S2.a_2(10.0F, 255.0F);
+                ClosedFloatingPointRange morningRange = RangesKt.rangeTo(10.0F, 255.0F);
                 boolean morningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
                 MutableState curveConfig;
@@ -395,7 +397,7 @@ public final class BrightnessPanelContent implements Function3 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium,
                         composer, 0, 0, 65534);
                 float noonBrightness = ((BrightnessConfig) config.getValue()).getNoonBrightness();
-                S2.a_2 noonRange = new S2.a_2(10.0F, 255.0F);
+                ClosedFloatingPointRange noonRange = RangesKt.rangeTo(10.0F, 255.0F);
                 boolean noonEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
                 SliderKt.Slider(noonBrightness, new BrightnessSliderCallback(controller, curveConfig, 1), null, noonEnabled,
@@ -404,7 +406,7 @@ public final class BrightnessPanelContent implements Function3 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.getTypography(composer).bodyMedium, composer, 0, 0, 65534);
                 float eveningBrightness = ((BrightnessConfig) config.getValue()).getEveningBrightness();
-                S2.a_2 eveningRange = new S2.a_2(10.0F, 255.0F);
+                ClosedFloatingPointRange eveningRange = RangesKt.rangeTo(10.0F, 255.0F);
                 boolean eveningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                         && (Boolean) overrideActive.getValue();
                 SliderKt.Slider(eveningBrightness, new BrightnessSliderCallback(controller, curveConfig, 2), null, eveningEnabled,
@@ -429,7 +431,7 @@ public final class BrightnessPanelContent implements Function3 {
             int upperBound = maxBrightness = this.maxBrightness;
             // The main slider spans 0 to maxBrightness, and the same maxBrightness is printed as
             // the right-hand label. Both change together.
-            S2.a_2 brightnessRange = new S2.a_2(0.0F, upperBound);
+            ClosedFloatingPointRange brightnessRange = RangesKt.rangeTo(0.0F, upperBound);
             boolean sliderEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
                     && (Boolean) overrideActive.getValue();
             // Unlike the curve sliders, this callback gets the brightness state, not the config

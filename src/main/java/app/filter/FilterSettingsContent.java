@@ -42,12 +42,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.Setter;
 import outline.Outlines;
-import ranges.FloatRange;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -248,7 +249,7 @@ public final class FilterSettingsContent implements Function3 {
             MutableFloatState temperatureState = this.temperatureState;
             float temperature = temperatureState.getFloatValue();
             // These bounds must match the 1000K and 6500K labels in the row below.
-            FloatRange temperatureRange = new FloatRange(1000.0F, 6500.0F);
+            ClosedFloatingPointRange temperatureRange = RangesKt.rangeTo(1000.0F, 6500.0F);
             SliderKt.Slider(temperature, new SliderChangeHandler(viewModel, temperatureState, 0), null, false, temperatureRange, 54, new DialogActionLambda(1, viewModel, temperatureState), null, null, composer, 196608, 396);
             // Unlike the other rows, this one aligns its children to the top.
             RowMeasurePolicy rangeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, composer, 6);
@@ -281,7 +282,7 @@ public final class FilterSettingsContent implements Function3 {
             MutableFloatState opacityState = this.opacityState;
             // The second SliderChangeHandler argument, 1 here and 0 for temperature, selects which
             // value the handler serves.
-            SliderKt.Slider(opacityState.getFloatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, new FloatRange(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);
+            SliderKt.Slider(opacityState.getFloatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, RangesKt.rangeTo(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
             // "Auto mode" row

@@ -964,7 +964,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             // The slider writes through ToggleCallback index 1 and the switch
                             // above through index 0. Both read their value from the same config.
                             SliderKt.Slider(((AdvancedFilterConfig) state.getValue()).getContrastLevel(),
-                                    new ToggleCallback(filterViewModel, 1), null, false, new S2.a_2(1.0F, 2.0F), 0, null,
+                                    new ToggleCallback(filterViewModel, 1), null, false, RangesKt.rangeTo(1.0F, 2.0F), 0, null,
                                     null, null, composer, 0, 492);
                         }
                         composer.end(false);

@@ -1,9 +1,10 @@
 package app.flow
 
-import X1.h_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import runtime.CollectAsStateCollector
 import runtime.SnapshotFlowLambda
 
@@ -17,7 +18,7 @@ class FlowCollectCoroutine(
      */
     suspend fun collectInto(collector: ProduceStateScope<*>) {
         val upstreamFlow = DataSourceFlow(dataSource, 0)
-        val targetFlow = h_2(SnapshotFlowLambda(upstreamFlow, null), 2)
+        val targetFlow = flow(SnapshotFlowLambda(upstreamFlow, null) as suspend FlowCollector<Any?>.() -> Unit)
         targetFlow.collect(CollectAsStateCollector(collector, dataSource, state, 3))
     }
 }

@@ -8,12 +8,13 @@ import runtime.ComposeRuntime
 import androidx.compose.animation.core.DurationScaleLambda
 import androidx.compose.animation.core.DurationScalePredicate
 import androidx.compose.animation.core.InfiniteTransition
-import X1.h_2
-import a3.k_2
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 class RetryLoopCoroutine(
     private val settings: MutableState<*>,
@@ -32,8 +33,8 @@ class RetryLoopCoroutine(
             // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
             if (trigger.element == 0.0f) {
                 val retryAction = DurationScaleLambda(scope, 8)
-                val retryFlow = h_2(SnapshotFlowLambda(retryAction, null), 2)
-                k_2.l(retryFlow, DurationScalePredicate(2, null))
+                val retryFlow = flow(SnapshotFlowLambda(retryAction, null) as suspend FlowCollector<Any?>.() -> Unit)
+                retryFlow.first(DurationScalePredicate(2, null) as suspend (Any?) -> Boolean)
             }
         }
     }

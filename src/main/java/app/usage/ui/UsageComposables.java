@@ -576,7 +576,7 @@ public abstract class UsageComposables {
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
-            T2.c_2 itemProvider = (T2.c_2) rememberedProvider;
+            Function0 itemProvider = (Function0) rememberedProvider;
             int shifted9 = dirty >> 9;
             int semanticsBits = stateBits | shifted9 & 0x70;
             int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(listState) || (semanticsBits & 6) == 4

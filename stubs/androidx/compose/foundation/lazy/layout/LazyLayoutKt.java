@@ -1,5 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -11,6 +12,6 @@ import ui.Modifier;
 public final class LazyLayoutKt {
     private LazyLayoutKt() {}
 
-    public static void LazyLayout(T2.c_2 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer c,
+    public static void LazyLayout(Function0 itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer c,
             int changed) {}
 }
