@@ -1,7 +1,6 @@
 package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;
-import vector.ImageVector;
 
 /** Stand-in for androidx.navigation.compose.NavGraphBuilderKt (navigation-compose is not on the class path): composable. */
 public final class NavGraphBuilderKt {

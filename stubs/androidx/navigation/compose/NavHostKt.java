@@ -11,8 +11,6 @@ import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
-import vector.ImageVector;
-import vector.VectorImageBuilder;
 
 /**
  * Stand-in for androidx.navigation.compose.NavHostKt (navigation-compose is not on the class path):

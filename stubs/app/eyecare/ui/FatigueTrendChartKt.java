@@ -18,7 +18,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 
 /**
  * The app's fatigue-trend chart, which R8 had merged into ui-geometry's CornerRadiusKt: one bar per

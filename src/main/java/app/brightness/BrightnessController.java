@@ -10,11 +10,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.usage.BrightnessRepository;
 
-import a3.k_2;
-
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.service.UltraDimOverlayService;
-
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,14 +1,5 @@
 package app.countdown;
 
-
-
-
-
-
-
-
-
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -38,7 +29,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -46,8 +36,6 @@ import app.onboarding.ActionHandler;
 import app.onboarding.ToggleLambda;
 import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
-
-
 
 import font.FontWeights;
 import java.util.Iterator;
@@ -76,7 +64,6 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-
 
 /**
  * Scaffold content for the countdown screen. It takes padding, composer and change flags as its

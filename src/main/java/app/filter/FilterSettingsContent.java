@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -32,15 +31,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.talmevio.greyes.data.model.FilterConfig;
 
-
 import app.ui.ComposeActionLambda;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -59,10 +54,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifiers;
 import ui.VerticalAlignment;
-
-
 
 /**
  * Content of the filter settings screen, called with padding, a composer and change flags. It

@@ -1,8 +1,5 @@
 package app.filter;
 
-
-
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -18,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -33,9 +29,6 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.Modifiers;
-
-
 
 /**
  * A text composable with three variants chosen by kind. Kind 0 and the default draw the text with

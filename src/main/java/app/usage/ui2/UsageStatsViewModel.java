@@ -1,8 +1,5 @@
 package app.usage.ui2;
 
-
-import a3.k_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
