@@ -7,7 +7,6 @@ import app.filter.ClickAction;
 import app.filter.LabeledButton;
 import app.filter.TextLabel;
 
-
 import kotlin.jvm.functions.Function1;
 import runtime.ComposableLambdas;
 import runtime.Composer;

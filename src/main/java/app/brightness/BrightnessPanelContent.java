@@ -44,8 +44,6 @@ import com.talmevio.greyes.data.model.BrightnessConfig;
 
 import app.ui.ComposeActionLambda;
 
-
-
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.Unit;

@@ -6,7 +6,6 @@ package app.brightness;
 import android.content.Context;
 import android.content.Intent;
 
-
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;

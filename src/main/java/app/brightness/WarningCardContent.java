@@ -6,8 +6,6 @@ package app.brightness;
 
 import android.content.Context;
 
-
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

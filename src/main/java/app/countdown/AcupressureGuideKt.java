@@ -19,7 +19,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.onboarding.ActionBarLambda;
 import app.onboarding.UpdateLambda;
 
-
 import app.ui.nav.NavRouteAction;
 
 import java.util.List;

@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.AdvancedFilterConfig;
 
-
 import app.membership.AdvancedFilterRepository;
-
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

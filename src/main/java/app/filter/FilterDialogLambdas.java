@@ -4,7 +4,6 @@ package app.filter;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.IconKt;

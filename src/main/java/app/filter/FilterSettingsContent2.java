@@ -51,7 +51,6 @@ import com.talmevio.greyes.data.model.AdvancedFilterConfig;
 
 import components.PaperColorChipKt;
 
-
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -9,9 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.service.OverlayService;
 
-
-
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;

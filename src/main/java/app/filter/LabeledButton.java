@@ -3,7 +3,6 @@ package app.filter;
 
 import components.PaperColorChipKt;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

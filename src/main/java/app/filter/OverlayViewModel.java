@@ -3,14 +3,11 @@ package app.filter;
 import android.content.Context;
 import android.content.Intent;
 
-
-
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.service.OverlayService;
-
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
 
 import app.usage.BrightnessRepository;
 

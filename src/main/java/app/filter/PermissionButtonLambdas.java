@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 import runtime.Composer;
 
 /**

@@ -2,7 +2,6 @@ package app.filter;
 
 import android.content.Context;
 
-
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;

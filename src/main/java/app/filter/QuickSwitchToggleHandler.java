@@ -12,15 +12,11 @@ import androidx.compose.runtime.State;
 import androidx.core.content.ContextCompat;
 import com.talmevio.greyes.service.QuickSwitchService;
 
-
 import effects.MembershipObserver;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 import ui.activation.MembershipViewModel;
 

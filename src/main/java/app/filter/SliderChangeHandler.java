@@ -9,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

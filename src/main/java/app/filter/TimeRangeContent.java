@@ -22,16 +22,12 @@ import app.reminder.TimeAdjusterSingletons;
 import app.ui.nav.NavRouteAction;
 import app.ui.settings.DialogButtonSingletons;
 
-
-
 import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 import measure.MeasurePolicy;
 import node.ComposeUiNode;

@@ -3,10 +3,6 @@ package app.onboarding;
 
 import I.p_2;
 
-
-
-
-
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -45,7 +41,6 @@ import com.talmevio.greyes.data.model.MemberStatus;
 
 import components.ComposableContent;
 import components.StateContent;
-
 
 import font.FontWeights;
 import kotlin.Unit;

@@ -38,7 +38,6 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.text.font.FontWeight;
 import components.Steps;
 
-
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;

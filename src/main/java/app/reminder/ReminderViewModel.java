@@ -4,7 +4,6 @@ package app.reminder;
 
 import android.content.Context;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.Constraints;

@@ -3,7 +3,6 @@ package app.startup;
 
 import android.content.Context;
 
-
 import androidx.lifecycle.ViewModelKt;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.data.model.FilterConfig;

@@ -45,8 +45,6 @@ import app.ui.nav.NavigateAction;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
 
-
-
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -39,7 +39,6 @@ import app.ui.nav.ThemeListContent;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.data.model.FilterConfig;
 
-
 import coroutines.CancellableContinuationWithOwner;
 import coroutines.HandlerContext;
 import kotlin.Unit;

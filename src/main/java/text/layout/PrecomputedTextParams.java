@@ -6,7 +6,6 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-
 import java.util.Objects;
 
 /**

@@ -28,7 +28,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import features.FeatureComposables;
 
-
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;

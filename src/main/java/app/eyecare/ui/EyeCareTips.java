@@ -38,22 +38,16 @@ import runtime.ComposableLambdas;
 import runtime.ComposeRuntime;
 import text.TextStyle;
 
-
 import runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import font.FontWeights;
-
 
 import geometry.Widgets;
 
 import graphics.Colors;
 import graphics.SolidColor;
-
-
-
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -61,7 +55,6 @@ import vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 import vector.VectorImageBuilder;
-
 
 import ui.Modifier;
 

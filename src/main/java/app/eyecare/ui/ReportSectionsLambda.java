@@ -37,7 +37,6 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import com.talmevio.greyes.data.model.MemberStatus;
 import com.talmevio.greyes.data.model.ReminderConfig;
 
-
 import font.FontWeights;
 import graphics.Colors;
 import graphics.SolidColor;

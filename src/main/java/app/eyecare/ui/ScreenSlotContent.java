@@ -40,14 +40,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-
 import node.ComposeUiNode;
 import node.Setter;
 import runtime.ComposableLambda;
 import runtime.ComposableLambdas;
 import runtime.ComposeRuntime;
 import text.TextStyle;
-
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -62,7 +60,6 @@ import com.talmevio.greyes.data.model.ReminderConfig;
 import java.util.List;
 
 import app.reminder.ReminderViewModel;
-
 
 import measure.MeasurePolicy;
 import ui.Alignment;

@@ -130,7 +130,6 @@ import runtime.saveable.RememberSaveableKt;
 import text.TextStyle;
 import text.layout.PrecomputedTextParams;
 
-
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;

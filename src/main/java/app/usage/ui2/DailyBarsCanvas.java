@@ -8,7 +8,6 @@ import app.usage.ui.UsageComposables;
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 
-
 import geometry.Size;
 import graphics.DrawScope;
 import java.util.Iterator;

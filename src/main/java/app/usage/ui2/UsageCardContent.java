@@ -29,10 +29,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.usage.ui.UsageComposables;
 
-
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
-
 
 import font.FontWeights;
 import java.util.Iterator;

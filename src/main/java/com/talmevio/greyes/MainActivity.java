@@ -34,12 +34,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-
 import kotlin.jvm.functions.Function1;
 import platform.ComposeHostView;
-
-
-
 
 import app.startup.ComposableSingletons;
 import runtime.ComposableLambda;

@@ -15,7 +15,6 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-
 import com.talmevio.greyes.MainActivity;
 
 import compat.ExpandedTextStyle;

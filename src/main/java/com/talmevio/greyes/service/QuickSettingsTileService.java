@@ -2,9 +2,6 @@ package com.talmevio.greyes.service;
 
 import android.service.quicksettings.TileService;
 
-
-
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
