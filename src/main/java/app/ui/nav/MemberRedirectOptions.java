@@ -3,8 +3,7 @@ package app.ui.nav;
 import androidx.navigation.NavOptionsBuilder;
 
 /**
- * Stand-in for the app's NavOptionsBuilder lambdas of the membership gate's redirect to "member"
- * (merged into one class by kind): kind 6 pops "assistant", kind 7 "advanced_filter" (inclusive), so
+ * The NavOptionsBuilder lambdas of the membership gate's redirect to "member" (one class, by kind): kind 6 pops "assistant", kind 7 "advanced_filter" (inclusive), so
  * Back from "member" does not return into the gate, which would send it to "member" again.
  */
 public final class MemberRedirectOptions implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

@@ -20,8 +20,8 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 
 /**
- * The app's fatigue-trend chart, which R8 had merged into ui-geometry's CornerRadiusKt: one bar per
- * day (values 0 to 100) and the values under it.
+ * The fatigue-trend chart of the eye-care report: one bar per day (values 0 to 100) and the values
+ * under it.
  */
 public final class FatigueTrendChartKt {
     private FatigueTrendChartKt() {}
