@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposableLambdas;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.SnapshotStateKt;
 import ui.activation.ActivationSingletons;
 import ui.activation.MembershipViewModel;
 import ui.activation.SyncMemberFieldsJob;
@@ -45,10 +44,10 @@ public final class GeometryScreensKt {
             viewModel = (MembershipViewModel) ViewModelKt.viewModel(MembershipViewModel.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState status = SnapshotStateKt.collectAsState(viewModel.memberStatus, composer);
-        MutableState message = SnapshotStateKt.collectAsState(viewModel.error, composer);
-        MutableState deviceCode = SnapshotStateKt.collectAsState(viewModel.deviceCode, composer);
-        MutableState loading = SnapshotStateKt.collectAsState(viewModel.loading, composer);
+        MutableState status = ComposeRuntime.collectAsState(viewModel.memberStatus, composer);
+        MutableState message = ComposeRuntime.collectAsState(viewModel.error, composer);
+        MutableState deviceCode = ComposeRuntime.collectAsState(viewModel.deviceCode, composer);
+        MutableState loading = ComposeRuntime.collectAsState(viewModel.loading, composer);
         MutableState userName = GeometryScreenKt.state(composer, "");
         MutableState email = GeometryScreenKt.state(composer, "");
         MutableState activationCode = GeometryScreenKt.state(composer, "");
@@ -68,8 +67,8 @@ public final class GeometryScreensKt {
         if (viewModel == null) {
             viewModel = app.usage.ui.UsageSupport.viewModel(app.eyecare.ui.StatsViewModel.class, composer);
         }
-        MutableState score = SnapshotStateKt.collectAsState(viewModel.count, composer);
-        MutableState trend = SnapshotStateKt.collectAsState(viewModel.items, composer);
+        MutableState score = ComposeRuntime.collectAsState(viewModel.count, composer);
+        MutableState trend = ComposeRuntime.collectAsState(viewModel.items, composer);
         Object blinkExpanded = composer.rememberedValue();
         if (blinkExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             blinkExpanded = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -39,7 +39,6 @@ import runtime.ComposableLambdas;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.RecomposeScope;
-import runtime.SnapshotStateKt;
 import ui.Modifier;
 
 /**
@@ -61,7 +60,7 @@ public final class SettingsScreenKt {
             viewModel = (BrightnessController) ViewModelKt.viewModel(BrightnessController.class, owner, HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState config = SnapshotStateKt.collectAsState(viewModel.brightnessState, composer);
+        MutableState config = ComposeRuntime.collectAsState(viewModel.brightnessState, composer);
         Object hasPermission = composer.rememberedValue();
         if (hasPermission == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             hasPermission = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -128,7 +127,7 @@ public final class SettingsScreenKt {
             viewModel = (app.theme.ThemeSettingsViewModel) ViewModelKt.viewModel(app.theme.ThemeSettingsViewModel.class, owner,
                     createHiltFactory(owner, composer), extras, composer);
         }
-        MutableState themeState = SnapshotStateKt.collectAsState(viewModel.themeConfig, composer);
+        MutableState themeState = ComposeRuntime.collectAsState(viewModel.themeConfig, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-710893413, new geometry.ScreenBars("\u4e3b\u9898\u8bbe\u7f6e", onBack, 0), composer), null, null,
                 null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-710893414, new app.theme.ThemeSettingsContent(themeState, viewModel), composer),
                 composer, 805306416, 509);
@@ -155,7 +154,7 @@ public final class SettingsScreenKt {
             composer.end(false);
             composer.end(false);
         }
-        MutableState configState = SnapshotStateKt.collectAsState(viewModel.config, composer);
+        MutableState configState = ComposeRuntime.collectAsState(viewModel.config, composer);
         MutableState intervalMenu = rememberState(composer, -1280512240, Boolean.FALSE);
         MutableState restMenu = rememberState(composer, -1280510318, Boolean.FALSE);
         MutableState startPicker = rememberState(composer, -1280508396, Boolean.FALSE);

@@ -114,11 +114,11 @@ class RenderNodeLayer(
     }
 
     /**
-     * When ui.geometry.OffsetKt.isUnspecified accepts the pivot, it is set to half of each size component, for example
+     * When geometry.Offset.isUnspecified accepts the pivot, it is set to half of each size component, for example
      * 200x100 gives (100, 50), and pivotCentered makes setPosition() recompute it on resize.
      */
     override fun setPivotOffset(pivot: Long) {
-        if (ui.geometry.OffsetKt.isUnspecified(pivot)) {
+        if (geometry.Offset.isUnspecified(pivot)) {
             pivotCentered = true
             renderNode.setPivotX(ui.unit.IntSize.getWidth(size) / 2.0f)
             renderNode.setPivotY(ui.unit.IntSize.getHeight(size) / 2.0f)

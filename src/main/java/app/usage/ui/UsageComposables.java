@@ -66,6 +66,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -125,7 +126,6 @@ import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.DerivedState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
-import runtime.SnapshotStateKt;
 import runtime.saveable.RememberSaveableKt;
 import text.TextStyle;
 import text.layout.PrecomputedTextParams;
@@ -442,7 +442,7 @@ public abstract class UsageComposables {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState configState = SnapshotStateKt.collectAsState(usedViewModel.configState, composer);
+            MutableState configState = ComposeRuntime.collectAsState(usedViewModel.configState, composer);
             composer.startReplaceGroup(-2097440048);
             Object rememberedTemperature = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -462,7 +462,7 @@ public abstract class UsageComposables {
             Object rememberedDialog = Outlines.nextRememberedValue(-2097434289, composer, false);
             if (rememberedDialog == empty) {
                 // The dialog starts hidden.
-                rememberedDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState dialogVisible = (MutableState) rememberedDialog;
@@ -568,7 +568,7 @@ public abstract class UsageComposables {
             // reaches the provider through latestContent.
             if (providerChanged != 0 || rememberedProvider == empty) {
                 Class<State> stateClass = State.class;
-                Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+                Object policy = SnapshotStateKt.structuralEqualityPolicy();
                 DerivedState intervalContent = ComposeRuntime.derivedStateOf(new LazyListIntervalContentLambda(latestContent, 10), policy);
                 DerivedState providerState = ComposeRuntime.derivedStateOf(new ItemProviderLambda(18, intervalContent, listState), policy);
                 rememberedProvider = new PropertyReference0Impl(0, 3, stateClass, providerState, "value",
@@ -765,9 +765,9 @@ public abstract class UsageComposables {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState firstState = SnapshotStateKt.collectAsState(usedViewModel.summary, composer);
-            MutableState secondState = SnapshotStateKt.collectAsState(usedViewModel.detail, composer);
-            MutableState thirdState = SnapshotStateKt.collectAsState(usedViewModel.loading, composer);
+            MutableState firstState = ComposeRuntime.collectAsState(usedViewModel.summary, composer);
+            MutableState secondState = ComposeRuntime.collectAsState(usedViewModel.detail, composer);
+            MutableState thirdState = ComposeRuntime.collectAsState(usedViewModel.loading, composer);
             ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
