@@ -5,7 +5,7 @@ import runtime.Composer;
 /**
  * Stand-in for ComposeUiNode.Constructor and the ComposeUiNode setters (SetMeasurePolicy,
  * SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash; their values are in
- * node.ComposeUiNode): which node setting an Updater.set call makes (P.Composer.NODE_POLICY /
+ * node.ComposeUiNode): which node setting an Updater.set call makes (Composer.NODE_POLICY /
  * NODE_MODIFIER / NODE_OTHER).
  */
 public final class Setter implements NodeFactory, NodeSetter {

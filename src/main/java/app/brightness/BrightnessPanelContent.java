@@ -148,7 +148,7 @@ public final class BrightnessPanelContent implements Function3 {
             NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeRuntime.set(setLocalMap, composer, columnLocals);
             NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-            // The composite key is written when composer.O is true or when composer.I() no longer
+            // The composite key is written when composer.inserting is true or when composer.rememberedValue() no longer
             // matches the key captured above.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Setter.setKeyHash(columnKey, composer, columnKey, setCompositeKey);

@@ -97,8 +97,8 @@ public final class WarningCardContent implements Function3 {
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeUiNode.Constructor;
-                // Building nodes requires the composer's applier to be a P.e_2. Otherwise this
-                // path ends in P.d_2.J.
+                // Building nodes requires the composer's applier to be an Applier. Otherwise this
+                // path ends in ComposablesKt.invalidApplier.
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -112,7 +112,7 @@ public final class WarningCardContent implements Function3 {
                 ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
                 ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
                 NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                // The key hash is written only when composer.O is set or the stored value differs,
+                // The key hash is written only when composer.inserting is set or the stored value differs,
                 // so an unchanged hash is never rewritten.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

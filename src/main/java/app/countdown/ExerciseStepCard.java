@@ -86,7 +86,7 @@ public final class ExerciseStepCard implements Function3 {
             ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composerImpl, measurePolicy);
             ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composerImpl, compositionLocal);
             NodeSetter setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
-            // The compound key is written only when composerImpl.O is true or the stored value
+            // The compound key is written only when composerImpl.inserting is true or the stored value
             // differs from compoundKey.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 Setter.setKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);

@@ -131,7 +131,7 @@ public final class FilterSettingsContent2 implements Function3 {
             // is null.
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            // Nodes can only be emitted when composer.a is a P.e_2. Otherwise P.d_2.J() runs, and
+            // Nodes can only be emitted when composer.applier is an Applier. Otherwise ComposablesKt.invalidApplier() runs, and
             // if it returns, throw null raises a NullPointerException. This one result is checked
             // again before every node opened in this call.
             boolean hasValidApplier = composer.applier instanceof Applier;
@@ -150,7 +150,7 @@ public final class FilterSettingsContent2 implements Function3 {
             NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeRuntime.set(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            // The key hash is written only while composer.O is set or when the stored value
+            // The key hash is written only while composer.inserting is set or when the stored value
             // differs from columnHash. An unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);

@@ -168,14 +168,14 @@ public final class MainScreenContent implements Function3 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeUiNode.Constructor;
-                        // P.d_2.J() is followed by throw null, so this branch never reaches node
+                        // ComposablesKt.invalidApplier() is followed by throw null, so this branch never reaches node
                         // creation.
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // When composer.O is set, the node is built from ComposeUiNode.Constructor; otherwise f0() is
+                        // When composer.inserting is set, the node is built from ComposeUiNode.Constructor; otherwise useNode() is
                         // called instead.
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -215,8 +215,8 @@ public final class MainScreenContent implements Function3 {
                         ButtonKt.FilledTonalButton(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
                                 MainScreenLambdas.developerButtonLabel, composer, 100663344);
                         MutableState latestVersionState = this.activationCode;
-                        // The cast goes through y_2, so the scope passed in must be both a y_2 and
-                        // a c3.c_2.
+                        // The cast goes through CoroutineScope, so the scope passed in must be both a CoroutineScope and
+                        // a CompositionCoroutineScope.
                         CompositionCoroutineScope scope = (CompositionCoroutineScope) (CoroutineScope) scopeOrMessage;
                         MutableState isChecking = this.checkingOrUserName;
                         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarOrCodeMessage;

@@ -154,7 +154,7 @@ public final class UpdateCheckContent implements Function3 {
                     NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeRuntime.set(setLocals, composer, columnLocals);
                     NodeSetter setKey = ComposeUiNode.SetCompositeKeyHash;
-                    // The key is written when composer.O holds or the stored value differs from
+                    // The key is written when composer.inserting holds or the stored value differs from
                     // columnKey; an unchanged key is left as is.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         Setter.setKeyHash(columnKey, composer, columnKey, setKey);
@@ -223,7 +223,7 @@ public final class UpdateCheckContent implements Function3 {
                     TextStyle titleStyle = MaterialTheme.getTypography(composer).titleSmall;
                     FontWeight weight = FontWeights.semiBold;
                     TextKt.Text("后台运行保障", null, MaterialTheme.getColorScheme(composer).onSecondaryContainer, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-                    // Three layouts are opened above and three q(true) calls follow: here after
+                    // Three layouts are opened above and three end(true) calls follow: here after
                     // the title, after the arrow icon, and at the end. A new layout needs its own
                     // matching call.
                     composer.end(true);

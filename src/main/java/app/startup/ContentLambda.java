@@ -55,8 +55,8 @@ public final class ContentLambda implements Function2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeConstructor = ComposeUiNode.Constructor;
-                    // The node setup below runs only when composer.a is a P.e_2. Otherwise
-                    // P.d_2.J() is called and the branch throws.
+                    // The node setup below runs only when composer.applier is an Applier. Otherwise
+                    // ComposablesKt.invalidApplier() is called and the branch throws.
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                     ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     NodeSetter keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.inserting is set or the stored value
                     // differs from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);

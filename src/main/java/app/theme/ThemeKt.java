@@ -71,7 +71,7 @@ public abstract class ThemeKt {
         // when those bits equal 18 and composer.getSkipping() is true.
         if ((flags & 91) != 18 || !composer.getSkipping()) {
             composer.startDefaults();
-            // The caller's darkTheme survives only when bit 0 of changed is set and composer.x()
+            // The caller's darkTheme survives only when bit 0 of changed is set and composer.getDefaultsInvalid()
             // is false; otherwise the system night mode replaces it. Both paths clear bits 1-3,
             // since -15 is ~14.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -95,7 +95,7 @@ public abstract class ThemeKt {
             ViewModelProvider.Factory factory = SettingsScreenKt.createHiltFactory(viewModelStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras creationExtras;
-            // Owners lacking a default factory fall back to B1.a_2.b for creation extras.
+            // Owners lacking a default factory fall back to CreationExtras.Empty.INSTANCE for creation extras.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             }

@@ -150,8 +150,8 @@ public final class ActivationContent implements Function3 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
-                    // If J() returns instead of throwing, throw null raises a
-                    // NullPointerException. Nothing past this check runs without a P.e_2 in a.
+                    // If invalidApplier() returns instead of throwing, throw null raises a
+                    // NullPointerException. Nothing past this check runs without an Applier in composer.applier.
                     if (!(composer2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

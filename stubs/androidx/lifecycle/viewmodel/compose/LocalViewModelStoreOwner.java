@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: getCurrent = current, the
 // provided owner (NavHost provides the back-stack entry of the route it composes), else the composition's
-// activity (BaseComponentActivity is an androidx.lifecycle.e0_2).
+// activity (BaseComponentActivity is a ViewModelStoreOwner).
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;

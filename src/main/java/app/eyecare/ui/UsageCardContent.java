@@ -92,8 +92,8 @@ public final class UsageCardContent implements Function3 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeUiNode.Constructor;
-                    // Layout nodes are emitted only when composer.a is a P.e_2; otherwise
-                    // P.d_2.J() runs and the branch ends in a throw.
+                    // Layout nodes are emitted only when composer.applier is an Applier; otherwise
+                    // ComposablesKt.invalidApplier() runs and the branch ends in a throw.
                     if (!(composer.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -110,7 +110,7 @@ public final class UsageCardContent implements Function3 {
                         ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                         ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        // The key hash is written only when composer.O is set or the stored value
+                        // The key hash is written only when composer.inserting is set or the stored value
                         // differs, so an unchanged hash is not rewritten.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -136,7 +136,7 @@ public final class UsageCardContent implements Function3 {
                         TextStyle captionStyle = ((Typography) textComposer.consume(contentColorLocal)).titleSmall;
                         TextKt.Text(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
                         SpacerKt.Spacer(textComposer, SizeKt.height(modifier, 12));
-                        // Everything between S(-401946427) and q(false) is the cached provider
+                        // Everything between startReplaceGroup(-401946427) and end(false) is the cached provider
                         // lookup; keep the two calls paired.
                         textComposer.startReplaceGroup(-401946427);
                         boolean stateChanged = textComposer.changed(fatigueScore);
@@ -242,8 +242,8 @@ public final class UsageCardContent implements Function3 {
                             String packageName = usage.getPackageName();
                             TextStyle packageStyle = ((Typography) rowComposer.consume(contentColorLocal)).bodySmall;
                             TextKt.Text(packageName, null, ((ColorScheme) rowComposer.consume(contentAlphaLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
-                            // This q(true) closes the inner column; the usage text after it
-                            // belongs to the row, which the second q(true) closes.
+                            // This end(true) closes the inner column; the usage text after it
+                            // belongs to the row, which the second end(true) closes.
                             rowComposer.end(true);
                             long usageTimeMs = usage.getUsageTimeMs();
                             long hourMillis = 3600000;

@@ -128,7 +128,7 @@ public final class ThemeListContent implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
-                // If the bits under mask 112 are unset, ORs in 32 when composer3.e accepts the
+                // If the bits under mask 112 are unset, ORs in 32 when composer3.changed accepts the
                 // index, and 16 otherwise.
                 if ((intValue4 & 112) == 0) {
                     intValue4 |= composer3.changed(intValue3) ? 32 : 16;
