@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under a renamed name: the real one, with the members MainActivity
+// Stand-in for androidx.activity.ComponentActivity: the real one, with the members MainActivity
 // calls by other names (contextTracker = its context-aware helper, lazyViewModelFactory = its own default factory,
 // viewModelFactory() = getDefaultViewModelProviderFactory(), defaultCreationExtras() = getDefaultViewModelCreationExtras()).
 package activity;

@@ -1,4 +1,4 @@
-// Stand-in for SystemBarStyle.auto's default detectDarkMode under a renamed name: hands on to the real detector.
+// Stand-in for SystemBarStyle.auto's default detectDarkMode: hands on to the real detector.
 package activity;
 
 import android.content.res.Resources;

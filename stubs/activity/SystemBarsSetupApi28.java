@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi28 under a renamed name (see SystemBarsSetup).
+// Stand-in for androidx.activity.EdgeToEdgeApi28 (see SystemBarsSetup).
 package activity;
 
 public class SystemBarsSetupApi28 extends SystemBarsSetup {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi29 under a renamed name (see SystemBarsSetup).
+// Stand-in for androidx.activity.EdgeToEdgeApi29 (see SystemBarsSetup).
 package activity;
 
 public class SystemBarsSetupApi29 extends SystemBarsSetup {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi30 under a renamed name (see SystemBarsSetup).
+// Stand-in for androidx.activity.EdgeToEdgeApi30 (see SystemBarsSetup).
 package activity;
 
 public class SystemBarsSetupApi30 extends SystemBarsSetup {

@@ -1,4 +1,4 @@
-// Stand-in for a FlowCollector under a renamed name that gathers each value into a list and publishes the list
+// Stand-in for a FlowCollector that gathers each value into a list and publishes the list
 // through a compose MutableState.
 package collector;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompat.BigTextStyle under a renamed name: the field bigText goes into
+// Stand-in for androidx.core.app.NotificationCompat.BigTextStyle: the field bigText goes into
 // the real style when the notification is built.
 package compat;
 

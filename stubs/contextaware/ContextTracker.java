@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.contextaware.ContextAwareHelper under a renamed name: a view of the activity's own
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper: a view of the activity's own
 // helper; context follows it, and a listener added to listeners is registered with the activity.
 package contextaware;
 

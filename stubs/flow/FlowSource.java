@@ -1,4 +1,4 @@
-// Stand-in for a source of a kotlinx flow under a renamed name: flow() gives it.
+// Stand-in for a source of a kotlinx flow: flow() gives it.
 package flow;
 
 public interface FlowSource {

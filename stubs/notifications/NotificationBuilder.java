@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.NotificationCompat.Builder under a renamed name: a real Builder whose fields
+// Stand-in for androidx.core.app.NotificationCompat.Builder: a real Builder whose fields
 // (notification.icon and flags, title, text, priority, contentIntent) go into it on build().
 package notifications;
 
