@@ -17,10 +17,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static boolean n(int first, int second) {
-        return first == second;
-    }
-
     /**
      * The root screen: a Scaffold whose body hosts the navigation graph (ScreenSlotContent variant
      * 3) and whose bottom bar (ScaffoldContent) shows while the current route is one of its tabs.

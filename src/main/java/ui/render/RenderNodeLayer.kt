@@ -249,11 +249,11 @@ class RenderNodeLayer(
      * anything else is type 0 with overlapping on.
      */
     private fun applyLayerStrategy(i: Int) {
-        if (g3.g_2.n(i, 1)) {
+        if (graphics.CompositingStrategy.equals(i, 1)) {
             renderNode.setLayerType(2)
             renderNode.setLayerPaint(null)
             renderNode.setHasOverlappingRendering(true)
-        } else if (g3.g_2.n(i, 2)) {
+        } else if (graphics.CompositingStrategy.equals(i, 2)) {
             renderNode.setLayerType(0)
             renderNode.setLayerPaint(null)
             renderNode.setHasOverlappingRendering(false)
@@ -291,7 +291,7 @@ class RenderNodeLayer(
     override fun setCompositingStrategy(h: Int) {
         compositingStrategy = h
         // getCompositingStrategy() returns the requested strategy even when strategy 1 is applied instead.
-        if (g3.g_2.n(h, 1) || !graphics.BlendMode.equals(kind, 3)) {
+        if (graphics.CompositingStrategy.equals(h, 1) || !graphics.BlendMode.equals(kind, 3)) {
             applyLayerStrategy(1)
         } else {
             applyLayerStrategy(compositingStrategy)
