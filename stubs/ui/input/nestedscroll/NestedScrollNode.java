@@ -1,33 +1,32 @@
 package ui.input.nestedscroll;
 
 import kotlin.coroutines.Continuation;
-import t0.a_2;
 
 /** Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode under a readable name: passes each nested-scroll event on to the connection it wraps. */
-public final class NestedScrollNode implements a_2 {
-    private final a_2 connection;
+public final class NestedScrollNode implements NestedScrollConnection {
+    private final NestedScrollConnection connection;
 
-    public NestedScrollNode(a_2 connection) {
+    public NestedScrollNode(NestedScrollConnection connection) {
         this.connection = connection;
     }
 
     @Override
-    public Object s0(long consumed, long available, Continuation continuation) {
-        return connection.s0(consumed, available, continuation);
+    public Object onPostFling(long consumed, long available, Continuation continuation) {
+        return connection.onPostFling(consumed, available, continuation);
     }
 
     @Override
-    public Object Q(long available, Continuation continuation) {
-        return connection.Q(available, continuation);
+    public Object onPreFling(long available, Continuation continuation) {
+        return connection.onPreFling(available, continuation);
     }
 
     @Override
-    public long a0(int source, long available) {
-        return connection.a0(source, available);
+    public long onPreScroll(int source, long available) {
+        return connection.onPreScroll(source, available);
     }
 
     @Override
-    public long I(long consumed, long available, int source) {
-        return connection.I(consumed, available, source);
+    public long onPostScroll(long consumed, long available, int source) {
+        return connection.onPostScroll(consumed, available, source);
     }
 }

@@ -30,6 +30,7 @@ import app.brightness.BrightnessPanelContent;
 import app.brightness.BrightnessToggleCallback;
 import app.brightness.ReadSystemBrightnessJob;
 
+import app.ui.TopBarContent;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public final class SettingsScreenKt {
         ComposeRuntime.LaunchedEffect(new ReadSystemBrightnessJob(viewModel, (MutableState) hasPermission, null), composer, Unit.INSTANCE);
         ComposeRuntime.DisposableEffect(Unit.INSTANCE, new BrightnessToggleCallback(viewModel, 0), composer);
         BrightnessConfig current = (BrightnessConfig) config.getValue();
-        ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1541120232, new l2.c_2(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1541120232, new TopBarContent(onBack, 13), composer), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdas.rememberComposableLambda(-309416478, new BrightnessPanelContent(current.getOverLimitEnabled() ? 512 : 255,
                         current.getUltraDimEnabled(), (MutableState) hasPermission, context, config, viewModel,
                         (MutableFloatState) sliderValue), composer),

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import app.ui.nav.MainScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeRuntime.set(ComposeUiNode.SetModifier, composer, modifier);
                     ComposableTouchClickListener.show(0, composer);
-                    g3.g_2.c(null, composer, 0);
+                    MainScreenKt.MainScreen(null, composer, 0);
                     composer.end(true);
                     break;
                 } else {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.material.icons.filled.PaletteKt;
 import androidx.compose.material3.CardDefaults;
@@ -357,7 +358,7 @@ public final class ThemeSettingsContent implements Function3 {
                 float spacing = 12;
                 SpacedAligned horizontalArrangement = new SpacedAligned(spacing);
                 SpacedAligned verticalArrangement = new SpacedAligned(spacing);
-                g3.g_2.f(gridCells, SizeKt.height(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
+                LazyGridDslKt.LazyVerticalGrid(gridCells, SizeKt.height(modifier, 520), null, null, false, verticalArrangement, horizontalArrangement, null, false, new ComposeActionLambda(6, lastThemeConfigState, viewModel), composer, 102432816);
                 DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;

@@ -85,6 +85,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.ui.TopBarContent;
 import com.talmevio.greyes.data.model.AppUsageInfo;
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.FilterConfig;
@@ -152,7 +153,7 @@ public abstract class UsageComposables {
                 ComposableLambdas.rememberComposableLambda(-180256417, new app.eyecare.ui.UsageCardContent(appUsageInfo, rank, 1), composer), composer, 196614, 30);
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new v2.d_2(appUsageInfo, rank, changed);
+            restartScope.block = new AppUsageRowRestartLambda(appUsageInfo, rank, changed);
         }
     }
 
@@ -318,7 +319,7 @@ public abstract class UsageComposables {
             }
             ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialized);
             CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(1683080959, new v2.e_2(dailyUsageSummary, 0), composer), composer, 196614, 30);
+                    ComposableLambdas.rememberComposableLambda(1683080959, new UsageTextCardContent(dailyUsageSummary, 0), composer), composer, 196614, 30);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text("\u5e94\u7528\u4f7f\u7528\u6392\u884c", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65502);
@@ -362,7 +363,7 @@ public abstract class UsageComposables {
             // Checked on the full list after the loop, so for an empty list the placeholder card
             // follows the title.
             if (dailyUsageSummary.getAppUsageList().isEmpty()) {
-                CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null, v2.c_2.e, composer, 196614,
+                CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null, UsageScreenSingletons.noUsageTodayContent, composer, 196614,
                         30);
             }
             composer.end(false);
@@ -400,7 +401,7 @@ public abstract class UsageComposables {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m2.d_2(dailyUsageSummary, changed, 9, modifier);
+            restartScope.block = new ScreenRestartLambda(dailyUsageSummary, changed, 9, modifier);
         }
     }
 
@@ -484,7 +485,7 @@ public abstract class UsageComposables {
                         app.filter.PermissionButtonSingletons.globalModeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(1671697154, new l2.c_2(usedOnBack = resolvedOnBack, 11), composer), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(1671697154, new TopBarContent(usedOnBack = resolvedOnBack, 11), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(67494797, new app.filter.FilterSettingsContent(configState, usedViewModel, context, dialogVisible, colorTemperature,
                             opacity), composer),
@@ -492,7 +493,7 @@ public abstract class UsageComposables {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m2.d_2(usedViewModel, changed, 4, usedOnBack);
+            restartScope.block = new ScreenRestartLambda(usedViewModel, changed, 4, usedOnBack);
         }
     }
 
@@ -770,12 +771,12 @@ public abstract class UsageComposables {
             MutableState thirdState = ComposeRuntime.collectAsState(usedViewModel.loading, composer);
             ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1650180627, new u2.k_2(context, thirdState, secondState, firstState), composer),
+                    ComposableLambdas.rememberComposableLambda(-1650180627, new UsageReportContent(context, thirdState, secondState, firstState), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m2.d_2(usedViewModel, changed, 7, navigator);
+            restartScope.block = new ScreenRestartLambda(usedViewModel, changed, 7, navigator);
         }
     }
 
@@ -834,7 +835,7 @@ public abstract class UsageComposables {
             for (String tip : weeklyUsageSummary.getHealthTips()) {
                 CardColors tipCardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0);
                 CardKt.Card(SizeKt.fillMaxWidth, null, tipCardColors, null, null,
-                        ComposableLambdas.rememberComposableLambda(2136931883, new v2.e_2(tip, 1), composer), composer, 196614, 26);
+                        ComposableLambdas.rememberComposableLambda(2136931883, new UsageTextCardContent(tip, 1), composer), composer, 196614, 26);
             }
             composer.end(false);
             composer.end(true);
@@ -871,7 +872,7 @@ public abstract class UsageComposables {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new m2.d_2(weeklyUsageSummary, changed, 8, modifier);
+            restartScope.block = new ScreenRestartLambda(weeklyUsageSummary, changed, 8, modifier);
         }
     }
 

@@ -1,4 +1,4 @@
-package u2;
+package app.usage.ui;
 
 import android.content.Context;
 
@@ -28,13 +28,13 @@ import ui.Modifier;
  * Body of the usage-statistics screen: a row with the usage-access button and the today/week switch
  * (ScreenSlotContent's toolbar variant), then today's ranking or the weekly report.
  */
-public final class k_2 implements Function3 {
+public final class UsageReportContent implements Function3 {
     public final Context context;
     public final MutableState loading;
     public final MutableState weekly;
     public final MutableState daily;
 
-    public k_2(Context context, MutableState loading, MutableState weekly, MutableState daily) {
+    public UsageReportContent(Context context, MutableState loading, MutableState weekly, MutableState daily) {
         this.context = context;
         this.loading = loading;
         this.weekly = weekly;

@@ -1,4 +1,4 @@
-package m2;
+package app.usage.ui;
 
 import app.usage.ui.UsageComposables;
 
@@ -16,13 +16,13 @@ import ui.Modifier;
  * UsageReportScreen(viewModel, onBack), 8 WeeklyUsageContent(summary, modifier), 9
  * DailyUsageContent(summary, modifier).
  */
-public final class d_2 implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
     public final Object first;
     public final int changed;
     public final int kind;
     public final Object second;
 
-    public d_2(Object first, int changed, int kind, Object second) {
+    public ScreenRestartLambda(Object first, int changed, int kind, Object second) {
         this.first = first;
         this.changed = changed;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package t0;
+package ui.input.nestedscroll;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,24 +8,24 @@ import ui.input.nestedscroll.NestedScrollNode;
 /**
  * Holds the state of f_2.s0 across suspension; h, i and j keep values between resumes.
  */
-public final class d_2 extends ContinuationImpl {
-    public int m;
+public final class PostFlingContinuation extends ContinuationImpl {
+    public int label;
     public NestedScrollNode h;
     public long i;
     public long j;
-    public Object k;
-    public final NestedScrollNode l;
+    public Object result;
+    public final NestedScrollNode node;
 
-    public d_2(NestedScrollNode timedSource, Continuation continuation) {
+    public PostFlingContinuation(NestedScrollNode timedSource, Continuation continuation) {
         super(continuation);
-        this.l = timedSource;
+        this.node = timedSource;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.k = obj;
+        this.result = obj;
         // The top bit of m tells s0 to reuse this frame.
-        this.m |= Integer.MIN_VALUE;
-        return this.l.s0(0L, 0L, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.node.onPostFling(0L, 0L, this);
     }
 }

@@ -1,4 +1,4 @@
-package g3;
+package app.ui.nav;
 
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.material3.ScaffoldKt;
@@ -13,15 +13,15 @@ import runtime.Composer;
  * Functions merged under one obfuscated name: c is the app's root screen, n is
  * CompositingStrategy.equals (ui/render).
  */
-public final class g_2 {
-    private g_2() {
+public final class MainScreenKt {
+    private MainScreenKt() {
     }
 
     /**
      * The root screen: a Scaffold whose body hosts the navigation graph (ScreenSlotContent variant
      * 3) and whose bottom bar (ScaffoldContent) shows while the current route is one of its tabs.
      */
-    public static final void c(Object modifier, Composer composer, int changed) {
+    public static final void MainScreen(Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1938408765);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -41,7 +41,7 @@ public final class g_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, padding, reverse, vArrangement, hArrangement, fling, scroll, content): all items shown. */
-    public static final void f(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static final void LazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed) {
         LazyGridIntervalContent.compose(composer, modifier, content);

@@ -1,7 +1,8 @@
-package v2;
+package app.usage.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import app.usage.ui.UsageScreenSingletons;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -10,8 +11,8 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** Composable singletons of the usage screen: e is the card shown when no app was used today. */
-public final class c_2 implements Function3 {
-    public static final ComposableLambda e = new ComposableLambda(-1719306012, new c_2(), false);
+public final class UsageScreenSingletons implements Function3 {
+    public static final ComposableLambda noUsageTodayContent = new ComposableLambda(-1719306012, new UsageScreenSingletons(), false);
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

@@ -1,4 +1,4 @@
-package t0;
+package ui.input.nestedscroll;
 
 import kotlin.coroutines.Continuation;
 import ui.unit.Velocity;
@@ -6,22 +6,22 @@ import ui.unit.Velocity;
 /**
  * Implementers must supply s0 and I; Q and a0 have defaults.
  */
-public interface a_2 {
-    Object s0(long minTime, long maxTime, Continuation continuation);
+public interface NestedScrollConnection {
+    Object onPostFling(long minTime, long maxTime, Continuation continuation);
 
     /**
      * Default ignores its arguments and always wraps 0L.
      */
-    default Object Q(long defaultTime, Continuation continuation) {
+    default Object onPreFling(long defaultTime, Continuation continuation) {
         return new Velocity(0L);
     }
 
     /**
      * Default ignores both arguments and always returns 0.
      */
-    default long a0(int minFrequency, long value) {
+    default long onPreScroll(int minFrequency, long value) {
         return 0L;
     }
 
-    long I(long start, long end, int timespanMs);
+    long onPostScroll(long start, long end, int timespanMs);
 }

@@ -1,4 +1,4 @@
-package v2;
+package app.usage.ui;
 
 import app.usage.ui.UsageComposables;
 
@@ -9,12 +9,12 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /** Restart lambda of AppUsageRow. */
-public final class d_2 implements Function2 {
+public final class AppUsageRowRestartLambda implements Function2 {
     public final AppUsageInfo info;
     public final int rank;
     public final int changed;
 
-    public d_2(AppUsageInfo info, int rank, int changed) {
+    public AppUsageRowRestartLambda(AppUsageInfo info, int rank, int changed) {
         this.info = info;
         this.rank = rank;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package t0;
+package ui.input.nestedscroll;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,23 +8,23 @@ import ui.input.nestedscroll.NestedScrollNode;
 /**
  * Holds the state of f_2.Q across suspension; h and i keep values between resumes.
  */
-public final class e_2 extends ContinuationImpl {
-    public int l;
+public final class PreFlingContinuation extends ContinuationImpl {
+    public int label;
     public NestedScrollNode h;
     public long i;
-    public Object j;
-    public final NestedScrollNode k;
+    public Object result;
+    public final NestedScrollNode node;
 
-    public e_2(NestedScrollNode timedSource, Continuation continuation) {
+    public PreFlingContinuation(NestedScrollNode timedSource, Continuation continuation) {
         super(continuation);
-        this.k = timedSource;
+        this.node = timedSource;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.j = obj;
+        this.result = obj;
         // The top bit of l tells Q to reuse this frame.
-        this.l |= Integer.MIN_VALUE;
-        return this.k.Q(0L, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.node.onPreFling(0L, this);
     }
 }

@@ -1,4 +1,4 @@
-package v2;
+package app.usage.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
@@ -18,11 +18,11 @@ import ui.Modifier;
  * Card bodies of the usage screen: kind 0 today's header (date, screen time, number of apps),
  * kind 1 one eye-care tip.
  */
-public final class e_2 implements Function3 {
+public final class UsageTextCardContent implements Function3 {
     public final Object value;
     public final int kind;
 
-    public e_2(Object value, int kind) {
+    public UsageTextCardContent(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

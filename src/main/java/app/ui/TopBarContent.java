@@ -1,10 +1,11 @@
-package l2;
+package app.ui;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import app.brightness.BrightnessComposables;
 import app.filter.FilterDialogSingletons;
 import app.filter.PermissionButtonSingletons;
+import app.ui.TopBarContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +17,11 @@ import runtime.Composer;
  * the advanced filter screen's ("高级过滤"). Kind + 1 is that bar's back button, drawn only when an
  * onBack callback was given.
  */
-public final class c_2 implements Function2 {
+public final class TopBarContent implements Function2 {
     public final Function0 onBack;
     public final int kind;
 
-    public c_2(Function0 onBack, int kind) {
+    public TopBarContent(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -34,7 +35,7 @@ public final class c_2 implements Function2 {
         } else if (kind % 2 == 1) {
             Object title = kind == 11 ? PermissionButtonSingletons.blueLightLambda
                     : kind == 13 ? BrightnessComposables.titleComposable : FilterDialogSingletons.advancedFilterLambda;
-            AppBarKt.TopAppBar(title, null, ComposableLambdas.rememberComposableLambda(-1541120245 + kind, new c_2(this.onBack, kind + 1), composer),
+            AppBarKt.TopAppBar(title, null, ComposableLambdas.rememberComposableLambda(-1541120245 + kind, new TopBarContent(this.onBack, kind + 1), composer),
                     null, 0.0F, null, null, null, composer, 390, 250);
         } else if (this.onBack != null) {
             Object icon = kind == 12 ? PermissionButtonSingletons.backButtonLambda

@@ -1,0 +1,25 @@
+package ui.input.nestedscroll;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import ui.input.nestedscroll.NestedScrollDispatcher;
+
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final NestedScrollDispatcher dispatcher;
+
+    public DispatchPreFlingContinuation(NestedScrollDispatcher repository, Continuation continuation) {
+        super(continuation);
+        this.dispatcher = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of j tells c to reuse this frame when resumed.
+        this.label |= Integer.MIN_VALUE;
+        // h holds the resume value before c is re-entered.
+        return this.dispatcher.dispatchPreFling(0L, this);
+    }
+}
