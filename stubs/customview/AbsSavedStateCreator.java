@@ -3,7 +3,6 @@ package customview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 /** Stand-in for customview's AbsSavedState.CREATOR (an anonymous class there) under a readable name: a merged Parcelable.Creator, variant 1. */
 public final class AbsSavedStateCreator implements Parcelable.ClassLoaderCreator<AbsSavedState> {
     public final int variant;

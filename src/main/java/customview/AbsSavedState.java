@@ -3,10 +3,6 @@ package customview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import customview.AbsSavedState;
-import customview.AbsSavedStateCreator;
-import customview.EmptyAbsSavedState;
-
 public abstract class AbsSavedState implements Parcelable {
     public static final EmptyAbsSavedState EMPTY_STATE = new EmptyAbsSavedState();
     public static final Parcelable.Creator<AbsSavedState> CREATOR = new AbsSavedStateCreator(1);
@@ -19,8 +15,8 @@ public abstract class AbsSavedState implements Parcelable {
     public AbsSavedState(Parcelable parcelable) {
         // A null super state is rejected.
         if (parcelable != null) {
-            // The shared instance i is stored as null, so it is never written out.
-            this.mSuperState = parcelable == AbsSavedState.EMPTY_STATE ? null : parcelable;
+            // The shared instance EMPTY_STATE is stored as null, so it is never written out.
+            this.mSuperState = parcelable == EMPTY_STATE ? null : parcelable;
             return;
         }
         throw new IllegalArgumentException("superState must not be null");
@@ -28,8 +24,8 @@ public abstract class AbsSavedState implements Parcelable {
 
     public AbsSavedState(Parcel parcel, ClassLoader classLoader) {
         Parcelable readParcelable = parcel.readParcelable(classLoader);
-        // A null read comes back as i, so h is never null after unparcelling.
-        this.mSuperState = readParcelable == null ? AbsSavedState.EMPTY_STATE : readParcelable;
+        // A null read comes back as EMPTY_STATE, so mSuperState is never null after unparcelling.
+        this.mSuperState = readParcelable == null ? EMPTY_STATE : readParcelable;
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.compose.material3.IconButtonKt;
 import app.brightness.BrightnessComposables;
 import app.filter.FilterDialogSingletons;
 import app.filter.PermissionButtonSingletons;
-import app.ui.TopBarContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.NavHostController;
 import app.eyecare.ui.ScreenSlotContent;
@@ -10,8 +9,7 @@ import runtime.ComposableLambdas;
 import runtime.Composer;
 
 /**
- * Functions merged under one obfuscated name: c is the app's root screen, n is
- * CompositingStrategy.equals (ui/render).
+ * The app's root screen (ContentLambda).
  */
 public final class MainScreenKt {
     private MainScreenKt() {
@@ -38,12 +36,5 @@ public final class MainScreenKt {
                 0L, 0L, null, ComposableLambdas.rememberComposableLambda(1651440426, new ScreenSlotContent(3, navController, composer.getContext()), composer),
                 composer, 805306752, 505);
         composer.endRestartGroup();
-    }
-
-    /** LazyVerticalGrid(columns, modifier, state, padding, reverse, vArrangement, hArrangement, fling, scroll, content): all items shown. */
-    public static final void LazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Composer composer, int changed) {
-        LazyGridIntervalContent.compose(composer, modifier, content);
     }
 }

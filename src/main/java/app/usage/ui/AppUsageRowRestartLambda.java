@@ -1,7 +1,5 @@
 package app.usage.ui;
 
-import app.usage.ui.UsageComposables;
-
 import com.talmevio.greyes.data.model.AppUsageInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,5 @@
 package app.usage.ui;
 
-import app.usage.ui.UsageComposables;
-
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 import kotlin.Unit;

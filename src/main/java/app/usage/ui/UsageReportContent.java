@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.eyecare.ui.ScreenSlotContent;
-import app.usage.ui.UsageComposables;
-
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import com.talmevio.greyes.data.model.WeeklyUsageSummary;
 import kotlin.Unit;

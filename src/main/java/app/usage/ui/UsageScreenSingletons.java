@@ -2,7 +2,6 @@ package app.usage.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
-import app.usage.ui.UsageScreenSingletons;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +9,7 @@ import runtime.ComposableLambda;
 import runtime.Composer;
 import ui.Modifier;
 
-/** Composable singletons of the usage screen: e is the card shown when no app was used today. */
+/** Composable singletons of the usage screen: noUsageTodayContent is the card shown when no app was used today. */
 public final class UsageScreenSingletons implements Function3 {
     public static final ComposableLambda noUsageTodayContent = new ComposableLambda(-1719306012, new UsageScreenSingletons(), false);
 

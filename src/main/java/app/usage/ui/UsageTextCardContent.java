@@ -5,8 +5,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.usage.ui.UsageComposables;
-
 import com.talmevio.greyes.data.model.DailyUsageSummary;
 import font.FontWeights;
 import kotlin.Unit;

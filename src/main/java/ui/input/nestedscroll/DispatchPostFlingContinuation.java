@@ -2,7 +2,6 @@ package ui.input.nestedscroll;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ui.input.nestedscroll.NestedScrollDispatcher;
 
 public final class DispatchPostFlingContinuation extends ContinuationImpl {
     public int label;
@@ -17,9 +16,9 @@ public final class DispatchPostFlingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of j tells b to reuse this frame when resumed.
+        // Setting the top bit of label tells dispatchPostFling to reuse this frame when resumed.
         this.label |= Integer.MIN_VALUE;
-        // h holds the resume value before b is re-entered.
+        // result holds the resume value before dispatchPostFling is re-entered.
         return this.dispatcher.dispatchPostFling(0L, 0L, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import ui.unit.Velocity;
 
 /**
- * Implementers must supply s0 and I; Q and a0 have defaults.
+ * Implementers must supply onPostFling and onPostScroll; onPreFling and onPreScroll have defaults.
  */
 public interface NestedScrollConnection {
     Object onPostFling(long minTime, long maxTime, Continuation continuation);

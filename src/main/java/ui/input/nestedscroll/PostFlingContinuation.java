@@ -3,10 +3,9 @@ package ui.input.nestedscroll;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ui.input.nestedscroll.NestedScrollNode;
 
 /**
- * Holds the state of f_2.s0 across suspension; h, i and j keep values between resumes.
+ * Holds the state of NestedScrollNode.onPostFling across suspension; h, i and j keep values between resumes.
  */
 public final class PostFlingContinuation extends ContinuationImpl {
     public int label;
@@ -24,7 +23,7 @@ public final class PostFlingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of m tells s0 to reuse this frame.
+        // The top bit of label tells onPostFling to reuse this frame.
         this.label |= Integer.MIN_VALUE;
         return this.node.onPostFling(0L, 0L, this);
     }

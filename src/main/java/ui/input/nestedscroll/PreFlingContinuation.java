@@ -3,10 +3,9 @@ package ui.input.nestedscroll;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ui.input.nestedscroll.NestedScrollNode;
 
 /**
- * Holds the state of f_2.Q across suspension; h and i keep values between resumes.
+ * Holds the state of NestedScrollNode.onPreFling across suspension; h and i keep values between resumes.
  */
 public final class PreFlingContinuation extends ContinuationImpl {
     public int label;
@@ -23,7 +22,7 @@ public final class PreFlingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of l tells Q to reuse this frame.
+        // The top bit of label tells onPreFling to reuse this frame.
         this.label |= Integer.MIN_VALUE;
         return this.node.onPreFling(0L, this);
     }
