@@ -34,7 +34,7 @@ public abstract class AbsSavedState implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.mSuperState, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.mSuperState, flags);
     }
 }

@@ -10,28 +10,28 @@ import kotlin.jvm.internal.Ref
 
 internal class PlaceChildren(
     private val placeables: Array<Placeable?>,
-    private val parentData: List<Any?>,
+    private val measurables: List<Any?>,
     private val measureScope: MeasureScope,
-    private val requiredWidth: Ref.IntRef,
-    private val contentWidth: Ref.IntRef,
-    private val deviceXDpi: BoxMeasurePolicy
+    private val boxWidth: Ref.IntRef,
+    private val boxHeight: Ref.IntRef,
+    private val measurePolicy: BoxMeasurePolicy
 ) : Lambda<Unit>(1), Function1<Placeable.PlacementScope, Unit> {
     /**
-     * Children are placed in array order, so parentData needs at least as many entries as there
+     * Children are placed in array order, so measurables needs at least as many entries as there
      * are placeables.
      */
     override fun invoke(scope: Placeable.PlacementScope) {
         var index = 0
         for (placeable in placeables) {
-            // Both casts throw if a placeable is null or its parentData entry is not a Measurable.
+            // Both casts throw if a placeable is null or its measurables entry is not a Measurable.
             placeInBox(
                 scope,
                 placeable as Placeable,
-                parentData[index++] as Measurable,
+                measurables[index++] as Measurable,
                 measureScope.layoutDirection,
-                requiredWidth.element,
-                contentWidth.element,
-                deviceXDpi.alignment
+                boxWidth.element,
+                boxHeight.element,
+                measurePolicy.alignment
             )
         }
     }

@@ -52,28 +52,28 @@ public final class PrecomputedTextParams {
         if (!(obj instanceof PrecomputedTextParams)) {
             return false;
         }
-        PrecomputedTextParams precomputedTextParams = (PrecomputedTextParams) obj;
-        if (this.breakStrategy != precomputedTextParams.breakStrategy || this.hyphenationFrequency != precomputedTextParams.hyphenationFrequency) {
+        PrecomputedTextParams other = (PrecomputedTextParams) obj;
+        if (this.breakStrategy != other.breakStrategy || this.hyphenationFrequency != other.hyphenationFrequency) {
             return false;
         }
         TextPaint textPaint = this.textPaint;
-        if (textPaint.getTextSize() != precomputedTextParams.textPaint.getTextSize() || textPaint.getTextScaleX() != precomputedTextParams.textPaint.getTextScaleX() || textPaint.getTextSkewX() != precomputedTextParams.textPaint.getTextSkewX() || textPaint.getLetterSpacing() != precomputedTextParams.textPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), precomputedTextParams.textPaint.getFontFeatureSettings()) || textPaint.getFlags() != precomputedTextParams.textPaint.getFlags() || textPaint.isElegantTextHeight() != precomputedTextParams.textPaint.isElegantTextHeight()) {
+        if (textPaint.getTextSize() != other.textPaint.getTextSize() || textPaint.getTextScaleX() != other.textPaint.getTextScaleX() || textPaint.getTextSkewX() != other.textPaint.getTextSkewX() || textPaint.getLetterSpacing() != other.textPaint.getLetterSpacing() || !TextUtils.equals(textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) || textPaint.getFlags() != other.textPaint.getFlags() || textPaint.isElegantTextHeight() != other.textPaint.isElegantTextHeight()) {
             return false;
         }
-        if (!textPaint.getTextLocales().equals(precomputedTextParams.textPaint.getTextLocales())) {
+        if (!textPaint.getTextLocales().equals(other.textPaint.getTextLocales())) {
             return false;
         }
-        TextPaint textPaint2 = precomputedTextParams.textPaint;
+        TextPaint otherPaint = other.textPaint;
         // Two null typefaces count as equal; null against non-null does not.
         if (textPaint.getTypeface() == null) {
-            if (textPaint2.getTypeface() != null) {
+            if (otherPaint.getTypeface() != null) {
                 return false;
             }
-        } else if (!textPaint.getTypeface().equals(textPaint2.getTypeface())) {
+        } else if (!textPaint.getTypeface().equals(otherPaint.getTypeface())) {
             return false;
         }
         // Direction is compared by reference, so only the same heuristic instance matches.
-        return this.textDirection == precomputedTextParams.textDirection;
+        return this.textDirection == other.textDirection;
     }
 
     @Override

@@ -33,10 +33,10 @@ class RenderNodeLayer(
     private var alpha: Float = 0f
     private var scaleX: Float = 0f
     private var scaleY: Float = 0f
-    private var kind: Int = 0
+    private var blendMode: Int = 0
     private var compositingStrategy: Int = 0
     private var hasOutline: Boolean = false
-    private var visible: Boolean = false
+    private var clip: Boolean = false
     private var clipApplied: Boolean = false
     private var outlineClipApplied: Boolean = false
     private var matrix: Matrix? = null
@@ -79,8 +79,8 @@ class RenderNodeLayer(
         renderNode.setClipToBounds(false)
         applyLayerStrategy(0)
         compositingStrategy = 0
-        // kind 3 pairs with setCompositingStrategy(): any other kind forces layer strategy 1.
-        kind = 3
+        // blendMode 3 (SrcOver) pairs with setCompositingStrategy(): any other blend mode forces layer strategy 1.
+        blendMode = 3
         alpha = 1.0f
         scaleX = 1.0f
         scaleY = 1.0f
@@ -95,10 +95,10 @@ class RenderNodeLayer(
     /**
      * Throws ClassCastException if the canvas is not a DisplayListCanvas.
      */
-    override fun draw(drawScope: graphics.AndroidCanvas) {
-        val canvas = graphics.AndroidCanvasKt.getNativeCanvas(drawScope)
+    override fun draw(canvas: graphics.AndroidCanvas) {
+        val nativeCanvas = graphics.AndroidCanvasKt.getNativeCanvas(canvas)
         val rn = renderNode
-        (canvas as DisplayListCanvas).drawRenderNode(rn)
+        (nativeCanvas as DisplayListCanvas).drawRenderNode(rn)
     }
 
     override fun getCameraDistance(): Float {
@@ -110,7 +110,7 @@ class RenderNodeLayer(
     }
 
     override fun getBlendMode(): Int {
-        return kind
+        return blendMode
     }
 
     /**
@@ -156,8 +156,8 @@ class RenderNodeLayer(
         return translationX
     }
 
-    override fun setClip(w: Boolean) {
-        visible = w
+    override fun setClip(clip: Boolean) {
+        this.clip = clip
         updateClipping()
     }
 
@@ -172,35 +172,35 @@ class RenderNodeLayer(
     override fun record(
         density: androidx.compose.ui.unit.Density,
         layoutDirection: androidx.compose.ui.unit.LayoutDirection,
-        options: androidx.compose.ui.graphics.layer.GraphicsLayer,
+        layer: androidx.compose.ui.graphics.layer.GraphicsLayer,
         block: (graphics.CanvasDrawScope) -> Unit
     ) {
         val rn = renderNode
-        val startDrawing = rn.start(
+        val displayListCanvas = rn.start(
             ui.unit.IntSize.getWidth(size),
             ui.unit.IntSize.getHeight(size)
         )
         try {
             val cm = drawTarget
             val bridge = cm.getAndroidCanvas()
-            val canvas = bridge.getInternalCanvas()
-            val renderCanvas = startDrawing as Canvas
+            val previousCanvas = bridge.getInternalCanvas()
+            val renderCanvas = displayListCanvas as Canvas
             bridge.setInternalCanvas(renderCanvas)
 
             val dsh = drawScope
             val drawSize = ui.unit.IntSizeKt.toSize(size)
-            val drawState = dsh.getDrawContext()
-            val density2 = drawState.getDensity()
-            val layoutDirection2 = drawState.getLayoutDirection()
-            val canvas2 = drawState.getCanvas()
-            val size2 = drawState.getSize()
-            val options2 = drawState.getGraphicsLayer()
-            val drawState2 = dsh.getDrawContext()
-            drawState2.setDensity(density)
-            drawState2.setLayoutDirection(layoutDirection)
-            drawState2.setCanvas(bridge)
-            drawState2.setSize(drawSize)
-            drawState2.setGraphicsLayer(options)
+            val drawContext = dsh.getDrawContext()
+            val savedDensity = drawContext.getDensity()
+            val savedLayoutDirection = drawContext.getLayoutDirection()
+            val savedCanvas = drawContext.getCanvas()
+            val savedSize = drawContext.getSize()
+            val savedLayer = drawContext.getGraphicsLayer()
+            val recordContext = dsh.getDrawContext()
+            recordContext.setDensity(density)
+            recordContext.setLayoutDirection(layoutDirection)
+            recordContext.setCanvas(bridge)
+            recordContext.setSize(drawSize)
+            recordContext.setGraphicsLayer(layer)
             bridge.save()
 
             try {
@@ -208,18 +208,18 @@ class RenderNodeLayer(
                 block(dsh)
             } finally {
                 bridge.restore()
-                val drawState3 = dsh.getDrawContext()
-                drawState3.setDensity(density2)
-                drawState3.setLayoutDirection(layoutDirection2)
-                drawState3.setCanvas(canvas2)
-                drawState3.setSize(size2)
-                drawState3.setGraphicsLayer(options2)
+                val restoreContext = dsh.getDrawContext()
+                restoreContext.setDensity(savedDensity)
+                restoreContext.setLayoutDirection(savedLayoutDirection)
+                restoreContext.setCanvas(savedCanvas)
+                restoreContext.setSize(savedSize)
+                restoreContext.setGraphicsLayer(savedLayer)
             }
-            drawTarget.getAndroidCanvas().setInternalCanvas(canvas)
+            drawTarget.getAndroidCanvas().setInternalCanvas(previousCanvas)
 
         } finally {
             // Recording is always ended, even on failure, so the node is never left mid-recording.
-            rn.end(startDrawing)
+            rn.end(displayListCanvas)
         }
     }
 
@@ -228,15 +228,15 @@ class RenderNodeLayer(
     }
 
     /**
-     * Bounds clipping and outline clipping are mutually exclusive, and both are off when not
-     * visible.
+     * Bounds clipping and outline clipping are mutually exclusive, and both are off when clip is
+     * off.
      */
     private fun updateClipping() {
-        val clip = visible && !hasOutline
-        val shouldClipOutline = visible && hasOutline
-        if (clip != clipApplied) {
-            clipApplied = clip
-            renderNode.setClipToBounds(clip)
+        val clipToBounds = clip && !hasOutline
+        val shouldClipOutline = clip && hasOutline
+        if (clipToBounds != clipApplied) {
+            clipApplied = clipToBounds
+            renderNode.setClipToBounds(clipToBounds)
         }
         if (shouldClipOutline != outlineClipApplied) {
             outlineClipApplied = shouldClipOutline
@@ -248,12 +248,12 @@ class RenderNodeLayer(
      * Strategy 1 selects layer type 2; 2 keeps type 0 but turns off overlapping rendering;
      * anything else is type 0 with overlapping on.
      */
-    private fun applyLayerStrategy(i: Int) {
-        if (graphics.CompositingStrategy.equals(i, 1)) {
+    private fun applyLayerStrategy(strategy: Int) {
+        if (graphics.CompositingStrategy.equals(strategy, 1)) {
             renderNode.setLayerType(2)
             renderNode.setLayerPaint(null)
             renderNode.setHasOverlappingRendering(true)
-        } else if (graphics.CompositingStrategy.equals(i, 2)) {
+        } else if (graphics.CompositingStrategy.equals(strategy, 2)) {
             renderNode.setLayerType(0)
             renderNode.setLayerPaint(null)
             renderNode.setHasOverlappingRendering(false)
@@ -268,33 +268,33 @@ class RenderNodeLayer(
         return alpha
     }
 
-    override fun setRotationY(t: Float) {
-        rotationY = t
-        renderNode.setRotationY(t)
+    override fun setRotationY(rotationY: Float) {
+        this.rotationY = rotationY
+        renderNode.setRotationY(rotationY)
     }
 
-    override fun setTranslationX(n: Float) {
-        translationX = n
-        renderNode.setTranslationX(n)
+    override fun setTranslationX(translationX: Float) {
+        this.translationX = translationX
+        renderNode.setTranslationX(translationX)
     }
 
-    override fun setAlpha(j: Float) {
-        alpha = j
-        renderNode.setAlpha(j)
+    override fun setAlpha(alpha: Float) {
+        this.alpha = alpha
+        renderNode.setAlpha(alpha)
     }
 
-    override fun setScaleY(m: Float) {
-        scaleY = m
-        renderNode.setScaleY(m)
+    override fun setScaleY(scaleY: Float) {
+        this.scaleY = scaleY
+        renderNode.setScaleY(scaleY)
     }
 
-    override fun setCompositingStrategy(h: Int) {
-        compositingStrategy = h
+    override fun setCompositingStrategy(compositingStrategy: Int) {
+        this.compositingStrategy = compositingStrategy
         // getCompositingStrategy() returns the requested strategy even when strategy 1 is applied instead.
-        if (graphics.CompositingStrategy.equals(h, 1) || !graphics.BlendMode.equals(kind, 3)) {
+        if (graphics.CompositingStrategy.equals(compositingStrategy, 1) || !graphics.BlendMode.equals(blendMode, 3)) {
             applyLayerStrategy(1)
         } else {
-            applyLayerStrategy(compositingStrategy)
+            applyLayerStrategy(this.compositingStrategy)
         }
     }
 
@@ -304,29 +304,29 @@ class RenderNodeLayer(
     /**
      * Below API 28 the cached color is also left unchanged, so getSpotShadowColor() keeps the old value.
      */
-    override fun setSpotShadowColor(r1: Long) {
+    override fun setSpotShadowColor(spotShadowColor: Long) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            spotShadowColor = r1
-            val color = graphics.Colors.toArgb(r1)
+            this.spotShadowColor = spotShadowColor
+            val color = graphics.Colors.toArgb(spotShadowColor)
             graphics.RenderNodeVerificationHelper28.INSTANCE.setSpotShadowColor(renderNode, color)
         }
     }
 
-    override fun setRotationZ(u: Float) {
-        rotation = u
-        renderNode.setRotation(u)
+    override fun setRotationZ(rotationZ: Float) {
+        rotation = rotationZ
+        renderNode.setRotation(rotationZ)
     }
 
-    override fun setTranslationY(o: Float) {
-        translationY = o
-        renderNode.setTranslationY(o)
+    override fun setTranslationY(translationY: Float) {
+        this.translationY = translationY
+        renderNode.setTranslationY(translationY)
     }
 
-    override fun setCameraDistance(v: Float) {
+    override fun setCameraDistance(cameraDistance: Float) {
         // The field keeps the value as passed, so getCameraDistance() returns it without the sign flip.
-        cameraDistance = v
+        this.cameraDistance = cameraDistance
         // the camera distance is passed negated
-        renderNode.setCameraDistance(-v)
+        renderNode.setCameraDistance(-cameraDistance)
     }
 
     override fun getHasDisplayList(): Boolean {
@@ -340,14 +340,14 @@ class RenderNodeLayer(
         updateClipping()
     }
 
-    override fun setScaleX(l1: Float) {
-        scaleX = l1
-        renderNode.setScaleX(l1)
+    override fun setScaleX(scaleX: Float) {
+        this.scaleX = scaleX
+        renderNode.setScaleX(scaleX)
     }
 
-    override fun setRotationX(s: Float) {
-        rotationX = s
-        renderNode.setRotationX(s)
+    override fun setRotationX(rotationX: Float) {
+        this.rotationX = rotationX
+        renderNode.setRotationX(rotationX)
     }
 
     override fun discardDisplayList() {
@@ -355,7 +355,7 @@ class RenderNodeLayer(
     }
 
     override fun getClip(): Boolean {
-        return visible
+        return clip
     }
 
     override fun getScaleX(): Float {
@@ -375,9 +375,9 @@ class RenderNodeLayer(
         return mat
     }
 
-    override fun setShadowElevation(p: Float) {
-        elevation = p
-        renderNode.setElevation(p)
+    override fun setShadowElevation(elevation: Float) {
+        this.elevation = elevation
+        renderNode.setElevation(elevation)
     }
 
     override fun getTranslationY(): Float {
@@ -392,10 +392,10 @@ class RenderNodeLayer(
         return spotShadowColor
     }
 
-    override fun setAmbientShadowColor(q: Long) {
+    override fun setAmbientShadowColor(ambientShadowColor: Long) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            ambientShadowColor = q
-            val color = graphics.Colors.toArgb(q)
+            this.ambientShadowColor = ambientShadowColor
+            val color = graphics.Colors.toArgb(ambientShadowColor)
             graphics.RenderNodeVerificationHelper28.INSTANCE.setAmbientShadowColor(renderNode, color)
         }
     }

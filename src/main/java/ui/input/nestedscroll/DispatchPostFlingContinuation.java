@@ -8,9 +8,9 @@ public final class DispatchPostFlingContinuation extends ContinuationImpl {
     public Object result;
     public final NestedScrollDispatcher dispatcher;
 
-    public DispatchPostFlingContinuation(NestedScrollDispatcher repository, Continuation continuation) {
+    public DispatchPostFlingContinuation(NestedScrollDispatcher dispatcher, Continuation continuation) {
         super(continuation);
-        this.dispatcher = repository;
+        this.dispatcher = dispatcher;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DispatchPreFlingContinuation extends ContinuationImpl {
     public Object result;
     public final NestedScrollDispatcher dispatcher;
 
-    public DispatchPreFlingContinuation(NestedScrollDispatcher repository, Continuation continuation) {
+    public DispatchPreFlingContinuation(NestedScrollDispatcher dispatcher, Continuation continuation) {
         super(continuation);
-        this.dispatcher = repository;
+        this.dispatcher = dispatcher;
     }
 
     @Override

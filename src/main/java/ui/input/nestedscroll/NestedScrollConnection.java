@@ -7,21 +7,21 @@ import ui.unit.Velocity;
  * Implementers must supply onPostFling and onPostScroll; onPreFling and onPreScroll have defaults.
  */
 public interface NestedScrollConnection {
-    Object onPostFling(long minTime, long maxTime, Continuation continuation);
+    Object onPostFling(long consumed, long available, Continuation continuation);
 
     /**
      * Default ignores its arguments and always wraps 0L.
      */
-    default Object onPreFling(long defaultTime, Continuation continuation) {
+    default Object onPreFling(long available, Continuation continuation) {
         return new Velocity(0L);
     }
 
     /**
      * Default ignores both arguments and always returns 0.
      */
-    default long onPreScroll(int minFrequency, long value) {
+    default long onPreScroll(int source, long available) {
         return 0L;
     }
 
-    long onPostScroll(long start, long end, int timespanMs);
+    long onPostScroll(long consumed, long available, int source);
 }

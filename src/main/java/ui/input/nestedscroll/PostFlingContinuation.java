@@ -15,9 +15,9 @@ public final class PostFlingContinuation extends ContinuationImpl {
     public Object result;
     public final NestedScrollNode node;
 
-    public PostFlingContinuation(NestedScrollNode timedSource, Continuation continuation) {
+    public PostFlingContinuation(NestedScrollNode node, Continuation continuation) {
         super(continuation);
-        this.node = timedSource;
+        this.node = node;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PreFlingContinuation extends ContinuationImpl {
     public Object result;
     public final NestedScrollNode node;
 
-    public PreFlingContinuation(NestedScrollNode timedSource, Continuation continuation) {
+    public PreFlingContinuation(NestedScrollNode node, Continuation continuation) {
         super(continuation);
-        this.node = timedSource;
+        this.node = node;
     }
 
     @Override
