@@ -14,8 +14,8 @@ public final class DispatchPreFlingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit of label tells dispatchPreFling to reuse this frame when resumed.
         this.label |= Integer.MIN_VALUE;
         // result holds the resume value before dispatchPreFling is re-entered.

@@ -21,8 +21,8 @@ public final class PostFlingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit of label tells onPostFling to reuse this frame.
         this.label |= Integer.MIN_VALUE;
         return this.node.onPostFling(0L, 0L, this);

@@ -20,8 +20,8 @@ public final class PreFlingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit of label tells onPreFling to reuse this frame.
         this.label |= Integer.MIN_VALUE;
         return this.node.onPreFling(0L, this);
