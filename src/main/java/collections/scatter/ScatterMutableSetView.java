@@ -42,11 +42,10 @@ public final class ScatterMutableSetView implements KMutableSet, Set, KMappedMar
 	@Override
 	public final boolean addAll(Collection elements) {
 		Intrinsics.checkNotNullParameter(elements, "elements");
-		Iterable iterable = (Iterable)elements;
 		MutableScatterSet set = this.backingSet;
 		set.getClass();
 		int oldSize = set.size;
-		for (Object element : iterable) {
+		for (Object element : elements) {
 			int valueIndex = set.findAbsoluteInsertIndex(element);
 			set.elements[valueIndex] = element;
 		}

@@ -78,7 +78,7 @@ public final class PrecomputedTextParams {
 
     @Override
     public final int hashCode() {
-        return Objects.hash((Object) Float.valueOf(this.textPaint.getTextSize()), (Object) Float.valueOf(this.textPaint.getTextScaleX()), (Object) Float.valueOf(this.textPaint.getTextSkewX()), (Object) Float.valueOf(this.textPaint.getLetterSpacing()), (Object) Integer.valueOf(this.textPaint.getFlags()), (Object) this.textPaint.getTextLocales(), (Object) this.textPaint.getTypeface(), (Object) Boolean.valueOf(this.textPaint.isElegantTextHeight()), (Object) this.textDirection, (Object) Integer.valueOf(this.breakStrategy), (Object) Integer.valueOf(this.hyphenationFrequency));
+        return Objects.hash(Float.valueOf(this.textPaint.getTextSize()), Float.valueOf(this.textPaint.getTextScaleX()), Float.valueOf(this.textPaint.getTextSkewX()), Float.valueOf(this.textPaint.getLetterSpacing()), Integer.valueOf(this.textPaint.getFlags()), this.textPaint.getTextLocales(), this.textPaint.getTypeface(), Boolean.valueOf(this.textPaint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency));
     }
 
     @Override

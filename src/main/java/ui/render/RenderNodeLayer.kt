@@ -85,7 +85,6 @@ class RenderNodeLayer(
         scaleX = 1.0f
         scaleY = 1.0f
         
-        val i = graphics.Colors.transparent
         ambientShadowColor = graphics.Colors.black
         spotShadowColor = graphics.Colors.black
         // Only the cached field is set here; getCameraDistance() returns 8 until setCameraDistance() pushes a value to the node.
@@ -97,8 +96,7 @@ class RenderNodeLayer(
      */
     override fun draw(canvas: graphics.AndroidCanvas) {
         val nativeCanvas = graphics.AndroidCanvasKt.getNativeCanvas(canvas)
-        val rn = renderNode
-        (nativeCanvas as DisplayListCanvas).drawRenderNode(rn)
+        (nativeCanvas as DisplayListCanvas).drawRenderNode(renderNode)
     }
 
     override fun getCameraDistance(): Float {
@@ -175,27 +173,24 @@ class RenderNodeLayer(
         layer: androidx.compose.ui.graphics.layer.GraphicsLayer,
         block: (graphics.CanvasDrawScope) -> Unit
     ) {
-        val rn = renderNode
-        val displayListCanvas = rn.start(
+        val displayListCanvas = renderNode.start(
             ui.unit.IntSize.getWidth(size),
             ui.unit.IntSize.getHeight(size)
         )
         try {
-            val cm = drawTarget
-            val bridge = cm.getAndroidCanvas()
+            val bridge = drawTarget.getAndroidCanvas()
             val previousCanvas = bridge.getInternalCanvas()
             val renderCanvas = displayListCanvas as Canvas
             bridge.setInternalCanvas(renderCanvas)
 
-            val dsh = drawScope
             val drawSize = ui.unit.IntSizeKt.toSize(size)
-            val drawContext = dsh.getDrawContext()
+            val drawContext = drawScope.getDrawContext()
             val savedDensity = drawContext.getDensity()
             val savedLayoutDirection = drawContext.getLayoutDirection()
             val savedCanvas = drawContext.getCanvas()
             val savedSize = drawContext.getSize()
             val savedLayer = drawContext.getGraphicsLayer()
-            val recordContext = dsh.getDrawContext()
+            val recordContext = drawScope.getDrawContext()
             recordContext.setDensity(density)
             recordContext.setLayoutDirection(layoutDirection)
             recordContext.setCanvas(bridge)
@@ -205,10 +200,10 @@ class RenderNodeLayer(
 
             try {
                 // The saved draw state is restored even when block throws.
-                block(dsh)
+                block(drawScope)
             } finally {
                 bridge.restore()
-                val restoreContext = dsh.getDrawContext()
+                val restoreContext = drawScope.getDrawContext()
                 restoreContext.setDensity(savedDensity)
                 restoreContext.setLayoutDirection(savedLayoutDirection)
                 restoreContext.setCanvas(savedCanvas)
@@ -219,7 +214,7 @@ class RenderNodeLayer(
 
         } finally {
             // Recording is always ended, even on failure, so the node is never left mid-recording.
-            rn.end(displayListCanvas)
+            renderNode.end(displayListCanvas)
         }
     }
 
