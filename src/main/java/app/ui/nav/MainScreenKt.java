@@ -3,8 +3,6 @@ package app.ui.nav;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.navigation.NavHostController;
 import app.eyecare.ui.ScreenSlotContent;
-import app.ui.nav.NavItem;
-import app.ui.nav.ScaffoldContent;
 import runtime.ComposableLambdas;
 import runtime.Composer;
 
