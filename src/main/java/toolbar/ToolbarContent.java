@@ -9,7 +9,7 @@ import runtime.Composer;
 
 /** Composable singletons of the usage screen's toolbar: firstButtonContent is the usage-access button's label. */
 public final class ToolbarContent implements Function3 {
-    public static final ComposableLambda firstButtonContent = new ComposableLambda(1461032840, new ToolbarContent(), false);
+    public static final ComposableLambda usageAccessLabel = new ComposableLambda(1461032840, new ToolbarContent(), false);
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {

@@ -1,6 +1,7 @@
 package app.countdown;
 
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.settings.SettingsScreenKt;
 import geometry.Size;
@@ -23,7 +24,7 @@ public final class DividerLineLambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both endpoints have y 0, so the 2-wide line is horizontal. When completed it uses the
         // same color as completed indicator circles, otherwise the pending gray.
-        DrawScope.drawLine(drawScope, this.completed ? ColorKt.Color(4283215696L) : Colors.gray, SettingsScreenKt.packFloatPair(0.0f, 0.0f), SettingsScreenKt.packFloatPair(Size.getWidth(drawScope.getSize()), 0.0f), 2.0f, 0, 496);
+        DrawScope.drawLine(drawScope, this.completed ? ColorKt.Color(4283215696L) : Colors.gray, OffsetKt.Offset(0.0f, 0.0f), OffsetKt.Offset(Size.getWidth(drawScope.getSize()), 0.0f), 2.0f, 0, 496);
         return Unit.INSTANCE;
     }
 }

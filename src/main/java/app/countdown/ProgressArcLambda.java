@@ -1,6 +1,7 @@
 package app.countdown;
 
 
+import androidx.compose.ui.geometry.OffsetKt;
 import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
 import geometry.Size;
@@ -33,7 +34,7 @@ public final class ProgressArcLambda implements Function1 {
         // The inset is half the 10-unit stroke. For a 200 by 200 canvas, the arc box is 190 by 190
         // at offset 5.
         float inset = 10.0f / 2;
-        long topLeft = SettingsScreenKt.packFloatPair(inset, inset);
+        long topLeft = OffsetKt.Offset(inset, inset);
         drawScope.drawArc(Colors.copyWithAlpha(0.2f, Colors.gray), -90.0f, 360.0f, topLeft, arcSize, 1.0f, new Stroke(10.0f, 0.0f, 0, 0, 30), null, 3);
         // progress is not clamped here. 0.25 gives 90 degrees and 1.0 a full circle, both starting
         // at -90.

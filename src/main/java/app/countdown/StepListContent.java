@@ -1,5 +1,6 @@
 package app.countdown;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -226,7 +227,7 @@ public final class StepListContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endGroup(false);
-                SettingsScreenKt.drawnBox(fillElement2, (Function1) objRememberedValue, composer, 6);
+                CanvasKt.Canvas(fillElement2, (Function1) objRememberedValue, composer, 6);
                 composer.endGroup(true);
                 composer.startReplaceableGroup(172844523);
                 // A connector follows every dot except the last: 8 of space, a 20 by 2 line, then
@@ -243,7 +244,7 @@ public final class StepListContent implements Function3 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endGroup(false);
-                    SettingsScreenKt.drawnBox(modifierSize, (Function1) objRememberedValue2, composer, 6);
+                    CanvasKt.Canvas(modifierSize, (Function1) objRememberedValue2, composer, 6);
                     SpacerKt.Spacer(composer, SizeKt.height(f3));
                 }
                 composer.endGroup(false);
@@ -295,7 +296,7 @@ public final class StepListContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endGroup(false);
-            SettingsScreenKt.drawnBox(modifierWidth2, (Function1) objRememberedValue3, composer, 6);
+            CanvasKt.Canvas(modifierWidth2, (Function1) objRememberedValue3, composer, 6);
             ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignmentCenterHorizontally, composer, 48);
             int i7 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();

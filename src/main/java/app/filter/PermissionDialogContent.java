@@ -49,7 +49,7 @@ public final class PermissionDialogContent implements Function2 {
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
                     ButtonKt.TextButton(new OverlaySettingsAction(this.context, this.showDialogState, 1), null, false, null, 
                             null, null, null, null, null, 
-                            DialogButtonSingletons.dismissButton, $composer, 805306368, 510);
+                            DialogButtonSingletons.goAuthorizeButton, $composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();

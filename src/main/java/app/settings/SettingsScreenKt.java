@@ -86,17 +86,17 @@ public final class SettingsScreenKt {
      * hiltViewModel's factory: none of its own for an activity owner, so viewModel() takes the
      * owner's default factory, which is Hilt's.
      */
-    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltFactory(Object owner, Object composer) {
+    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(Object owner, Object composer) {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     }
 
     /** Canvas(modifier, onDraw). */
-    public static final void drawnBox(Object modifier, Object onDraw, Object composer, int changed) {
+    public static final void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** Offset(x, y): both floats packed into one long. */
-    public static final long packFloatPair(float x, float y) {
+    public static final long Offset(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
 
@@ -118,7 +118,7 @@ public final class SettingsScreenKt {
     }
 
     /** The theme screen ("theme" route): top bar with back, and the theme page (ThemeSettingsContent). */
-    public static final void settingsScreen(app.theme.ThemeSettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+    public static final void themeSettingsScreen(app.theme.ThemeSettingsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         if (viewModel == null) {
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
@@ -126,7 +126,7 @@ public final class SettingsScreenKt {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
             viewModel = (app.theme.ThemeSettingsViewModel) ViewModelKt.viewModel(app.theme.ThemeSettingsViewModel.class, owner,
-                    createHiltFactory(owner, composer), extras, composer);
+                    HiltViewModelKt.createHiltViewModelFactory(owner, composer), extras, composer);
         }
         MutableState themeState = ComposeRuntime.collectAsState(viewModel.themeConfig, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-710893413, new geometry.ScreenBars("\u4e3b\u9898\u8bbe\u7f6e", onBack, 0), composer), null, null,

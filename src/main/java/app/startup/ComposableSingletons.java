@@ -6,8 +6,8 @@ import runtime.ComposableLambda;
  * Shared instances: lambda1 wraps the kind 0 content, lambda2 the kind 1 themed body.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda lambda1 = new ComposableLambda(-1974105293, ContentLambda.contentInstance, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(-1618938466, ContentLambda.previewInstance, false);
+    public static final ComposableLambda content = new ComposableLambda(-1974105293, ContentLambda.contentInstance, false);
+    public static final ComposableLambda themedContent = new ComposableLambda(-1618938466, ContentLambda.themedInstance, false);
     // The AppTheme-wrapped content MainActivity sets.
-    public static final ComposableLambda mainContent = lambda2;
+    public static final ComposableLambda mainContent = themedContent;
 }

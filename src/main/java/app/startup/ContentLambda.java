@@ -34,7 +34,7 @@ import ui.Modifier;
  */
 public final class ContentLambda implements Function2 {
     public static final ContentLambda contentInstance = new ContentLambda(0);
-    public static final ContentLambda previewInstance = new ContentLambda(1);
+    public static final ContentLambda themedInstance = new ContentLambda(1);
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     // 48 is passed through as the flags argument, with lambda1 as the content.
-                    ThemeKt.AppTheme(false, ComposableSingletons.lambda1, composer, 48);
+                    ThemeKt.AppTheme(false, ComposableSingletons.content, composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();

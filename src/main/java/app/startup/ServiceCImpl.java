@@ -26,12 +26,12 @@ public final class ServiceCImpl implements OverlayServiceComponent, UltraDimComp
 
     @Override
     public final void injectOverlayService(OverlayService service) {
-        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
-        service.settingsDataStore = (AdvancedFilterRepository) this.singletonCImpl.firstProvider.get();
+        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
+        service.settingsDataStore = (AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get();
     }
 
     @Override
     public final void injectUltraDimOverlayService(UltraDimOverlayService service) {
-        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
+        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
     }
 }

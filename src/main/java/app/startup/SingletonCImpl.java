@@ -20,27 +20,27 @@ import java.util.Set;
  */
 public final class SingletonCImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
-    public final Provider firstProvider;
-    public final Provider fourthProvider;
+    public final Provider advancedFilterRepositoryProvider;
+    public final Provider usageSummaryBuilderProvider;
     public final Provider secondProvider;
     public final SingletonCImpl self = this;
-    public final Provider thirdProvider;
+    public final Provider brightnessRepositoryProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // All four fields are assigned before any get() can run. SwitchingProvider reads them at
         // get() time, so a get() inside this constructor would find later fields still null.
-        this.firstProvider = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
+        this.advancedFilterRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
         this.secondProvider = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
-        this.thirdProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
-        this.fourthProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
+        this.brightnessRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+        this.usageSummaryBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
     }
 
     /**
      * Returns whatever firstProvider yields, which is an AdvancedFilterRepository.
      */
-    public final AdvancedFilterRepository getDatabase() {
-        return (AdvancedFilterRepository) this.firstProvider.get();
+    public final AdvancedFilterRepository getSettingsDataStore() {
+        return (AdvancedFilterRepository) this.advancedFilterRepositoryProvider.get();
     }
 
     @Override

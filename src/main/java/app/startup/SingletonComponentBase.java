@@ -15,9 +15,9 @@ import dagger.hilt.internal.GeneratedComponent;
  * injects EyeCareApp's field with the settings store.
  */
 public abstract class SingletonComponentBase implements SingletonComponent, GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
-    public abstract AdvancedFilterRepository getDatabase();
+    public abstract AdvancedFilterRepository getSettingsDataStore();
 
     public final void injectEyeCareApp(EyeCareApp app) {
-        app.settingsDataStore = getDatabase();
+        app.settingsDataStore = getSettingsDataStore();
     }
 }

@@ -59,7 +59,7 @@ public final class SwitchingProvider implements Provider {
                     // Goes through firstProvider rather than constructing its own, so
                     // BrightnessRepository shares the AdvancedFilterRepository every other
                     // firstProvider user gets.
-                    return new BrightnessRepository((AdvancedFilterRepository) this.singletonCImpl.firstProvider.get());
+                    return new BrightnessRepository((AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get());
                 }
                 if (singletonIndex == 3) {
                     return new UsageSummaryBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
@@ -73,16 +73,16 @@ public final class SwitchingProvider implements Provider {
                 int viewModelIndex = this.index;
                 switch (viewModelIndex) {
                     case 0:
-                        AdvancedFilterRepository advancedFilterRepository = (AdvancedFilterRepository) this.singletonCImpl.firstProvider.get();
+                        AdvancedFilterRepository advancedFilterRepository = (AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get();
                         return new app.filter.AdvancedFilterViewModel(advancedFilterRepository);
                     case 1:
                         // Repositories are taken from the SingletonCImpl providers and never
                         // constructed in this branch.
-                        return new app.brightness.BrightnessController((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new app.brightness.BrightnessController((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 2:
-                        return new OverlayViewModel((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new OverlayViewModel((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 3:
-                        BrightnessRepository settingsRepository = (BrightnessRepository) this.singletonCImpl.thirdProvider.get();
+                        BrightnessRepository settingsRepository = (BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule);
                         // Each flow call below receives the view model's scope, so the view model has to
                         // exist before them.
@@ -108,15 +108,15 @@ public final class SwitchingProvider implements Provider {
                         MembershipManager membershipManager = (MembershipManager) this.singletonCImpl.secondProvider.get();
                         return new ui.activation.MembershipViewModel(membershipManager);
                     case 5:
-                        return new ReminderViewModel((BrightnessRepository) this.singletonCImpl.thirdProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new ReminderViewModel((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 6:
                         MembershipManager membershipManager2 = (MembershipManager) this.singletonCImpl.secondProvider.get();
-                        UsageSummaryBuilder usageSummaryBuilder = (UsageSummaryBuilder) this.singletonCImpl.fourthProvider.get();
+                        UsageSummaryBuilder usageSummaryBuilder = (UsageSummaryBuilder) this.singletonCImpl.usageSummaryBuilderProvider.get();
                         return new app.eyecare.ui.StatsViewModel(membershipManager2, usageSummaryBuilder, ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 7:
-                        return new app.usage.ui2.UsageStatsViewModel((UsageSummaryBuilder) this.singletonCImpl.fourthProvider.get());
+                        return new app.usage.ui2.UsageStatsViewModel((UsageSummaryBuilder) this.singletonCImpl.usageSummaryBuilderProvider.get());
                     case 8:
-                        return new app.theme.ThemeSettingsViewModel((BrightnessRepository) this.singletonCImpl.thirdProvider.get());
+                        return new app.theme.ThemeSettingsViewModel((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get());
                     default:
                         throw new AssertionError(viewModelIndex);
                 }

@@ -33,7 +33,7 @@ import app.theme.ThemeSettingsViewModel;
 import app.theme.TraditionalColors;
 
 import app.ui.nav.NavGraphContent;
-import app.ui.nav.NavTransitions;
+import app.ui.nav.RouteSingletons;
 import app.ui.nav.ThemeListContent;
 
 import com.talmevio.greyes.data.model.BrightnessConfig;
@@ -122,9 +122,9 @@ public final class ComposeActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // These route strings are the names navController navigates by, and renaming one
                 // breaks navigation to that screen.
-                NavGraphBuilderKt.composable(NavHost, "filter", NavTransitions.ENTER_TRANSITION);
-                NavGraphBuilderKt.composable(NavHost, "brightness", NavTransitions.EXIT_TRANSITION);
-                NavGraphBuilderKt.composable(NavHost, "reminder", NavTransitions.POP_ENTER_TRANSITION);
+                NavGraphBuilderKt.composable(NavHost, "filter", RouteSingletons.FILTER_ROUTE);
+                NavGraphBuilderKt.composable(NavHost, "brightness", RouteSingletons.BRIGHTNESS_ROUTE);
+                NavGraphBuilderKt.composable(NavHost, "reminder", RouteSingletons.REMINDER_ROUTE);
                 NavGraphBuilderKt.composable(NavHost, "more", new ComposableLambda(1338174973, new NavGraphContent(navController, 0), true));
                 NavGraphBuilderKt.composable(NavHost, "stats", new ComposableLambda(1220538204, new NavGraphContent(navController, 1), true));
                 NavGraphBuilderKt.composable(NavHost, "theme", new ComposableLambda(1102901435, new NavGraphContent(navController, 2), true));

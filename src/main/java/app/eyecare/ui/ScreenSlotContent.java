@@ -62,6 +62,7 @@ import java.util.List;
 import app.reminder.ReminderViewModel;
 
 import measure.MeasurePolicy;
+import toolbar.ToolbarContent;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -532,7 +533,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
                 toolbar.ToolbarHost host = (toolbar.ToolbarHost) primaryArg;
                 ButtonKt.TextButton(new toolbar.ToolbarAction(host, 0), null, false, null, null, null, null, null, null,
-                        toolbar.ToolbarContent.firstButtonContent, composer, 805306368, 510);
+                        ToolbarContent.usageAccessLabel, composer, 805306368, 510);
                 toolbar.ToolbarAction secondAction = new toolbar.ToolbarAction(host, 1);
                 // Secondary must be a MutableState at runtime. It is passed into the second
                 // button's content lambda.

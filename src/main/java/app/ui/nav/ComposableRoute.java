@@ -15,9 +15,9 @@ import runtime.Composer;
  * 2 or any other value reminder settings.
  */
 public final class ComposableRoute implements Function4 {
-    public static final ComposableRoute MAIN_SCREEN = new ComposableRoute(0);
-    public static final ComposableRoute SECOND_SCREEN = new ComposableRoute(1);
-    public static final ComposableRoute THIRD_SCREEN = new ComposableRoute(2);
+    public static final ComposableRoute FILTER_SCREEN = new ComposableRoute(0);
+    public static final ComposableRoute BRIGHTNESS_SCREEN = new ComposableRoute(1);
+    public static final ComposableRoute REMINDER_SCREEN = new ComposableRoute(2);
     public final int index;
 
     public ComposableRoute(int i) {

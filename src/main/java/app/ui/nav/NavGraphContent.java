@@ -64,7 +64,7 @@ public final class NavGraphContent implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-                SettingsScreenKt.settingsScreen(null, new NavRouteAction(navController, 8), composer3, 0);
+                SettingsScreenKt.themeSettingsScreen(null, new NavRouteAction(navController, 8), composer3, 0);
                 return obj5;
             case 3:
                 AnimatedContentScope contentScope4 = (AnimatedContentScope) obj;

@@ -31,7 +31,7 @@ public final class NavigateAction implements Function1 {
 
     public NavigateAction(Object obj, int i) {
         this.index = i;
-        this.$navController = obj;
+        this.target = obj;
     }
 
     public final Object invoke(Object obj) {
@@ -39,7 +39,7 @@ public final class NavigateAction implements Function1 {
         switch (this.index) {
             case 0:
                 NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
-                NavHostController navController = (NavHostController) this.$navController;
+                NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
                 int i = NavGraph.$r8$clinit;
@@ -57,7 +57,7 @@ public final class NavigateAction implements Function1 {
                 return unit;
             default:
                 ((Boolean) obj).getClass();
-                ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) this.$navController;
+                ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) this.target;
                 themeSettingsViewModel.getClass();
                 // The toggle is handed to launch and this call returns at once.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(themeSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeDarkToggle(themeSettingsViewModel, null));

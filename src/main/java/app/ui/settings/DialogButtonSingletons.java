@@ -14,7 +14,7 @@ import runtime.Composer;
  * opens the notification settings) and of the premium dialog's confirm.
  */
 public abstract class DialogButtonSingletons {
-    public static final ComposableLambda dismissButton =
+    public static final ComposableLambda goAuthorizeButton =
             new ComposableLambda(-1050246409, PermissionButtonLambdas.goAuthorizeLambda, false);
     public static final ComposableLambda confirmButton =
             new ComposableLambda(1722431012, new Label("确定"), false);

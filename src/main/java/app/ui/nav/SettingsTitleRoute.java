@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
 /** Route body of a fourth settings page (NavTransitions.POP_EXIT_TRANSITION; no route uses it): its title. */
-public final class FourthScreenRoute implements Function4 {
-    public static final FourthScreenRoute INSTANCE = new FourthScreenRoute();
+public final class SettingsTitleRoute implements Function4 {
+    public static final SettingsTitleRoute INSTANCE = new SettingsTitleRoute();
 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SettingsTitleKt.SettingsTitle(0, (Composer) obj3);
