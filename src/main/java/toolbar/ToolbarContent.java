@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposableLambda;
 import runtime.Composer;
 
-/** Composable singletons of the usage screen's toolbar: firstButtonContent is the usage-access button's label. */
+/** Composable singletons of the usage screen's toolbar: usageAccessLabel is the usage-access button's label. */
 public final class ToolbarContent implements Function3 {
     public static final ComposableLambda usageAccessLabel = new ComposableLambda(1461032840, new ToolbarContent(), false);
 

@@ -3,7 +3,6 @@ package app.countdown;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
-import app.settings.SettingsScreenKt;
 import geometry.Size;
 import graphics.Colors;
 import graphics.DrawScope;

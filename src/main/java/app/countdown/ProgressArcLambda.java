@@ -2,7 +2,6 @@ package app.countdown;
 
 
 import androidx.compose.ui.geometry.OffsetKt;
-import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
 import geometry.Size;
 import graphics.Colors;

@@ -35,7 +35,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.onboarding.ActionHandler;
 import app.onboarding.ToggleLambda;
-import app.settings.SettingsScreenKt;
 import app.usage.ui.UsageComposables;
 
 import font.FontWeights;

@@ -29,7 +29,7 @@ public final class PermissionDialogContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Kind 0 pairs the overlay settings action with the authorize label. Other kinds pair the
-        // notification action with the shared dismissButton.
+        // notification action with the shared goAuthorizeButton.
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer)composer;

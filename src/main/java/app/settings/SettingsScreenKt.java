@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,7 +12,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -80,24 +78,6 @@ public final class SettingsScreenKt {
                         current.getUltraDimEnabled(), (MutableState) hasPermission, context, config, viewModel,
                         (MutableFloatState) sliderValue), composer),
                 composer, 805306416, 509);
-    }
-
-    /**
-     * hiltViewModel's factory: none of its own for an activity owner, so viewModel() takes the
-     * owner's default factory, which is Hilt's.
-     */
-    public static final androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(Object owner, Object composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, composer);
-    }
-
-    /** Canvas(modifier, onDraw). */
-    public static final void Canvas(Object modifier, Object onDraw, Object composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
-    }
-
-    /** Offset(x, y): both floats packed into one long. */
-    public static final long Offset(float x, float y) {
-        return OffsetKt.Offset(x, y);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.startup;
 import runtime.ComposableLambda;
 
 /**
- * Shared instances: lambda1 wraps the kind 0 content, lambda2 the kind 1 themed body.
+ * Shared instances: content wraps the kind 0 content, themedContent the kind 1 themed body.
  */
 public abstract class ComposableSingletons {
     public static final ComposableLambda content = new ComposableLambda(-1974105293, ContentLambda.contentInstance, false);

@@ -30,7 +30,7 @@ import ui.Modifier;
 
 /**
  * One class for two composable bodies, chosen by kind. Kind 0 emits the full-size box content;
- * kind 1 wraps lambda1 in AppTheme.
+ * kind 1 wraps ComposableSingletons.content in AppTheme.
  */
 public final class ContentLambda implements Function2 {
     public static final ContentLambda contentInstance = new ContentLambda(0);
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 if (((((Number) arg2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                    // 48 is passed through as the flags argument, with lambda1 as the content.
+                    // 48 is passed through as the flags argument, with ComposableSingletons.content as the content.
                     ThemeKt.AppTheme(false, ComposableSingletons.content, composer, 48);
                     break;
                 } else {

@@ -37,7 +37,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
     }
 
     /**
-     * Returns whatever firstProvider yields, which is an AdvancedFilterRepository.
+     * Returns whatever advancedFilterRepositoryProvider yields, which is an AdvancedFilterRepository.
      */
     public final AdvancedFilterRepository getSettingsDataStore() {
         return (AdvancedFilterRepository) this.advancedFilterRepositoryProvider.get();

@@ -46,8 +46,8 @@ public final class SwitchingProvider implements Provider {
     public final Object get() {
         switch (this.switchingId) {
             case 0:
-                // Indices 0 to 3 correspond to firstProvider through fourthProvider in
-                // SingletonCImpl.
+                // Indices 0 to 3 correspond to the four providers in
+                // SingletonCImpl, in the order its constructor makes them.
                 int singletonIndex = this.index;
                 if (singletonIndex == 0) {
                     return new AdvancedFilterRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
@@ -56,9 +56,9 @@ public final class SwitchingProvider implements Provider {
                     return new MembershipManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                 }
                 if (singletonIndex == 2) {
-                    // Goes through firstProvider rather than constructing its own, so
+                    // Goes through advancedFilterRepositoryProvider rather than constructing its own, so
                     // BrightnessRepository shares the AdvancedFilterRepository every other
-                    // firstProvider user gets.
+                    // advancedFilterRepositoryProvider user gets.
                     return new BrightnessRepository((AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get());
                 }
                 if (singletonIndex == 3) {

@@ -25,7 +25,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import app.settings.SettingsScreenKt;
 
 import com.talmevio.greyes.data.model.ThemeConfig;
 import runtime.ComposableLambda;

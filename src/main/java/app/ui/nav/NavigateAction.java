@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * index 0 configures a navigation builder. Any other index toggles the dark theme, so
- * $navController then holds a ThemeSettingsViewModel.
+ * target then holds a ThemeSettingsViewModel.
  */
 public final class NavigateAction implements Function1 {
-    public final Object $navController;
+    public final Object target;
     public final int index;
 
     public NavigateAction(Object obj, int i) {

@@ -3,7 +3,7 @@ package app.ui.nav;
 import runtime.ComposableLambda;
 
 /**
- * Each constant wraps one ComposableRoute or FourthScreenRoute with its own fixed integer key and
+ * Each constant wraps one ComposableRoute or SettingsTitleRoute with its own fixed integer key and
  * a false flag.
  */
 public abstract class RouteSingletons {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-/** Route body of a fourth settings page (NavTransitions.POP_EXIT_TRANSITION; no route uses it): its title. */
+/** Route body of a fourth settings page (RouteSingletons.SETTINGS_TITLE_ROUTE; no route uses it): its title. */
 public final class SettingsTitleRoute implements Function4 {
     public static final SettingsTitleRoute INSTANCE = new SettingsTitleRoute();
 

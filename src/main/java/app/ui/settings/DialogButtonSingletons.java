@@ -10,7 +10,7 @@ import runtime.ComposableLambda;
 import runtime.Composer;
 
 /**
- * Button labels of the notification-permission dialog (dismissButton labels its confirm, which
+ * Button labels of the notification-permission dialog (goAuthorizeButton labels its confirm, which
  * opens the notification settings) and of the premium dialog's confirm.
  */
 public abstract class DialogButtonSingletons {
