@@ -1,4 +1,4 @@
-// Stand-ins for compose animation-core's Animatable internals that TimedRequestCoroutine names
+// Stand-ins for compose animation-core's Animatable internals that RunAnimationCoroutine names
 // (Animatable.runAnimation): the Animatable, its Animation, TwoWayConverter, AnimationVector,
 // AnimationState, the frame step (animate), the vector copy and the AnimationResult; and the
 // animate that AlphaFadeAnimation/AlphaPulseAnimation run.

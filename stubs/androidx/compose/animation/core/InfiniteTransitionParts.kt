@@ -1,11 +1,11 @@
-// Stand-ins for compose animation-core's InfiniteTransition internals that RetryLoopCoroutine names:
+// Stand-ins for compose animation-core's InfiniteTransition internals that InfiniteTransitionLoop names:
 // the InfiniteTransition, the context check on the animation-policy element, and the
 // `first { durationScale > 0 }` predicate (DurationScalePredicate).
 package androidx.compose.animation.core
 
 import kotlin.coroutines.Continuation
 
-/** The infinite transition whose frames RetryLoopCoroutine runs. */
+/** The infinite transition whose frames InfiniteTransitionLoop runs. */
 class InfiniteTransition
 
 object ContextChecks {

@@ -16,25 +16,25 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-class RetryLoopCoroutine(
-    private val settings: MutableState<*>,
-    private val client: InfiniteTransition
+class InfiniteTransitionLoop(
+    private val toolingOverride: MutableState<*>,
+    private val transition: InfiniteTransition
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // The trigger starts non-zero, so the wait below is skipped until something sets it to
+        // The duration scale starts non-zero, so the wait below is skipped until a frame finds it
         // zero.
-        val trigger = Ref.FloatRef()
-        trigger.element = 1.0f
+        val durationScale = Ref.FloatRef()
+        durationScale.element = 1.0f
         // There is no break or return, so the loop ends only by an exception or cancellation.
         while (true) {
-            val request = AnimationFrameLambda(settings, client, trigger, scope, 4)
+            val onFrame = AnimationFrameLambda(toolingOverride, transition, durationScale, scope, 4)
             ContextChecks.checkElement(coroutineContext[InfiniteAnimationPolicy.Key])
-            ComposeRuntime.getMonotonicFrameClock(coroutineContext).withFrameNanos(request)
-            // A trigger of zero means the frame callback asked to wait on the flow before the next frame.
-            if (trigger.element == 0.0f) {
-                val retryAction = DurationScaleLambda(scope, 8)
-                val retryFlow = flow(SnapshotFlowLambda(retryAction, null) as suspend FlowCollector<Any?>.() -> Unit)
-                retryFlow.first(DurationScalePredicate(2, null) as suspend (Any?) -> Boolean)
+            ComposeRuntime.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
+            // A duration scale of zero (animations off) waits until it is above zero before the next frame.
+            if (durationScale.element == 0.0f) {
+                val currentScale = DurationScaleLambda(scope, 8)
+                val scaleFlow = flow(SnapshotFlowLambda(currentScale, null) as suspend FlowCollector<Any?>.() -> Unit)
+                scaleFlow.first(DurationScalePredicate(2, null) as suspend (Any?) -> Boolean)
             }
         }
     }
