@@ -13,8 +13,8 @@ import runtime.snapshots.SnapshotIdSet;
 import runtime.snapshots.SnapshotKt;
 
 public final class GlobalSnapshot extends MutableSnapshot {
-    public GlobalSnapshot(int i, SnapshotIdSet snapshotIdSet) {
-        super(i, snapshotIdSet, null, applyObserver());
+    public GlobalSnapshot(int id, SnapshotIdSet invalid) {
+        super(id, invalid, null, applyObserver());
     }
 
     // Uses the only registered observer directly, otherwise wraps the whole list.
@@ -33,19 +33,19 @@ public final class GlobalSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final MutableSnapshot takeNestedMutableSnapshot(Function1 function1, Function1 function12) {
+    public final MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         // The nested snapshot is created through m_2.f, with both observers passed on.
-        return (MutableSnapshot) SnapshotKt.takeNewGlobalSnapshot(new CreateSnapshotLambda(2, new SnapshotLambda(function1, function12, 0)));
+        return (MutableSnapshot) SnapshotKt.takeNewGlobalSnapshot(new CreateSnapshotLambda(2, new SnapshotLambda(readObserver, writeObserver, 0)));
     }
 
     @Override
     public final void dispose() {
         synchronized (SnapshotKt.lock) {
-            int i = this.id;
+            int id = this.id;
             // A negative id means it was already released. Setting it to -1 makes later calls skip
             // the release.
-            if (i >= 0) {
-                SnapshotKt.releasePinningLocked(i);
+            if (id >= 0) {
+                SnapshotKt.releasePinningLocked(id);
                 this.id = -1;
             }
         }
@@ -69,8 +69,8 @@ public final class GlobalSnapshot extends MutableSnapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(Function1 function1) {
-        CreateSnapshotLambda snapshotBlock = new CreateSnapshotLambda(1, function1);
+    public final Snapshot takeNestedSnapshot(Function1 readObserver) {
+        CreateSnapshotLambda snapshotBlock = new CreateSnapshotLambda(1, readObserver);
         return (Snapshot) SnapshotKt.takeNewGlobalSnapshot(new CreateSnapshotLambda(2, snapshotBlock));
     }
 

@@ -16,36 +16,36 @@ public final class SnapshotLambda extends Lambda<Object> implements Function1<Ob
     public final Function1 $readObserver;
     public final Function1 $writeObserver;
 
-    public SnapshotLambda(Function1 function1, Function1 function12, int i) {
+    public SnapshotLambda(Function1 readObserver, Function1 writeObserver, int variant) {
         super(1);
-        this.variant = i;
-        this.$readObserver = function1;
-        this.$writeObserver = function12;
+        this.variant = variant;
+        this.$readObserver = readObserver;
+        this.$writeObserver = writeObserver;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                SnapshotIdSet invalid = (SnapshotIdSet) obj;
-                int i = 0;
+                SnapshotIdSet invalid = (SnapshotIdSet) arg;
+                int id = 0;
                 // The counter is read and advanced under the global lock so no two snapshots share
                 // an id. With d at 5, the snapshot gets 5 and d becomes 6.
                 synchronized (SnapshotKt.lock) {
-                    int i2 = SnapshotKt.nextSnapshotId;
-                    SnapshotKt.nextSnapshotId = i2 + 1;
-                    i = i2;
+                    int nextId = SnapshotKt.nextSnapshotId;
+                    SnapshotKt.nextSnapshotId = nextId + 1;
+                    id = nextId;
                 }
                 Function1 function1 = this.$readObserver;
-                return new MutableSnapshot(i, invalid, function1, this.$writeObserver);
+                return new MutableSnapshot(id, invalid, function1, this.$writeObserver);
             case 1:
                 // The read observer always runs before the write observer.
-                this.$readObserver.invoke(obj);
-                this.$writeObserver.invoke(obj);
+                this.$readObserver.invoke(arg);
+                this.$writeObserver.invoke(arg);
                 return Unit.INSTANCE;
             default:
-                this.$readObserver.invoke(obj);
-                this.$writeObserver.invoke(obj);
+                this.$readObserver.invoke(arg);
+                this.$writeObserver.invoke(arg);
                 return Unit.INSTANCE;
         }
     }

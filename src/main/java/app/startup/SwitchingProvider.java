@@ -87,22 +87,22 @@ public final class SwitchingProvider implements Provider {
                         // Each flow call below receives the view model's scope, so the view model has to
                         // exist before them.
                         q2.a_2 viewModel = new q2.a_2();
-                        CoroutineScope viewModelLifecycle = ViewModelKt.getViewModelScope(viewModel);
+                        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                         // Default config passed along with its flow. The arguments are handed over
                         // unchanged.
                         FilterConfig filterConfig = new FilterConfig();
                         // Each of the three flows gets its own scope handle and its own WhileSubscribed(5000L)
                         // value. The view model is returned only after all three calls.
-                        viewModel.filterConfig = FlowKt.stateIn(settingsRepository.filterConfigFlow, viewModelLifecycle, started, filterConfig);
-                        CoroutineScope viewModelLifecycle2 = ViewModelKt.getViewModelScope(viewModel);
+                        viewModel.filterConfig = FlowKt.stateIn(settingsRepository.filterConfigFlow, viewModelScope, started, filterConfig);
+                        CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(viewModel);
                         SharingStarted started2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                         BrightnessConfig brightnessConfig = new BrightnessConfig();
-                        viewModel.brightnessConfig = FlowKt.stateIn(settingsRepository.brightnessConfigFlow, viewModelLifecycle2, started2, brightnessConfig);
-                        CoroutineScope viewModelLifecycle3 = ViewModelKt.getViewModelScope(viewModel);
+                        viewModel.brightnessConfig = FlowKt.stateIn(settingsRepository.brightnessConfigFlow, viewModelScope2, started2, brightnessConfig);
+                        CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(viewModel);
                         SharingStarted started3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                         ReminderConfig reminderConfig = new ReminderConfig();
-                        viewModel.reminderConfig = FlowKt.stateIn(settingsRepository.reminderConfigFlow, viewModelLifecycle3, started3, reminderConfig);
+                        viewModel.reminderConfig = FlowKt.stateIn(settingsRepository.reminderConfigFlow, viewModelScope3, started3, reminderConfig);
                         return viewModel;
                     case 4:
                         MembershipManager membershipManager = (MembershipManager) this.singletonCImpl.secondProvider.get();

@@ -60,14 +60,14 @@ public final class ComposeActionLambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public ComposeActionLambda(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeActionLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 ((HandlerContext) this.first).handler.removeCallbacks((Runnable) this.second);
@@ -76,15 +76,15 @@ public final class ComposeActionLambda implements Function1 {
                 ((Mutex) this.first).unlock(((CancellableContinuationWithOwner) this.second).owner);
                 return Unit.INSTANCE;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                MutableState hasPermission$delegate = (MutableState) this.second;
-                Intrinsics.checkNotNullParameter(hasPermission$delegate, "$hasPermission$delegate");
+                boolean enabled = ((Boolean) arg).booleanValue();
+                MutableState hasPermission = (MutableState) this.second;
+                Intrinsics.checkNotNullParameter(hasPermission, "$hasPermission$delegate");
                 BrightnessController brightnessController = (BrightnessController) this.first;
                 // The permission state is read again from the system on every toggle, before
                 // anything is written.
-                hasPermission$delegate.setValue(Boolean.valueOf(Settings.System.canWrite(brightnessController.context)));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessFlagOne(brightnessController, booleanValue, null));
-                if (booleanValue) {
+                hasPermission.setValue(Boolean.valueOf(Settings.System.canWrite(brightnessController.context)));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessFlagOne(brightnessController, enabled, null));
+                if (enabled) {
                     try {
                         // Mode 0 turns off automatic brightness so the applied level holds. A
                         // failed write is ignored, for example when write-settings permission is
@@ -99,48 +99,48 @@ public final class ComposeActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                float floatValue = ((Float) obj).floatValue();
-                MutableFloatState sliderValue$delegate = (MutableFloatState) this.second;
-                Intrinsics.checkNotNullParameter(sliderValue$delegate, "$sliderValue$delegate");
-                sliderValue$delegate.setFloatValue(floatValue);
-                ((BrightnessController) this.first).setBrightnessLevel((int) floatValue);
+                float value = ((Float) arg).floatValue();
+                MutableFloatState sliderValue = (MutableFloatState) this.second;
+                Intrinsics.checkNotNullParameter(sliderValue, "$sliderValue$delegate");
+                sliderValue.setFloatValue(value);
+                ((BrightnessController) this.first).setBrightnessLevel((int) value);
                 return Unit.INSTANCE;
             case 4:
-                LazyListIntervalContent LazyRow = (LazyListIntervalContent) obj;
-                State config$delegate = (State) this.first;
-                Intrinsics.checkNotNullParameter(config$delegate, "$config$delegate");
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                LazyListIntervalContent lazyRow = (LazyListIntervalContent) arg;
+                State config = (State) this.first;
+                Intrinsics.checkNotNullParameter(config, "$config$delegate");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The row has one item per filter preset, so its length follows the preset list.
-                LazyRow.intervals.addInterval(FilterConfig.Companion.getPRESETS().size(), new LazyListInterval(null, LazyListIntervalContent.NullContentType, new ComposableLambda(-1962312830, new FilterRowContent((MutableState) config$delegate, (OverlayViewModel) this.second), true)));
+                lazyRow.intervals.addInterval(FilterConfig.Companion.getPRESETS().size(), new LazyListInterval(null, LazyListIntervalContent.NullContentType, new ComposableLambda(-1962312830, new FilterRowContent((MutableState) config, (OverlayViewModel) this.second), true)));
                 return Unit.INSTANCE;
             case 5:
-                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                NavGraphBuilder graph = (NavGraphBuilder) arg;
                 NavHostController navController = (NavHostController) this.first;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // These route strings are the names navController navigates by, and renaming one
                 // breaks navigation to that screen.
-                NavGraphBuilderKt.composable(NavHost, "filter", RouteSingletons.FILTER_ROUTE);
-                NavGraphBuilderKt.composable(NavHost, "brightness", RouteSingletons.BRIGHTNESS_ROUTE);
-                NavGraphBuilderKt.composable(NavHost, "reminder", RouteSingletons.REMINDER_ROUTE);
-                NavGraphBuilderKt.composable(NavHost, "more", new ComposableLambda(1338174973, new NavGraphContent(navController, 0), true));
-                NavGraphBuilderKt.composable(NavHost, "stats", new ComposableLambda(1220538204, new NavGraphContent(navController, 1), true));
-                NavGraphBuilderKt.composable(NavHost, "theme", new ComposableLambda(1102901435, new NavGraphContent(navController, 2), true));
-                NavGraphBuilderKt.composable(NavHost, "about", new ComposableLambda(985264666, new NavGraphContent(navController, 3), true));
-                NavGraphBuilderKt.composable(NavHost, "exercise", new ComposableLambda(867627897, new NavGraphContent(navController, 4), true));
-                NavGraphBuilderKt.composable(NavHost, "member", new ComposableLambda(749991128, new NavGraphContent(navController, 5), true));
-                NavGraphBuilderKt.composable(NavHost, "assistant", new ComposableLambda(632354359, new ThemeListContent(0, context, navController), true));
-                NavGraphBuilderKt.composable(NavHost, "advanced_filter", new ComposableLambda(-830253527, new ThemeListContent(1, context, navController), true));
+                NavGraphBuilderKt.composable(graph, "filter", RouteSingletons.FILTER_ROUTE);
+                NavGraphBuilderKt.composable(graph, "brightness", RouteSingletons.BRIGHTNESS_ROUTE);
+                NavGraphBuilderKt.composable(graph, "reminder", RouteSingletons.REMINDER_ROUTE);
+                NavGraphBuilderKt.composable(graph, "more", new ComposableLambda(1338174973, new NavGraphContent(navController, 0), true));
+                NavGraphBuilderKt.composable(graph, "stats", new ComposableLambda(1220538204, new NavGraphContent(navController, 1), true));
+                NavGraphBuilderKt.composable(graph, "theme", new ComposableLambda(1102901435, new NavGraphContent(navController, 2), true));
+                NavGraphBuilderKt.composable(graph, "about", new ComposableLambda(985264666, new NavGraphContent(navController, 3), true));
+                NavGraphBuilderKt.composable(graph, "exercise", new ComposableLambda(867627897, new NavGraphContent(navController, 4), true));
+                NavGraphBuilderKt.composable(graph, "member", new ComposableLambda(749991128, new NavGraphContent(navController, 5), true));
+                NavGraphBuilderKt.composable(graph, "assistant", new ComposableLambda(632354359, new ThemeListContent(0, context, navController), true));
+                NavGraphBuilderKt.composable(graph, "advanced_filter", new ComposableLambda(-830253527, new ThemeListContent(1, context, navController), true));
                 return Unit.INSTANCE;
             default:
-                LazyGridIntervalContent LazyVerticalGrid = (LazyGridIntervalContent) obj;
-                State themeConfig$delegate = (State) this.first;
-                Intrinsics.checkNotNullParameter(themeConfig$delegate, "$themeConfig$delegate");
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridIntervalContent lazyGrid = (LazyGridIntervalContent) arg;
+                State themeConfig = (State) this.first;
+                Intrinsics.checkNotNullParameter(themeConfig, "$themeConfig$delegate");
+                Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                 // The grid has one cell per traditional color.
-                LazyVerticalGrid.intervals.addInterval(TraditionalColors.traditionalColors.size(), new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, LazyGridIntervalContent.NullContentType, new ComposableLambda(-1133180282, new ThemeListContent(2, (MutableState) themeConfig$delegate, (ThemeSettingsViewModel) this.second), true)));
+                lazyGrid.intervals.addInterval(TraditionalColors.traditionalColors.size(), new LazyGridInterval(null, LazyGridIntervalContent.DefaultSpan, LazyGridIntervalContent.NullContentType, new ComposableLambda(-1133180282, new ThemeListContent(2, (MutableState) themeConfig, (ThemeSettingsViewModel) this.second), true)));
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     }
 
     private void passToPreHandler(Throwable exception) throws IllegalAccessException, InvocationTargetException {
-        Object invoke;
+        Object handler;
         // From API 28 on this does nothing.
         if (Build.VERSION.SDK_INT >= 28) {
             return;
@@ -54,15 +54,15 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
                 method = null;
             }
             this.preHandler = method;
-            invoke = method == null ? null : method.invoke(null, new Object[0]);
+            handler = method == null ? null : method.invoke(null, new Object[0]);
         } else if (cached != null) {
             method = (Method) cached;
-            invoke = method.invoke(null, new Object[0]);
+            handler = method.invoke(null, new Object[0]);
         } else {
-            invoke = null;
+            handler = null;
         }
         // A result that is not a handler counts as no handler.
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) (!(invoke instanceof Thread.UncaughtExceptionHandler) ? null : invoke);
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) (!(handler instanceof Thread.UncaughtExceptionHandler) ? null : handler);
         if (uncaughtExceptionHandler == null) {
             return;
         }

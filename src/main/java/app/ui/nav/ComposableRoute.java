@@ -20,42 +20,42 @@ public final class ComposableRoute implements Function4 {
     public static final ComposableRoute REMINDER_SCREEN = new ComposableRoute(2);
     public final int index;
 
-    public ComposableRoute(int i) {
-        this.index = i;
+    public ComposableRoute(int index) {
+        this.index = index;
     }
 
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         int i = this.index;
         // Every branch returns this same shared object.
-        Object obj5 = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
-                ((Number) obj4).intValue();
-                Composer composer = (Composer) obj3;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+                ((Number) changed).intValue();
+                Composer composer = (Composer) composerArg;
                 // The scope and the back-stack entry are checked for null before drawing. The int
-                // in obj4 is read and then dropped.
+                // in changed is read and then dropped.
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                 UsageComposables.FilterScreen(null, null, composer, 0);
-                return obj5;
+                return unit;
             case 1:
-                AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;
-                ((Number) obj4).intValue();
-                Composer composer2 = (Composer) obj3;
+                AnimatedContentScope contentScope2 = (AnimatedContentScope) scope;
+                ((Number) changed).intValue();
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                 SettingsScreenKt.brightnessSettingsScreen(null, null, composer2, 0);
-                return obj5;
+                return unit;
             // Covers index 2 and any value outside 0 to 2.
             default:
-                AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
-                ((Number) obj4).intValue();
-                Composer composer3 = (Composer) obj3;
+                AnimatedContentScope contentScope3 = (AnimatedContentScope) scope;
+                ((Number) changed).intValue();
+                Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
-                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
                 SettingsScreenKt.reminderSettingsScreen(null, null, composer3, 0);
-                return obj5;
+                return unit;
         }
     }
 }

@@ -14,8 +14,8 @@ public final class NavRouteAction implements Function0 {
     public final int $id;
     public final NavHostController $navController;
 
-    public NavRouteAction(NavHostController navController, int i) {
-        this.$id = i;
+    public NavRouteAction(NavHostController navController, int id) {
+        this.$id = id;
         this.$navController = navController;
     }
 

@@ -29,16 +29,16 @@ public final class NavigateAction implements Function1 {
     public final Object target;
     public final int index;
 
-    public NavigateAction(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public NavigateAction(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) arg;
                 NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
@@ -56,7 +56,7 @@ public final class NavigateAction implements Function1 {
                 navBuilder.restoreState = true;
                 return unit;
             default:
-                ((Boolean) obj).getClass();
+                ((Boolean) arg).getClass();
                 ThemeSettingsViewModel themeSettingsViewModel = (ThemeSettingsViewModel) this.target;
                 themeSettingsViewModel.getClass();
                 // The toggle is handed to launch and this call returns at once.

@@ -9,8 +9,8 @@ import runtime.Composer;
 public final class SettingsTitleRoute implements Function4 {
     public static final SettingsTitleRoute INSTANCE = new SettingsTitleRoute();
 
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SettingsTitleKt.SettingsTitle(0, (Composer) obj3);
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        SettingsTitleKt.SettingsTitle(0, (Composer) composerArg);
         return Unit.INSTANCE;
     }
 }

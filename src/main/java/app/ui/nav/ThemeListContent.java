@@ -124,19 +124,19 @@ public final class ThemeListContent implements Function4 {
                 return unit;
             default:
                 LazyGridItemScopeImpl scope = (LazyGridItemScopeImpl) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                int itemIndex = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
+                int dirty = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 // If the bits under mask 112 are unset, ORs in 32 when composer3.changed accepts the
                 // index, and 16 otherwise.
-                if ((intValue4 & 112) == 0) {
-                    intValue4 |= composer3.changed(intValue3) ? 32 : 16;
+                if ((dirty & 112) == 0) {
+                    dirty |= composer3.changed(itemIndex) ? 32 : 16;
                 }
                 // Skips only when the bits under mask 721 equal 144 and skipping is allowed.
-                if ((intValue4 & 721) != 144 || !composer3.getSkipping()) {
-                    // intValue3 must lie within the bounds of traditionalColors.
-                    TraditionalColor traditionalColor = (TraditionalColor) TraditionalColors.traditionalColors.get(intValue3);
+                if ((dirty & 721) != 144 || !composer3.getSkipping()) {
+                    // itemIndex must lie within the bounds of traditionalColors.
+                    TraditionalColor traditionalColor = (TraditionalColor) TraditionalColors.traditionalColors.get(itemIndex);
                     State themeState = (State) obj5;
                     boolean isDynamic = ((ThemeConfig) themeState.getValue()).isDynamic();
                     // A row is marked selected only when the theme is not dynamic and its color
