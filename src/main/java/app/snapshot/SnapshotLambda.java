@@ -36,8 +36,7 @@ public final class SnapshotLambda extends Lambda<Object> implements Function1<Ob
                     SnapshotKt.nextSnapshotId = nextId + 1;
                     id = nextId;
                 }
-                Function1 function1 = this.$readObserver;
-                return new MutableSnapshot(id, invalid, function1, this.$writeObserver);
+                return new MutableSnapshot(id, invalid, this.$readObserver, this.$writeObserver);
             case 1:
                 // The read observer always runs before the write observer.
                 this.$readObserver.invoke(arg);

@@ -36,9 +36,7 @@ public final class ActivityCImpl extends ActivityComponentBase {
         // Every call creates a new ViewModelComponentBuilderImpl and pairs it with the current key
         // set.
         Map viewModelKeys = getViewModelKeys();
-        ActivityRetainedCImpl activityRetainedCImpl = this.activityRetainedCImpl;
-        SingletonCImpl singletonCImpl = this.singletonCImpl;
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, new ViewModelComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl));
     }
 
     @Override

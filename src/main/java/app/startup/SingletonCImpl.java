@@ -56,9 +56,8 @@ public final class SingletonCImpl extends SingletonComponentBase {
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
         // The builder receives the root through its field, not through a constructor.
-        SingletonCImpl self = this.self;
         ServiceComponentBuilderImpl builder = new ServiceComponentBuilderImpl();
-        builder.singletonCImpl = self;
+        builder.singletonCImpl = this.self;
         return builder;
     }
 }

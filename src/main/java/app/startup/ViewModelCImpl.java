@@ -44,11 +44,10 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
     @Override
     public final Map getHiltViewModelMap() {
         MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
-        SwitchingProvider p = this.viewModelProvider0;
         // Keys and provider indices line up, e.g. "q2.a_2" maps to index 3. Reordering one side
         // swaps which view model a key yields. The keys must also match
         // ActivityCImpl.getViewModelKeys.
-        mapBuilder.put("app.filter.AdvancedFilterViewModel", p);
+        mapBuilder.put("app.filter.AdvancedFilterViewModel", this.viewModelProvider0);
         mapBuilder.put("app.brightness.BrightnessController", this.viewModelProvider1);
         mapBuilder.put("app.filter.OverlayViewModel", this.viewModelProvider2);
         mapBuilder.put("q2.a_2", this.viewModelProvider3);

@@ -25,10 +25,9 @@ public final class ComposableRoute implements Function4 {
     }
 
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        int i = this.index;
         // Every branch returns this same shared object.
         Object unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 ((Number) changed).intValue();

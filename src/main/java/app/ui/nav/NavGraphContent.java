@@ -34,11 +34,10 @@ public final class NavGraphContent implements Function4 {
     }
 
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        int i = this.index;
         Object unit = Unit.INSTANCE;
         // One controller is shared by every action created below.
         NavHostController navController = this.$navController;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 ((Number) changed).intValue();

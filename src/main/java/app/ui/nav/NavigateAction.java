@@ -42,7 +42,6 @@ public final class NavigateAction implements Function1 {
                 NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
-                int i = NavGraph.$r8$clinit;
                 // The pop target comes from the controller's current graph.
                 navBuilder.popUpToId = NavGraph.findStartDestination(navController.getGraph()).id;
                 navBuilder.inclusive = false;

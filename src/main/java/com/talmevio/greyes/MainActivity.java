@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
@@ -107,7 +106,6 @@ public final class MainActivity extends BaseComponentActivity implements Generat
       this.initHiltState(bundle);
 
       // Edge-to-edge system bar setup
-      int defaultLightScrim = EdgeToEdge.getDefaultLightScrim();
       Function1 darkModeDetector = SystemBarDefaults.darkModeDetector;
       // Status bar uses 0 for both scrims; the navigation bar uses the light and dark scrim
       // defaults.
@@ -133,14 +131,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
       } else {
          systemBars = new SystemBarsSetup();
       }
-      Window window = this.getWindow();
-      systemBars.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDarkMode, navigationBarDarkMode);
-      Window cutoutWindow = this.getWindow();
-      systemBars.adjustCutout(cutoutWindow);
+      systemBars.apply(statusBarStyle, navigationBarStyle, this.getWindow(), decorView, statusBarDarkMode, navigationBarDarkMode);
+      systemBars.adjustCutout(this.getWindow());
 
       // Attach the Compose content, reusing an existing host view if there is one
       ComposableLambda content = ComposableSingletons.mainContent;
-      ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
       View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHostView existingView;
       // Only a ComposeHostView as the first child of the content frame is reused; any other child

@@ -54,13 +54,12 @@ public final class DistanceReminderWorker extends CoroutineWorker {
             "避免躺着看手机，这会增加眼睛的调节负担",
             "20-20-20法则：每20分钟，看20英尺外，持续20秒"});
       // Pick one tip at random
-      Random random = Random.Default;
       // Checked before drawing an index, because an empty list has no valid index.
       if (list.isEmpty()) {
          throw new NoSuchElementException("Collection is empty.");
       }
       // With five tips, size is 5 and the drawn index is expected in 0..4.
-      String message = (String) list.get(random.nextInt(list.size()));
+      String message = (String) list.get(Random.Default.nextInt(list.size()));
       NotificationBuilder builder = new NotificationBuilder(context, "distance_reminder");
       builder.notification.icon = android.R.drawable.ic_menu_view;
       builder.title = NotificationBuilder.limitLength("距离提醒");

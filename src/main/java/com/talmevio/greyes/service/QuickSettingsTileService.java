@@ -19,7 +19,6 @@ public final class QuickSettingsTileService extends TileService {
     * One scope per service instance on the IO scheduler; onDestroy cancels it before super.
     */
    public QuickSettingsTileService() {
-      CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
       CoroutineDispatcher ioScheduler = Dispatchers.getIO();
       CompletableJob job = SupervisorKt.SupervisorJob(null);
       this.scope = CoroutineScopeKt.CoroutineScope(ioScheduler.plus(job));
