@@ -1,5 +1,6 @@
 package app.startup;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -45,7 +46,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
         View view = this.view;
         // Does nothing when no view is set.
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

@@ -159,7 +159,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             ViewTreeLifecycleOwner.set(rootView, this);
          }
          if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
-            rootView.setTag(2131230908, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
          if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             ViewTreeSavedStateRegistryOwner.set(rootView, this);

@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -33,14 +34,14 @@ public final class BlinkReminderWorker extends CoroutineWorker {
    public final Object doWork(Continuation continuation) {
       // Recreating a channel with an existing id does not add a second channel, so this is safe to
       // run on every reminder.
-      NotificationChannel channel = new NotificationChannel("blink_reminder", "眨眼提醒", 3);
+      NotificationChannel channel = new NotificationChannel("blink_reminder", "眨眼提醒", NotificationManager.IMPORTANCE_DEFAULT);
       channel.setDescription("定时提醒眨眼，防止干眼症");
       Context context = this.getApplicationContext();
       context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
       Intent intent = new Intent(context, MainActivity.class);
       intent.setFlags(268468224);
       // Request code 0 and the same flags as the distance reminder; tapping opens MainActivity.
-      PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       NotificationBuilder builder = new NotificationBuilder(context, "blink_reminder");
       builder.notification.icon = android.R.drawable.ic_menu_view;
       builder.title = NotificationBuilder.limitLength("眨眼提醒");
@@ -54,7 +55,7 @@ public final class BlinkReminderWorker extends CoroutineWorker {
       Notification notification = builder.build();
       // From API 33 the notification is only posted once the permission check passes
       if (Build.VERSION.SDK_INT >= 33) {
-         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == 0) {
+         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat.from(context).notify(3001, notification);
          }
       } else {

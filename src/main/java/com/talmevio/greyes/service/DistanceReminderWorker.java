@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -39,13 +40,13 @@ public final class DistanceReminderWorker extends CoroutineWorker {
    public final Object doWork(Continuation continuation) {
       // Recreating a channel with an existing id does not add a second channel, so this runs on
       // every reminder.
-      NotificationChannel channel = new NotificationChannel("distance_reminder", "距离提醒", 3);
+      NotificationChannel channel = new NotificationChannel("distance_reminder", "距离提醒", NotificationManager.IMPORTANCE_DEFAULT);
       channel.setDescription("提醒保持合理用眼距离");
       Context context = this.getApplicationContext();
       context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
       Intent intent = new Intent(context, MainActivity.class);
       intent.setFlags(268468224);
-      PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+      PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
       // One of these five tips is shown per run; the same text feeds both the short and the
       // expanded view.
       List list = CollectionsKt.listOf(new String[]{"请保持屏幕与眼睛40-70厘米的距离，避免近视加深",
@@ -74,7 +75,7 @@ public final class DistanceReminderWorker extends CoroutineWorker {
       Notification notification = builder.build();
       // From API 33 the notification is only posted once the permission check passes
       if (Build.VERSION.SDK_INT >= 33) {
-         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == 0) {
+         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat.from(context).notify(3002, notification);
          }
       } else {
