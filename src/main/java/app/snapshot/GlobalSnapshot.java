@@ -34,7 +34,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
 
     @Override
     public final MutableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
-        // The nested snapshot is created through m_2.f, with both observers passed on.
+        // The nested snapshot is created through takeNewGlobalSnapshot, with both observers passed on.
         return (MutableSnapshot) SnapshotKt.takeNewGlobalSnapshot(new CreateSnapshotLambda(2, new SnapshotLambda(readObserver, writeObserver, 0)));
     }
 

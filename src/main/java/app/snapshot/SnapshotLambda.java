@@ -30,7 +30,7 @@ public final class SnapshotLambda extends Lambda<Object> implements Function1<Ob
                 SnapshotIdSet invalid = (SnapshotIdSet) arg;
                 int id = 0;
                 // The counter is read and advanced under the global lock so no two snapshots share
-                // an id. With d at 5, the snapshot gets 5 and d becomes 6.
+                // an id. With nextSnapshotId at 5, the snapshot gets 5 and nextSnapshotId becomes 6.
                 synchronized (SnapshotKt.lock) {
                     int nextId = SnapshotKt.nextSnapshotId;
                     SnapshotKt.nextSnapshotId = nextId + 1;

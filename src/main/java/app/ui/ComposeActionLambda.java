@@ -52,7 +52,7 @@ import runtime.ComposableLambda;
 
 /**
  * Runs one of several callbacks chosen by variant, with first and second as that callback's
- * captured values; every branch returns m_2.a.
+ * captured values; every branch returns Unit.
  */
 public final class ComposeActionLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.

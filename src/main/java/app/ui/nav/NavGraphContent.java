@@ -54,7 +54,7 @@ public final class NavGraphContent implements Function4 {
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
-                // Ids 7 to 11 all call l() on the controller. Each screen gets a distinct id.
+                // Ids 7 to 11 all call popBackStack() on the controller. Each screen gets a distinct id.
                 UsageComposables.UsageReportScreen(null, new NavRouteAction(navController, 7), composer2, 0);
                 return unit;
             case 2:

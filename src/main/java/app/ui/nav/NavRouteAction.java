@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $id selects the action. Ids 0 to 6 open a fixed route. Every other id, including ones above 13,
- * calls l() on the controller.
+ * calls popBackStack() on the controller.
  */
 public final class NavRouteAction implements Function0 {
     public final int $id;

@@ -47,8 +47,8 @@ public final class NavigateAction implements Function1 {
                 navBuilder.inclusive = false;
                 PopUpToBuilder popUpOptions = new PopUpToBuilder();
                 popUpOptions.saveState = true;
-                // f is first cleared, then replaced with the option's a. g takes b, which was set
-                // true above.
+                // inclusive is first cleared, then replaced with the option's; saveState takes the option's,
+                // which was set true above.
                 navBuilder.inclusive = popUpOptions.inclusive;
                 navBuilder.saveState = popUpOptions.saveState;
                 navBuilder.launchSingleTop = true;
