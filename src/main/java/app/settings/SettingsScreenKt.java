@@ -150,7 +150,7 @@ public final class SettingsScreenKt {
             Function0 dismiss = new app.common.StateLambda(start ? startPicker : endPicker, 12);
             Function2 confirm = new app.reminder.ReminderMenuItem(viewModel, null, start ? 8 : 9, 0);
             AndroidAlertDialog_androidKt.AlertDialog(dismiss, new ComposableLambda(-1280493861, new app.reminder.ReminderTimeSection(confirm, dismiss, hour, minute), true), null,
-                    null, null, null, new ComposableLambda(-1280491939, new app.filter.TimeRangeContent(hour, (MutableState) minute, 2), true),
+                    null, null, null, new ComposableLambda(-1280491939, new app.filter.TimeRangeContent(hour, minute, 2), true),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
         }
         composer.end(false);

@@ -36,7 +36,6 @@ import app.ui.nav.NavGraphContent;
 import app.ui.nav.RouteSingletons;
 import app.ui.nav.ThemeListContent;
 
-import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.data.model.FilterConfig;
 
 import coroutines.CancellableContinuationWithOwner;
@@ -92,7 +91,7 @@ public final class ComposeActionLambda implements Function1 {
                         Settings.System.putInt(brightnessController.context.getContentResolver(), "screen_brightness_mode", 0);
                     } catch (Exception unused) {
                     }
-                    brightnessController.applyBrightness(((BrightnessConfig) brightnessController.brightnessState.getValue()).getTargetBrightness());
+                    brightnessController.applyBrightness(brightnessController.brightnessState.getValue().getTargetBrightness());
                 } else {
                     // Switching off hands brightness back to the system.
                     brightnessController.restoreSystemBrightness();

@@ -65,7 +65,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
    @Override
    public final ViewModelProvider.Factory viewModelFactory() {
-      return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) lazyViewModelFactory.getValue());
+      return DefaultViewModelFactories.getActivityFactory(this, lazyViewModelFactory.getValue());
    }
 
    @Override
