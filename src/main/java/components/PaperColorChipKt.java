@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.graphics.ColorKt;
 import app.filter.ClickAction;
-import app.filter.LabeledButton;
+import app.filter.PaperColorChipRestart;
 import app.filter.TextLabel;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class PaperColorChipKt {
                 ComposableLambdas.rememberComposableLambda(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
         RecomposeScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LabeledButton(label, colorHex, selectedHex, onClick, changed);
+            restartScope.block = new PaperColorChipRestart(label, colorHex, selectedHex, onClick, changed);
         }
     }
 }

@@ -78,11 +78,11 @@ import vector.VectorImageBuilder;
  */
 public final class BrightnessPanelContent implements Function3 {
     public final int maxBrightness;
-    public final boolean dimmingActive;
-    public final MutableState overrideActive;
+    public final boolean ultraDimEnabled;
+    public final MutableState hasPermission;
     public final Context context;
     public final State configState;
-    public final BrightnessController onConfigChange;
+    public final BrightnessController controller;
     public final MutableFloatState brightnessState;
 
     /**
@@ -92,11 +92,11 @@ public final class BrightnessPanelContent implements Function3 {
     public BrightnessPanelContent(int maxBrightness, boolean dimmingActive, MutableState overrideActive, Context context,
             MutableState configState, BrightnessController onConfigChange, MutableFloatState brightnessState) {
         this.maxBrightness = maxBrightness;
-        this.dimmingActive = dimmingActive;
-        this.overrideActive = overrideActive;
+        this.ultraDimEnabled = dimmingActive;
+        this.hasPermission = overrideActive;
         this.context = context;
         this.configState = configState;
-        this.onConfigChange = onConfigChange;
+        this.controller = onConfigChange;
         this.brightnessState = brightnessState;
     }
 
@@ -158,7 +158,7 @@ public final class BrightnessPanelContent implements Function3 {
             // The conditional card is bracketed by this call and the composer.end(false) after it.
             // Keep both in place whenever the condition changes.
             composer.startReplaceGroup(-309416477);
-            State overrideActive = this.overrideActive;
+            State overrideActive = this.hasPermission;
             // Without an active override, show a card built from the context
             if (!(Boolean) overrideActive.getValue()) {
                 CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
@@ -195,7 +195,7 @@ public final class BrightnessPanelContent implements Function3 {
             // The master switch reflects config.enabled, but it only responds while the override
             // is active. Its callback receives the override state as well as the controller.
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getEnabled(),
-                    new ComposeActionLambda(2, controller = onConfigChange, overrideActive),
+                    new ComposeActionLambda(2, controller = controller, overrideActive),
                     null, null, (Boolean) overrideActive.getValue(), null, null, composer, 0, 108);
             // Closes the row opened for the master switch.
             composer.end(true);
@@ -495,7 +495,7 @@ public final class BrightnessPanelContent implements Function3 {
             // Both end icons use this size.
             float iconSize = 18;
             IconKt.Icon(lowIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
-            boolean dimmingActive = this.dimmingActive;
+            boolean dimmingActive = this.ultraDimEnabled;
             // The low-end label is 0 while dimming is active and 1 otherwise. The slider range
             // starts at 0 either way.
             TextKt.Text(dimmingActive ? "0" : "1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BrightnessSliderCallback implements Function1 {
     // Selects which of the three brightness sliders this instance handles.
-    public final int classId;
+    public final int kind;
     public final State configDelegate;
     public final BrightnessController viewModel;
 
     public BrightnessSliderCallback(BrightnessController brightnessController, MutableState mutableState, int i) {
-        this.classId = i;
+        this.kind = i;
         this.viewModel = brightnessController;
         this.configDelegate = mutableState;
     }
@@ -27,7 +27,7 @@ public final class BrightnessSliderCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.classId;
+        int i = this.kind;
         float floatValue = ((Float) obj).floatValue();
         BrightnessController brightnessController = this.viewModel;
         State state = this.configDelegate;

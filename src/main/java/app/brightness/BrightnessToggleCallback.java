@@ -26,18 +26,18 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class BrightnessToggleCallback implements Function1 {
     // Selects which of the merged callbacks this instance runs.
-    public final int classId;
+    public final int kind;
     public final BrightnessController viewModel;
 
     public BrightnessToggleCallback(BrightnessController brightnessController, int i) {
-        this.classId = i;
+        this.kind = i;
         this.viewModel = brightnessController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.classId;
+        int i = this.kind;
         BrightnessController brightnessController = this.viewModel;
         switch (i) {
             case 0:

@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineStart;
  * publishes whether the app may write system settings.
  */
 public final class ReadSystemBrightnessJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState brightnessState;
+    public final MutableState hasPermission;
     public final BrightnessController viewModel;
 
     public ReadSystemBrightnessJob(BrightnessController brightnessController, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = brightnessController;
-        this.brightnessState = mutableState;
+        this.hasPermission = mutableState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ReadSystemBrightnessJob(this.viewModel, this.brightnessState, continuation);
+        return new ReadSystemBrightnessJob(this.viewModel, this.hasPermission, continuation);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ReadSystemBrightnessJob extends SuspendLambda implements Func
         // The result is re-read on every run, so the state follows permission changes made outside
         // the app.
         Boolean valueOf = Boolean.valueOf(Settings.System.canWrite(brightnessController.context));
-        this.brightnessState.setValue(valueOf);
+        this.hasPermission.setValue(valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SetCurveEnabledJob implements Function2<CoroutineScope, Conti
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetBrightnessFlagSixKt.setBrightnessFlagSix(enabled, viewModel, continuation);
+        return SetAutoCurveEnabledKt.setAutoCurveEnabled(enabled, viewModel, continuation);
     }
 }

@@ -19,6 +19,6 @@ public final class SetExtendedBrightnessEnabledJob implements Function2<Coroutin
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetBrightnessFlagFiveKt.setBrightnessFlagFive(enabled, viewModel, continuation);
+        return SetOverLimitEnabledKt.setOverLimitEnabled(enabled, viewModel, continuation);
     }
 }

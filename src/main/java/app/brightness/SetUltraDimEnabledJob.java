@@ -19,6 +19,6 @@ public final class SetUltraDimEnabledJob implements Function2<CoroutineScope, Co
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetBrightnessFlagFourKt.setBrightnessFlagFour(enabled, viewModel, continuation);
+        return SetUltraDimEnabledKt.setUltraDimEnabled(enabled, viewModel, continuation);
     }
 }

@@ -62,17 +62,17 @@ import vector.VectorImageBuilder;
 public final class WarningCardContent implements Function3 {
     public final Context context;
     // Selects which warning card this instance draws.
-    public final int classId;
+    public final int kind;
 
     public WarningCardContent(Context context, int i) {
-        this.classId = i;
+        this.kind = i;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.classId;
+        int i = this.kind;
         Context context = this.context;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (i) {

@@ -39,6 +39,6 @@ public final class AdvancedFilterViewModel extends ViewModel {
 
     public final void setPaperColor(long colorHex) {
         // Each call launches its own save task and returns before it finishes.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDelayTask(this, colorHex, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPaperColorJob(this, colorHex, null));
     }
 }

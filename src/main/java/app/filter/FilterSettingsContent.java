@@ -61,23 +61,23 @@ import ui.VerticalAlignment;
  * emits one vertically scrolling column of sections.
  */
 public final class FilterSettingsContent implements Function3 {
-    public final State filterConfigState;
+    public final State configState;
 
-    public final OverlayViewModel settingsViewModel;
+    public final OverlayViewModel viewModel;
 
     public final Context context;
 
-    public final MutableState scope;
+    public final MutableState showOverlayPermissionDialog;
 
     public final MutableFloatState temperatureState;
 
     public final MutableFloatState opacityState;
 
     public FilterSettingsContent(MutableState filterConfigState, OverlayViewModel settingsViewModel, Context context, MutableState scope, MutableFloatState temperatureState, MutableFloatState opacityState) {
-        this.filterConfigState = filterConfigState;
-        this.settingsViewModel = settingsViewModel;
+        this.configState = filterConfigState;
+        this.viewModel = settingsViewModel;
         this.context = context;
-        this.scope = scope;
+        this.showOverlayPermissionDialog = scope;
         this.temperatureState = temperatureState;
         this.opacityState = opacityState;
     }
@@ -163,8 +163,8 @@ public final class FilterSettingsContent implements Function3 {
             }
             ComposeRuntime.set(setModifier, composer, enabledRowModifier);
             TextKt.Text("启用蓝光过滤", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
-            State configState = this.filterConfigState;
-            OverlayViewModel viewModel = this.settingsViewModel;
+            State configState = this.configState;
+            OverlayViewModel viewModel = this.viewModel;
             // The switch shows the enabled flag from the config state, not a local value. It
             // changes only when that state does.
             SwitchKt.Switch(((FilterConfig) configState.getValue()).getEnabled(), new FilterToggleHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
@@ -224,7 +224,7 @@ public final class FilterSettingsContent implements Function3 {
             TextKt.Text("在所有应用上生效", null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, globalBodyStyle, composer, 6, 0, 65530);
             // Closes the text column, so the switch is placed beside it in the row.
             composer.end(true);
-            SwitchKt.Switch(((FilterConfig) configState.getValue()).getGlobalMode(), new QuickSwitchToggleHandler(this.context, viewModel, this.scope, 0), null, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(((FilterConfig) configState.getValue()).getGlobalMode(), new QuickSwitchToggleHandler(this.context, viewModel, this.showOverlayPermissionDialog, 0), null, null, false, null, null, composer, 0, 124);
             // Closes the global mode row.
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);

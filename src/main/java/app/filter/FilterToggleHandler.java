@@ -57,7 +57,7 @@ public final class FilterToggleHandler implements Function1 {
                 OverlayViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // Other kinds only save the value and never touch the service.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFilterToggleJob(viewModel, bl, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAutoModeJob(viewModel, bl, null));
                 return Unit.INSTANCE;
             }
         }

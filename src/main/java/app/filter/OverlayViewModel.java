@@ -51,7 +51,7 @@ public final class OverlayViewModel extends ViewModel {
 
     public final void setOverlayEnabled(boolean enabled) {
         // The save runs asynchronously and may not have reached the state read below.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEnabledTask(this, enabled, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGlobalModeJob(this, enabled, null));
         Context context = this.context;
         // The service is started only when the state already reports enabled. Disabling always
         // stops it.

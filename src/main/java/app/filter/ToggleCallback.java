@@ -38,7 +38,7 @@ public final class ToggleCallback implements Function1 {
                     model.getClass();
                     // Returns before the save finishes, because the task runs in the model's
                     // scope.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFirstToggleTask(model, booleanValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetContrastBoostJob(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ToggleCallback implements Function1 {
                     float floatValue = (Float) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLevelTask(model, floatValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetContrastLevelJob(model, floatValue, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -54,7 +54,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSecondToggleTask(model, booleanValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGrayscaleModeJob(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -62,7 +62,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveThirdToggleTask(model, booleanValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReadingModeJob(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -70,7 +70,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFourthToggleTask(model, booleanValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEInkModeJob(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
             // Covers kind 5 and every kind above it.
@@ -79,7 +79,7 @@ public final class ToggleCallback implements Function1 {
                     boolean booleanValue = (Boolean) value;
                     AdvancedFilterViewModel model = this.viewModel;
                     model.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFifthToggleTask(model, booleanValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetForceDarkModeJob(model, booleanValue, null));
                     return Unit.INSTANCE;
                 }
         }

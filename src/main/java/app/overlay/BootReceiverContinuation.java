@@ -18,11 +18,11 @@ public final class BootReceiverContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final BootReceiver this$0;
+    public final BootReceiver receiver;
 
     public BootReceiverContinuation(BootReceiver bootReceiver, Continuation continuation) {
         super(continuation);
-        this.this$0 = bootReceiver;
+        this.receiver = bootReceiver;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class BootReceiverContinuation extends ContinuationImpl {
         // The top bit marks this frame as being resumed while the lower bits keep the resume
         // point.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleBootCompleted(null, this);
+        return this.receiver.handleBootCompleted(null, this);
     }
 }

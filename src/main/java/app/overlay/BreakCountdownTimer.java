@@ -12,14 +12,14 @@ public final class BreakCountdownTimer extends CountDownTimer {
     public BreakCountdownTimer(TextView textView, BreakOverlayService breakOverlayService, long j) {
         // Ticks once per second until j milliseconds have passed.
         super(j, 1000);
-        this.$countdownView = textView;
-        this.$breakService = breakOverlayService;
+        this.countdownView = textView;
+        this.breakService = breakOverlayService;
     }
 
     @Override
     public final void onFinish() {
         int defaultFlags = BreakOverlayService.DEFAULT_FLAGS;
-        this.$breakService.dismiss();
+        this.breakService.dismiss();
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BreakCountdownTimer extends CountDownTimer {
         // Integer division truncates, so 4999 ms left shows "4s". A null label only skips the text
         // update.
         long j2 = j / 1000;
-        TextView textView = this.$countdownView;
+        TextView textView = this.countdownView;
         if (textView != null) {
             textView.setText(j2 + "s");
         }

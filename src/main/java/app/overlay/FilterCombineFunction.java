@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * take component1 as the FilterConfig.
  */
 public final class FilterCombineFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public FilterConfig L$0;
-    public AdvancedFilterConfig L$1;
+    public FilterConfig filterConfig;
+    public AdvancedFilterConfig advancedConfig;
 
     public FilterCombineFunction(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -29,14 +29,14 @@ public final class FilterCombineFunction extends SuspendLambda implements Functi
         // A new instance per call keeps each call's configs apart. With no suspension point, the
         // pair is returned at once.
         FilterCombineFunction filterCombineFunction = new FilterCombineFunction(3, (Continuation) p2);
-        filterCombineFunction.L$0 = filterConfig;
-        filterCombineFunction.L$1 = advancedFilterConfig;
+        filterCombineFunction.filterConfig = filterConfig;
+        filterCombineFunction.advancedConfig = advancedFilterConfig;
         return filterCombineFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return new Pair(this.L$0, this.L$1);
+        return new Pair(this.filterConfig, this.advancedConfig);
     }
 }

@@ -25,19 +25,19 @@ import kotlin.ranges.RangesKt;
  * mode-specific dim layer.
  */
 public final class OverlayUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object configs;
 
-    public final OverlayService this$0;
+    public final OverlayService service;
 
     public OverlayUpdateAction(OverlayService overlayService, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = overlayService;
+        this.service = overlayService;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        OverlayUpdateAction overlayUpdateAction = new OverlayUpdateAction(this.this$0, continuation);
-        overlayUpdateAction.L$0 = obj;
+        OverlayUpdateAction overlayUpdateAction = new OverlayUpdateAction(this.service, continuation);
+        overlayUpdateAction.configs = obj;
         return overlayUpdateAction;
     }
 
@@ -53,11 +53,11 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int rgb;
         ResultKt.throwOnFailure(obj);
-        Pair filterState = (Pair) this.L$0;
+        Pair filterState = (Pair) this.configs;
         FilterConfig filterConfig = (FilterConfig) filterState.component1();
         AdvancedFilterConfig advancedFilterConfig = (AdvancedFilterConfig) filterState.component2();
         boolean enabled = filterConfig.getEnabled();
-        OverlayService overlayService = this.this$0;
+        OverlayService overlayService = this.service;
         // With the filter and every advanced mode off, both overlay views are removed.
         if (!enabled && !advancedFilterConfig.getReadingMode() && !advancedFilterConfig.getEInkMode() && !advancedFilterConfig.getForceDarkMode() && !advancedFilterConfig.getContrastBoost() && !advancedFilterConfig.getGrayscaleMode()) {
             int defaultFlags = OverlayService.DEFAULT_FLAGS;

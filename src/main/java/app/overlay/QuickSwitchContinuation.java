@@ -16,11 +16,11 @@ public final class QuickSwitchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final QuickSwitchService this$0;
+    public final QuickSwitchService service;
 
     public QuickSwitchContinuation(QuickSwitchService quickSwitchService, Continuation continuation) {
         super(continuation);
-        this.this$0 = quickSwitchService;
+        this.service = quickSwitchService;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class QuickSwitchContinuation extends ContinuationImpl {
         // Setting the top bit marks a resume while the lower bits still hold where
         // updateNotification continues.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateNotification(this);
+        return this.service.updateNotification(this);
     }
 }

@@ -13,11 +13,11 @@ public final class ReminderWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final ReminderWorker this$0;
+    public final ReminderWorker worker;
 
     public ReminderWorkerContinuation(ReminderWorker reminderWorker, Continuation continuation) {
         super(continuation);
-        this.this$0 = reminderWorker;
+        this.worker = reminderWorker;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ReminderWorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resume; the lower bits still hold where doWork continues.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.doWork(this);
+        return this.worker.doWork(this);
     }
 }

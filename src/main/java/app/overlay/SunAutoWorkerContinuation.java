@@ -14,11 +14,11 @@ public final class SunAutoWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final SunAutoWorker this$0;
+    public final SunAutoWorker worker;
 
     public SunAutoWorkerContinuation(SunAutoWorker sunAutoWorker, Continuation continuation) {
         super(continuation);
-        this.this$0 = sunAutoWorker;
+        this.worker = sunAutoWorker;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SunAutoWorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resume; the lower bits still hold where doWork continues.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.doWork(this);
+        return this.worker.doWork(this);
     }
 }

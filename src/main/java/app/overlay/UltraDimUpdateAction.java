@@ -19,19 +19,19 @@ import kotlin.ranges.RangesKt;
  * off also stops the service.
  */
 public final class UltraDimUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object config;
 
-    public final UltraDimOverlayService this$0;
+    public final UltraDimOverlayService service;
 
     public UltraDimUpdateAction(UltraDimOverlayService ultraDimOverlayService, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = ultraDimOverlayService;
+        this.service = ultraDimOverlayService;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        UltraDimUpdateAction ultraDimUpdateAction = new UltraDimUpdateAction(this.this$0, continuation);
-        ultraDimUpdateAction.L$0 = obj;
+        UltraDimUpdateAction ultraDimUpdateAction = new UltraDimUpdateAction(this.service, continuation);
+        ultraDimUpdateAction.config = obj;
         return ultraDimUpdateAction;
     }
 
@@ -45,9 +45,9 @@ public final class UltraDimUpdateAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BrightnessConfig brightnessConfig = (BrightnessConfig) this.L$0;
+        BrightnessConfig brightnessConfig = (BrightnessConfig) this.config;
         boolean enabled = brightnessConfig.getEnabled();
-        UltraDimOverlayService ultraDimOverlayService = this.this$0;
+        UltraDimOverlayService ultraDimOverlayService = this.service;
         // Dimming applies only when both switches are on and the target brightness is below 1.
         if (enabled && brightnessConfig.getUltraDimEnabled() && brightnessConfig.getTargetBrightness() < 1) {
             // Example: target 0 gives (1 - 0) * 0.75 = 0.75, stored as alpha 191 in the black

@@ -24,8 +24,8 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import app.brightness.BrightnessController;
-import app.brightness.SetBrightnessFlagOne;
 
+import app.brightness.SetBrightnessEnabledJob;
 import app.filter.FilterRowContent;
 import app.filter.OverlayViewModel;
 
@@ -82,7 +82,7 @@ public final class ComposeActionLambda implements Function1 {
                 // The permission state is read again from the system on every toggle, before
                 // anything is written.
                 hasPermission.setValue(Boolean.valueOf(Settings.System.canWrite(brightnessController.context)));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessFlagOne(brightnessController, enabled, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessEnabledJob(brightnessController, enabled, null));
                 if (enabled) {
                     try {
                         // Mode 0 turns off automatic brightness so the applied level holds. A

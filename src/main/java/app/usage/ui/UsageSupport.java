@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.filter.AdvancedFilterContent;
 import app.filter.AdvancedFilterViewModel;
-import app.filter.FilterSettingsContent2;
 import app.ui.TopBarContent;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposableLambdas;
@@ -48,7 +48,7 @@ public final class UsageSupport {
         }
         MutableState config = (MutableState) ComposeRuntime.collectAsState(viewModel.configState, composer);
         ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1541120230, new TopBarContent(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.rememberComposableLambda(-309416476, new FilterSettingsContent2(config, viewModel, 3), composer), composer, 805306416, 509);
+                ComposableLambdas.rememberComposableLambda(-309416476, new AdvancedFilterContent(config, viewModel, 3), composer), composer, 805306416, 509);
         composer.endRestartGroup();
     }
 }

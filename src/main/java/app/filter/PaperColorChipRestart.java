@@ -14,22 +14,22 @@ import runtime.Composer;
 /**
  * Holds the label button's arguments so the call can be repeated later with a given composer.
  */
-public final class LabeledButton implements Function2 {
+public final class PaperColorChipRestart implements Function2 {
 
     public final String label;
 
-    public final long textColor;
+    public final long colorHex;
 
-    public final long backgroundColor;
+    public final long selectedHex;
 
     public final Function1 onClick;
 
     public final int flags;
 
-    public LabeledButton(String label, long textColor, long backgroundColor, Function1 onClick, int flags) {
+    public PaperColorChipRestart(String label, long textColor, long backgroundColor, Function1 onClick, int flags) {
         this.label = label;
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
+        this.colorHex = textColor;
+        this.selectedHex = backgroundColor;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -44,7 +44,7 @@ public final class LabeledButton implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The stored flags, with bit 0 set, are passed on instead.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        PaperColorChipKt.PaperColorChip(label, this.textColor, this.backgroundColor, onClick, composer, changed);
+        PaperColorChipKt.PaperColorChip(label, this.colorHex, this.selectedHex, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 0: saves contrastBoost (SetAdvancedFlagJob.kt).
+ * Launch block of ToggleCallback kind 3: saves readingMode (SetAdvancedFlag3Job.kt).
  */
-public final class SaveFirstToggleTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetReadingModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final boolean value;
 
-    public SaveFirstToggleTask(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
+    public SetReadingModeJob(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetAdvancedFlagJobKt.setAdvancedFlag(viewModel, value, continuation);
+        return SetReadingModeJobKt.setReadingMode(viewModel, value, continuation);
     }
 }

@@ -84,7 +84,7 @@ import vector.VectorImageBuilder;
 
 // Composable lambdas of the advanced filter settings, picked by index:
 // 0 = reading mode card, 1 = e-ink card, 2 = force dark card, other = screen content.
-public final class FilterSettingsContent2 implements Function3 {
+public final class AdvancedFilterContent implements Function3 {
     /**
      * Values 0, 1 and 2 select a card body. Any other value renders the whole screen and expects a
      * padding scope as its first argument.
@@ -97,7 +97,7 @@ public final class FilterSettingsContent2 implements Function3 {
      * state must be a MutableState, because the default branch casts configState back to MutableState when it builds
      * the three card lambdas.
      */
-    public FilterSettingsContent2(MutableState state, AdvancedFilterViewModel advancedFilterViewModel, int i) {
+    public AdvancedFilterContent(MutableState state, AdvancedFilterViewModel advancedFilterViewModel, int i) {
         index = i;
         configState = state;
         viewModel = advancedFilterViewModel;
@@ -854,7 +854,7 @@ public final class FilterSettingsContent2 implements Function3 {
                         // own fixed ComposableLambdas.rememberComposableLambda key. Card color and content read the same config flag,
                         // so a card's color and its switch always agree.
                         CardKt.Card(null, null, CardDefaults.cardColors(readingCardColor, composer, 0), null, null,
-                                ComposableLambdas.rememberComposableLambda(813761449, new FilterSettingsContent2(mutableState = (MutableState) state,
+                                ComposableLambdas.rememberComposableLambda(813761449, new AdvancedFilterContent(mutableState = (MutableState) state,
                                         filterViewModel = viewModel, 0), composer), composer, 196608, 27);
                         long eInkCardColor;
                         if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
@@ -867,7 +867,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             composer.end(false);
                         }
                         CardKt.Card(null, null, CardDefaults.cardColors(eInkCardColor, composer, 0), null, null,
-                                ComposableLambdas.rememberComposableLambda(-1605432238, new FilterSettingsContent2(mutableState, filterViewModel, 1),
+                                ComposableLambdas.rememberComposableLambda(-1605432238, new AdvancedFilterContent(mutableState, filterViewModel, 1),
                                         composer), composer, 196608, 27);
                         long forceDarkCardColor;
                         if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
@@ -880,7 +880,7 @@ public final class FilterSettingsContent2 implements Function3 {
                             composer.end(false);
                         }
                         CardKt.Card(null, null, CardDefaults.cardColors(forceDarkCardColor, composer, 0), null, null,
-                                ComposableLambdas.rememberComposableLambda(-1723069007, new FilterSettingsContent2(mutableState, filterViewModel, 2),
+                                ComposableLambdas.rememberComposableLambda(-1723069007, new AdvancedFilterContent(mutableState, filterViewModel, 2),
                                         composer), composer, 196608, 27);
                         // The same HorizontalDivider call separates the cards from the contrast row, and then
                         // the contrast section from the grayscale row.

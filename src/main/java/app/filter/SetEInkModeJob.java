@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 5: saves forceDarkMode (SetAdvancedFlag5Job.kt).
+ * Launch block of ToggleCallback kind 4: saves eInkMode (SetAdvancedFlag4Job.kt).
  */
-public final class SaveFifthToggleTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetEInkModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final boolean value;
 
-    public SaveFifthToggleTask(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
+    public SetEInkModeJob(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetAdvancedFlag5JobKt.setAdvancedFlag5(viewModel, value, continuation);
+        return SetEInkModeJobKt.setEInkMode(viewModel, value, continuation);
     }
 }

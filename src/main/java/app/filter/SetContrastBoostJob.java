@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 3: saves readingMode (SetAdvancedFlag3Job.kt).
+ * Launch block of ToggleCallback kind 0: saves contrastBoost (SetAdvancedFlagJob.kt).
  */
-public final class SaveThirdToggleTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetContrastBoostJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final boolean value;
 
-    public SaveThirdToggleTask(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
+    public SetContrastBoostJob(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetAdvancedFlag3JobKt.setAdvancedFlag3(viewModel, value, continuation);
+        return SetContrastBoostJobKt.setContrastBoost(viewModel, value, continuation);
     }
 }

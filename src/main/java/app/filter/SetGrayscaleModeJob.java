@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 4: saves eInkMode (SetAdvancedFlag4Job.kt).
+ * Launch block of ToggleCallback kind 2: saves grayscaleMode (SetAdvancedFlag2Job.kt).
  */
-public final class SaveFourthToggleTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetGrayscaleModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final boolean value;
 
-    public SaveFourthToggleTask(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
+    public SetGrayscaleModeJob(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetAdvancedFlag4JobKt.setAdvancedFlag4(viewModel, value, continuation);
+        return SetGrayscaleModeJobKt.setGrayscaleMode(viewModel, value, continuation);
     }
 }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launch block of the auto-mode switch: saves autoMode (SetFilterToggleJob.kt).
  */
-public final class SetFilterToggleJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetAutoModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final OverlayViewModel viewModel;
     public final boolean enabled;
 
-    public SetFilterToggleJob(OverlayViewModel viewModel, boolean enabled, Continuation<?> continuation) {
+    public SetAutoModeJob(OverlayViewModel viewModel, boolean enabled, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetFilterToggleJobKt.setFilterToggle(viewModel, enabled, continuation);
+        return SetAutoModeJobKt.setAutoMode(viewModel, enabled, continuation);
     }
 }

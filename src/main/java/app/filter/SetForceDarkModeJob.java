@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 2: saves grayscaleMode (SetAdvancedFlag2Job.kt).
+ * Launch block of ToggleCallback kind 5: saves forceDarkMode (SetAdvancedFlag5Job.kt).
  */
-public final class SaveSecondToggleTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetForceDarkModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final boolean value;
 
-    public SaveSecondToggleTask(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
+    public SetForceDarkModeJob(AdvancedFilterViewModel viewModel, boolean value, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetAdvancedFlag2JobKt.setAdvancedFlag2(viewModel, value, continuation);
+        return SetForceDarkModeJobKt.setForceDarkMode(viewModel, value, continuation);
     }
 }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launch block of setOverlayEnabled: saves globalMode (SetFilterInvertJob.kt).
  */
-public final class UpdateEnabledTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetGlobalModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final OverlayViewModel viewModel;
     public final boolean enabled;
 
-    public UpdateEnabledTask(OverlayViewModel viewModel, boolean enabled, Continuation<?> continuation) {
+    public SetGlobalModeJob(OverlayViewModel viewModel, boolean enabled, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetFilterInvertJobKt.setFilterInvert(viewModel, enabled, continuation);
+        return SetGlobalModeJobKt.setGlobalMode(viewModel, enabled, continuation);
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launch block of ToggleCallback kind 1: saves contrastLevel (FilterStrengthCoroutine.kt).
  */
-public final class SaveLevelTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetContrastLevelJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final float level;
 
-    public SaveLevelTask(AdvancedFilterViewModel viewModel, float level, Continuation<?> continuation) {
+    public SetContrastLevelJob(AdvancedFilterViewModel viewModel, float level, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.level = level;
     }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launch block of setPaperColor: saves paperColorHex (SetAdvancedValueJob.kt).
  */
-public final class UpdateDelayTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetPaperColorJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;
     public final long colorHex;
 
-    public UpdateDelayTask(AdvancedFilterViewModel viewModel, long colorHex, Continuation<?> continuation) {
+    public SetPaperColorJob(AdvancedFilterViewModel viewModel, long colorHex, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.colorHex = colorHex;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetAdvancedValueJobKt.setAdvancedValue(viewModel, colorHex, continuation);
+        return SetPaperColorJobKt.setPaperColorHex(viewModel, colorHex, continuation);
     }
 }

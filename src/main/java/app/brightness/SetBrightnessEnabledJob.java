@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launch block of the master switch: saves enabled (SetBrightnessFlagOne.kt).
  */
-public final class SetBrightnessFlagOne implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetBrightnessEnabledJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BrightnessController viewModel;
     public final boolean enabled;
 
-    public SetBrightnessFlagOne(BrightnessController viewModel, boolean enabled, Continuation<?> continuation) {
+    public SetBrightnessEnabledJob(BrightnessController viewModel, boolean enabled, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return SetBrightnessFlagOneKt.setBrightnessFlagOne(enabled, viewModel, continuation);
+        return SetBrightnessEnabledKt.setBrightnessEnabled(enabled, viewModel, continuation);
     }
 }
