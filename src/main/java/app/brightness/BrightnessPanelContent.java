@@ -73,7 +73,7 @@ import vector.VectorImageBuilder;
 
 /**
  * Renders the brightness panel inside the given padding. Config, override and brightness values
- * are read from the state holders on every call, and changes go out through onConfigChange and the
+ * are read from the state holders on every call, and changes go out through the controller and the
  * toggle and slider callbacks. The result is always Unit.INSTANCE.
  */
 public final class BrightnessPanelContent implements Function3 {
@@ -89,14 +89,14 @@ public final class BrightnessPanelContent implements Function3 {
      * configState is declared MutableState here but stored in a State field. It is cast back to MutableState for the
      * curve slider callbacks, and the cast always succeeds because only a MutableState can be passed in.
      */
-    public BrightnessPanelContent(int maxBrightness, boolean dimmingActive, MutableState overrideActive, Context context,
-            MutableState configState, BrightnessController onConfigChange, MutableFloatState brightnessState) {
+    public BrightnessPanelContent(int maxBrightness, boolean ultraDimEnabled, MutableState hasPermission, Context context,
+            MutableState configState, BrightnessController controller, MutableFloatState brightnessState) {
         this.maxBrightness = maxBrightness;
-        this.ultraDimEnabled = dimmingActive;
-        this.hasPermission = overrideActive;
+        this.ultraDimEnabled = ultraDimEnabled;
+        this.hasPermission = hasPermission;
         this.context = context;
         this.configState = configState;
-        this.controller = onConfigChange;
+        this.controller = controller;
         this.brightnessState = brightnessState;
     }
 
@@ -191,11 +191,10 @@ public final class BrightnessPanelContent implements Function3 {
             TextKt.Text("启用亮度调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             State config = this.configState;
-            BrightnessController controller;
             // The master switch reflects config.enabled, but it only responds while the override
             // is active. Its callback receives the override state as well as the controller.
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getEnabled(),
-                    new ComposeActionLambda(2, controller = controller, overrideActive),
+                    new ComposeActionLambda(2, controller, overrideActive),
                     null, null, (Boolean) overrideActive.getValue(), null, null, composer, 0, 108);
             // Closes the row opened for the master switch.
             composer.end(true);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles one slider chosen by classId: 0 is morning, 1 is noon, any other id is evening. Each
+ * Handles one slider chosen by kind: 0 is morning, 1 is noon, any other id is evening. Each
  * case sends all three values, replacing its own and reading the other two from the current
  * config.
  */

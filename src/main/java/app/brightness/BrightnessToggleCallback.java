@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * One callback class serves four toggles, chosen by classId: 0 builds the disposable effect, 1 is
+ * One callback class serves four toggles, chosen by kind: 0 builds the disposable effect, 1 is
  * ultra-dim, 2 is extended brightness, and any other id is the curve toggle.
  */
 public final class BrightnessToggleCallback implements Function1 {

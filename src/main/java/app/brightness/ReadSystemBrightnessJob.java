@@ -25,10 +25,10 @@ public final class ReadSystemBrightnessJob extends SuspendLambda implements Func
     public final MutableState hasPermission;
     public final BrightnessController viewModel;
 
-    public ReadSystemBrightnessJob(BrightnessController brightnessController, MutableState mutableState, Continuation continuation) {
+    public ReadSystemBrightnessJob(BrightnessController brightnessController, MutableState hasPermission, Continuation continuation) {
         super(2, continuation);
         this.viewModel = brightnessController;
-        this.hasPermission = mutableState;
+        this.hasPermission = hasPermission;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of the master switch: saves enabled (SetBrightnessFlagOne.kt).
+ * Launch block of the master switch: saves enabled (SetBrightnessEnabled.kt).
  */
 public final class SetBrightnessEnabledJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BrightnessController viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of the curve switch: saves autoCurveEnabled (SetBrightnessFlagSix.kt).
+ * Launch block of the curve switch: saves autoCurveEnabled (SetAutoCurveEnabled.kt).
  */
 public final class SetCurveEnabledJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BrightnessController viewModel;

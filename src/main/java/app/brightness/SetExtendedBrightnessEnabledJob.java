@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of the over-limit switch: saves overLimitEnabled (SetBrightnessFlagFive.kt).
+ * Launch block of the over-limit switch: saves overLimitEnabled (SetOverLimitEnabled.kt).
  */
 public final class SetExtendedBrightnessEnabledJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BrightnessController viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of the ultra-dim switch: saves ultraDimEnabled (SetBrightnessFlagFour.kt).
+ * Launch block of the ultra-dim switch: saves ultraDimEnabled (SetUltraDimEnabled.kt).
  */
 public final class SetUltraDimEnabledJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final BrightnessController viewModel;

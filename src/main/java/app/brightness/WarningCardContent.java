@@ -56,7 +56,7 @@ import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 /**
- * Draws one of two cards, chosen by classId. Case 0 is the write-settings permission prompt; any
+ * Draws one of two cards, chosen by kind. Case 0 is the write-settings permission prompt; any
  * other id is the battery-optimization warning.
  */
 public final class WarningCardContent implements Function3 {

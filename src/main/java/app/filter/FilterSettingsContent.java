@@ -73,11 +73,11 @@ public final class FilterSettingsContent implements Function3 {
 
     public final MutableFloatState opacityState;
 
-    public FilterSettingsContent(MutableState filterConfigState, OverlayViewModel settingsViewModel, Context context, MutableState scope, MutableFloatState temperatureState, MutableFloatState opacityState) {
-        this.configState = filterConfigState;
-        this.viewModel = settingsViewModel;
+    public FilterSettingsContent(MutableState configState, OverlayViewModel viewModel, Context context, MutableState showOverlayPermissionDialog, MutableFloatState temperatureState, MutableFloatState opacityState) {
+        this.configState = configState;
+        this.viewModel = viewModel;
         this.context = context;
-        this.showOverlayPermissionDialog = scope;
+        this.showOverlayPermissionDialog = showOverlayPermissionDialog;
         this.temperatureState = temperatureState;
         this.opacityState = opacityState;
     }

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 
 /**
- * Holds the label button's arguments so the call can be repeated later with a given composer.
+ * Holds the paper colour chip's arguments so the call can be repeated later with a given composer.
  */
 public final class PaperColorChipRestart implements Function2 {
 
@@ -26,10 +26,10 @@ public final class PaperColorChipRestart implements Function2 {
 
     public final int flags;
 
-    public PaperColorChipRestart(String label, long textColor, long backgroundColor, Function1 onClick, int flags) {
+    public PaperColorChipRestart(String label, long colorHex, long selectedHex, Function1 onClick, int flags) {
         this.label = label;
-        this.colorHex = textColor;
-        this.selectedHex = backgroundColor;
+        this.colorHex = colorHex;
+        this.selectedHex = selectedHex;
         this.onClick = onClick;
         this.flags = flags;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of the auto-mode switch: saves autoMode (SetFilterToggleJob.kt).
+ * Launch block of the auto-mode switch: saves autoMode (SetAutoModeJob.kt).
  */
 public final class SetAutoModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final OverlayViewModel viewModel;

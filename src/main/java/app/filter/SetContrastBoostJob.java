@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 0: saves contrastBoost (SetAdvancedFlagJob.kt).
+ * Launch block of ToggleCallback kind 0: saves contrastBoost (SetContrastBoostJob.kt).
  */
 public final class SetContrastBoostJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;

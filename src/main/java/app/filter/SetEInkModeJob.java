@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 4: saves eInkMode (SetAdvancedFlag4Job.kt).
+ * Launch block of ToggleCallback kind 4: saves eInkMode (SetEInkModeJob.kt).
  */
 public final class SetEInkModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;

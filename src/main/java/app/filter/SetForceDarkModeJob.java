@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 5: saves forceDarkMode (SetAdvancedFlag5Job.kt).
+ * Launch block of ToggleCallback kind 5: saves forceDarkMode (SetForceDarkModeJob.kt).
  */
 public final class SetForceDarkModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of setOverlayEnabled: saves globalMode (SetFilterInvertJob.kt).
+ * Launch block of setOverlayEnabled: saves globalMode (SetGlobalModeJob.kt).
  */
 public final class SetGlobalModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final OverlayViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 2: saves grayscaleMode (SetAdvancedFlag2Job.kt).
+ * Launch block of ToggleCallback kind 2: saves grayscaleMode (SetGrayscaleModeJob.kt).
  */
 public final class SetGrayscaleModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of setPaperColor: saves paperColorHex (SetAdvancedValueJob.kt).
+ * Launch block of setPaperColor: saves paperColorHex (SetPaperColorJob.kt).
  */
 public final class SetPaperColorJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launch block of ToggleCallback kind 3: saves readingMode (SetAdvancedFlag3Job.kt).
+ * Launch block of ToggleCallback kind 3: saves readingMode (SetReadingModeJob.kt).
  */
 public final class SetReadingModeJob implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AdvancedFilterViewModel viewModel;

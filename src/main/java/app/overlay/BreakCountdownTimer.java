@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.talmevio.greyes.service.BreakOverlayService;
 
 public final class BreakCountdownTimer extends CountDownTimer {
-    public final BreakOverlayService $breakService;
-    public final TextView $countdownView;
+    public final BreakOverlayService breakService;
+    public final TextView countdownView;
 
     public BreakCountdownTimer(TextView textView, BreakOverlayService breakOverlayService, long j) {
         // Ticks once per second until j milliseconds have passed.

@@ -1,6 +1,6 @@
 package app.brightness
 
-suspend fun setBrightnessFlagFive(enabled: Boolean, bc: BrightnessController) {
+suspend fun setOverLimitEnabled(enabled: Boolean, bc: BrightnessController) {
     // Only overLimitEnabled changes; other fields keep their current state values.
     val updated = bc.brightnessState.value.copy(overLimitEnabled = enabled)
     bc.settingsRepository.updateConfig(updated)

@@ -1,6 +1,6 @@
 package app.filter
 
-internal suspend fun AdvancedFilterViewModel.setAdvancedFlag5(value: Boolean) {
+internal suspend fun AdvancedFilterViewModel.setForceDarkMode(value: Boolean) {
   // Saves a copy of the current config with only forceDarkMode replaced.
   dataStore.save(configState.value.copy(forceDarkMode = value))
 }

@@ -1,6 +1,6 @@
 package app.filter
 
-internal suspend fun AdvancedFilterViewModel.setAdvancedFlag2(value: Boolean) {
+internal suspend fun AdvancedFilterViewModel.setGrayscaleMode(value: Boolean) {
   // Saves a copy of the current config with only grayscaleMode replaced.
   dataStore.save(configState.value.copy(grayscaleMode = value))
 }

@@ -1,6 +1,6 @@
 package app.filter
 
-internal suspend fun AdvancedFilterViewModel.setAdvancedFlag(value: Boolean) {
+internal suspend fun AdvancedFilterViewModel.setContrastBoost(value: Boolean) {
   // Saves a copy of the current config with only contrastBoost replaced.
   dataStore.save(configState.value.copy(contrastBoost = value))
 }

@@ -1,6 +1,6 @@
 package app.filter
 
-internal suspend fun AdvancedFilterViewModel.setAdvancedFlag4(value: Boolean) {
+internal suspend fun AdvancedFilterViewModel.setEInkMode(value: Boolean) {
   // Saves a copy of the current config with only eInkMode replaced.
   dataStore.save(configState.value.copy(eInkMode = value))
 }
