@@ -72,11 +72,11 @@ public final class BrightnessController extends ViewModel {
     }
 
     public final void applyCurveBrightness() {
-        StateFlow sharedFlow = this.brightnessState;
-        if (((BrightnessConfig)sharedFlow.getValue()).getAutoCurveEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getEnabled()) {
+        StateFlow state = this.brightnessState;
+        if (((BrightnessConfig)state.getValue()).getAutoCurveEnabled() && ((BrightnessConfig)state.getValue()).getEnabled()) {
             // Runs only when both the auto-curve and enabled flags are set. The computed level
             // then goes through setBrightnessLevel.
-            this.setBrightnessLevel(BrightnessConfig.Companion.calculateCurveBrightness((BrightnessConfig)sharedFlow.getValue()));
+            this.setBrightnessLevel(BrightnessConfig.Companion.calculateCurveBrightness((BrightnessConfig)state.getValue()));
         }
     }
 
@@ -93,16 +93,16 @@ public final class BrightnessController extends ViewModel {
     }
 
     public final void startUltraDimOverlay() {
-        StateFlow sharedFlow = this.brightnessState;
+        StateFlow state = this.brightnessState;
         // The overlay needs all three: ultra-dim on, enabled, and a target below 1.
-        if (((BrightnessConfig)sharedFlow.getValue()).getUltraDimEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getEnabled() && ((BrightnessConfig)sharedFlow.getValue()).getTargetBrightness() < 1) {
+        if (((BrightnessConfig)state.getValue()).getUltraDimEnabled() && ((BrightnessConfig)state.getValue()).getEnabled() && ((BrightnessConfig)state.getValue()).getTargetBrightness() < 1) {
             Context context = this.context;
             ContextCompat.startForegroundService(context, new Intent(context, UltraDimOverlayService.class));
         }
     }
 
-    public final void updateBrightnessConfig(int minLevel, int maxLevel, int curveAdjustment) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessLevels(this, minLevel, maxLevel, curveAdjustment, null));
+    public final void updateBrightnessConfig(int morning, int noon, int evening) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessLevels(this, morning, noon, evening, null));
         if (((BrightnessConfig)this.brightnessState.getValue()).getAutoCurveEnabled()) {
             this.applyCurveBrightness();
         }

@@ -101,11 +101,11 @@ public final class BrightnessPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues padding = (PaddingValues) o;
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
+        PaddingValues padding = (PaddingValues) paddingValue;
+        Composer composer = (Composer) composerValue;
         // The third argument must be a Number, or the cast throws ClassCastException.
-        int changed = ((Number) o2).intValue();
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If none of the 0xe bits are set in changed, 4 or 2 is ORed in first, depending on
         // composer.changed(padding). Only then is the result masked with 0x5b and compared to 18. For
@@ -410,10 +410,10 @@ public final class BrightnessPanelContent implements Function3 {
                         eveningRange, 0, null, null, null, composer, 0, 484);
                 // Recomputed from the current config on every call, so the card follows slider
                 // moves without separate state.
-                int calculateCurveBrightness = BrightnessConfig.Companion.calculateCurveBrightness(
+                int curveBrightness = BrightnessConfig.Companion.calculateCurveBrightness(
                         (BrightnessConfig) config.getValue());
                 CardKt.Card(null, null, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).secondaryContainer, composer, 0), null, null,
-                        ComposableLambdas.rememberComposableLambda(1674628359, new CurrentBrightnessCard(calculateCurveBrightness), composer), composer,
+                        ComposableLambdas.rememberComposableLambda(1674628359, new CurrentBrightnessCard(curveBrightness), composer), composer,
                         196608, 27);
             }
             composer.end(false);

@@ -18,17 +18,17 @@ public final class BrightnessSliderCallback implements Function1 {
     public final State configDelegate;
     public final BrightnessController viewModel;
 
-    public BrightnessSliderCallback(BrightnessController brightnessController, MutableState mutableState, int i) {
-        this.kind = i;
+    public BrightnessSliderCallback(BrightnessController brightnessController, MutableState configDelegate, int kind) {
+        this.kind = kind;
         this.viewModel = brightnessController;
-        this.configDelegate = mutableState;
+        this.configDelegate = configDelegate;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        float floatValue = ((Float) obj).floatValue();
+        float level = ((Float) value).floatValue();
         BrightnessController brightnessController = this.viewModel;
         State state = this.configDelegate;
         switch (i) {
@@ -37,19 +37,19 @@ public final class BrightnessSliderCallback implements Function1 {
                 int noonBrightness = ((BrightnessConfig) state.getValue()).getNoonBrightness();
                 int eveningBrightness = ((BrightnessConfig) state.getValue()).getEveningBrightness();
                 // The cast truncates the slider value, so 127.9f becomes 127.
-                brightnessController.updateBrightnessConfig((int) floatValue, noonBrightness, eveningBrightness);
+                brightnessController.updateBrightnessConfig((int) level, noonBrightness, eveningBrightness);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(state, "$config$delegate");
                 int morningBrightness = ((BrightnessConfig) state.getValue()).getMorningBrightness();
                 int eveningBrightness2 = ((BrightnessConfig) state.getValue()).getEveningBrightness();
-                brightnessController.updateBrightnessConfig(morningBrightness, (int) floatValue, eveningBrightness2);
+                brightnessController.updateBrightnessConfig(morningBrightness, (int) level, eveningBrightness2);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(state, "$config$delegate");
                 int morningBrightness2 = ((BrightnessConfig) state.getValue()).getMorningBrightness();
                 int noonBrightness2 = ((BrightnessConfig) state.getValue()).getNoonBrightness();
-                brightnessController.updateBrightnessConfig(morningBrightness2, noonBrightness2, (int) floatValue);
+                brightnessController.updateBrightnessConfig(morningBrightness2, noonBrightness2, (int) level);
                 return unit;
         }
     }

@@ -29,58 +29,58 @@ public final class BrightnessToggleCallback implements Function1 {
     public final int kind;
     public final BrightnessController viewModel;
 
-    public BrightnessToggleCallback(BrightnessController brightnessController, int i) {
-        this.kind = i;
+    public BrightnessToggleCallback(BrightnessController brightnessController, int kind) {
+        this.kind = kind;
         this.viewModel = brightnessController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         BrightnessController brightnessController = this.viewModel;
         switch (i) {
             case 0:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) value;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new BrightnessDisposable(brightnessController, 8);
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean ultraDimEnabled = ((Boolean) value).booleanValue();
                 brightnessController.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUltraDimEnabledJob(brightnessController, booleanValue, null));
-                StateFlow brightnessStateHolder = brightnessController.brightnessState;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetUltraDimEnabledJob(brightnessController, ultraDimEnabled, null));
+                StateFlow brightnessState = brightnessController.brightnessState;
                 // The overlay starts only when ultra-dim is switched on and the config itself is
                 // enabled. A target above 1 is first dropped to 0.
-                if (booleanValue && ((BrightnessConfig) brightnessStateHolder.getValue()).getEnabled()) {
-                    if (((BrightnessConfig) brightnessStateHolder.getValue()).getTargetBrightness() > 1) {
+                if (ultraDimEnabled && ((BrightnessConfig) brightnessState.getValue()).getEnabled()) {
+                    if (((BrightnessConfig) brightnessState.getValue()).getTargetBrightness() > 1) {
                         brightnessController.setBrightnessLevel(0);
                     }
                     brightnessController.startUltraDimOverlay();
                 } else {
                     Context context = brightnessController.context;
                     context.stopService(new Intent(context, UltraDimOverlayService.class));
-                    if (((BrightnessConfig) brightnessStateHolder.getValue()).getTargetBrightness() < 1) {
+                    if (((BrightnessConfig) brightnessState.getValue()).getTargetBrightness() < 1) {
                         brightnessController.setBrightnessLevel(1);
                     }
                 }
                 return unit;
             case 2:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean overLimitEnabled = ((Boolean) value).booleanValue();
                 brightnessController.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetExtendedBrightnessEnabledJob(brightnessController, booleanValue2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetExtendedBrightnessEnabledJob(brightnessController, overLimitEnabled, null));
                 // Turning extended brightness off clamps a target above 255 to 255, so 400 becomes
                 // 255. Values of 255 or less are left alone.
-                if (!booleanValue2 && ((BrightnessConfig) brightnessController.brightnessState.getValue()).getTargetBrightness() > 255) {
+                if (!overLimitEnabled && ((BrightnessConfig) brightnessController.brightnessState.getValue()).getTargetBrightness() > 255) {
                     brightnessController.setBrightnessLevel(255);
                 }
                 return unit;
             default:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean curveEnabled = ((Boolean) value).booleanValue();
                 brightnessController.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurveEnabledJob(brightnessController, booleanValue3, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurveEnabledJob(brightnessController, curveEnabled, null));
                 // Enabling the curve applies it at once. Disabling it leaves the current level as
                 // it is.
-                if (booleanValue3) {
+                if (curveEnabled) {
                     brightnessController.applyCurveBrightness();
                 }
                 return unit;

@@ -23,17 +23,17 @@ import ui.Modifier;
 public final class CurrentBrightnessCard implements Function3 {
     public final int brightness;
 
-    public CurrentBrightnessCard(int i) {
-        this.brightness = i;
+    public CurrentBrightnessCard(int brightness) {
+        this.brightness = brightness;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope Card = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 81) == 16) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;

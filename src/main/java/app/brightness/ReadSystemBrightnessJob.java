@@ -37,9 +37,9 @@ public final class ReadSystemBrightnessJob extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh instance built by create.
-        return ((ReadSystemBrightnessJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadSystemBrightnessJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class ReadSystemBrightnessJob extends SuspendLambda implements Func
         BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReapplyBrightnessConfigJob(brightnessController, null));
         // The result is re-read on every run, so the state follows permission changes made outside
         // the app.
-        Boolean valueOf = Boolean.valueOf(Settings.System.canWrite(brightnessController.context));
-        this.hasPermission.setValue(valueOf);
+        Boolean canWrite = Boolean.valueOf(Settings.System.canWrite(brightnessController.context));
+        this.hasPermission.setValue(canWrite);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.brightness
 
-suspend fun setBrightnessLevels(level: Int, minLevel: Int, maxLevel: Int, bc: BrightnessController) {
+suspend fun setBrightnessLevels(morning: Int, noon: Int, evening: Int, bc: BrightnessController) {
     // All three levels change in one update; other fields stay current.
     val updated = bc.brightnessState.value.copy(
-        morningBrightness = level,
-        noonBrightness = minLevel,
-        eveningBrightness = maxLevel
+        morningBrightness = morning,
+        noonBrightness = noon,
+        eveningBrightness = evening
     )
     bc.settingsRepository.updateConfig(updated)
 }

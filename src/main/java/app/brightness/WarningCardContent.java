@@ -64,39 +64,39 @@ public final class WarningCardContent implements Function3 {
     // Selects which warning card this instance draws.
     public final int kind;
 
-    public WarningCardContent(Context context, int i) {
-        this.kind = i;
+    public WarningCardContent(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Context context = this.context;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
-                ColumnScope Card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                ColumnScope cardScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The mask 81 keeps bits 0, 4 and 6. The test passes only when bit 4 is the only
                 // one of these set; if composer.getSkipping() also holds, the card is skipped and skipToGroupEnd() is
                 // called.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier paddingModifier = PaddingKt.padding(modifierCompanion, 16);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = ComposeUiNode.Constructor;
+                NodeFactory nodeFactory = ComposeUiNode.Constructor;
                 // Building nodes requires the composer's applier to be an Applier. Otherwise this
                 // path ends in ComposablesKt.invalidApplier.
                 if (!(composer.applier instanceof Applier)) {
@@ -105,19 +105,19 @@ public final class WarningCardContent implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(constructor);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
-                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
-                NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
+                NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only when composer.inserting is set or the stored value differs,
                 // so an unchanged hash is never rewritten.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    Setter.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materialize);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, columnModifier);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                 TextKt.Text("需要[修改系统设置]权限才能调节亮度", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
@@ -134,76 +134,76 @@ public final class WarningCardContent implements Function3 {
                 composer.end(true);
                 return unit;
             default:
-                ColumnScope Card2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((intValue2 & 81) == 16) {
-                    if (composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                ColumnScope batteryCardScope = (ColumnScope) scopeArg;
+                Composer batteryComposer = (Composer) composerArg;
+                int batteryChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(batteryCardScope, "$this$Card");
+                if ((batteryChanged & 81) == 16) {
+                    if (batteryComposer.getSkipping()) {
+                        batteryComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier paddingModifier2 = PaddingKt.padding(modifierCompanion, 16);
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
-                int compositeKeyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, paddingModifier2);
+                Modifier batteryPaddingModifier = PaddingKt.padding(modifierCompanion, 16);
+                ColumnMeasurePolicy batteryColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, batteryComposer, 0);
+                int batteryColumnKeyHash = batteryComposer.compoundKeyHash;
+                CompositionLocalMap batteryColumnLocals = batteryComposer.getCurrentCompositionLocalMap();
+                Modifier batteryColumnModifier = ComposedModifierKt.materializeModifier(batteryComposer, batteryPaddingModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor2 = ComposeUiNode.Constructor;
+                NodeFactory batteryNodeFactory = ComposeUiNode.Constructor;
                 // Checked once and reused for both the column and the nested row, because the
                 // composer does not change in between.
-                boolean hasApplier = composer2.applier instanceof Applier;
+                boolean hasApplier = batteryComposer.applier instanceof Applier;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(constructor2);
+                batteryComposer.startReusableNode();
+                if (batteryComposer.inserting) {
+                    batteryComposer.createNode(batteryNodeFactory);
                 } else {
-                    composer2.useNode();
+                    batteryComposer.useNode();
                 }
-                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, columnMeasurePolicy2);
-                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope2);
-                NodeSetter setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                    Setter.setKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, batteryComposer, batteryColumnPolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, batteryComposer, batteryColumnLocals);
+                NodeSetter batterySetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (batteryComposer.inserting || !Intrinsics.areEqual(batteryComposer.rememberedValue(), batteryColumnKeyHash)) {
+                    Setter.setKeyHash(batteryColumnKeyHash, batteryComposer, batteryColumnKeyHash, batterySetKeyHash);
                 }
-                ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize2);
-                VerticalAlignment vertical = Alignment.CenterVertically;
-                // The row sits inside the column and reuses constructor2 and setCompositeKeyHash2.
+                ComposeRuntime.set(ComposeUiNode.SetModifier, batteryComposer, batteryColumnModifier);
+                VerticalAlignment centerVertically = Alignment.CenterVertically;
+                // The row sits inside the column and reuses batteryNodeFactory and batterySetKeyHash.
                 // It needs its own hash and scope, read just below.
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
-                int compositeKeyHash3 = composer2.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, batteryComposer, 48);
+                int rowKeyHash = batteryComposer.compoundKeyHash;
+                CompositionLocalMap rowLocals = batteryComposer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(batteryComposer, modifierCompanion);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(constructor2);
+                batteryComposer.startReusableNode();
+                if (batteryComposer.inserting) {
+                    batteryComposer.createNode(batteryNodeFactory);
                 } else {
-                    composer2.useNode();
+                    batteryComposer.useNode();
                 }
-                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
-                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, currentCompositionLocalScope3);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                    Setter.setKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash2);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, batteryComposer, rowPolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, batteryComposer, rowLocals);
+                if (batteryComposer.inserting || !Intrinsics.areEqual(batteryComposer.rememberedValue(), rowKeyHash)) {
+                    Setter.setKeyHash(rowKeyHash, batteryComposer, rowKeyHash, batterySetKeyHash);
                 }
-                ComposeRuntime.set(ComposeUiNode.SetModifier, composer2, materialize3);
+                ComposeRuntime.set(ComposeUiNode.SetModifier, batteryComposer, rowModifier);
                 // The icon is cached in the static BatteryAlertKt._batteryAlert, so the path is built only on first use
                 // and then shared by every later draw.
-                ImageVector imageVector = BatteryAlertKt._batteryAlert;
+                ImageVector icon = BatteryAlertKt._batteryAlert;
                 // Builds and caches the Filled.BatteryAlert icon on first use.
-                if (imageVector == null) {
+                if (icon == null) {
                     // Path coordinates below are in the 24 by 24 viewport set here. The path has
                     // three closed subpaths, each ended by a().
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidColor solidColor = new SolidColor(Colors.black);
+                    SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(15.67f, 4.0f);
                     pathBuilder.lineTo(14.0f, 4.0f);
@@ -231,34 +231,34 @@ public final class WarningCardContent implements Function3 {
                     pathBuilder.horizontalLineToRelative(2.0f);
                     pathBuilder.verticalLineToRelative(5.0f);
                     pathBuilder.close();
-                    VectorImageBuilder.addPath(builder, pathBuilder.nodes, solidColor);
-                    imageVector = builder.build();
-                    BatteryAlertKt._batteryAlert = imageVector;
+                    VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill);
+                    icon = builder.build();
+                    BatteryAlertKt._batteryAlert = icon;
                 }
-                long iconTint = MaterialTheme.getColorScheme(composer2).onErrorContainer;
-                IconKt.Icon(imageVector, null, SizeKt.size(modifierCompanion, 24), iconTint, composer2, 432, 0);
+                long iconTint = MaterialTheme.getColorScheme(batteryComposer).onErrorContainer;
+                IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 24), iconTint, batteryComposer, 432, 0);
                 // The same 8 sets both the gap after the icon and the gap below the row.
-                float f = 8;
-                SpacerKt.Spacer(composer2, SizeKt.width(f));
-                TextStyle titleStyle = MaterialTheme.getTypography(composer2).titleSmall;
-                TextKt.Text("电池优化已开启", null, MaterialTheme.getColorScheme(composer2).onErrorContainer, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196614, 0, 65498);
+                float gap = 8;
+                SpacerKt.Spacer(batteryComposer, SizeKt.width(gap));
+                TextStyle titleStyle = MaterialTheme.getTypography(batteryComposer).titleSmall;
+                TextKt.Text("电池优化已开启", null, MaterialTheme.getColorScheme(batteryComposer).onErrorContainer, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, batteryComposer, 196614, 0, 65498);
                 // Closes the row. The texts and button that follow belong to the column.
-                composer2.end(true);
-                SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, f));
-                TextStyle bodyStyle = MaterialTheme.getTypography(composer2).bodySmall;
-                TextKt.Text("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, MaterialTheme.getColorScheme(composer2).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
-                TextStyle bodyStyle2 = MaterialTheme.getTypography(composer2).bodySmall;
+                batteryComposer.end(true);
+                SpacerKt.Spacer(batteryComposer, SizeKt.height(modifierCompanion, gap));
+                TextStyle bodyStyle = MaterialTheme.getTypography(batteryComposer).bodySmall;
+                TextKt.Text("系统可能会在后台关闭 greyes，导致护眼功能意外中断。", null, MaterialTheme.getColorScheme(batteryComposer).onErrorContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, batteryComposer, 6, 0, 65530);
+                TextStyle hintStyle = MaterialTheme.getTypography(batteryComposer).bodySmall;
                 // Uses the same colour as the line above, passed through Colors.copyWithAlpha with 0.7f, to
                 // set this line apart.
-                TextKt.Text("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.copyWithAlpha(0.7f, MaterialTheme.getColorScheme(composer2).onErrorContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer2, 6, 0, 65530);
-                SpacerKt.Spacer(composer2, SizeKt.height(modifierCompanion, 12));
+                TextKt.Text("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.copyWithAlpha(0.7f, MaterialTheme.getColorScheme(batteryComposer).onErrorContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, batteryComposer, 6, 0, 65530);
+                SpacerKt.Spacer(batteryComposer, SizeKt.height(modifierCompanion, 12));
                 SettingsIntentAction batteryAction = new SettingsIntentAction(context, 2);
                 PaddingValuesImpl buttonDefaults2 = ButtonDefaults.INSTANCE;
-                long contentColor = MaterialTheme.getColorScheme(composer2).onErrorContainer;
+                long contentColor = MaterialTheme.getColorScheme(batteryComposer).onErrorContainer;
                 long unspecified2 = Colors.unspecified;
-                ButtonKt.OutlinedButton(batteryAction, null, false, null, ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).copy(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, composer2, 805306368, 494);
+                ButtonKt.OutlinedButton(batteryAction, null, false, null, ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) batteryComposer.consume(ColorSchemeKt.LocalColorScheme)).copy(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, batteryComposer, 805306368, 494);
                 // Closes the outer column opened above.
-                composer2.end(true);
+                batteryComposer.end(true);
                 return unit;
         }
     }

@@ -97,10 +97,10 @@ public final class AdvancedFilterContent implements Function3 {
      * state must be a MutableState, because the default branch casts configState back to MutableState when it builds
      * the three card lambdas.
      */
-    public AdvancedFilterContent(MutableState state, AdvancedFilterViewModel advancedFilterViewModel, int i) {
-        index = i;
-        configState = state;
-        viewModel = advancedFilterViewModel;
+    public AdvancedFilterContent(MutableState configState, AdvancedFilterViewModel viewModel, int index) {
+        this.index = index;
+        this.configState = configState;
+        this.viewModel = viewModel;
     }
 
     /**

@@ -23,41 +23,41 @@ public final class FilterToggleHandler implements Function1 {
     public final int kind;
     public final OverlayViewModel viewModel;
 
-    public FilterToggleHandler(OverlayViewModel overlayViewModel, int i) {
-        this.kind = i;
-        this.viewModel = overlayViewModel;
+    public FilterToggleHandler(OverlayViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                // obj must be a non-null Boolean; null throws on unboxing.
-                boolean bl = (Boolean)obj;
+                // value must be a non-null Boolean; null throws on unboxing.
+                boolean enabled = (Boolean)value;
                 OverlayViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // The save runs asynchronously, so the config read below reflects the state held
                 // now, not the value just saved.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFilterEnabledJob(viewModel, bl, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFilterEnabledJob(viewModel, enabled, null));
                 Context context = viewModel.context;
-                if (bl) {
+                if (enabled) {
                     FilterConfig filterConfig = (FilterConfig)viewModel.configState.getValue();
                     // The service is started only when enabling with global mode on.
                     if (filterConfig.getGlobalMode()) {
                         ContextCompat.startForegroundService(context, new Intent(context, OverlayService.class));
                     }
-                } else if (!bl) {
+                } else if (!enabled) {
                     // Disabling stops the service whatever the global mode.
                     context.stopService(new Intent(context, OverlayService.class));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                boolean bl = (Boolean)obj;
+                boolean enabled = (Boolean)value;
                 OverlayViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // Other kinds only save the value and never touch the service.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAutoModeJob(viewModel, bl, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetAutoModeJob(viewModel, enabled, null));
                 return Unit.INSTANCE;
             }
         }

@@ -23,18 +23,18 @@ public final class OverlaySettingsAction implements Function0 {
      * Kind 0 opens the overlay permission page. Any other value opens the app notification
      * settings.
      */
-    public OverlaySettingsAction(Context context, MutableState mutableState, int i) {
-        this.kind = i;
+    public OverlaySettingsAction(Context context, MutableState showDialogState, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.showDialogState = mutableState;
+        this.showDialogState = showDialogState;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Context $context = this.context;
-                Intrinsics.checkNotNullParameter($context, "$context");
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState dialogState = this.showDialogState;
                 Intrinsics.checkNotNullParameter(dialogState, "$showOverlayPermissionDialog$delegate");
                 // The dialog is closed before startActivity, so it stays closed even if no
@@ -42,21 +42,21 @@ public final class OverlaySettingsAction implements Function0 {
                 dialogState.setValue(Boolean.FALSE);
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
                 // The package URI limits the overlay settings page to this app's own entry.
-                intent.setData(Uri.parse("package:" + $context.getPackageName()));
-                $context.startActivity(intent);
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                context.startActivity(intent);
                 return Unit.INSTANCE;
             }
             default: {
-                Context $context = this.context;
-                Intrinsics.checkNotNullParameter($context, "$context");
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MutableState dialogState = this.showDialogState;
                 Intrinsics.checkNotNullParameter(dialogState, "$showPermissionDialog$delegate");
                 dialogState.setValue(Boolean.FALSE);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 // This extra names the app whose notification settings should open.
-                intent.putExtra("android.provider.extra.APP_PACKAGE", $context.getPackageName());
-                $context.startActivity(intent);
+                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                context.startActivity(intent);
                 return Unit.INSTANCE;
             }
         }

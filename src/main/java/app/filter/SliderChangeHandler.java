@@ -22,25 +22,25 @@ public final class SliderChangeHandler implements Function1 {
     public final OverlayViewModel viewModel;
     public final MutableFloatState sliderState;
 
-    public SliderChangeHandler(OverlayViewModel overlayViewModel, MutableFloatState floatState, int i) {
-        this.kind = i;
-        this.viewModel = overlayViewModel;
-        this.sliderState = floatState;
+    public SliderChangeHandler(OverlayViewModel viewModel, MutableFloatState sliderState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.sliderState = sliderState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                // obj must be a non-null Float; null throws on unboxing.
-                float f = ((Float)obj).floatValue();
+                // value must be a non-null Float; null throws on unboxing.
+                float temperature = ((Float)value).floatValue();
                 MutableFloatState floatState = this.sliderState;
                 Intrinsics.checkNotNullParameter(floatState, "$tempSlider$delegate");
                 // The slider state is set first, so the slider follows input while the save runs
                 // asynchronously.
-                floatState.setFloatValue(f);
+                floatState.setFloatValue(temperature);
                 // The cast truncates toward zero, so 6499.9 becomes 6499.
-                int n = (int)f;
+                int kelvin = (int)temperature;
                 OverlayViewModel viewModel = this.viewModel;
                 // Any job held in overlayJob is cancelled before the new one launches; null means
                 // there is nothing to cancel.
@@ -49,11 +49,11 @@ public final class SliderChangeHandler implements Function1 {
                     job.cancel(null);
                 }
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SetColorTemperatureJob(viewModel, n, null));
+                        new SetColorTemperatureJob(viewModel, kelvin, null));
                 return Unit.INSTANCE;
             }
             default: {
-                float opacity = ((Float)obj).floatValue();
+                float opacity = ((Float)value).floatValue();
                 MutableFloatState floatState = this.sliderState;
                 Intrinsics.checkNotNullParameter(floatState, "$opacitySlider$delegate");
                 // Opacity is passed as a float without truncation, and earlier opacity jobs are

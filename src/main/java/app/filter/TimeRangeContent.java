@@ -114,178 +114,178 @@ public final class TimeRangeContent implements Function2 {
                 Composer $composer = (Composer)composer;
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // This is the outer node. The tree below is outer box, then column, then start
                     // box, the " : " text and end box.
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     Alignment boxAlignment = Alignment.TopStart;
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
-                    int hash = $composer.compoundKeyHash;
-                    CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
-                    Modifier modmifier = ComposedModifierKt.materializeModifier($composer, fillElement);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
+                    int boxKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     // The applier type is checked once here and reused for every node emitted
                     // below.
-                    boolean applier = $composer.applier instanceof Applier;
-                    NodeFactory layoutNodeConstructor = ComposeUiNode.Constructor;
+                    boolean validApplier = $composer.applier instanceof Applier;
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     // Nodes can only be emitted through an Applier. Without one, invalidApplier is
                     // called and the branch ends in a throw.
-                    if (!applier) {
+                    if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
                     // The first composition creates the node; later passes reuse the existing one.
                     if ($composer.inserting) {
-                        $composer.createNode(layoutNodeConstructor);
+                        $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
                     // Every node gets its measure policy, locals, key hash and modifier in this
                     // same order.
-                    ComposeRuntime.set(setMeasurePolicy, $composer, measurePolicy);
-                    ComposeRuntime.set(setLocalMap, $composer, scope);
+                    ComposeRuntime.set(setMeasurePolicy, $composer, boxPolicy);
+                    ComposeRuntime.set(setLocalMap, $composer, boxLocals);
                     // The hash is written only when inserting or when the stored value differs.
                     // This lets unchanged recompositions skip the update.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                        Setter.setKeyHash(hash, $composer, hash, setCompositeKeyHash);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                        Setter.setKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, $composer, modmifier);
+                    ComposeRuntime.set(setModifier, $composer, boxModifier);
                     HorizontalAlignment horizontalAlignment = Alignment.Start;
                     // The column stacks its children aligned to the start edge.
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 54);
-                    int hashnew2 = $composer.compoundKeyHash;
-                    CompositionLocalMap componentlocalmap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifiernew2 = ComposedModifierKt.materializeModifier($composer, companion);
-                    if (!applier) {
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 54);
+                    int columnKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, emptyModifier);
+                    if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(layoutNodeConstructor);
+                        $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(setMeasurePolicy, $composer, rememberColumnMeasurePolicy);
-                    ComposeRuntime.set(setLocalMap, $composer, componentlocalmap);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashnew2)) {
-                        Setter.setKeyHash(hashnew2, $composer, hashnew2, setCompositeKeyHash);
+                    ComposeRuntime.set(setMeasurePolicy, $composer, columnPolicy);
+                    ComposeRuntime.set(setLocalMap, $composer, columnLocals);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                        Setter.setKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, $composer, modifiernew2);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
-                    int hashnew3 = $composer.compoundKeyHash;
-                    CompositionLocalMap componentlocalmap2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifiernew3 = ComposedModifierKt.materializeModifier($composer, companion);
-                    if (!applier) {
+                    ComposeRuntime.set(setModifier, $composer, columnModifier);
+                    MeasurePolicy hourBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
+                    int hourBoxKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap hourBoxLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier hourBoxModifier = ComposedModifierKt.materializeModifier($composer, emptyModifier);
+                    if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(layoutNodeConstructor);
+                        $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy);
-                    ComposeRuntime.set(setLocalMap, $composer, componentlocalmap2);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashnew3)) {
-                        Setter.setKeyHash(hashnew3, $composer, hashnew3, setCompositeKeyHash);
+                    ComposeRuntime.set(setMeasurePolicy, $composer, hourBoxPolicy);
+                    ComposeRuntime.set(setLocalMap, $composer, hourBoxLocals);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hourBoxKeyHash)) {
+                        Setter.setKeyHash(hourBoxKeyHash, $composer, hourBoxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, $composer, modifiernew3);
+                    ComposeRuntime.set(setModifier, $composer, hourBoxModifier);
                     // Each group key marks its own remembered slot. Changing or reusing a key
                     // would lose or mix up the stored adjusters.
                     $composer.startReplaceableGroup(158027125);
-                    Object object2 = $composer.rememberedValue();
+                    Object hourUpValue = $composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    MutableIntState startHour = (MutableIntState)this.target;
+                    MutableIntState hour = (MutableIntState)this.target;
                     // Adjusters are remembered once and never re-keyed. If target later holds a
                     // different IntState, the stored adjuster keeps acting on the first one.
-                    if (object2 == empty) {
-                        object2 = new TimeAdjuster(startHour, 0);
-                        $composer.updateRememberedValue(object2);
+                    if (hourUpValue == empty) {
+                        hourUpValue = new TimeAdjuster(hour, 0);
+                        $composer.updateRememberedValue(hourUpValue);
                     }
-                    Function0 function = (Function0)object2;
+                    Function0 hourUp = (Function0)hourUpValue;
                     $composer.end(false);
-                    ComposableLambda lambda = TimeAdjusterSingletons.startHour;
-                    IconButtonKt.IconButton(function, null, false, null, null, lambda, $composer, 196614);
+                    ComposableLambda stepLabel = TimeAdjusterSingletons.startHour;
+                    IconButtonKt.IconButton(hourUp, null, false, null, null, stepLabel, $composer, 196614);
                     // This pads to two digits: 7 becomes "07" and 12 stays "12". Values of 100 or
                     // more print all their digits.
-                    Object[] objects = new Object[]{startHour.getIntValue()};
-                    String s = String.format("%02d", Arrays.copyOf(objects, 1));
+                    Object[] hourArgs = new Object[]{hour.getIntValue()};
+                    String hourText = String.format("%02d", Arrays.copyOf(hourArgs, 1));
                     // The text color is read from LocalContentColor at this point in the tree.
-                    TextKt.Text(s, null, 0L, 0L, null, null,
+                    TextKt.Text(hourText, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography)$composer.consume(TypographyKt.LocalTypography)).headlineMedium, $composer,
                             0, 0, 65534);
                     $composer.startReplaceableGroup(158036506);
-                    Object object3 = $composer.rememberedValue();
-                    if (object3 == empty) {
+                    Object hourDownValue = $composer.rememberedValue();
+                    if (hourDownValue == empty) {
                         // Adjuster kinds 0 and 1 both act on target; kinds 2 and 3 act on
                         // endTarget.
-                        object3 = new TimeAdjuster(startHour, 1);
-                        $composer.updateRememberedValue(object3);
+                        hourDownValue = new TimeAdjuster(hour, 1);
+                        $composer.updateRememberedValue(hourDownValue);
                     }
-                    Function0 function2 = (Function0)object3;
+                    Function0 hourDown = (Function0)hourDownValue;
                     $composer.end(false);
-                    lambda = TimeAdjusterSingletons.startMinute;
-                    IconButtonKt.IconButton(function2, null, false, null, null, lambda, $composer, 196614);
+                    stepLabel = TimeAdjusterSingletons.startMinute;
+                    IconButtonKt.IconButton(hourDown, null, false, null, null, stepLabel, $composer, 196614);
                     // This closes the start box, so the " : " separator goes directly into the
                     // column.
                     $composer.end(true);
                     TextKt.Text(" : ", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography)$composer.consume(TypographyKt.LocalTypography)).headlineMedium, $composer, 6, 0, 65534);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
-                    int hash4 = $composer.compoundKeyHash;
-                    CompositionLocalMap componentlocalmap3 = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
-                    if (!applier) {
+                    MeasurePolicy minuteBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
+                    int minuteBoxKeyHash = $composer.compoundKeyHash;
+                    CompositionLocalMap minuteBoxLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier minuteBoxModifier = ComposedModifierKt.materializeModifier($composer, emptyModifier);
+                    if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(layoutNodeConstructor);
+                        $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.set(setMeasurePolicy, $composer, rememberBoxMeasurePolicy2);
-                    ComposeRuntime.set(setLocalMap, $composer, componentlocalmap3);
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash4)) {
-                        Setter.setKeyHash(hash4, $composer, hash4, setCompositeKeyHash);
+                    ComposeRuntime.set(setMeasurePolicy, $composer, minuteBoxPolicy);
+                    ComposeRuntime.set(setLocalMap, $composer, minuteBoxLocals);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), minuteBoxKeyHash)) {
+                        Setter.setKeyHash(minuteBoxKeyHash, $composer, minuteBoxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(setModifier, $composer, modifier);
+                    ComposeRuntime.set(setModifier, $composer, minuteBoxModifier);
                     $composer.startReplaceableGroup(158049753);
-                    Object object4 = $composer.rememberedValue();
-                    MutableIntState endState = (MutableIntState)this.endTarget;
-                    if (object4 == empty) {
-                        object4 = new TimeAdjuster(endState, 2);
-                        $composer.updateRememberedValue(object4);
+                    Object minuteUpValue = $composer.rememberedValue();
+                    MutableIntState minute = (MutableIntState)this.endTarget;
+                    if (minuteUpValue == empty) {
+                        minuteUpValue = new TimeAdjuster(minute, 2);
+                        $composer.updateRememberedValue(minuteUpValue);
                     }
-                    Function0 function3 = (Function0)object4;
+                    Function0 minuteUp = (Function0)minuteUpValue;
                     $composer.end(false);
-                    lambda = TimeAdjusterSingletons.endHour;
-                    IconButtonKt.IconButton(function3, null, false, null, null, lambda, $composer, 196614);
-                    Object[] objects2 = new Object[]{endState.getIntValue()};
-                    String s2 = String.format("%02d", Arrays.copyOf(objects2, 1));
-                    TextKt.Text(s2, null, 0L, 0L, null, null, null,
+                    stepLabel = TimeAdjusterSingletons.endHour;
+                    IconButtonKt.IconButton(minuteUp, null, false, null, null, stepLabel, $composer, 196614);
+                    Object[] minuteArgs = new Object[]{minute.getIntValue()};
+                    String minuteText = String.format("%02d", Arrays.copyOf(minuteArgs, 1));
+                    TextKt.Text(minuteText, null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, ((Typography)$composer.consume(TypographyKt.LocalTypography)).headlineMedium, $composer, 0, 0, 65534);
                     $composer.startReplaceableGroup(158059326);
-                    Object object5 = $composer.rememberedValue();
-                    if (object5 == empty) {
-                        object5 = new TimeAdjuster(endState, 3);
-                        $composer.updateRememberedValue(object5);
+                    Object minuteDownValue = $composer.rememberedValue();
+                    if (minuteDownValue == empty) {
+                        minuteDownValue = new TimeAdjuster(minute, 3);
+                        $composer.updateRememberedValue(minuteDownValue);
                     }
-                    Function0 function4 = (Function0)object5;
+                    Function0 minuteDown = (Function0)minuteDownValue;
                     $composer.end(false);
-                    lambda = TimeAdjusterSingletons.endMinute;
-                    IconButtonKt.IconButton(function4, null, false, null, null, lambda, $composer, 196614);
+                    stepLabel = TimeAdjusterSingletons.endMinute;
+                    IconButtonKt.IconButton(minuteDown, null, false, null, null, stepLabel, $composer, 196614);
                     // Four nodes were started. This end and the one above close them in reverse
                     // order: end box, column, then outer box.
                     $composer.end(true);

@@ -9,11 +9,11 @@ public final class BreakCountdownTimer extends CountDownTimer {
     public final BreakOverlayService breakService;
     public final TextView countdownView;
 
-    public BreakCountdownTimer(TextView textView, BreakOverlayService breakOverlayService, long j) {
-        // Ticks once per second until j milliseconds have passed.
-        super(j, 1000);
-        this.countdownView = textView;
-        this.breakService = breakOverlayService;
+    public BreakCountdownTimer(TextView countdownView, BreakOverlayService breakService, long millisInFuture) {
+        // Ticks once per second until millisInFuture milliseconds have passed.
+        super(millisInFuture, 1000);
+        this.countdownView = countdownView;
+        this.breakService = breakService;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class BreakCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
         // Integer division truncates, so 4999 ms left shows "4s". A null label only skips the text
         // update.
-        long j2 = j / 1000;
+        long secondsLeft = millisUntilFinished / 1000;
         TextView textView = this.countdownView;
         if (textView != null) {
-            textView.setText(j2 + "s");
+            textView.setText(secondsLeft + "s");
         }
     }
 }

@@ -55,13 +55,13 @@ public final class UltraDimUpdateAction extends SuspendLambda implements Functio
             int targetBrightness = brightnessConfig.getTargetBrightness();
             int zero = UltraDimOverlayService.ZERO;
             // Dim alpha, capped at 0.75
-            float clamp = RangesKt.coerceIn((1.0f - RangesKt.coerceIn(targetBrightness, 0, 1)) * 0.75f, 0.0f, 0.75f);
+            float dimAlpha = RangesKt.coerceIn((1.0f - RangesKt.coerceIn(targetBrightness, 0, 1)) * 0.75f, 0.0f, 0.75f);
             View view = ultraDimOverlayService.overlayView;
             // The first dim creates the view through showOverlay. Later updates only recolour it.
             if (view == null) {
-                ultraDimOverlayService.showOverlay(clamp);
+                ultraDimOverlayService.showOverlay(dimAlpha);
             } else {
-                view.setBackgroundColor(Color.argb((int) (clamp * 255), 0, 0, 0));
+                view.setBackgroundColor(Color.argb((int) (dimAlpha * 255), 0, 0, 0));
             }
         } else {
             int zero = UltraDimOverlayService.ZERO;
