@@ -68,7 +68,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 /**
@@ -119,7 +118,6 @@ public final class BrightnessPanelContent implements Function3 {
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
                     PaddingKt.padding(SizeKt.fillMaxSize, padding),
                     ScrollKt.rememberScrollState(composer)), 16);
-            Horizontal defaultArrangement = Arrangement.Start;
             SpacedAligned spacing = new SpacedAligned(20);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);
@@ -460,7 +458,6 @@ public final class BrightnessPanelContent implements Function3 {
             if (lowIcon == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.BrightnessLow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(20.0F, 15.31F);
@@ -511,7 +508,6 @@ public final class BrightnessPanelContent implements Function3 {
             ImageVector highIcon = BrightnessHighKt._brightnessHigh;
             if (highIcon == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.BrightnessHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(20.0F, 8.69F);

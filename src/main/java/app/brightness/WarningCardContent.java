@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,7 +51,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 /**
@@ -125,7 +123,6 @@ public final class WarningCardContent implements Function3 {
                 // Action id 1 is used here and id 2 on the battery card. Each id must stay matched
                 // to its card.
                 SettingsIntentAction settingsAction = new SettingsIntentAction(context, 1);
-                PaddingValuesImpl buttonDefaults = ButtonDefaults.INSTANCE;
                 long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
                 long unspecified = Colors.unspecified;
                 ButtonKt.Button(settingsAction, null, false, null, ButtonDefaults.getDefaultButtonColors((ColorScheme) composer.consume(colorSchemeLocal)).copy(containerColor, unspecified, unspecified, unspecified), null, null, null, null, BrightnessComposables.authorizeComposable, composer, 805306368, 494);
@@ -202,7 +199,6 @@ public final class WarningCardContent implements Function3 {
                     // Path coordinates below are in the 24 by 24 viewport set here. The path has
                     // three closed subpaths, each ended by a().
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(15.67f, 4.0f);
@@ -253,7 +249,6 @@ public final class WarningCardContent implements Function3 {
                 TextKt.Text("即使不处理也不影响手动使用，但建议关闭电池优化以确保稳定运行。", null, Colors.copyWithAlpha(0.7f, MaterialTheme.getColorScheme(batteryComposer).onErrorContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, batteryComposer, 6, 0, 65530);
                 SpacerKt.Spacer(batteryComposer, SizeKt.height(modifierCompanion, 12));
                 SettingsIntentAction batteryAction = new SettingsIntentAction(context, 2);
-                PaddingValuesImpl buttonDefaults2 = ButtonDefaults.INSTANCE;
                 long contentColor = MaterialTheme.getColorScheme(batteryComposer).onErrorContainer;
                 long unspecified2 = Colors.unspecified;
                 ButtonKt.OutlinedButton(batteryAction, null, false, null, ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) batteryComposer.consume(ColorSchemeKt.LocalColorScheme)).copy(unspecified2, contentColor, unspecified2, unspecified2), null, null, null, null, BrightnessComposables.authorizeComposable, batteryComposer, 805306368, 494);

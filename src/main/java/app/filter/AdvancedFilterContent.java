@@ -79,7 +79,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 // Composable lambdas of the advanced filter settings, picked by index:
@@ -216,7 +215,6 @@ public final class AdvancedFilterContent implements Function3 {
             // coordinates are in the 24 by 24 viewport given to the builder.
             if (icon == null) {
                 VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.Tablet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(21.0F, 4.0F);
@@ -412,7 +410,6 @@ public final class AdvancedFilterContent implements Function3 {
             // null and uses the same 24 by 24 viewport.
             if (icon == null) {
                 VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(12.0F, 3.0F);
@@ -596,7 +593,6 @@ public final class AdvancedFilterContent implements Function3 {
                         ImageVector icon = MenuBookKt._menuBook;
                         if (icon == null) {
                             VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             long fillColor;
                             // fillColor is captured once so the outline and the three extra
                             // subpaths below all use the same color.
@@ -804,7 +800,6 @@ public final class AdvancedFilterContent implements Function3 {
                         // wrapping covers.
                         Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
                                 padding), ScrollKt.rememberScrollState(composer)), 16);
-                        Horizontal topArrangement = Arrangement.Start;
                         // Consecutive items in the column, meaning the cards, dividers and rows,
                         // are spaced 20 apart.
                         SpacedAligned itemSpacing = new SpacedAligned(20);

@@ -99,7 +99,6 @@ public final class FilterSettingsContent implements Function3 {
             // recomposition.
             Modifier contentModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
                     padding), ScrollKt.rememberScrollState(composer)), 16);
-            Horizontal defaultArrangement = Arrangement.Start;
             // Sections are 20 apart.
             SpacedAligned sectionSpacing = new SpacedAligned(20);
             HorizontalAlignment start = Alignment.Start;

@@ -18,7 +18,6 @@ public final class BreakCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        int defaultFlags = BreakOverlayService.DEFAULT_FLAGS;
         this.breakService.dismiss();
     }
 

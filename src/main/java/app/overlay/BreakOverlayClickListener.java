@@ -16,7 +16,6 @@ public final class BreakOverlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int defaultFlags = BreakOverlayService.DEFAULT_FLAGS;
         BreakOverlayService breakOverlayService = this.service;
         breakOverlayService.dismiss();
     }

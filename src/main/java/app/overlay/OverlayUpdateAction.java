@@ -60,7 +60,6 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
         OverlayService overlayService = this.service;
         // With the filter and every advanced mode off, both overlay views are removed.
         if (!enabled && !advancedFilterConfig.getReadingMode() && !advancedFilterConfig.getEInkMode() && !advancedFilterConfig.getForceDarkMode() && !advancedFilterConfig.getContrastBoost() && !advancedFilterConfig.getGrayscaleMode()) {
-            int defaultFlags = OverlayService.DEFAULT_FLAGS;
             overlayService.removeTintView();
             overlayService.removeDimView();
         } else {
@@ -88,7 +87,6 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
                     view.setBackgroundColor(rgb);
                 }
             } else if (!filterConfig.getEnabled() || !filterConfig.getGlobalMode()) {
-                int defaultFlags = OverlayService.DEFAULT_FLAGS;
                 overlayService.removeTintView();
             }
             if (advancedFilterConfig.getReadingMode() || advancedFilterConfig.getEInkMode() || advancedFilterConfig.getForceDarkMode() || advancedFilterConfig.getContrastBoost() || advancedFilterConfig.getGrayscaleMode()) {
@@ -118,7 +116,6 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
                 }
             } else {
                 // No advanced mode is on, so only the dim view is removed.
-                int defaultFlags = OverlayService.DEFAULT_FLAGS;
                 overlayService.removeDimView();
             }
         }

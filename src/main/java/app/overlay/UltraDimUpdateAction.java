@@ -53,7 +53,6 @@ public final class UltraDimUpdateAction extends SuspendLambda implements Functio
             // Example: target 0 gives (1 - 0) * 0.75 = 0.75, stored as alpha 191 in the black
             // colour.
             int targetBrightness = brightnessConfig.getTargetBrightness();
-            int zero = UltraDimOverlayService.ZERO;
             // Dim alpha, capped at 0.75
             float dimAlpha = RangesKt.coerceIn((1.0f - RangesKt.coerceIn(targetBrightness, 0, 1)) * 0.75f, 0.0f, 0.75f);
             View view = ultraDimOverlayService.overlayView;
@@ -64,7 +63,6 @@ public final class UltraDimUpdateAction extends SuspendLambda implements Functio
                 view.setBackgroundColor(Color.argb((int) (dimAlpha * 255), 0, 0, 0));
             }
         } else {
-            int zero = UltraDimOverlayService.ZERO;
             View view2 = ultraDimOverlayService.overlayView;
             if (view2 != null) {
                 // Failures while removing the view are swallowed. The reference is cleared and the
