@@ -19,12 +19,11 @@ import ui.Modifier;
  */
 public final class PaperColorChipKt {
     public static final void PaperColorChip(String label, long colorHex, long selectedHex, Function1 onClick, Composer composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-1289413436);
+        composer.startRestartGroup(-1289413436);
         SurfaceKt.Surface(colorHex == selectedHex, new ClickAction(onClick, colorHex),
                 SizeKt.size(Modifier.Companion, 56), ColorKt.Color(colorHex),
-                ComposableLambdas.rememberComposableLambda(-1124561207, new TextLabel(label, 1), c), c, 0, 0);
-        RecomposeScope restartScope = c.endRestartGroup();
+                ComposableLambdas.rememberComposableLambda(-1124561207, new TextLabel(label, 1), composer), composer, 0, 0);
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PaperColorChipRestart(label, colorHex, selectedHex, onClick, changed);
         }

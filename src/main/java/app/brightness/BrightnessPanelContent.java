@@ -156,9 +156,8 @@ public final class BrightnessPanelContent implements Function3 {
             // The conditional card is bracketed by this call and the composer.end(false) after it.
             // Keep both in place whenever the condition changes.
             composer.startReplaceGroup(-309416477);
-            State overrideActive = this.hasPermission;
             // Without an active override, show a card built from the context
-            if (!(Boolean) overrideActive.getValue()) {
+            if (!(Boolean) hasPermission.getValue()) {
                 CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(1820358814, new WarningCardContent(context, 0), composer), composer, 196608, 27);
             }
@@ -192,8 +191,8 @@ public final class BrightnessPanelContent implements Function3 {
             // The master switch reflects config.enabled, but it only responds while the override
             // is active. Its callback receives the override state as well as the controller.
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getEnabled(),
-                    new ComposeActionLambda(2, controller, overrideActive),
-                    null, null, (Boolean) overrideActive.getValue(), null, null, composer, 0, 108);
+                    new ComposeActionLambda(2, controller, hasPermission),
+                    null, null, (Boolean) hasPermission.getValue(), null, null, composer, 0, 108);
             // Closes the row opened for the master switch.
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -219,11 +218,10 @@ public final class BrightnessPanelContent implements Function3 {
             ComposeRuntime.set(setModifier, composer, ultraDimRowModifier);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(modifier, false);
-            float endPadding;
             // This width is shared by the three text columns below, so changing it moves all of
             // them.
-            float textEndPadding = endPadding = 8;
-            Modifier ultraDimTextModifier = PaddingKt.padding(weighted, 0.0F, 0.0F, endPadding,
+            float textEndPadding = 8;
+            Modifier ultraDimTextModifier = PaddingKt.padding(weighted, 0.0F, 0.0F, textEndPadding,
                     0.0F, 11);
             Vertical topArrangement = Arrangement.Top;
             ColumnMeasurePolicy ultraDimTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
@@ -259,7 +257,7 @@ public final class BrightnessPanelContent implements Function3 {
             // values unchanged.
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getUltraDimEnabled(),
                     new BrightnessToggleCallback(controller, 1),
-                    null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
+                    null, null, (Boolean) hasPermission.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
             composer.end(true);
             RowMeasurePolicy overLimitRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
@@ -313,7 +311,7 @@ public final class BrightnessPanelContent implements Function3 {
             composer.end(true);
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getOverLimitEnabled(),
                     new BrightnessToggleCallback(controller, 2),
-                    null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
+                    null, null, (Boolean) hasPermission.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -367,7 +365,7 @@ public final class BrightnessPanelContent implements Function3 {
             composer.end(true);
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getAutoCurveEnabled(),
                     new BrightnessToggleCallback(controller, 3),
-                    null, null, (Boolean) overrideActive.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
+                    null, null, (Boolean) hasPermission.getValue() && ((BrightnessConfig) config.getValue()).getEnabled(),
                     null, null, composer, 0, 108);
             composer.end(true);
             // The curve block is bracketed by this call and the composer.end(false) after it.
@@ -382,7 +380,7 @@ public final class BrightnessPanelContent implements Function3 {
                 // picked here.
                 ClosedFloatingPointRange morningRange = RangesKt.rangeTo(10.0F, 255.0F);
                 boolean morningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
-                        && (Boolean) overrideActive.getValue();
+                        && (Boolean) hasPermission.getValue();
                 MutableState curveConfig;
                 // The last argument picks the curve point: 0 morning, 1 noon, 2 evening. All three
                 // callbacks share the same config object.
@@ -394,7 +392,7 @@ public final class BrightnessPanelContent implements Function3 {
                 float noonBrightness = ((BrightnessConfig) config.getValue()).getNoonBrightness();
                 ClosedFloatingPointRange noonRange = RangesKt.rangeTo(10.0F, 255.0F);
                 boolean noonEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
-                        && (Boolean) overrideActive.getValue();
+                        && (Boolean) hasPermission.getValue();
                 SliderKt.Slider(noonBrightness, new BrightnessSliderCallback(controller, curveConfig, 1), null, noonEnabled,
                         noonRange, 0, null, null, null, composer, 0, 484);
                 TextKt.Text(Outlines.concat(((BrightnessConfig) config.getValue()).getEveningBrightness(), "夜间亮度: "),
@@ -403,7 +401,7 @@ public final class BrightnessPanelContent implements Function3 {
                 float eveningBrightness = ((BrightnessConfig) config.getValue()).getEveningBrightness();
                 ClosedFloatingPointRange eveningRange = RangesKt.rangeTo(10.0F, 255.0F);
                 boolean eveningEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
-                        && (Boolean) overrideActive.getValue();
+                        && (Boolean) hasPermission.getValue();
                 SliderKt.Slider(eveningBrightness, new BrightnessSliderCallback(controller, curveConfig, 2), null, eveningEnabled,
                         eveningRange, 0, null, null, null, composer, 0, 484);
                 // Recomputed from the current config on every call, so the card follows slider
@@ -416,22 +414,19 @@ public final class BrightnessPanelContent implements Function3 {
             }
             composer.end(false);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            MutableFloatState brightness = brightnessState;
             // The float is truncated for the label. For example, 127.9 is shown as 127, while the
             // slider below uses the exact value.
-            TextKt.Text(Outlines.concat((int) brightness.getFloatValue(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(Outlines.concat((int) brightnessState.getFloatValue(), "亮度: "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-            float currentBrightness = brightness.getFloatValue();
-            int maxBrightness;
-            int upperBound = maxBrightness = this.maxBrightness;
+            float currentBrightness = brightnessState.getFloatValue();
             // The main slider spans 0 to maxBrightness, and the same maxBrightness is printed as
             // the right-hand label. Both change together.
-            ClosedFloatingPointRange brightnessRange = RangesKt.rangeTo(0.0F, upperBound);
+            ClosedFloatingPointRange brightnessRange = RangesKt.rangeTo(0.0F, maxBrightness);
             boolean sliderEnabled = ((BrightnessConfig) config.getValue()).getEnabled()
-                    && (Boolean) overrideActive.getValue();
+                    && (Boolean) hasPermission.getValue();
             // Unlike the curve sliders, this callback gets the brightness state, not the config
             // state.
-            SliderKt.Slider(currentBrightness, new ComposeActionLambda(3, controller, brightness), null, sliderEnabled,
+            SliderKt.Slider(currentBrightness, new ComposeActionLambda(3, controller, brightnessState), null, sliderEnabled,
                     brightnessRange, 0, null, null, null, composer, 0, 484);
             RowMeasurePolicy labelsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
             int labelsRowKey = composer.compoundKeyHash;
@@ -491,10 +486,9 @@ public final class BrightnessPanelContent implements Function3 {
             // Both end icons use this size.
             float iconSize = 18;
             IconKt.Icon(lowIcon, null, SizeKt.size(modifier, iconSize), 0L, composer, 432, 8);
-            boolean dimmingActive = this.ultraDimEnabled;
             // The low-end label is 0 while dimming is active and 1 otherwise. The slider range
             // starts at 0 either way.
-            TextKt.Text(dimmingActive ? "0" : "1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(ultraDimEnabled ? "0" : "1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialTheme.getTypography(composer).labelSmall, composer, 0, 0, 65534);
             // The system brightness from config is shown between the two ends for comparison with
             // the slider value.
@@ -550,7 +544,7 @@ public final class BrightnessPanelContent implements Function3 {
             composer.startReplaceGroup(-309184559);
             // The ultra-dim card shows only when dimming is active and brightness is below 1. For
             // example, 0.5 shows it, while 1.0 and above hide it.
-            if (dimmingActive && brightness.getFloatValue() < 1.0F) {
+            if (ultraDimEnabled && brightnessState.getFloatValue() < 1.0F) {
                 CardKt.Card(null, null, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).primaryContainer, composer, 0), null, null,
                         BrightnessComposables.ultraDimCardComposable, composer, 196608, 27);
             }

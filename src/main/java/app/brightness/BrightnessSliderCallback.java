@@ -27,11 +27,10 @@ public final class BrightnessSliderCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.kind;
         float level = ((Float) value).floatValue();
         BrightnessController brightnessController = this.viewModel;
         State state = this.configDelegate;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "$config$delegate");
                 int noonBrightness = ((BrightnessConfig) state.getValue()).getNoonBrightness();

@@ -37,9 +37,8 @@ public final class BrightnessToggleCallback implements Function1 {
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.kind;
         BrightnessController brightnessController = this.viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 DisposableEffectScope effectScope = (DisposableEffectScope) value;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -67,8 +67,7 @@ public final class ReadSystemBrightnessJob extends SuspendLambda implements Func
         BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReapplyBrightnessConfigJob(brightnessController, null));
         // The result is re-read on every run, so the state follows permission changes made outside
         // the app.
-        Boolean canWrite = Boolean.valueOf(Settings.System.canWrite(brightnessController.context));
-        this.hasPermission.setValue(canWrite);
+        this.hasPermission.setValue(Boolean.valueOf(Settings.System.canWrite(brightnessController.context)));
         return Unit.INSTANCE;
     }
 }

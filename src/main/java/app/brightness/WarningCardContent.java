@@ -70,10 +70,9 @@ public final class WarningCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.kind;
         Context context = this.context;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;

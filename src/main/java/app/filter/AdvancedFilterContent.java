@@ -237,9 +237,8 @@ public final class AdvancedFilterContent implements Function3 {
                 icon = iconBuilder.build();
                 TabletKt._tablet = icon;
             }
-            State state = this.configState;
             long iconTint;
-            if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
+            if (((AdvancedFilterConfig) configState.getValue()).getEInkMode()) {
                 // Each branch of the tint choice opens its own S group with a distinct key and
                 // closes it at once with end(false). Keep the keys different per branch and the
                 // pairs balanced.
@@ -292,14 +291,14 @@ public final class AdvancedFilterContent implements Function3 {
             // is used for contrast boost, 1 for the contrast level, 2 for grayscale, 3 for reading
             // mode, 4 for e-ink and 5 for force dark. A new control needs its own index, and
             // reusing one would route the change to another setting.
-            SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getEInkMode(),
+            SwitchKt.Switch(((AdvancedFilterConfig) configState.getValue()).getEInkMode(),
                     new ToggleCallback(viewModel, 4), null, null, false, null, null, composer, 0, 124);
             composer.end(true);
             // The replace group is opened whether or not the hint is shown, and closed by the end(false)
             // after the if. The pair must stay outside the condition so the group structure is the
             // same in both states.
             composer.startReplaceGroup(-419264390);
-            if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
+            if (((AdvancedFilterConfig) configState.getValue()).getEInkMode()) {
                 SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text("墨水屏模式将屏幕转为黑白显示，大幅降低蓝光，适合长时间阅读。",
@@ -427,9 +426,8 @@ public final class AdvancedFilterContent implements Function3 {
                 icon = iconBuilder.build();
                 DarkModeKt._darkMode = icon;
             }
-            State state = this.configState;
             long iconTint;
-            if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
+            if (((AdvancedFilterConfig) configState.getValue()).getForceDarkMode()) {
                 composer.startReplaceGroup(-1640936787);
                 iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
@@ -472,13 +470,13 @@ public final class AdvancedFilterContent implements Function3 {
             // row, as in the e-ink card.
             composer.end(true);
             composer.end(true);
-            SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getForceDarkMode(),
+            SwitchKt.Switch(((AdvancedFilterConfig) configState.getValue()).getForceDarkMode(),
                     new ToggleCallback(viewModel, 5), null, null, false, null, null, composer, 0, 124);
             composer.end(true);
             // The group wraps the optional hint and is opened unconditionally. It is closed by the
             // end(false) after the if.
             composer.startReplaceGroup(-419189655);
-            if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
+            if (((AdvancedFilterConfig) configState.getValue()).getForceDarkMode()) {
                 SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                 TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text("强制暗色模式将覆盖系统设置，所有应用都将以暗色主题显示，减少白色背景的强光刺激。",
@@ -494,7 +492,6 @@ public final class AdvancedFilterContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        State state = this.configState;
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (index) {
             case 0:
@@ -664,7 +661,7 @@ public final class AdvancedFilterContent implements Function3 {
                             icon = MenuBookKt._menuBook = iconBuilder.build();
                         }
                         long iconTint;
-                        if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
+                        if (((AdvancedFilterConfig) configState.getValue()).getReadingMode()) {
                             composer.startReplaceGroup(-1641099027);
                             iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                             composer.end(false);
@@ -712,15 +709,14 @@ public final class AdvancedFilterContent implements Function3 {
                         // row.
                         composer.end(true);
                         composer.end(true);
-                        AdvancedFilterViewModel filterViewModel;
-                        SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getReadingMode(),
-                                new ToggleCallback(filterViewModel = viewModel, 3), null, null, false, null, null,
+                        SwitchKt.Switch(((AdvancedFilterConfig) configState.getValue()).getReadingMode(),
+                                new ToggleCallback(viewModel, 3), null, null, false, null, null,
                                 composer, 0, 124);
                         composer.end(true);
                         // The S group surrounds the optional paper color block in both states. The
                         // end(true) inside the if closes only the chip row.
                         composer.startReplaceGroup(-419351490);
-                        if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
+                        if (((AdvancedFilterConfig) configState.getValue()).getReadingMode()) {
                             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                             TextKt.Text("纸张颜色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
@@ -750,20 +746,20 @@ public final class AdvancedFilterContent implements Function3 {
                             // setPaperColor with descriptor (J)V, a method taking one long and
                             // returning void. The last argument, 4 to 7, differs per chip.
                             PaperColorChipKt.PaperColorChip("米白", 4294965479L,
-                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
-                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                    ((AdvancedFilterConfig) configState.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, viewModel, AdvancedFilterViewModel.class,
                                             "setPaperColor", "setPaperColor(J)V", 0, 4), composer, 54);
                             PaperColorChipKt.PaperColorChip("淡黄", 4294965700L,
-                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
-                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                    ((AdvancedFilterConfig) configState.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, viewModel, AdvancedFilterViewModel.class,
                                             "setPaperColor", "setPaperColor(J)V", 0, 5), composer, 54);
                             PaperColorChipKt.PaperColorChip("浅绿", 4294047977L,
-                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
-                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                    ((AdvancedFilterConfig) configState.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, viewModel, AdvancedFilterViewModel.class,
                                             "setPaperColor", "setPaperColor(J)V", 0, 6), composer, 54);
                             PaperColorChipKt.PaperColorChip("淡粉", 4294763756L,
-                                    ((AdvancedFilterConfig) state.getValue()).getPaperColorHex(),
-                                    new ViewModelMethodRef(1, filterViewModel, AdvancedFilterViewModel.class,
+                                    ((AdvancedFilterConfig) configState.getValue()).getPaperColorHex(),
+                                    new ViewModelMethodRef(1, viewModel, AdvancedFilterViewModel.class,
                                             "setPaperColor", "setPaperColor(J)V", 0, 7), composer, 54);
                             // Closes the chip row, which is the only node opened inside the
                             // reading mode condition.
@@ -834,7 +830,7 @@ public final class AdvancedFilterContent implements Function3 {
                         long readingCardColor;
                         // An enabled card takes field c of the color scheme and a disabled one
                         // takes field r. Each branch sits in its own keyed S group.
-                        if (((AdvancedFilterConfig) state.getValue()).getReadingMode()) {
+                        if (((AdvancedFilterConfig) configState.getValue()).getReadingMode()) {
                             composer.startReplaceGroup(1777023418);
                             readingCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                             composer.end(false);
@@ -844,15 +840,14 @@ public final class AdvancedFilterContent implements Function3 {
                             composer.end(false);
                         }
                         MutableState mutableState;
-                        AdvancedFilterViewModel filterViewModel;
                         // The three cards reuse this class with index 0, 1 and 2, each under its
                         // own fixed ComposableLambdas.rememberComposableLambda key. Card color and content read the same config flag,
                         // so a card's color and its switch always agree.
                         CardKt.Card(null, null, CardDefaults.cardColors(readingCardColor, composer, 0), null, null,
-                                ComposableLambdas.rememberComposableLambda(813761449, new AdvancedFilterContent(mutableState = (MutableState) state,
-                                        filterViewModel = viewModel, 0), composer), composer, 196608, 27);
+                                ComposableLambdas.rememberComposableLambda(813761449, new AdvancedFilterContent(mutableState = (MutableState) configState,
+                                        viewModel, 0), composer), composer, 196608, 27);
                         long eInkCardColor;
-                        if (((AdvancedFilterConfig) state.getValue()).getEInkMode()) {
+                        if (((AdvancedFilterConfig) configState.getValue()).getEInkMode()) {
                             composer.startReplaceGroup(1777111386);
                             eInkCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                             composer.end(false);
@@ -862,10 +857,10 @@ public final class AdvancedFilterContent implements Function3 {
                             composer.end(false);
                         }
                         CardKt.Card(null, null, CardDefaults.cardColors(eInkCardColor, composer, 0), null, null,
-                                ComposableLambdas.rememberComposableLambda(-1605432238, new AdvancedFilterContent(mutableState, filterViewModel, 1),
+                                ComposableLambdas.rememberComposableLambda(-1605432238, new AdvancedFilterContent(mutableState, viewModel, 1),
                                         composer), composer, 196608, 27);
                         long forceDarkCardColor;
-                        if (((AdvancedFilterConfig) state.getValue()).getForceDarkMode()) {
+                        if (((AdvancedFilterConfig) configState.getValue()).getForceDarkMode()) {
                             composer.startReplaceGroup(1777185594);
                             forceDarkCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
                             composer.end(false);
@@ -875,7 +870,7 @@ public final class AdvancedFilterContent implements Function3 {
                             composer.end(false);
                         }
                         CardKt.Card(null, null, CardDefaults.cardColors(forceDarkCardColor, composer, 0), null, null,
-                                ComposableLambdas.rememberComposableLambda(-1723069007, new AdvancedFilterContent(mutableState, filterViewModel, 2),
+                                ComposableLambdas.rememberComposableLambda(-1723069007, new AdvancedFilterContent(mutableState, viewModel, 2),
                                         composer), composer, 196608, 27);
                         // The same HorizontalDivider call separates the cards from the contrast row, and then
                         // the contrast section from the grayscale row.
@@ -941,24 +936,24 @@ public final class AdvancedFilterContent implements Function3 {
                         // Closes the contrast text column. The switch is then placed in the row,
                         // and the next end(true) closes the row.
                         composer.end(true);
-                        SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getContrastBoost(),
-                                new ToggleCallback(filterViewModel, 0), null, null, false, null, null, composer, 0, 124);
+                        SwitchKt.Switch(((AdvancedFilterConfig) configState.getValue()).getContrastBoost(),
+                                new ToggleCallback(viewModel, 0), null, null, false, null, null, composer, 0, 124);
                         composer.end(true);
                         // The group around the level label and the second control is opened even
                         // when contrast boost is off. It is closed by the end(false) after the if.
                         composer.startReplaceGroup(1777275676);
-                        if (((AdvancedFilterConfig) state.getValue()).getContrastBoost()) {
+                        if (((AdvancedFilterConfig) configState.getValue()).getContrastBoost()) {
                             // The level is multiplied by 100 and cast to int, which truncates
                             // toward zero. For example, 1.25 gives 125, and any value just under
                             // 1.25 gives 124.
                             TextKt.Text(Outlines.concat("对比度级别: ",
-                                    (int) (((AdvancedFilterConfig) state.getValue()).getContrastLevel() * 100), "%"),
+                                    (int) (((AdvancedFilterConfig) configState.getValue()).getContrastLevel() * 100), "%"),
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
                             // The slider writes through ToggleCallback index 1 and the switch
                             // above through index 0. Both read their value from the same config.
-                            SliderKt.Slider(((AdvancedFilterConfig) state.getValue()).getContrastLevel(),
-                                    new ToggleCallback(filterViewModel, 1), null, false, RangesKt.rangeTo(1.0F, 2.0F), 0, null,
+                            SliderKt.Slider(((AdvancedFilterConfig) configState.getValue()).getContrastLevel(),
+                                    new ToggleCallback(viewModel, 1), null, false, RangesKt.rangeTo(1.0F, 2.0F), 0, null,
                                     null, null, composer, 0, 492);
                         }
                         composer.end(false);
@@ -1014,8 +1009,8 @@ public final class AdvancedFilterContent implements Function3 {
                         // Closes the grayscale text column. The following two end(true) calls close
                         // the grayscale row and then the screen column.
                         composer.end(true);
-                        SwitchKt.Switch(((AdvancedFilterConfig) state.getValue()).getGrayscaleMode(),
-                                new ToggleCallback(filterViewModel, 2), null, null, false, null, null, composer, 0, 124);
+                        SwitchKt.Switch(((AdvancedFilterConfig) configState.getValue()).getGrayscaleMode(),
+                                new ToggleCallback(viewModel, 2), null, null, false, null, null, composer, 0, 124);
                         composer.end(true);
                         composer.end(true);
                     }

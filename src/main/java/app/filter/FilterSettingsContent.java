@@ -162,8 +162,6 @@ public final class FilterSettingsContent implements Function3 {
             }
             ComposeRuntime.set(setModifier, composer, enabledRowModifier);
             TextKt.Text("启用蓝光过滤", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
-            State configState = this.configState;
-            OverlayViewModel viewModel = this.viewModel;
             // The switch shows the enabled flag from the config state, not a local value. It
             // changes only when that state does.
             SwitchKt.Switch(((FilterConfig) configState.getValue()).getEnabled(), new FilterToggleHandler(viewModel, 0), null, null, false, null, null, composer, 0, 124);
@@ -237,7 +235,6 @@ public final class FilterSettingsContent implements Function3 {
 
             // Colour temperature
             TextKt.Text(Outlines.concat("色温: ", ((FilterConfig) configState.getValue()).getColorTemperature(), "K"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-            MutableFloatState temperatureState = this.temperatureState;
             float temperature = temperatureState.getFloatValue();
             // These bounds must match the 1000K and 6500K labels in the row below.
             ClosedFloatingPointRange temperatureRange = RangesKt.rangeTo(1000.0F, 6500.0F);
@@ -270,7 +267,6 @@ public final class FilterSettingsContent implements Function3 {
 
             // Opacity
             TextKt.Text(Outlines.concat("透明度: ", (int) (((FilterConfig) configState.getValue()).getOpacity() * 100), "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
-            MutableFloatState opacityState = this.opacityState;
             // The second SliderChangeHandler argument, 1 here and 0 for temperature, selects which
             // value the handler serves.
             SliderKt.Slider(opacityState.getFloatValue(), new SliderChangeHandler(viewModel, opacityState, 1), null, false, RangesKt.rangeTo(0.0F, 0.8F), 0, null, null, null, composer, 0, 492);

@@ -16,7 +16,6 @@ public final class BreakOverlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BreakOverlayService breakOverlayService = this.service;
-        breakOverlayService.dismiss();
+        this.service.dismiss();
     }
 }
