@@ -56,7 +56,7 @@ public final class BrightnessController extends ViewModel {
         }
         try {
             // Ultra-dim: keep the system at its minimum and dim further with the overlay
-            if (((BrightnessConfig)this.brightnessState.getValue()).getUltraDimEnabled() && brightness < 1) {
+            if (this.brightnessState.getValue().getUltraDimEnabled() && brightness < 1) {
                 Settings.System.putInt(context.getContentResolver(), "screen_brightness", 1);
                 this.startUltraDimOverlay();
                 // Returning here skips the stopService below, so the overlay keeps running.
@@ -103,14 +103,14 @@ public final class BrightnessController extends ViewModel {
 
     public final void updateBrightnessConfig(int morning, int noon, int evening) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBrightnessLevels(this, morning, noon, evening, null));
-        if (((BrightnessConfig)this.brightnessState.getValue()).getAutoCurveEnabled()) {
+        if (this.brightnessState.getValue().getAutoCurveEnabled()) {
             this.applyCurveBrightness();
         }
     }
 
     public final void setBrightnessLevel(int level) {
         int fallbackMax;
-        if (((BrightnessConfig)this.brightnessState.getValue()).getOverLimitEnabled()) {
+        if (this.brightnessState.getValue().getOverLimitEnabled()) {
             // With over-limit on the upper bound is 512, otherwise 255. The lower bound is 0.
             fallbackMax = 512;
         } else {

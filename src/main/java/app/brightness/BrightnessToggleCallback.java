@@ -69,7 +69,7 @@ public final class BrightnessToggleCallback implements Function1 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(brightnessController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetExtendedBrightnessEnabledJob(brightnessController, overLimitEnabled, null));
                 // Turning extended brightness off clamps a target above 255 to 255, so 400 becomes
                 // 255. Values of 255 or less are left alone.
-                if (!overLimitEnabled && ((BrightnessConfig) brightnessController.brightnessState.getValue()).getTargetBrightness() > 255) {
+                if (!overLimitEnabled && brightnessController.brightnessState.getValue().getTargetBrightness() > 255) {
                     brightnessController.setBrightnessLevel(255);
                 }
                 return unit;

@@ -41,7 +41,7 @@ public final class FilterToggleHandler implements Function1 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFilterEnabledJob(viewModel, enabled, null));
                 Context context = viewModel.context;
                 if (enabled) {
-                    FilterConfig filterConfig = (FilterConfig)viewModel.configState.getValue();
+                    FilterConfig filterConfig = viewModel.configState.getValue();
                     // The service is started only when enabling with global mode on.
                     if (filterConfig.getGlobalMode()) {
                         ContextCompat.startForegroundService(context, new Intent(context, OverlayService.class));

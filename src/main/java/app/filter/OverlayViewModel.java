@@ -55,7 +55,7 @@ public final class OverlayViewModel extends ViewModel {
         Context context = this.context;
         // The service is started only when the state already reports enabled. Disabling always
         // stops it.
-        if (enabled && ((FilterConfig) this.configState.getValue()).getEnabled()) {
+        if (enabled && this.configState.getValue().getEnabled()) {
             ContextCompat.startForegroundService(context, new Intent(context, OverlayService.class));
         } else if (!enabled) {
             context.stopService(new Intent(context, OverlayService.class));
