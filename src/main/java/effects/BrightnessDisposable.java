@@ -5,8 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import app.brightness.BrightnessController;
 
 /**
- * What the brightness screen's DisposableEffect returns (kind 8). The first commit does not show
- * what its dispose did, so leaving the screen keeps the brightness as the user set it.
+ * What the brightness screen's DisposableEffect returns (kind 8). Its dispose does nothing, so
+ * leaving the screen keeps the brightness as the user set it.
  */
 public final class BrightnessDisposable implements DisposableEffectResult {
     public final BrightnessController controller;

@@ -71,7 +71,7 @@ import vector.PathBuilder;
 import vector.VectorImageBuilder;
 
 /**
- * Renders the brightness panel inside the given padding. Config, override and brightness values
+ * Renders the brightness panel inside the given padding. Config, permission and brightness values
  * are read from the state holders on every call, and changes go out through the controller and the
  * toggle and slider callbacks. The result is always Unit.INSTANCE.
  */
@@ -108,7 +108,7 @@ public final class BrightnessPanelContent implements Function3 {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If none of the 0xe bits are set in changed, 4 or 2 is ORed in first, depending on
         // composer.changed(padding). Only then is the result masked with 0x5b and compared to 18. For
-        // example, changed = 0x10 with g false gives 0x12 = 18, which can take the first branch.
+        // example, changed = 0x10 with padding unchanged gives 0x12 = 18, which can take the first branch.
         // changed = 0 gives 2, which always renders.
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                 && composer.getSkipping()) {
@@ -156,7 +156,7 @@ public final class BrightnessPanelContent implements Function3 {
             // The conditional card is bracketed by this call and the composer.end(false) after it.
             // Keep both in place whenever the condition changes.
             composer.startReplaceGroup(-309416477);
-            // Without an active override, show a card built from the context
+            // Without the write-settings permission, show a card built from the context
             if (!(Boolean) hasPermission.getValue()) {
                 CardKt.Card(null, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer, composer, 0), null, null,
                         ComposableLambdas.rememberComposableLambda(1820358814, new WarningCardContent(context, 0), composer), composer, 196608, 27);
@@ -188,8 +188,8 @@ public final class BrightnessPanelContent implements Function3 {
             TextKt.Text("启用亮度调节", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             State config = this.configState;
-            // The master switch reflects config.enabled, but it only responds while the override
-            // is active. Its callback receives the override state as well as the controller.
+            // The master switch reflects config.enabled, but it only responds while the app may
+            // write system settings. Its callback receives the permission state as well as the controller.
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getEnabled(),
                     new ComposeActionLambda(2, controller, hasPermission),
                     null, null, (Boolean) hasPermission.getValue(), null, null, composer, 0, 108);
@@ -252,7 +252,7 @@ public final class BrightnessPanelContent implements Function3 {
                     ultraDimCaptionStyle, composer, 6, 0, 65530);
             // Closes the text column. The next end(true) after the switch closes the row.
             composer.end(true);
-            // The ultra-dim, over-limit and auto-curve switches need both an active override and
+            // The ultra-dim, over-limit and auto-curve switches need both the permission and
             // config.enabled. Turning the master switch off locks them but leaves their stored
             // values unchanged.
             SwitchKt.Switch(((BrightnessConfig) config.getValue()).getUltraDimEnabled(),

@@ -196,7 +196,7 @@ public final class WarningCardContent implements Function3 {
                 // Builds and caches the Filled.BatteryAlert icon on first use.
                 if (icon == null) {
                     // Path coordinates below are in the 24 by 24 viewport set here. The path has
-                    // three closed subpaths, each ended by a().
+                    // three closed subpaths, each ended by close().
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder pathBuilder = new PathBuilder(1);

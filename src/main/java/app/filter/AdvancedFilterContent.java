@@ -93,7 +93,7 @@ public final class AdvancedFilterContent implements Function3 {
     public final AdvancedFilterViewModel viewModel;
 
     /**
-     * state must be a MutableState, because the default branch casts configState back to MutableState when it builds
+     * configState must be a MutableState, because the default branch casts it back to MutableState when it builds
      * the three card lambdas.
      */
     public AdvancedFilterContent(MutableState configState, AdvancedFilterViewModel viewModel, int index) {
@@ -239,7 +239,7 @@ public final class AdvancedFilterContent implements Function3 {
             }
             long iconTint;
             if (((AdvancedFilterConfig) configState.getValue()).getEInkMode()) {
-                // Each branch of the tint choice opens its own S group with a distinct key and
+                // Each branch of the tint choice opens its own replace group with a distinct key and
                 // closes it at once with end(false). Keep the keys different per branch and the
                 // pairs balanced.
                 composer.startReplaceGroup(-1641011219);
@@ -713,7 +713,7 @@ public final class AdvancedFilterContent implements Function3 {
                                 new ToggleCallback(viewModel, 3), null, null, false, null, null,
                                 composer, 0, 124);
                         composer.end(true);
-                        // The S group surrounds the optional paper color block in both states. The
+                        // The replace group surrounds the optional paper color block in both states. The
                         // end(true) inside the if closes only the chip row.
                         composer.startReplaceGroup(-419351490);
                         if (((AdvancedFilterConfig) configState.getValue()).getReadingMode()) {
@@ -784,8 +784,8 @@ public final class AdvancedFilterContent implements Function3 {
                     // The skip test widens the changed mask first. When bits 1 to 3 (0xe) carry
                     // nothing about padding, 4 is added if composer.changed(padding) is true and 2 if it
                     // is false. Only then is the result masked with 0x5b and compared with 18. For
-                    // example, changed = 16 with g false gives 18, and 18 & 0x5b = 18, so the body
-                    // may be skipped. With g true the value is 20, and 20 & 0x5b = 16, so the body
+                    // example, changed = 16 with padding unchanged gives 18, and 18 & 0x5b = 18, so the body
+                    // may be skipped. With padding changed the value is 20, and 20 & 0x5b = 16, so the body
                     // always runs.
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer.getSkipping()) {
@@ -828,8 +828,8 @@ public final class AdvancedFilterContent implements Function3 {
                         NodeSetter setModifier = ComposeUiNode.SetModifier;
                         ComposeRuntime.set(setModifier, composer, columnModifier);
                         long readingCardColor;
-                        // An enabled card takes field c of the color scheme and a disabled one
-                        // takes field r. Each branch sits in its own keyed S group.
+                        // An enabled card takes primaryContainer of the color scheme and a disabled one
+                        // takes surfaceVariant. Each branch sits in its own keyed replace group.
                         if (((AdvancedFilterConfig) configState.getValue()).getReadingMode()) {
                             composer.startReplaceGroup(1777023418);
                             readingCardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;

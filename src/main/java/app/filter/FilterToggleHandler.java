@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Switch handlers: kind 0 enables or disables the filter (starting or stopping the overlay service),
- * otherwise the second filter toggle is saved.
+ * otherwise auto mode is saved.
  */
 public final class FilterToggleHandler implements Function1 {
     public final int kind;

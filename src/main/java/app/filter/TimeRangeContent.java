@@ -46,12 +46,12 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 /**
- * Dialog buttons and the start/end time picker content; the instance's kind selects which one is drawn.
+ * Dialog buttons and the hour/minute picker content; the instance's kind selects which one is drawn.
  */
 public final class TimeRangeContent implements Function2 {
     /**
      * What target holds depends on kind. Kind 0 expects an OverlayViewModel. Kind 1 expects a
-     * Function0 that is also a NavRouteAction. Any other kind expects the start IntState, and
+     * Function0 that is also a NavRouteAction. Any other kind expects the hour IntState, and
      * endTarget must then be an IntState. A mismatch throws ClassCastException at draw time.
      */
     public final int kind;
@@ -59,13 +59,13 @@ public final class TimeRangeContent implements Function2 {
     public final MutableState endTarget;
 
     /**
-     * The arguments are stored without checks. Despite its name, the first argument must be an
-     * IntState for the time picker kind.
+     * The arguments are stored without checks. For the time picker kind, target must be an
+     * IntState.
      */
-    public TimeRangeContent(Object viewModel, MutableState mutableState, int i) {
-        this.kind = i;
-        this.target = viewModel;
-        this.endTarget = mutableState;
+    public TimeRangeContent(Object target, MutableState endTarget, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.endTarget = endTarget;
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class TimeRangeContent implements Function2 {
                 if ((((Number)changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    // This is the outer node. The tree below is outer box, then column, then start
-                    // box, the " : " text and end box.
+                    // This is the outer node. The tree below is outer box, then column, then hour
+                    // box, the " : " text and minute box.
                     FillElement fillElement = SizeKt.fillMaxWidth;
                     Alignment boxAlignment = Alignment.TopStart;
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, verticalAlignment, $composer, 48);
@@ -234,7 +234,7 @@ public final class TimeRangeContent implements Function2 {
                     $composer.end(false);
                     stepLabel = TimeAdjusterSingletons.startMinute;
                     IconButtonKt.IconButton(hourDown, null, false, null, null, stepLabel, $composer, 196614);
-                    // This closes the start box, so the " : " separator goes directly into the
+                    // This closes the hour box, so the " : " separator goes directly into the
                     // column.
                     $composer.end(true);
                     TextKt.Text(" : ", null, 0L, 0L, null, null, null,
@@ -287,7 +287,7 @@ public final class TimeRangeContent implements Function2 {
                     stepLabel = TimeAdjusterSingletons.endMinute;
                     IconButtonKt.IconButton(minuteDown, null, false, null, null, stepLabel, $composer, 196614);
                     // Four nodes were started. This end and the one above close them in reverse
-                    // order: end box, column, then outer box.
+                    // order: minute box, column, then outer box.
                     $composer.end(true);
                     $composer.end(true);
                     $composer.end(true);
