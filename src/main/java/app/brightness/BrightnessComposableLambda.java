@@ -35,11 +35,11 @@ public final class BrightnessComposableLambda implements Function2 {
             return Unit.INSTANCE;
          // Every kind other than 0 lands here.
          default:
-            final Composer composer2 = (Composer)composerObject;
-            if ((((Number)changed).intValue() & 11) == 2 && composer2.getSkipping()) {
-               composer2.skipToGroupEnd();
+            final Composer backComposer = (Composer)composerObject;
+            if ((((Number)changed).intValue() & 11) == 2 && backComposer.getSkipping()) {
+               backComposer.skipToGroupEnd();
             } else {
-               IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, composer2, 48, 12);
+               IconKt.Icon(ArrowBackKt.getArrowBack(), "\u8fd4\u56de", null, 0L, backComposer, 48, 12);
             }
             return Unit.INSTANCE;
       }

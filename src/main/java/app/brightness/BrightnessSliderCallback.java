@@ -26,7 +26,7 @@ public final class BrightnessSliderCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float level = ((Float) value).floatValue();
         BrightnessController brightnessController = this.viewModel;
         State state = this.configDelegate;

@@ -36,7 +36,7 @@ public final class BrightnessToggleCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BrightnessController brightnessController = this.viewModel;
         switch (kind) {
             case 0:

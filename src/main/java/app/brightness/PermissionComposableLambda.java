@@ -49,18 +49,18 @@ public final class PermissionComposableLambda implements Function3 {
             return Unit.INSTANCE;
          default:
             final ColumnScope cardScope = (ColumnScope)receiver;
-            Composer composer2 = (Composer)composerObject;
-            final int changed2 = ((Number)changedObject).intValue();
+            Composer cardComposer = (Composer)composerObject;
+            final int cardChanged = ((Number)changedObject).intValue();
             // Same null check for the card scope.
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-            if ((changed2 & 81) == 16 && composer2.getSkipping()) {
-               composer2.skipToGroupEnd();
+            if ((cardChanged & 81) == 16 && cardComposer.getSkipping()) {
+               cardComposer.skipToGroupEnd();
             } else {
                final Modifier modifier = PaddingKt.padding(Modifier.Companion, 16);
-               final TextStyle textStyle = ((Typography)composer2.consume(TypographyKt.LocalTypography)).bodyMedium;
+               final TextStyle textStyle = ((Typography)cardComposer.consume(TypographyKt.LocalTypography)).bodyMedium;
                // The text colour and style are read from the composer on each draw rather than
                // fixed, so they follow the current values provided there.
-               TextKt.Text("\u8d85\u6697\u6a21\u5f0f\u5df2\u6fc0\u6d3b\uff1a\u7cfb\u7edf\u4eae\u5ea6\u5df2\u8bbe\u4e3a\u6700\u4f4e\uff0c\u901a\u8fc7\u6697\u8272\u60ac\u6d6e\u7a97\u8fdb\u4e00\u6b65\u964d\u4f4e\u4eae\u5ea6", modifier, ((ColorScheme)composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65528);
+               TextKt.Text("\u8d85\u6697\u6a21\u5f0f\u5df2\u6fc0\u6d3b\uff1a\u7cfb\u7edf\u4eae\u5ea6\u5df2\u8bbe\u4e3a\u6700\u4f4e\uff0c\u901a\u8fc7\u6697\u8272\u60ac\u6d6e\u7a97\u8fdb\u4e00\u6b65\u964d\u4f4e\u4eae\u5ea6", modifier, ((ColorScheme)cardComposer.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 54, 0, 65528);
             }
             return Unit.INSTANCE;
       }

@@ -69,7 +69,7 @@ public final class WarningCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (kind) {

@@ -491,7 +491,7 @@ public final class AdvancedFilterContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (index) {
             case 0:

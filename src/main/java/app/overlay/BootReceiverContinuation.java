@@ -26,8 +26,8 @@ public final class BootReceiverContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit marks this frame as being resumed while the lower bits keep the resume
         // point.
         this.label |= Integer.MIN_VALUE;

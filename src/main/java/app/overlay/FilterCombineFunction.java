@@ -23,20 +23,20 @@ public final class FilterCombineFunction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        FilterConfig filterConfig = (FilterConfig) p0;
-        AdvancedFilterConfig advancedFilterConfig = (AdvancedFilterConfig) p1;
+    public final Object invoke(Object filterValue, Object advancedValue, Object continuation) {
+        FilterConfig filterConfig = (FilterConfig) filterValue;
+        AdvancedFilterConfig advancedFilterConfig = (AdvancedFilterConfig) advancedValue;
         // A new instance per call keeps each call's configs apart. With no suspension point, the
         // pair is returned at once.
-        FilterCombineFunction filterCombineFunction = new FilterCombineFunction(3, (Continuation) p2);
+        FilterCombineFunction filterCombineFunction = new FilterCombineFunction(3, (Continuation) continuation);
         filterCombineFunction.filterConfig = filterConfig;
         filterCombineFunction.advancedConfig = advancedFilterConfig;
         return filterCombineFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return new Pair(this.filterConfig, this.advancedConfig);
     }
 }

@@ -35,24 +35,24 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object configs, Continuation continuation) {
         OverlayUpdateAction overlayUpdateAction = new OverlayUpdateAction(this.service, continuation);
-        overlayUpdateAction.configs = obj;
+        overlayUpdateAction.configs = configs;
         return overlayUpdateAction;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object configs, Object continuation) {
         // The body never suspends, so the result is dropped and Unit is always returned.
-        OverlayUpdateAction overlayUpdateAction = (OverlayUpdateAction) create((Pair) p0, (Continuation) p1);
+        OverlayUpdateAction overlayUpdateAction = (OverlayUpdateAction) create((Pair) configs, (Continuation) continuation);
         overlayUpdateAction.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int rgb;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Pair filterState = (Pair) this.configs;
         FilterConfig filterConfig = (FilterConfig) filterState.component1();
         AdvancedFilterConfig advancedFilterConfig = (AdvancedFilterConfig) filterState.component2();
@@ -68,9 +68,9 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
                 // permission it stays null and the colour step below is skipped.
                 if (overlayService.tintView == null && Settings.canDrawOverlays(overlayService)) {
                     overlayService.tintView = new View(overlayService);
-                    WindowManager.LayoutParams createOverlayParams = OverlayService.createOverlayParams();
+                    WindowManager.LayoutParams tintParams = OverlayService.createOverlayParams();
                     if (overlayService.tintView != null && overlayService.windowManager != null) {
-                        overlayService.windowManager.addView(overlayService.tintView, createOverlayParams);
+                        overlayService.windowManager.addView(overlayService.tintView, tintParams);
                     }
                 }
                 long tintColor = TemperatureMapper.temperatureToColor(filterConfig.getColorTemperature(), filterConfig.getOpacity());
@@ -82,9 +82,9 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
                 } else {
                     rgb = Color.argb((int) (Colors.getAlpha(tintColor) * 255), (int) (Colors.getRed(tintColor) * 255), (int) (Colors.getGreen(tintColor) * 255), (int) (Colors.getBlue(tintColor) * 255));
                 }
-                View view = overlayService.tintView;
-                if (view != null) {
-                    view.setBackgroundColor(rgb);
+                View tintView = overlayService.tintView;
+                if (tintView != null) {
+                    tintView.setBackgroundColor(rgb);
                 }
             } else if (!filterConfig.getEnabled() || !filterConfig.getGlobalMode()) {
                 overlayService.removeTintView();
@@ -94,9 +94,9 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
                 // view.
                 if (overlayService.dimView == null && Settings.canDrawOverlays(overlayService)) {
                     overlayService.dimView = new View(overlayService);
-                    WindowManager.LayoutParams createOverlayParams2 = OverlayService.createOverlayParams();
+                    WindowManager.LayoutParams dimParams = OverlayService.createOverlayParams();
                     if (overlayService.dimView != null && overlayService.windowManager != null) {
-                        overlayService.windowManager.addView(overlayService.dimView, createOverlayParams2);
+                        overlayService.windowManager.addView(overlayService.dimView, dimParams);
                     }
                 }
                 // Precedence: e-ink, then grayscale, then reading, then force dark. Contrast boost
@@ -110,9 +110,9 @@ public final class OverlayUpdateAction extends SuspendLambda implements Function
                     // alpha is always 120.
                     rgb = advancedFilterConfig.getReadingMode() ? Color.argb(120, Color.red((int) advancedFilterConfig.getPaperColorHex()), Color.green((int) advancedFilterConfig.getPaperColorHex()), Color.blue((int) advancedFilterConfig.getPaperColorHex())) : advancedFilterConfig.getForceDarkMode() ? Color.argb(150, 0, 0, 0) : Color.argb(0, 0, 0, 0);
                 }
-                View view2 = overlayService.dimView;
-                if (view2 != null) {
-                    view2.setBackgroundColor(rgb);
+                View dimView = overlayService.dimView;
+                if (dimView != null) {
+                    dimView.setBackgroundColor(rgb);
                 }
             } else {
                 // No advanced mode is on, so only the dim view is removed.

@@ -24,8 +24,8 @@ public final class QuickSwitchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit marks a resume while the lower bits still hold where
         // updateNotification continues.
         this.label |= Integer.MIN_VALUE;

@@ -21,8 +21,8 @@ public final class ReminderWorkerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit marks a resume; the lower bits still hold where doWork continues.
         this.label |= Integer.MIN_VALUE;
         return this.worker.doWork(this);

@@ -29,22 +29,22 @@ public final class UltraDimUpdateAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object config, Continuation continuation) {
         UltraDimUpdateAction ultraDimUpdateAction = new UltraDimUpdateAction(this.service, continuation);
-        ultraDimUpdateAction.config = obj;
+        ultraDimUpdateAction.config = config;
         return ultraDimUpdateAction;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        UltraDimUpdateAction ultraDimUpdateAction = (UltraDimUpdateAction) create((BrightnessConfig) p0, (Continuation) p1);
+    public final Object invoke(Object config, Object continuation) {
+        UltraDimUpdateAction ultraDimUpdateAction = (UltraDimUpdateAction) create((BrightnessConfig) config, (Continuation) continuation);
         ultraDimUpdateAction.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         BrightnessConfig brightnessConfig = (BrightnessConfig) this.config;
         boolean enabled = brightnessConfig.getEnabled();
         UltraDimOverlayService ultraDimOverlayService = this.service;
@@ -55,22 +55,22 @@ public final class UltraDimUpdateAction extends SuspendLambda implements Functio
             int targetBrightness = brightnessConfig.getTargetBrightness();
             // Dim alpha, capped at 0.75
             float dimAlpha = RangesKt.coerceIn((1.0f - RangesKt.coerceIn(targetBrightness, 0, 1)) * 0.75f, 0.0f, 0.75f);
-            View view = ultraDimOverlayService.overlayView;
+            View overlayView = ultraDimOverlayService.overlayView;
             // The first dim creates the view through showOverlay. Later updates only recolour it.
-            if (view == null) {
+            if (overlayView == null) {
                 ultraDimOverlayService.showOverlay(dimAlpha);
             } else {
-                view.setBackgroundColor(Color.argb((int) (dimAlpha * 255), 0, 0, 0));
+                overlayView.setBackgroundColor(Color.argb((int) (dimAlpha * 255), 0, 0, 0));
             }
         } else {
-            View view2 = ultraDimOverlayService.overlayView;
-            if (view2 != null) {
+            View overlayView = ultraDimOverlayService.overlayView;
+            if (overlayView != null) {
                 // Failures while removing the view are swallowed. The reference is cleared and the
                 // service is stopped regardless.
                 try {
                     ViewManager viewManager = ultraDimOverlayService.windowManager;
                     if (viewManager != null) {
-                        viewManager.removeView(view2);
+                        viewManager.removeView(overlayView);
                     }
                 } catch (Exception e) {
                 }
