@@ -67,8 +67,8 @@ public final class GeometryScreensKt {
         if (viewModel == null) {
             viewModel = app.usage.ui.UsageSupport.viewModel(app.eyecare.ui.StatsViewModel.class, composer);
         }
-        MutableState score = ComposeRuntime.collectAsState(viewModel.count, composer);
-        MutableState trend = ComposeRuntime.collectAsState(viewModel.items, composer);
+        MutableState score = ComposeRuntime.collectAsState(viewModel.score, composer);
+        MutableState trend = ComposeRuntime.collectAsState(viewModel.trend, composer);
         Object blinkExpanded = composer.rememberedValue();
         if (blinkExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             blinkExpanded = ComposeRuntime.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

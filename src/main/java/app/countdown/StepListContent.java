@@ -76,7 +76,7 @@ public final class StepListContent implements Function3 {
     public final long progressColor;
     public final MutableIntState remainingSeconds;
     public final long sectionColor;
-    public final MutableState pausedState;
+    public final MutableState runningState;
 
     public StepListContent(MutableIntState sectionIndex, MutableState finishedState, long progressColor, MutableIntState remainingSeconds, long sectionColor, MutableState pausedState) {
         this.sectionIndex = sectionIndex;
@@ -84,7 +84,7 @@ public final class StepListContent implements Function3 {
         this.progressColor = progressColor;
         this.remainingSeconds = remainingSeconds;
         this.sectionColor = sectionColor;
-        this.pausedState = pausedState;
+        this.runningState = pausedState;
     }
 
     @Override // Function3
@@ -364,16 +364,16 @@ public final class StepListContent implements Function3 {
             // false pausedState shows the start button and a true one shows the pause text button.
             if (((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1067709655);
-                CardKt.Card(fillElement, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdas.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.pausedState, 0), composer), composer, 196614, 26);
+                CardKt.Card(fillElement, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdas.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.runningState, 0), composer), composer, 196614, 26);
                 composer.endGroup(false);
-            } else if (!AcupressureGuideKt.readState(this.pausedState)) {
+            } else if (!AcupressureGuideKt.readState(this.runningState)) {
                 composer.startReplaceableGroup(1069590487);
                 composer.startReplaceableGroup(173052704);
                 // These handlers capture only state holders that AcupressureGuide itself
                 // remembers, so they are created once without keys.
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ToggleLambda(this.pausedState, 2);
+                    objRememberedValue4 = new ToggleLambda(this.runningState, 2);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.endGroup(false);
@@ -384,7 +384,7 @@ public final class StepListContent implements Function3 {
                 composer.startReplaceableGroup(173068623);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ActionHandler(this.pausedState, this.sectionIndex, this.remainingSeconds);
+                    objRememberedValue5 = new ActionHandler(this.runningState, this.sectionIndex, this.remainingSeconds);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 composer.endGroup(false);
@@ -395,11 +395,11 @@ public final class StepListContent implements Function3 {
             composer.startReplaceableGroup(-660829204);
             // The skip button appears only when pausedState reads true and the run is not
             // finished.
-            if (AcupressureGuideKt.readState(this.pausedState) && !((Boolean) this.finishedState.getValue()).booleanValue()) {
+            if (AcupressureGuideKt.readState(this.runningState) && !((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-660826550);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new StepAdvanceLambda(this.sectionIndex, this.pausedState, this.finishedState, 0);
+                    objRememberedValue6 = new StepAdvanceLambda(this.sectionIndex, this.runningState, this.finishedState, 0);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 composer.endGroup(false);

@@ -211,7 +211,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function0 hourUp = (Function0)hourUpValue;
                     $composer.end(false);
-                    ComposableLambda stepLabel = TimeAdjusterSingletons.startHour;
+                    ComposableLambda stepLabel = TimeAdjusterSingletons.hourUpContent;
                     IconButtonKt.IconButton(hourUp, null, false, null, null, stepLabel, $composer, 196614);
                     // This pads to two digits: 7 becomes "07" and 12 stays "12". Values of 100 or
                     // more print all their digits.
@@ -232,7 +232,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function0 hourDown = (Function0)hourDownValue;
                     $composer.end(false);
-                    stepLabel = TimeAdjusterSingletons.startMinute;
+                    stepLabel = TimeAdjusterSingletons.hourDownContent;
                     IconButtonKt.IconButton(hourDown, null, false, null, null, stepLabel, $composer, 196614);
                     // This closes the hour box, so the " : " separator goes directly into the
                     // column.
@@ -269,7 +269,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function0 minuteUp = (Function0)minuteUpValue;
                     $composer.end(false);
-                    stepLabel = TimeAdjusterSingletons.endHour;
+                    stepLabel = TimeAdjusterSingletons.minuteUpContent;
                     IconButtonKt.IconButton(minuteUp, null, false, null, null, stepLabel, $composer, 196614);
                     Object[] minuteArgs = new Object[]{minute.getIntValue()};
                     String minuteText = String.format("%02d", Arrays.copyOf(minuteArgs, 1));
@@ -284,7 +284,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     Function0 minuteDown = (Function0)minuteDownValue;
                     $composer.end(false);
-                    stepLabel = TimeAdjusterSingletons.endMinute;
+                    stepLabel = TimeAdjusterSingletons.minuteDownContent;
                     IconButtonKt.IconButton(minuteDown, null, false, null, null, stepLabel, $composer, 196614);
                     // Four nodes were started. This end and the one above close them in reverse
                     // order: minute box, column, then outer box.

@@ -7,10 +7,10 @@ import runtime.ComposableLambda;
  * hour -1, endHour minute +5 and endMinute minute -5.
  */
 public final class TimeAdjusterSingletons {
-    public static final ComposableLambda startHour = new ComposableLambda(1102373517, new ReminderLabelLambda("▲"), false);
-    public static final ComposableLambda startMinute = new ComposableLambda(-1309140114, new ReminderLabelLambda("▼"), false);
-    public static final ComposableLambda endHour = new ComposableLambda(-425633233, new ReminderLabelLambda("▲"), false);
-    public static final ComposableLambda endMinute = new ComposableLambda(457873648, new ReminderLabelLambda("▼"), false);
+    public static final ComposableLambda hourUpContent = new ComposableLambda(1102373517, new ReminderLabelLambda("▲"), false);
+    public static final ComposableLambda hourDownContent = new ComposableLambda(-1309140114, new ReminderLabelLambda("▼"), false);
+    public static final ComposableLambda minuteUpContent = new ComposableLambda(-425633233, new ReminderLabelLambda("▲"), false);
+    public static final ComposableLambda minuteDownContent = new ComposableLambda(457873648, new ReminderLabelLambda("▼"), false);
 
     private TimeAdjusterSingletons() {
     }

@@ -65,22 +65,22 @@ import ui.Modifier;
  * lays out the eye-care page as one scrolling column.
  */
 public final class EyeCareTips implements Function3 {
-    public final State pageIndex;
-    public final State showFirstIcon;
-    public final StatsViewModel onIconClick;
-    public final State showSecondIcon;
-    public final State isExpanded;
+    public final State score;
+    public final State blinkExpanded;
+    public final StatsViewModel viewModel;
+    public final State distanceExpanded;
+    public final State trend;
 
     /**
      * Each state is taken as MutableState, so the casts back to MutableState in invoke always
      * succeed.
      */
     public EyeCareTips(MutableState mutableState, MutableState mutableState2, StatsViewModel statsViewModel, MutableState mutableState3, MutableState mutableState4) {
-        this.pageIndex = mutableState;
-        this.showFirstIcon = mutableState2;
-        this.onIconClick = statsViewModel;
-        this.showSecondIcon = mutableState3;
-        this.isExpanded = mutableState4;
+        this.score = mutableState;
+        this.blinkExpanded = mutableState2;
+        this.viewModel = statsViewModel;
+        this.distanceExpanded = mutableState3;
+        this.trend = mutableState4;
     }
 
     @Override
@@ -134,33 +134,33 @@ public final class EyeCareTips implements Function3 {
                 Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
-            Widgets.pageIndicator(((Number) this.pageIndex.getValue()).intValue(), composer, 0);
+            Widgets.pageIndicator(((Number) this.score.getValue()).intValue(), composer, 0);
             FillElement fillElement = SizeKt.fillMaxWidth;
             // The same state drives the header lambda and whether the detail surface below is
             // shown.
-            MutableState mutableState = (MutableState) this.showFirstIcon;
-            StatsViewModel statsViewModel = this.onIconClick;
+            MutableState mutableState = (MutableState) this.blinkExpanded;
+            StatsViewModel statsViewModel = this.viewModel;
             CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(mutableState, statsViewModel, 0), composer), composer, 196614, 30);
             // The conditional surface sits in its own replace group, so toggling it leaves later
             // siblings' slots in place. It must be closed by the endGroup that follows.
             composer.startReplaceGroup(-1981537974);
             // Shown only while the state holds true.
             if ((Boolean) mutableState.getValue()) {
-                CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.firstContent, composer, 196614, 26);
+                CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.blinkContent, composer, 196614, 26);
             }
             composer.endGroup(false);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // Same pattern as the first section, with index 1 passed to the header lambda.
-            MutableState mutableState2 = (MutableState) this.showSecondIcon;
+            MutableState mutableState2 = (MutableState) this.distanceExpanded;
             CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(mutableState2, statsViewModel, 1), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1981451858);
             if ((Boolean) mutableState2.getValue()) {
-                CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.secondContent, composer, 196614, 26);
+                CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.distanceContent, composer, 196614, 26);
             }
             composer.endGroup(false);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // The expand state goes only to the report lambda; this column never reads it.
-            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-354724164, new ReportSectionsLambda((MutableState) this.isExpanded, 0), composer), composer, 196614, 30);
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-354724164, new ReportSectionsLambda((MutableState) this.trend, 0), composer), composer, 196614, 30);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // Bold title, with the rest of its style taken from the current text config.
             TextKt.Text("今日护眼建议", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0,

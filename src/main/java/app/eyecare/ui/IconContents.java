@@ -11,8 +11,8 @@ import ui.Modifier;
 
 /** The expanded explanations of the blink (firstContent) and distance (secondContent) reminder cards. */
 public final class IconContents implements Function3 {
-    public static final ComposableLambda firstContent = new ComposableLambda(1379205461, new IconContents(0), false);
-    public static final ComposableLambda secondContent = new ComposableLambda(-1003917140, new IconContents(1), false);
+    public static final ComposableLambda blinkContent = new ComposableLambda(1379205461, new IconContents(0), false);
+    public static final ComposableLambda distanceContent = new ComposableLambda(-1003917140, new IconContents(1), false);
     public final int kind;
 
     public IconContents(int kind) {

@@ -58,7 +58,7 @@ public final class IconLambda implements Function3, Function0 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean blink = this.mode == 0;
-        MutableState enabled = ComposeRuntime.collectAsState(blink ? this.viewModel.isLoading : this.viewModel.isPremium, composer);
+        MutableState enabled = ComposeRuntime.collectAsState(blink ? this.viewModel.blinkReminderEnabled : this.viewModel.distanceReminderEnabled, composer);
         if (blinkIcon == null) {
             blinkIcon = new VectorImageBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             distanceIcon = new VectorImageBuilder("Filled.SocialDistance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();

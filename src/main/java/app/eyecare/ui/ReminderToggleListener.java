@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Stores the reminder switch state and schedules or cancels the periodic reminder work.
 public final class ReminderToggleListener implements Function1 {
     public final int mode;
-    public final StatsViewModel settings;
+    public final StatsViewModel viewModel;
 
     public ReminderToggleListener(StatsViewModel viewModel, int mode) {
         this.mode = mode;
-        this.settings = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class ReminderToggleListener implements Function1 {
             case 0: {
                 // A null value throws here, before any state is written.
                 final boolean booleanValue = enabled.booleanValue();
-                StatsViewModel viewModel = this.settings;
-                MutableStateFlow loadingState = viewModel.loadingState;
+                StatsViewModel viewModel = this.viewModel;
+                MutableStateFlow loadingState = viewModel.blinkReminderState;
                 loadingState.getClass();
                 // The switch state is stored before scheduling, so it already holds the new value
                 // if scheduling fails.
@@ -59,8 +59,8 @@ public final class ReminderToggleListener implements Function1 {
             }
             default: {
                 final boolean booleanValue = enabled.booleanValue();
-                StatsViewModel viewModel = this.settings;
-                MutableStateFlow flagState = viewModel.flagState;
+                StatsViewModel viewModel = this.viewModel;
+                MutableStateFlow flagState = viewModel.distanceReminderState;
                 flagState.getClass();
                 flagState.setValue(enabled);
                 Context context = viewModel.context;

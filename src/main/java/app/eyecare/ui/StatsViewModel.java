@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StatsViewModel extends ViewModel {
     public final app.usage.UsageSummaryBuilder statsRepository;
     public final Context context;
-    public final MutableStateFlow loadingState;
-    public final StateFlow isLoading;
-    public final MutableStateFlow flagState;
-    public final StateFlow isPremium;
-    public final MutableStateFlow countState;
-    public final StateFlow count;
-    public final MutableStateFlow listState;
-    public final StateFlow items;
+    public final MutableStateFlow blinkReminderState;
+    public final StateFlow blinkReminderEnabled;
+    public final MutableStateFlow distanceReminderState;
+    public final StateFlow distanceReminderEnabled;
+    public final MutableStateFlow scoreState;
+    public final StateFlow score;
+    public final MutableStateFlow trendState;
+    public final StateFlow trend;
 
     /**
      * All three arguments must be non-null. Only the repository and the context are kept.
@@ -45,17 +45,17 @@ public final class StatsViewModel extends ViewModel {
         // Initial values until loading finishes: blink and distance reminders off, a score of 0
         // and an empty trend.
         MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(false);
-        this.loadingState = loadingFlow;
-        this.isLoading = FlowKt.asStateFlow(loadingFlow);
+        this.blinkReminderState = loadingFlow;
+        this.blinkReminderEnabled = FlowKt.asStateFlow(loadingFlow);
         MutableStateFlow premiumFlow = StateFlowKt.MutableStateFlow(false);
-        this.flagState = premiumFlow;
-        this.isPremium = FlowKt.asStateFlow(premiumFlow);
+        this.distanceReminderState = premiumFlow;
+        this.distanceReminderEnabled = FlowKt.asStateFlow(premiumFlow);
         MutableStateFlow countFlow = StateFlowKt.MutableStateFlow(0);
-        this.countState = countFlow;
-        this.count = FlowKt.asStateFlow(countFlow);
+        this.scoreState = countFlow;
+        this.score = FlowKt.asStateFlow(countFlow);
         MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.listState = itemsFlow;
-        this.items = FlowKt.asStateFlow(itemsFlow);
+        this.trendState = itemsFlow;
+        this.trend = FlowKt.asStateFlow(itemsFlow);
         // Loading starts as soon as the model is constructed. It runs in the view model's scope,
         // so it is cancelled when the model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsLoader(this, null));
