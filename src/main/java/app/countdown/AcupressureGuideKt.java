@@ -123,7 +123,7 @@ public abstract class AcupressureGuideKt {
             composer.endGroup(false);
             ComposeRuntime.LaunchedEffect(running, section, countdownJob, composer);
             // Argument order sets the meaning inside the content. mutableState2 becomes
-            // finishedState, and mutableState, also the first effect key, becomes pausedState. The
+            // finishedState, and mutableState, also the first effect key, becomes runningState. The
             // primary colour drives progress and the secondary colour the section card.
             ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1631949558, new ActionBarLambda(navRouteAction, 7), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-1714179819, new StepListContent(mutableIntState, mutableState2, j, mutableIntState2, j2, mutableState), composer), composer, 805306416, 509);

@@ -78,13 +78,13 @@ public final class StepListContent implements Function3 {
     public final long sectionColor;
     public final MutableState runningState;
 
-    public StepListContent(MutableIntState sectionIndex, MutableState finishedState, long progressColor, MutableIntState remainingSeconds, long sectionColor, MutableState pausedState) {
+    public StepListContent(MutableIntState sectionIndex, MutableState finishedState, long progressColor, MutableIntState remainingSeconds, long sectionColor, MutableState runningState) {
         this.sectionIndex = sectionIndex;
         this.finishedState = finishedState;
         this.progressColor = progressColor;
         this.remainingSeconds = remainingSeconds;
         this.sectionColor = sectionColor;
-        this.runningState = pausedState;
+        this.runningState = runningState;
     }
 
     @Override // Function3
@@ -361,7 +361,7 @@ public final class StepListContent implements Function3 {
             }
             ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize6);
             // Exactly one control row is emitted. Finished shows the finished surface. Otherwise a
-            // false pausedState shows the start button and a true one shows the pause text button.
+            // false runningState shows the start button and a true one shows the pause text button.
             if (((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1067709655);
                 CardKt.Card(fillElement, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdas.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.runningState, 0), composer), composer, 196614, 26);
@@ -393,7 +393,7 @@ public final class StepListContent implements Function3 {
             }
             composer.endGroup(true);
             composer.startReplaceableGroup(-660829204);
-            // The skip button appears only when pausedState reads true and the run is not
+            // The skip button appears only when runningState reads true and the run is not
             // finished.
             if (AcupressureGuideKt.readState(this.runningState) && !((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-660826550);

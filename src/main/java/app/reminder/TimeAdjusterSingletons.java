@@ -3,8 +3,8 @@ package app.reminder;
 import runtime.ComposableLambda;
 
 /**
- * Contents of the time picker's step buttons (TimeRangeContent): startHour is hour +1, startMinute
- * hour -1, endHour minute +5 and endMinute minute -5.
+ * Contents of the time picker's step buttons (TimeRangeContent): hour +1, hour -1, minute +5 and
+ * minute -5.
  */
 public final class TimeAdjusterSingletons {
     public static final ComposableLambda hourUpContent = new ComposableLambda(1102373517, new ReminderLabelLambda("▲"), false);

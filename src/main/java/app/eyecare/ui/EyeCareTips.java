@@ -159,7 +159,7 @@ public final class EyeCareTips implements Function3 {
             }
             composer.endGroup(false);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-            // The expand state goes only to the report lambda; this column never reads it.
+            // The trend goes only to the report lambda; this column never reads it.
             CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-354724164, new ReportSectionsLambda((MutableState) this.trend, 0), composer), composer, 196614, 30);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             // Bold title, with the rest of its style taken from the current text config.

@@ -9,7 +9,7 @@ import runtime.ComposableLambda;
 import runtime.Composer;
 import ui.Modifier;
 
-/** The expanded explanations of the blink (firstContent) and distance (secondContent) reminder cards. */
+/** The expanded explanations of the blink (blinkContent) and distance (distanceContent) reminder cards. */
 public final class IconContents implements Function3 {
     public static final ComposableLambda blinkContent = new ComposableLambda(1379205461, new IconContents(0), false);
     public static final ComposableLambda distanceContent = new ComposableLambda(-1003917140, new IconContents(1), false);

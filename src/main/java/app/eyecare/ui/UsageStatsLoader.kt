@@ -17,7 +17,7 @@ suspend fun usageStatsLoader(viewModel: StatsViewModel) {
         val todayAvg = summaryResult.averageTimeMs / 3600000f / 8f
         // Example: 4 h average = 14,400,000 ms → 0.5 → 50; above 8 h clamps to 100.
         val todayScore = (todayAvg * 100).toInt().coerceIn(0, 100)
-        viewModel.countState.value = todayScore
+        viewModel.scoreState.value = todayScore
 
         val trend = mutableListOf<Int>()
         // One entry per daily summary, in the same order.
@@ -25,13 +25,13 @@ suspend fun usageStatsLoader(viewModel: StatsViewModel) {
             val pct = ds.totalTimeMs / 3600000f / 8f
             trend.add((pct * 100).toInt().coerceIn(0, 100))
         }
-        viewModel.listState.value = trend
+        viewModel.trendState.value = trend
     } catch (e: Exception) {
         if (e is CancellationException) throw e
         // A failed read shows no usage: both states keep their starting values, a score of 0 and
         // an empty trend.
         Log.w("UsageStatsLoader", "usage read failed", e)
-        viewModel.countState.value = 0
-        viewModel.listState.value = emptyList<Int>()
+        viewModel.scoreState.value = 0
+        viewModel.trendState.value = emptyList<Int>()
     }
 }
