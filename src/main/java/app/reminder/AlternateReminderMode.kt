@@ -3,21 +3,21 @@ package app.reminder
 import com.talmevio.greyes.data.model.ReminderConfig
 
 suspend fun AlternateReminderMode(
-    reminderState: ReminderViewModel,
+    viewModel: ReminderViewModel,
     enabled: Boolean
 ) {
     // TURNING THE MODE ON ALSO SETS THE INTERVAL (MINUTES) AND REST (SECONDS) TO 20; TURNING IT OFF KEEPS THEM.
     val new = if (enabled) {
-        (reminderState.config.value as ReminderConfig).copy(
+        (viewModel.config.value as ReminderConfig).copy(
             intervalMinutes = 20,
             restDurationSeconds = 20,
             useTwentyTwenty = true
         )
     } else {
-        (reminderState.config.value as ReminderConfig).copy(
+        (viewModel.config.value as ReminderConfig).copy(
             useTwentyTwenty = false
         )
     }
 
-    reminderState.settingsRepository.update(new)
+    viewModel.settingsRepository.update(new)
 }

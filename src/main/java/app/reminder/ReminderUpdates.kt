@@ -13,16 +13,16 @@ import kotlinx.coroutines.launch
  */
 fun launchReminderUpdate(vm: ReminderViewModel, what: Int, value: Int, minute: Int) = vm.viewModelScope.launch {
     when (what) {
-        0 -> FirstFlagUpdate(vm, value != 0)
-        1 -> FourthFlagUpdate(vm, value != 0)
-        2 -> SixthFlagUpdate(vm, value != 0)
-        3 -> SeventhFlagUpdate(vm, value != 0)
+        0 -> EnabledUpdate(vm, value != 0)
+        1 -> ShowRestScreenUpdate(vm, value != 0)
+        2 -> StrictModeUpdate(vm, value != 0)
+        3 -> PauseMediaUpdate(vm, value != 0)
         4 -> AlternateReminderMode(vm, value != 0)
-        5 -> EighthFlagUpdate(vm, value != 0)
-        6 -> FirstOffsetUpdate(vm, value)
-        7 -> SecondOffsetUpdate(vm, value)
-        8 -> ReminderIntervalUpdate(vm, value, minute)
-        else -> ReminderOffsetUpdate(vm, value, minute)
+        5 -> QuietHoursUpdate(vm, value != 0)
+        6 -> IntervalUpdate(vm, value)
+        7 -> RestDurationUpdate(vm, value)
+        8 -> QuietStartUpdate(vm, value, minute)
+        else -> QuietEndUpdate(vm, value, minute)
     }
     // The switch, the 20-20-20 mode and the interval decide the periodic work: once config shows
     // the saved values (scheduleReminder reads config), schedule it or cancel it.

@@ -2,12 +2,12 @@ package app.reminder
 
 import com.talmevio.greyes.data.model.ReminderConfig
 
-suspend fun SeventhFlagUpdate(
-    reminderState: ReminderViewModel,
+suspend fun PauseMediaUpdate(
+    viewModel: ReminderViewModel,
     enabled: Boolean
 ) {
-    val currentConfig = (reminderState.config.value as ReminderConfig)
+    val currentConfig = (viewModel.config.value as ReminderConfig)
     // COPY KEEPS EVERY OTHER SETTING FROM THE CURRENT STATE; ONLY THIS FLAG CHANGES.
     val new = currentConfig.copy(pauseMedia = enabled)
-    reminderState.settingsRepository.update(new)
+    viewModel.settingsRepository.update(new)
 }
