@@ -61,85 +61,85 @@ public abstract class AcupressureGuideKt {
                     "\u522e\u52a8\u65f6\u529b\u5ea6\u5747\u5300\uff0c\u901f\u5ea6\u9002\u4e2d"
             )});
 
-    public static final void AcupressureGuide(NavRouteAction navRouteAction, Composer composer, int i) {
+    public static final void AcupressureGuide(NavRouteAction navRouteAction, Composer composer, int changed) {
         composer.startRestartGroup(1882335558);
         // If the caller did not supply the change bits, they are resolved from navRouteAction. The
         // body is skipped only when it is unchanged and the composer allows skipping.
-        if ((((i & 14) == 0 ? (composer.changedInstance(navRouteAction) ? 4 : 2) | i : i) & 11) == 2 && composer.getSkipping()) {
+        if ((((changed & 14) == 0 ? (composer.changedInstance(navRouteAction) ? 4 : 2) | changed : changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1231872080);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedStep = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (objRememberedValue == empty) {
+            if (rememberedStep == empty) {
                 // The section index starts at 0.
-                objRememberedValue = ComposeRuntime.mutableIntStateOf(0);
-                composer.updateRememberedValue(objRememberedValue);
+                rememberedStep = ComposeRuntime.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedStep);
             }
-            MutableIntState mutableIntState = (MutableIntState) objRememberedValue;
-            Object objRememberedValue2 = Outlines.nextRememberedValue(1231874095, composer, false);
-            if (objRememberedValue2 == empty) {
+            MutableIntState currentStep = (MutableIntState) rememberedStep;
+            Object rememberedSeconds = Outlines.nextRememberedValue(1231874095, composer, false);
+            if (rememberedSeconds == empty) {
                 // every section lasts 30 seconds
                 ((ExerciseStep) sections.get(0)).getClass();
                 // Remaining seconds start at 30. This must match the divisor used for the arc in
                 // StepListContent, or the arc will not start full.
-                objRememberedValue2 = ComposeRuntime.mutableIntStateOf(30);
-                composer.updateRememberedValue(objRememberedValue2);
+                rememberedSeconds = ComposeRuntime.mutableIntStateOf(30);
+                composer.updateRememberedValue(rememberedSeconds);
             }
-            MutableIntState mutableIntState2 = (MutableIntState) objRememberedValue2;
-            Object objRememberedValue3 = Outlines.nextRememberedValue(1231876817, composer, false);
+            MutableIntState remainingSeconds = (MutableIntState) rememberedSeconds;
+            Object rememberedRunning = Outlines.nextRememberedValue(1231876817, composer, false);
             // Under this policy a write of an equal value still counts as a change.
             SnapshotMutationPolicy snapshotPolicy = SnapshotStateKt.neverEqualPolicy();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (rememberedRunning == empty) {
+                rememberedRunning = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(rememberedRunning);
             }
-            MutableState mutableState = (MutableState) objRememberedValue3;
-            Object objRememberedValue4 = Outlines.nextRememberedValue(1231878673, composer, false);
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
-                composer.updateRememberedValue(objRememberedValue4);
+            MutableState isRunning = (MutableState) rememberedRunning;
+            Object rememberedCompleted = Outlines.nextRememberedValue(1231878673, composer, false);
+            if (rememberedCompleted == empty) {
+                rememberedCompleted = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicy);
+                composer.updateRememberedValue(rememberedCompleted);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue4;
+            MutableState isCompleted = (MutableState) rememberedCompleted;
             composer.endGroup(false);
             // A scale value pulses between 1.0 and 1.15 using an 800 ms tween.
             InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 0), 1.0F, 1.15F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(800, 0, EasingKt.FastOutSlowInEasing, 2), 2, 4), "pulseScale", composer, 29112, 0);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long j = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            long j2 = ((ColorScheme) composer.consume(localColorScheme)).secondary;
+            long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            long secondaryColor = ((ColorScheme) composer.consume(localColorScheme)).secondary;
             // These two values are the effect keys. A change to either cancels the running
             // countdown coroutine and starts a new one.
-            Boolean running = readState(mutableState);
-            Integer section = mutableIntState.getIntValue();
+            Boolean running = readState(isRunning);
+            Integer section = currentStep.getIntValue();
             composer.startReplaceableGroup(1231898722);
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (objRememberedValue5 == empty) {
+            Object rememberedJob = composer.rememberedValue();
+            if (rememberedJob == empty) {
                 // Created once, so every restart of the effect runs the same block over the same
                 // four state holders.
-                objRememberedValue5 = new CountdownJob(mutableState, mutableIntState, mutableIntState2, mutableState2, null);
-                composer.updateRememberedValue(objRememberedValue5);
+                rememberedJob = new CountdownJob(isRunning, currentStep, remainingSeconds, isCompleted, null);
+                composer.updateRememberedValue(rememberedJob);
             }
-            Function2 countdownJob = (Function2) objRememberedValue5;
+            Function2 countdownJob = (Function2) rememberedJob;
             composer.endGroup(false);
             ComposeRuntime.LaunchedEffect(running, section, countdownJob, composer);
-            // Argument order sets the meaning inside the content. mutableState2 becomes
-            // finishedState, and mutableState, also the first effect key, becomes runningState. The
+            // Argument order sets the meaning inside the content. isCompleted becomes
+            // finishedState, and isRunning, also the first effect key, becomes runningState. The
             // primary colour drives progress and the secondary colour the section card.
             ScaffoldKt.Scaffold(null, ComposableLambdas.composableLambda(-1631949558, new ActionBarLambda(navRouteAction, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1714179819, new StepListContent(mutableIntState, mutableState2, j, mutableIntState2, j2, mutableState), composer), composer, 805306416, 509);
+                    ComposableLambdas.composableLambda(-1714179819, new StepListContent(currentStep, isCompleted, primaryColor, remainingSeconds, secondaryColor, isRunning), composer), composer, 805306416, 509);
         }
         // On recomposition the scope calls this function again with the same navRouteAction and
         // change flags.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new UpdateLambda(navRouteAction, i, 1);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new UpdateLambda(navRouteAction, changed, 1);
         }
     }
 
     /**
      * Unboxes the Boolean held in the given state.
      */
-    public static final boolean readState(MutableState mutableState) {
-        return (Boolean) mutableState.getValue();
+    public static final boolean readState(MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -6,28 +6,28 @@ import app.countdown.AcupressureGuideKt.sections
 import kotlinx.coroutines.delay
 
 internal suspend fun runCountdown(
-  state: MutableState<Boolean>,
-  pageIndex: MutableIntState,
-  countdown: MutableIntState,
-  complete: MutableState<Boolean>,
+  running: MutableState<Boolean>,
+  step: MutableIntState,
+  remaining: MutableIntState,
+  finished: MutableState<Boolean>,
 ) {
-  if (!state.value) return
+  if (!running.value) return
   // the current step has to exist before its countdown starts
-  sections[pageIndex.value]
+  sections[step.value]
   // every step counts down from 30 seconds
-  countdown.value = 30
-  while (countdown.value > 0 && state.value) {
+  remaining.value = 30
+  while (remaining.value > 0 && running.value) {
     delay(1000L)
-    countdown.value -= 1
+    remaining.value -= 1
   }
-  // Advance only if the count reached zero while still running. Stopping mid-count leaves the page
+  // Advance only if the count reached zero while still running. Stopping mid-count leaves the step
   // and countdown where they were.
-  if (countdown.value <= 0 && state.value) {
-    if (pageIndex.value < sections.size - 1) {
-      pageIndex.value += 1
+  if (remaining.value <= 0 && running.value) {
+    if (step.value < sections.size - 1) {
+      step.value += 1
     } else {
-      state.value = false
-      complete.value = true
+      running.value = false
+      finished.value = true
     }
   }
 }

@@ -76,26 +76,26 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the play icon once and cache it
-                    ImageVector vectorPainter = PlayArrowKt._playArrow;
+                    ImageVector icon = PlayArrowKt._playArrow;
                     // The painter lives in a static field, so it is built on the first render only
                     // and then shared by every later call and instance.
-                    if (vectorPainter == null) {
+                    if (icon == null) {
                         // The name and the 24 by 24 sizes set the viewport, and the path
                         // coordinates below lie within it.
-                        VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor vectorParser = new SolidColor(Colors.black);
-                        ArrayList pathNodes3 = new ArrayList<>(32);
-                        pathNodes3.add(new MoveTo(8.0f, 5.0f));
-                        pathNodes3.add(new RelativeVerticalTo(14.0f));
-                        pathNodes3.add(new RelativeLineTo(11.0f, -7.0f));
-                        pathNodes3.add(Close.INSTANCE);
-                        VectorImageBuilder.addPath(painterBuilder, pathNodes3, vectorParser);
-                        vectorPainter = painterBuilder.build();
-                        PlayArrowKt._playArrow = vectorPainter;
+                        SolidColor fill = new SolidColor(Colors.black);
+                        ArrayList pathNodes = new ArrayList<>(32);
+                        pathNodes.add(new MoveTo(8.0f, 5.0f));
+                        pathNodes.add(new RelativeVerticalTo(14.0f));
+                        pathNodes.add(new RelativeLineTo(11.0f, -7.0f));
+                        pathNodes.add(Close.INSTANCE);
+                        VectorImageBuilder.addPath(builder, pathNodes, fill);
+                        icon = builder.build();
+                        PlayArrowKt._playArrow = icon;
                     }
                     // Emission order is icon, then an 8-unit spacer, then the label.
-                    IconKt.Icon(vectorPainter, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     // Only this label passes a typography style taken from the composer, which is
                     // why its last mask is 65534 rather than 131070.
@@ -112,11 +112,11 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the pause icon once and cache it
-                    ImageVector vectorPainter = PauseKt._pause;
-                    if (vectorPainter == null) {
-                        VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector icon = PauseKt._pause;
+                    if (icon == null) {
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor vectorParser = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // Two subpaths, each started by path.h and closed by path.a(). Coordinates
                         // are in the 24 by 24 viewport.
@@ -134,11 +134,11 @@ public final class ExerciseButtonLambda implements Function3 {
                         path.close();
                         // path.a collects the nodes from the calls above, so every path call must
                         // come before this line.
-                        VectorImageBuilder.addPath(painterBuilder, path.nodes, vectorParser);
-                        vectorPainter = painterBuilder.build();
-                        PauseKt._pause = vectorPainter;
+                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        PauseKt._pause = icon;
                     }
-                    IconKt.Icon(vectorPainter, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text("\u6682\u505c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -153,11 +153,11 @@ public final class ExerciseButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the skip-next icon once and cache it
-                    ImageVector vectorPainter = SkipNextKt._skipNext;
-                    if (vectorPainter == null) {
-                        VectorImageBuilder painterBuilder = new VectorImageBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector icon = SkipNextKt._skipNext;
+                    if (icon == null) {
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor vectorParser = new SolidColor(Colors.black);
+                        SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // Two subpaths, each started by path.h and closed by path.a(). Coordinates
                         // are in the 24 by 24 viewport.
@@ -172,12 +172,12 @@ public final class ExerciseButtonLambda implements Function3 {
                         path.verticalLineTo(6.0f);
                         path.horizontalLineToRelative(-2.0f);
                         path.close();
-                        VectorImageBuilder.addPath(painterBuilder, path.nodes, vectorParser);
-                        vectorPainter = painterBuilder.build();
+                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         // Stored back so the null check above is skipped on later renders.
-                        SkipNextKt._skipNext = vectorPainter;
+                        SkipNextKt._skipNext = icon;
                     }
-                    IconKt.Icon(vectorPainter, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text("\u8df3\u8fc7\u6b64\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -57,65 +57,65 @@ public final class ExerciseStepCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composerImpl = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        if ((changed & 81) == 16 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // Content is padded by 20, and children are aligned with Alignment.CenterHorizontally.
             Modifier paddedModifier = PaddingKt.padding(modifier, 20);
             HorizontalAlignment alignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl, 48);
-            int compoundKey = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocal = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedTextAdvance = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            int compoundKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composerImpl, measurePolicy);
-            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composerImpl, compositionLocal);
+            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             NodeSetter setCompoundKey = ComposeUiNode.SetCompositeKeyHash;
-            // The compound key is written only when composerImpl.inserting is true or the stored value
+            // The compound key is written only when composer.inserting is true or the stored value
             // differs from compoundKey.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                Setter.setKeyHash(compoundKey, composerImpl, compoundKey, setCompoundKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                Setter.setKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             // The three texts are emitted after the setup above and before end(true) at the end.
             // Keep them inside that span.
-            ComposeRuntime.set(ComposeUiNode.SetModifier, composerImpl, materializedTextAdvance);
+            ComposeRuntime.set(ComposeUiNode.SetModifier, composer, columnModifier);
             List sections = AcupressureGuideKt.sections;
             MutableIntState stepState = this.stepState;
             // The index is read again for each text, so all three use the state's value in this
             // composition.
             String exerciseName = ((ExerciseStep) sections.get(stepState.getIntValue())).name;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             FontWeight fontWeight = FontWeights.bold;
             long color = this.contentColor;
-            TextKt.Text(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65498);
+            TextKt.Text(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // The gaps are 12 after the name and 8 after the description.
-            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             String exerciseDesc = ((ExerciseStep) sections.get(stepState.getIntValue())).description;
-            TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyLarge;
-            TextKt.Text(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
-            SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, 8));
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextKt.Text(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             // Tips get a fixed prefix and a color derived from contentColor with 0.7, unlike the
             // plain contentColor on the name and description.
             String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.getIntValue())).tips;
-            TextStyle tipStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
-            TextKt.Text(exerciseTips, null, Colors.copyWithAlpha(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composerImpl, 0, 0, 65018);
-            composerImpl.end(true);
+            TextStyle tipStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(exerciseTips, null, Colors.copyWithAlpha(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composer, 0, 0, 65018);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

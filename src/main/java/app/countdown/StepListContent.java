@@ -88,33 +88,33 @@ public final class StepListContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(paddingValues, "padding");
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 to 3 hold the change state of the padding argument. When the caller left them
         // unknown, they are resolved here: 4 means changed and 2 means unchanged.
-        if ((iIntValue & 14) == 0) {
-            iIntValue |= composer.changed(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Skipping is allowed only when the padding is reported unchanged and the composer permits
         // skipping. Otherwise the whole tree below is emitted again.
-        if ((iIntValue & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The order matters. The scaffold padding is applied before the scroll, and the 16
             // padding after it, so the inner padding scrolls with the content instead of staying
             // fixed.
-            Modifier modifierPadding = PaddingKt.padding(UsageComposables.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize, paddingValues), UsageComposables.rememberScrollState(composer)), 16);
-            HorizontalAlignment horizontalAlignmentCenterHorizontally = Alignment.CenterHorizontally;
+            Modifier scrollModifier = PaddingKt.padding(UsageComposables.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize, padding), UsageComposables.rememberScrollState(composer)), 16);
+            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             Vertical verticalArrangementTop = Arrangement.Top;
-            float f = 20;
+            float spacing = 20;
             // Outer column: children are centred horizontally with 20 of spacing between them.
-            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(f), horizontalAlignmentCenterHorizontally, composer, 54);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), centerHorizontally, composer, 54);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // Nodes can only be emitted into the expected applier. invalidApplier throws, so the
@@ -131,25 +131,25 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNode.SetMeasurePolicy;
-            ComposeRuntime.set(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy);
-            NodeSetter nodeSetter2 = ComposeUiNode.SetResolvedCompositionLocals;
-            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposeRuntime.set(setLocals, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                Setter.setKeyHash(i, composer, i, nodeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Setter.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter nodeSetter4 = ComposeUiNode.SetModifier;
-            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize);
-            FillElement fillElement = SizeKt.fillMaxWidth;
-            Horizontal horizontalArrangementCenter = Arrangement.Center;
-            VerticalAlignment verticalAlignmentCenterVertically = Alignment.CenterVertically;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
+            ComposeRuntime.set(setModifier, composer, columnModifier);
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth;
+            Horizontal center = Arrangement.Center;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             // Row of step indicators, centred both ways across the full width.
-            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementCenter, verticalAlignmentCenterVertically, composer, 54);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, fillElement);
+            RowMeasurePolicy dotsRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
+            int dotsRowHash = composer.compoundKeyHash;
+            CompositionLocalMap dotsRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dotsRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -160,25 +160,25 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy);
-            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                Setter.setKeyHash(i2, composer, i2, nodeSetter3);
+            ComposeRuntime.set(setMeasurePolicy, composer, dotsRowPolicy);
+            ComposeRuntime.set(setLocals, composer, dotsRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotsRowHash)) {
+                Setter.setKeyHash(dotsRowHash, composer, dotsRowHash, setKeyHash);
             }
-            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize2);
+            ComposeRuntime.set(setModifier, composer, dotsRowModifier);
             // This group wraps the per-section loop. Its key and the keys inside must keep the
             // same call order on every pass so the remembered slots line up.
             composer.startReplaceableGroup(172813820);
-            Iterator it = AcupressureGuideKt.sections.iterator();
-            int i3 = 0;
-            BiasAlignment biasAlignment = Alignment.TopStart;
+            Iterator stepIterator = AcupressureGuideKt.sections.iterator();
+            int index = 0;
+            BiasAlignment topStart = Alignment.TopStart;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Modifier.Companion companion = Modifier.Companion;
-            while (it.hasNext()) {
-                Object next = it.next();
-                int i4 = i3 + 1;
+            Modifier.Companion modifier = Modifier.Companion;
+            while (stepIterator.hasNext()) {
+                Object next = stepIterator.next();
+                int nextIndex = index + 1;
                 // Guards against the index wrapping past Int.MAX_VALUE.
-                if (i3 < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
@@ -186,16 +186,16 @@ public final class StepListContent implements Function3 {
                 // Current means the index equals sectionIndex. Done means an earlier index, or
                 // every index once the run has finished. With sectionIndex 2 and not finished,
                 // steps 0 and 1 are done, 2 is current and 3 is pending.
-                boolean z = i3 == this.sectionIndex.getIntValue();
-                boolean z2 = i3 < this.sectionIndex.getIntValue() || ((Boolean) this.finishedState.getValue()).booleanValue();
+                boolean current = index == this.sectionIndex.getIntValue();
+                boolean done = index < this.sectionIndex.getIntValue() || ((Boolean) this.finishedState.getValue()).booleanValue();
                 // The current dot is 14 wide and the others 12, each with 2 padding on every side.
-                Modifier modifierWidth = SizeKt.width(companion, z ? 14 : 12);
-                float f2 = 2;
-                Modifier modifierPadding2 = PaddingKt.padding(modifierWidth, f2);
-                MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-                int i5 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
+                Modifier dotWidth = SizeKt.width(modifier, current ? 14 : 12);
+                float dotPadding = 2;
+                Modifier dotModifier = PaddingKt.padding(dotWidth, dotPadding);
+                MeasurePolicy dotPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int dotHash = composer.compoundKeyHash;
+                CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dotNodeModifier = ComposedModifierKt.materializeModifier(composer, dotModifier);
                 ComposeUiNode.Companion.getClass();
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -207,54 +207,54 @@ public final class StepListContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, boxMeasurePolicyBoxMeasurePolicy);
-                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap3);
-                NodeSetter nodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                    Setter.setKeyHash(i5, composer, i5, nodeSetter5);
+                ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, dotPolicy);
+                ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, dotLocals);
+                NodeSetter dotSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dotHash)) {
+                    Setter.setKeyHash(dotHash, composer, dotHash, dotSetKeyHash);
                 }
-                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, modifierMaterialize3);
-                FillElement fillElement2 = SizeKt.fillMaxSize;
+                ComposeRuntime.set(ComposeUiNode.SetModifier, composer, dotNodeModifier);
+                FillElement fillMaxSize = SizeKt.fillMaxSize;
                 composer.startReplaceableGroup(1751228220);
                 // The | operator (not ||) makes all three changed() calls run. Each call consumes
                 // a slot, so short-circuiting would misalign later slots. The draw lambda is
                 // rebuilt only when done, current or colour changes.
-                boolean zChanged = composer.changed(z2) | composer.changed(z) | composer.changed(this.progressColor);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new IndicatorCircleLambda(z2, z, this.progressColor);
-                    composer.updateRememberedValue(objRememberedValue);
+                boolean dotChanged = composer.changed(done) | composer.changed(current) | composer.changed(this.progressColor);
+                Object drawDot = composer.rememberedValue();
+                if (dotChanged || drawDot == empty) {
+                    drawDot = new IndicatorCircleLambda(done, current, this.progressColor);
+                    composer.updateRememberedValue(drawDot);
                 }
                 composer.endGroup(false);
-                CanvasKt.Canvas(fillElement2, (Function1) objRememberedValue, composer, 6);
+                CanvasKt.Canvas(fillMaxSize, (Function1) drawDot, composer, 6);
                 composer.endGroup(true);
                 composer.startReplaceableGroup(172844523);
                 // A connector follows every dot except the last: 8 of space, a 20 by 2 line, then
                 // 8 more.
-                if (i3 < AcupressureGuideKt.sections.size() - 1) {
-                    float f3 = 8;
-                    SpacerKt.Spacer(composer, SizeKt.height(f3));
-                    Modifier modifierSize = SizeKt.size(companion, f, f2);
+                if (index < AcupressureGuideKt.sections.size() - 1) {
+                    float connectorGap = 8;
+                    SpacerKt.Spacer(composer, SizeKt.height(connectorGap));
+                    Modifier connectorSize = SizeKt.size(modifier, spacing, dotPadding);
                     composer.startReplaceableGroup(912865896);
-                    boolean zChanged2 = composer.changed(z2);
-                    Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new DividerLineLambda(z2);
-                        composer.updateRememberedValue(objRememberedValue2);
+                    boolean connectorChanged = composer.changed(done);
+                    Object drawConnector = composer.rememberedValue();
+                    if (connectorChanged || drawConnector == empty) {
+                        drawConnector = new DividerLineLambda(done);
+                        composer.updateRememberedValue(drawConnector);
                     }
                     composer.endGroup(false);
-                    CanvasKt.Canvas(modifierSize, (Function1) objRememberedValue2, composer, 6);
-                    SpacerKt.Spacer(composer, SizeKt.height(f3));
+                    CanvasKt.Canvas(connectorSize, (Function1) drawConnector, composer, 6);
+                    SpacerKt.Spacer(composer, SizeKt.height(connectorGap));
                 }
                 composer.endGroup(false);
-                i3 = i4;
+                index = nextIndex;
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-            int i6 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
+            MeasurePolicy ringBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int ringBoxHash = composer.compoundKeyHash;
+            CompositionLocalMap ringBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -266,40 +266,40 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(nodeSetter, composer, boxMeasurePolicyBoxMeasurePolicy2);
-            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                Setter.setKeyHash(i6, composer, i6, nodeSetter3);
+            ComposeRuntime.set(setMeasurePolicy, composer, ringBoxPolicy);
+            ComposeRuntime.set(setLocals, composer, ringBoxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ringBoxHash)) {
+                Setter.setKeyHash(ringBoxHash, composer, ringBoxHash, setKeyHash);
             }
-            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize4);
-            float f4;
+            ComposeRuntime.set(setModifier, composer, ringBoxModifier);
+            float progress;
             // Arc fraction. It is 1 when finished, otherwise remaining seconds over 30. For
             // example, 15 seconds left gives 0.5, so the arc shrinks from 1 at the start of a
             // section toward 0.
             if (((Boolean) this.finishedState.getValue()).booleanValue()) {
-                f4 = 1.0F;
+                progress = 1.0F;
             } else {
                 float seconds = this.remainingSeconds.getIntValue();
                 // every section lasts 30 seconds
                 ((ExerciseStep) AcupressureGuideKt.sections.get(this.sectionIndex.getIntValue())).getClass();
-                f4 = seconds / 30;
+                progress = seconds / 30;
             }
-            Modifier modifierWidth2 = SizeKt.width(companion, 160);
+            Modifier ringWidth = SizeKt.width(modifier, 160);
             composer.startReplaceableGroup(172874343);
             // The arc lambda is rebuilt when the colour or the fraction changes, which is every
             // second while counting.
-            boolean zChanged3 = composer.changed(this.progressColor) | composer.changed(f4);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ProgressArcLambda(f4, this.progressColor);
-                composer.updateRememberedValue(objRememberedValue3);
+            boolean ringChanged = composer.changed(this.progressColor) | composer.changed(progress);
+            Object drawRing = composer.rememberedValue();
+            if (ringChanged || drawRing == empty) {
+                drawRing = new ProgressArcLambda(progress, this.progressColor);
+                composer.updateRememberedValue(drawRing);
             }
             composer.endGroup(false);
-            CanvasKt.Canvas(modifierWidth2, (Function1) objRememberedValue3, composer, 6);
-            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignmentCenterHorizontally, composer, 48);
-            int i7 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, companion);
+            CanvasKt.Canvas(ringWidth, (Function1) drawRing, composer, 6);
+            ColumnMeasurePolicy countPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 48);
+            int countHash = composer.compoundKeyHash;
+            CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
+            Modifier countModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -310,19 +310,19 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(nodeSetter, composer, columnMeasurePolicyColumnMeasurePolicy2);
-            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap5);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                Setter.setKeyHash(i7, composer, i7, nodeSetter3);
+            ComposeRuntime.set(setMeasurePolicy, composer, countPolicy);
+            ComposeRuntime.set(setLocals, composer, countLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
+                Setter.setKeyHash(countHash, composer, countHash, setKeyHash);
             }
-            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize5);
+            ComposeRuntime.set(setModifier, composer, countModifier);
             // Shows the finished literal, or the remaining count with an "s" suffix, for example
             // 12 becomes "12s".
-            String strValueOf = ((Boolean) this.finishedState.getValue()).booleanValue() ? "完成!" : String.valueOf(this.remainingSeconds.getIntValue()).concat("s");
-            long jSp = TextUnitKt.getSp(36);
+            String countText = ((Boolean) this.finishedState.getValue()).booleanValue() ? "完成!" : String.valueOf(this.remainingSeconds.getIntValue()).concat("s");
+            long fontSize = TextUnitKt.getSp(36);
             FontWeight fontWeight = FontWeights.bold;
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text(strValueOf, null, ((ColorScheme) composer.consume(localColorScheme)).primary, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(countText, null, ((ColorScheme) composer.consume(localColorScheme)).primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceableGroup(912935877);
             // The small label under the count appears only while not finished.
             if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
@@ -336,14 +336,14 @@ public final class StepListContent implements Function3 {
             // The current-section card is shown only while not finished. It receives sectionColor
             // and sectionIndex.
             if (!((Boolean) this.finishedState.getValue()).booleanValue()) {
-                CardColors surfaceColorValue = CardDefaults.cardColors(((ColorScheme) composer.consume(localColorScheme)).surface, composer, 0);
-                CardKt.Card(fillElement, null, surfaceColorValue, null, null, ComposableLambdas.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
+                CardColors cardColors = CardDefaults.cardColors(((ColorScheme) composer.consume(localColorScheme)).surface, composer, 0);
+                CardKt.Card(fillMaxWidth, null, cardColors, null, null, ComposableLambdas.composableLambda(1669652658, new ExerciseStepCard(this.sectionColor, this.sectionIndex), composer), composer, 196614, 26);
             }
             composer.endGroup(false);
-            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Center, verticalAlignmentCenterVertically, composer, 54);
-            int i8 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, fillElement);
+            RowMeasurePolicy controlsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
+            int controlsRowHash = composer.compoundKeyHash;
+            CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier controlsRowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -354,41 +354,41 @@ public final class StepListContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(nodeSetter, composer, rowMeasurePolicyRowMeasurePolicy2);
-            ComposeRuntime.set(nodeSetter2, composer, compositionLocalMapCurrentCompositionLocalMap6);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                Setter.setKeyHash(i8, composer, i8, nodeSetter3);
+            ComposeRuntime.set(setMeasurePolicy, composer, controlsRowPolicy);
+            ComposeRuntime.set(setLocals, composer, controlsRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsRowHash)) {
+                Setter.setKeyHash(controlsRowHash, composer, controlsRowHash, setKeyHash);
             }
-            ComposeRuntime.set(nodeSetter4, composer, modifierMaterialize6);
+            ComposeRuntime.set(setModifier, composer, controlsRowModifier);
             // Exactly one control row is emitted. Finished shows the finished surface. Otherwise a
             // false runningState shows the start button and a true one shows the pause text button.
             if (((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1067709655);
-                CardKt.Card(fillElement, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdas.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.runningState, 0), composer), composer, 196614, 26);
+                CardKt.Card(fillMaxWidth, null, CardDefaults.cardColors(ColorKt.Color(4293457385L), composer, 6), null, null, ComposableLambdas.composableLambda(1071608183, new FinishedContentLambda(this.sectionIndex, this.finishedState, this.runningState, 0), composer), composer, 196614, 26);
                 composer.endGroup(false);
             } else if (!AcupressureGuideKt.readState(this.runningState)) {
                 composer.startReplaceableGroup(1069590487);
                 composer.startReplaceableGroup(173052704);
                 // These handlers capture only state holders that AcupressureGuide itself
                 // remembers, so they are created once without keys.
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ToggleLambda(this.runningState, 2);
-                    composer.updateRememberedValue(objRememberedValue4);
+                Object onStart = composer.rememberedValue();
+                if (onStart == empty) {
+                    onStart = new ToggleLambda(this.runningState, 2);
+                    composer.updateRememberedValue(onStart);
                 }
                 composer.endGroup(false);
-                ButtonKt.Button((Function0) objRememberedValue4, SizeKt.height(fillElement, 56), false, null, null, null, null, null, null, ExerciseComposables.startComposable, composer, 805306422, 508);
+                ButtonKt.Button((Function0) onStart, SizeKt.height(fillMaxWidth, 56), false, null, null, null, null, null, null, ExerciseComposables.startComposable, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1070074614);
                 composer.startReplaceableGroup(173068623);
-                Object objRememberedValue5 = composer.rememberedValue();
-                if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ActionHandler(this.runningState, this.sectionIndex, this.remainingSeconds);
-                    composer.updateRememberedValue(objRememberedValue5);
+                Object onPause = composer.rememberedValue();
+                if (onPause == empty) {
+                    onPause = new ActionHandler(this.runningState, this.sectionIndex, this.remainingSeconds);
+                    composer.updateRememberedValue(onPause);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Function0) objRememberedValue5, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.pauseComposable, composer, 805306422, 508);
+                ButtonKt.TextButton((Function0) onPause, SizeKt.height(fillMaxWidth, 48), false, null, null, null, null, null, null, ExerciseComposables.pauseComposable, composer, 805306422, 508);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -397,13 +397,13 @@ public final class StepListContent implements Function3 {
             // finished.
             if (AcupressureGuideKt.readState(this.runningState) && !((Boolean) this.finishedState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-660826550);
-                Object objRememberedValue6 = composer.rememberedValue();
-                if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new StepAdvanceLambda(this.sectionIndex, this.runningState, this.finishedState, 0);
-                    composer.updateRememberedValue(objRememberedValue6);
+                Object onSkip = composer.rememberedValue();
+                if (onSkip == empty) {
+                    onSkip = new StepAdvanceLambda(this.sectionIndex, this.runningState, this.finishedState, 0);
+                    composer.updateRememberedValue(onSkip);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Function0) objRememberedValue6, SizeKt.height(fillElement, 48), false, null, null, null, null, null, null, ExerciseComposables.skipComposable, composer, 805306422, 508);
+                ButtonKt.TextButton((Function0) onSkip, SizeKt.height(fillMaxWidth, 48), false, null, null, null, null, null, null, ExerciseComposables.skipComposable, composer, 805306422, 508);
             }
             composer.endGroup(false);
             // Closes the outer column opened above.

@@ -85,10 +85,10 @@ public final class ReminderSettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        PaddingValues padding = (PaddingValues) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // changed carries the caller's bits for padding. When its low bits (0xe) are 0, nothing is
         // known, so composer.changed compares padding and adds 4 if it changed or 2 if not. Skipping
         // needs the masked result to equal exactly 18.

@@ -75,36 +75,36 @@ public final class EyeCareTips implements Function3 {
      * Each state is taken as MutableState, so the casts back to MutableState in invoke always
      * succeed.
      */
-    public EyeCareTips(MutableState mutableState, MutableState mutableState2, StatsViewModel statsViewModel, MutableState mutableState3, MutableState mutableState4) {
-        this.score = mutableState;
-        this.blinkExpanded = mutableState2;
-        this.viewModel = statsViewModel;
-        this.distanceExpanded = mutableState3;
-        this.trend = mutableState4;
+    public EyeCareTips(MutableState score, MutableState blinkExpanded, StatsViewModel viewModel, MutableState distanceExpanded, MutableState trend) {
+        this.score = score;
+        this.blinkExpanded = blinkExpanded;
+        this.viewModel = viewModel;
+        this.distanceExpanded = distanceExpanded;
+        this.trend = trend;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues it = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(it, "padding");
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding's change bits are still unset, they are filled from
-        // composer.changed(it). If the masked flags show nothing changed and the composer allows
+        // composer.changed(padding). If the masked flags show nothing changed and the composer allows
         // skipping, the whole column is skipped.
-        if ((((changed & 14) == 0 ? changed | (composer.changed(it) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The incoming padding is applied before the scroll, so the padded area fills the slot
             // and its content scrolls inside it.
             Modifier scrollModifier = ScrollKt.verticalScroll(
-                    PaddingKt.padding(SizeKt.fillMaxSize, it),
+                    PaddingKt.padding(SizeKt.fillMaxSize, padding),
                     ScrollKt.rememberScrollState(composer));
             // The same 16 is used as the inner padding and as the spacing between column children.
-            float f = 16;
-            Modifier contentModifier = PaddingKt.padding(scrollModifier, f);
+            float spacing = 16;
+            Modifier contentModifier = PaddingKt.padding(scrollModifier, spacing);
             Vertical verticalArrangement = Arrangement.Top;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(f), Alignment.Start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -138,23 +138,23 @@ public final class EyeCareTips implements Function3 {
             FillElement fillElement = SizeKt.fillMaxWidth;
             // The same state drives the header lambda and whether the detail surface below is
             // shown.
-            MutableState mutableState = (MutableState) this.blinkExpanded;
+            MutableState blinkExpanded = (MutableState) this.blinkExpanded;
             StatsViewModel statsViewModel = this.viewModel;
-            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(mutableState, statsViewModel, 0), composer), composer, 196614, 30);
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(blinkExpanded, statsViewModel, 0), composer), composer, 196614, 30);
             // The conditional surface sits in its own replace group, so toggling it leaves later
             // siblings' slots in place. It must be closed by the endGroup that follows.
             composer.startReplaceGroup(-1981537974);
             // Shown only while the state holds true.
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) blinkExpanded.getValue()) {
                 CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.blinkContent, composer, 196614, 26);
             }
             composer.endGroup(false);
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // Same pattern as the first section, with index 1 passed to the header lambda.
-            MutableState mutableState2 = (MutableState) this.distanceExpanded;
-            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(mutableState2, statsViewModel, 1), composer), composer, 196614, 30);
+            MutableState distanceExpanded = (MutableState) this.distanceExpanded;
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(distanceExpanded, statsViewModel, 1), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1981451858);
-            if ((Boolean) mutableState2.getValue()) {
+            if ((Boolean) distanceExpanded.getValue()) {
                 CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.distanceContent, composer, 196614, 26);
             }
             composer.endGroup(false);

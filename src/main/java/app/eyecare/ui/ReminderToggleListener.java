@@ -36,15 +36,15 @@ public final class ReminderToggleListener implements Function1 {
         switch (mode) {
             case 0: {
                 // A null value throws here, before any state is written.
-                final boolean booleanValue = enabled.booleanValue();
+                final boolean on = enabled.booleanValue();
                 StatsViewModel viewModel = this.viewModel;
-                MutableStateFlow loadingState = viewModel.blinkReminderState;
-                loadingState.getClass();
+                MutableStateFlow blinkReminderState = viewModel.blinkReminderState;
+                blinkReminderState.getClass();
                 // The switch state is stored before scheduling, so it already holds the new value
                 // if scheduling fails.
-                loadingState.setValue(enabled);
+                blinkReminderState.setValue(enabled);
                 Context context = viewModel.context;
-                if (booleanValue) {
+                if (on) {
                     Class workerClass = BlinkReminderWorker.class;
                     TimeUnit unit = TimeUnit.MINUTES;
                     PeriodicWorkRequest request = (PeriodicWorkRequest) (new PeriodicWorkRequest.Builder(workerClass, 15L, unit)).build();
@@ -58,13 +58,13 @@ public final class ReminderToggleListener implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final boolean booleanValue = enabled.booleanValue();
+                final boolean on = enabled.booleanValue();
                 StatsViewModel viewModel = this.viewModel;
-                MutableStateFlow flagState = viewModel.distanceReminderState;
-                flagState.getClass();
-                flagState.setValue(enabled);
+                MutableStateFlow distanceReminderState = viewModel.distanceReminderState;
+                distanceReminderState.getClass();
+                distanceReminderState.setValue(enabled);
                 Context context = viewModel.context;
-                if (booleanValue) {
+                if (on) {
                     Class workerClass = DistanceReminderWorker.class;
                     TimeUnit unit = TimeUnit.MINUTES;
                     PeriodicWorkRequest request = (PeriodicWorkRequest) (new PeriodicWorkRequest.Builder(workerClass, 30L, unit)).build();

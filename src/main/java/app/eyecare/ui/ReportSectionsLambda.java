@@ -199,8 +199,8 @@ public final class ReportSectionsLambda implements Function3 {
                             trendIcon = builder.build();
                             TrendingUpKt._trendingUp = trendIcon;
                         }
-                        ProvidableCompositionLocal contentColorKey = ColorSchemeKt.LocalColorScheme;
-                        long iconTint = ((ColorScheme) composer.consume(contentColorKey)).primary;
+                        ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                        long iconTint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
                         IconKt.Icon(trendIcon, null, SizeKt.size(modifier, 28), iconTint, composer, 432, 0);
                         float spacing12 = 12;
                         SpacerKt.Spacer(composer, SizeKt.width(spacing12));
@@ -212,7 +212,7 @@ public final class ReportSectionsLambda implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextKt.Text("\u57fa\u4e8e\u60a8\u7684\u4f7f\u7528\u4e60\u60ef\uff0cAI\u9884\u6d4b\u672a\u6765\u75b2\u52b3\u98ce\u9669",
-                                null, ((ColorScheme) composer.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing12));
                         // The cast is unchecked, so any List passes here and its element type is

@@ -106,12 +106,12 @@ public final class ScreenSlotContent implements Function3 {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips the whole body when the flags show nothing changed and the composer allows
                 // skipping. skipToGroupEnd keeps the slot table consistent without emitting
                 // anything.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -238,12 +238,12 @@ public final class ScreenSlotContent implements Function3 {
             case 2: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the incoming flags leave the row scope's change state open, the composer
                 // decides whether the scope changed. The result feeds both the skip check and the
                 // flags passed to each item.
-                int changedFlags = (intValue & 14) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue;
+                int changedFlags = (changed & 14) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
                 if ((changedFlags & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -313,9 +313,9 @@ public final class ScreenSlotContent implements Function3 {
             case 3: {
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -360,9 +360,9 @@ public final class ScreenSlotContent implements Function3 {
             case 4: {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -525,9 +525,9 @@ public final class ScreenSlotContent implements Function3 {
             default: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }

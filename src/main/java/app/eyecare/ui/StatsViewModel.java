@@ -44,18 +44,18 @@ public final class StatsViewModel extends ViewModel {
         this.context = context;
         // Initial values until loading finishes: blink and distance reminders off, a score of 0
         // and an empty trend.
-        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(false);
-        this.blinkReminderState = loadingFlow;
-        this.blinkReminderEnabled = FlowKt.asStateFlow(loadingFlow);
-        MutableStateFlow premiumFlow = StateFlowKt.MutableStateFlow(false);
-        this.distanceReminderState = premiumFlow;
-        this.distanceReminderEnabled = FlowKt.asStateFlow(premiumFlow);
-        MutableStateFlow countFlow = StateFlowKt.MutableStateFlow(0);
-        this.scoreState = countFlow;
-        this.score = FlowKt.asStateFlow(countFlow);
-        MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.trendState = itemsFlow;
-        this.trend = FlowKt.asStateFlow(itemsFlow);
+        MutableStateFlow blinkFlow = StateFlowKt.MutableStateFlow(false);
+        this.blinkReminderState = blinkFlow;
+        this.blinkReminderEnabled = FlowKt.asStateFlow(blinkFlow);
+        MutableStateFlow distanceFlow = StateFlowKt.MutableStateFlow(false);
+        this.distanceReminderState = distanceFlow;
+        this.distanceReminderEnabled = FlowKt.asStateFlow(distanceFlow);
+        MutableStateFlow scoreFlow = StateFlowKt.MutableStateFlow(0);
+        this.scoreState = scoreFlow;
+        this.score = FlowKt.asStateFlow(scoreFlow);
+        MutableStateFlow trendFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.trendState = trendFlow;
+        this.trend = FlowKt.asStateFlow(trendFlow);
         // Loading starts as soon as the model is constructed. It runs in the view model's scope,
         // so it is cancelled when the model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsLoader(this, null));

@@ -117,23 +117,23 @@ public final class UsageCardContent implements Function3 {
                         }
 
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
-                        ProvidableCompositionLocal contentColorLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.consume(contentColorLocal)).titleMedium;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         Composer textComposer = composer;
                         TextKt.Text("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
                         float spacing = 8;
                         SpacerKt.Spacer(textComposer, SizeKt.height(modifier, spacing));
                         int fatigueScore = this.fatigueScore;
                         String text = String.valueOf(fatigueScore);
-                        long color = TextUnitKt.getSp(56);
+                        long fontSize = TextUnitKt.getSp(56);
                         FontWeight fontWeight = FontWeights.bold;
                         State state = (State) this.state;
-                        TextKt.Text(text, null, StatsScreenKt.stateColor(state), color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
+                        TextKt.Text(text, null, StatsScreenKt.stateColor(state), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
                         int fatigueScore2 = this.fatigueScore;
                         // Thresholds are inclusive: 70 and above picks the first message, 40 to 69
                         // the second, anything below 40, negatives included, the third.
                         String advice = fatigueScore2 >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore2 >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
-                        TextStyle captionStyle = ((Typography) textComposer.consume(contentColorLocal)).titleSmall;
+                        TextStyle captionStyle = ((Typography) textComposer.consume(typographyLocal)).titleSmall;
                         TextKt.Text(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
                         SpacerKt.Spacer(textComposer, SizeKt.height(modifier, 12));
                         // Everything between startReplaceGroup(-401946427) and end(false) is the cached provider
@@ -169,7 +169,7 @@ public final class UsageCardContent implements Function3 {
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth, 12);
                     VerticalAlignment alignment = Alignment.CenterVertically;
-                    RowMeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -186,7 +186,7 @@ public final class UsageCardContent implements Function3 {
                             composer.useNode();
                         }
 
-                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, firstPolicy);
+                        ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
                         ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, currentLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -195,11 +195,11 @@ public final class UsageCardContent implements Function3 {
 
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                         String text = String.valueOf(this.fatigueScore);
-                        ProvidableCompositionLocal contentColorLocal = TypographyKt.LocalTypography;
-                        TextStyle titleStyle = ((Typography) composer.consume(contentColorLocal)).titleMedium;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         FontWeight fontWeight = FontWeights.bold;
-                        ProvidableCompositionLocal contentAlphaLocal = ColorSchemeKt.LocalColorScheme;
-                        long primaryColor = ((ColorScheme) composer.consume(contentAlphaLocal)).primary;
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long primaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                         TextKt.Text(text, SizeKt.width(28), primaryColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65496);
                         // The weight is the literal 1.0, so this check never throws; a weight of
                         // zero or below would.
@@ -210,9 +210,9 @@ public final class UsageCardContent implements Function3 {
                         // With fill set to true, the name column takes the row width left over
                         // beside the score and the usage text.
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int secondHash = composer.compoundKeyHash;
-                        CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
                         // The inner column repeats the node setup with its own hash and local map,
                         // but reuses constructor and the hash setter from the row.
@@ -227,21 +227,21 @@ public final class UsageCardContent implements Function3 {
                                 composer.useNode();
                             }
 
-                            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, secondPolicy);
-                            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, secondLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondHash)) {
-                                Setter.setKeyHash(secondHash, composer, secondHash, setCompositeKeyHash);
+                            ComposeRuntime.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                            ComposeRuntime.set(ComposeUiNode.SetResolvedCompositionLocals, composer, columnLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                                Setter.setKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                             }
 
                             ComposeRuntime.set(ComposeUiNode.SetModifier, composer, weightedModifier);
                             AppUsageInfo usage = (AppUsageInfo) this.state;
                             String appName = usage.getAppName();
-                            TextStyle nameStyle = ((Typography) composer.consume(contentColorLocal)).bodyLarge;
+                            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                             Composer rowComposer = composer;
                             TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65534);
                             String packageName = usage.getPackageName();
-                            TextStyle packageStyle = ((Typography) rowComposer.consume(contentColorLocal)).bodySmall;
-                            TextKt.Text(packageName, null, ((ColorScheme) rowComposer.consume(contentAlphaLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
+                            TextStyle packageStyle = ((Typography) rowComposer.consume(typographyLocal)).bodySmall;
+                            TextKt.Text(packageName, null, ((ColorScheme) rowComposer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
                             // This end(true) closes the inner column; the usage text after it
                             // belongs to the row, which the second end(true) closes.
                             rowComposer.end(true);
@@ -254,8 +254,8 @@ public final class UsageCardContent implements Function3 {
                             // 0..59 for non-negative times.
                             long minutes = usage.getUsageTimeMs() % hourMillis / 60000;
                             String usageText = (hours > 0 ? hours + "h" : "") + minutes + "m";
-                            TextStyle valueStyle = ((Typography) rowComposer.consume(contentColorLocal)).titleMedium;
-                            TextKt.Text(usageText, null, ((ColorScheme) rowComposer.consume(contentAlphaLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
+                            TextStyle valueStyle = ((Typography) rowComposer.consume(typographyLocal)).titleMedium;
+                            TextKt.Text(usageText, null, ((ColorScheme) rowComposer.consume(colorSchemeLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
                             rowComposer.end(true);
                         }
                     }
