@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 /**
@@ -83,7 +82,6 @@ public final class ExerciseButtonLambda implements Function3 {
                         // The name and the 24 by 24 sizes set the viewport, and the path
                         // coordinates below lie within it.
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new MoveTo(8.0f, 5.0f));
@@ -115,7 +113,6 @@ public final class ExerciseButtonLambda implements Function3 {
                     ImageVector icon = PauseKt._pause;
                     if (icon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // Two subpaths, each started by path.h and closed by path.a(). Coordinates
@@ -156,7 +153,6 @@ public final class ExerciseButtonLambda implements Function3 {
                     ImageVector icon = SkipNextKt._skipNext;
                     if (icon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
                         // Two subpaths, each started by path.h and closed by path.a(). Coordinates

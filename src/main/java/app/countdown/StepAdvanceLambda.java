@@ -2,7 +2,6 @@ package app.countdown;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +33,6 @@ public final class StepAdvanceLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
                 Intrinsics.checkNotNullParameter(isRunning, "$isRunning$delegate");
                 Intrinsics.checkNotNullParameter(isCompleted, "$isCompleted$delegate");
-                List steps = AcupressureGuideKt.sections;
                 // Advance only while not on the last index. With 5 sections, index 3 becomes 4; at
                 // 4 the index stays, running is cleared and completed is set. An empty list goes
                 // straight to completion.
@@ -53,7 +51,6 @@ public final class StepAdvanceLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
                 Intrinsics.checkNotNullParameter(isCompleted, "$isCompleted$delegate");
                 Intrinsics.checkNotNullParameter(isRunning, "$isRunning$delegate");
-                List steps = AcupressureGuideKt.sections;
                 // A restart puts the index back at 0 before clearing completion and setting
                 // running.
                 currentStep.setIntValue(0);

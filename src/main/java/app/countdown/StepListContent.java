@@ -4,7 +4,6 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -108,7 +107,6 @@ public final class StepListContent implements Function3 {
             // fixed.
             Modifier scrollModifier = PaddingKt.padding(UsageComposables.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize, padding), UsageComposables.rememberScrollState(composer)), 16);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            Vertical verticalArrangementTop = Arrangement.Top;
             float spacing = 20;
             // Outer column: children are centred horizontally with 20 of spacing between them.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), centerHorizontally, composer, 54);

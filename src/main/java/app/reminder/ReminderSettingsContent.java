@@ -104,7 +104,6 @@ public final class ReminderSettingsContent implements Function3 {
             Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(
                     PaddingKt.padding(SizeKt.fillMaxSize, padding),
                     ScrollKt.rememberScrollState(composer)), 16);
-            Horizontal defaultArrangement = Arrangement.Start;
             SpacedAligned spacing = new SpacedAligned(20);
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);

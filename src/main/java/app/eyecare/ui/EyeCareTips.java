@@ -1,9 +1,7 @@
 package app.eyecare.ui;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -53,7 +51,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 import ui.Modifier;
@@ -103,7 +100,6 @@ public final class EyeCareTips implements Function3 {
             // The same 16 is used as the inner padding and as the spacing between column children.
             float spacing = 16;
             Modifier contentModifier = PaddingKt.padding(scrollModifier, spacing);
-            Vertical verticalArrangement = Arrangement.Top;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +168,6 @@ public final class EyeCareTips implements Function3 {
                 // Size and viewport are both 24 by 24, so the path coordinates map one to one onto
                 // the icon.
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.Landscape", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(14.0F, 6.0F);
@@ -193,7 +188,6 @@ public final class EyeCareTips implements Function3 {
             // Same lazy build as the landscape icon, stored in its own static field.
             if (sunny == null) {
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder path = new PathBuilder(1);
                 // Each moveTo-to-close run is a separate subpath drawn with the same black fill.

@@ -180,7 +180,6 @@ public final class ReportSectionsLambda implements Function3 {
                         // finds the field null.
                         if (trendIcon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int groupId = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(1);
                             path.moveTo(16.0F, 6.0F);

@@ -266,7 +266,6 @@ public final class ScreenSlotContent implements Function3 {
                     // items and recompositions with the same scheme reuse the cached instance.
                     NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
                     if (defaults == null) {
-                        float containerHeight = NavigationBarTokens.ContainerHeight;
                         long defaultSelectedIcon = ColorSchemeKt.fromToken(colorScheme, 15);
                         long defaultSelectedText = ColorSchemeKt.fromToken(colorScheme, 18);
                         long defaultIndicator = ColorSchemeKt.fromToken(colorScheme, 32);
