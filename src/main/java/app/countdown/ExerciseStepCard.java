@@ -95,26 +95,24 @@ public final class ExerciseStepCard implements Function3 {
             // Keep them inside that span.
             ComposeRuntime.set(ComposeUiNode.SetModifier, composer, columnModifier);
             List sections = AcupressureGuideKt.sections;
-            MutableIntState stepState = this.stepState;
             // The index is read again for each text, so all three use the state's value in this
             // composition.
             String exerciseName = ((ExerciseStep) sections.get(stepState.getIntValue())).name;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             FontWeight fontWeight = FontWeights.bold;
-            long color = this.contentColor;
-            TextKt.Text(exerciseName, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(exerciseName, null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             // The gaps are 12 after the name and 8 after the description.
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
             String exerciseDesc = ((ExerciseStep) sections.get(stepState.getIntValue())).description;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            TextKt.Text(exerciseDesc, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+            TextKt.Text(exerciseDesc, null, contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             // Tips get a fixed prefix and a color derived from contentColor with 0.7, unlike the
             // plain contentColor on the name and description.
             String exerciseTips = "\u63d0\u793a\uff1a" + ((ExerciseStep) sections.get(stepState.getIntValue())).tips;
             TextStyle tipStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            TextKt.Text(exerciseTips, null, Colors.copyWithAlpha(0.7f, color), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composer, 0, 0, 65018);
+            TextKt.Text(exerciseTips, null, Colors.copyWithAlpha(0.7f, contentColor), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tipStyle, composer, 0, 0, 65018);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -23,8 +23,6 @@ public final class IndicatorCircleLambda implements Function1 {
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        boolean completed = this.completed;
-        boolean current = this.current;
         // Completed steps are green, the current step uses the active color, others are gray
         DrawScope.drawCircle(drawScope, completed ? ColorKt.Color(4283215696L) : (current ? this.activeColor : Colors.gray), Size.getMinDimension(drawScope.getSize()) / (current ? 2 : 2.5f), 0L, 124);
         return Unit.INSTANCE;

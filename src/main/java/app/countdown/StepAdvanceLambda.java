@@ -25,11 +25,8 @@ public final class StepAdvanceLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableIntState currentStep = this.currentStep;
         switch (this.variant) {
             case 0: {
-                MutableState isRunning = this.isRunning;
-                MutableState isCompleted = this.isCompleted;
                 Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
                 Intrinsics.checkNotNullParameter(isRunning, "$isRunning$delegate");
                 Intrinsics.checkNotNullParameter(isCompleted, "$isCompleted$delegate");

@@ -47,12 +47,10 @@ public final class ReminderViewModel extends ViewModel {
     }
 
     public final void scheduleReminder() {
-        Class<ReminderWorker> workerClass = ReminderWorker.class;
         // The interval is read once at scheduling time, so later config changes take effect only
         // after this method runs again.
         long intervalMinutes = ((ReminderConfig) this.config.getValue()).getIntervalMinutes();
-        TimeUnit unit = TimeUnit.MINUTES;
-        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(workerClass, intervalMinutes, unit);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ReminderWorker.class, intervalMinutes, TimeUnit.MINUTES);
         Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
         Constraints constraints = new Constraints(NetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
         builder.setConstraints(constraints);

@@ -135,8 +135,7 @@ public final class EyeCareTips implements Function3 {
             // The same state drives the header lambda and whether the detail surface below is
             // shown.
             MutableState blinkExpanded = (MutableState) this.blinkExpanded;
-            StatsViewModel statsViewModel = this.viewModel;
-            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(blinkExpanded, statsViewModel, 0), composer), composer, 196614, 30);
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(116850116, new IconLambda(blinkExpanded, viewModel, 0), composer), composer, 196614, 30);
             // The conditional surface sits in its own replace group, so toggling it leaves later
             // siblings' slots in place. It must be closed by the endGroup that follows.
             composer.startReplaceGroup(-1981537974);
@@ -148,7 +147,7 @@ public final class EyeCareTips implements Function3 {
             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // Same pattern as the first section, with index 1 passed to the header lambda.
             MutableState distanceExpanded = (MutableState) this.distanceExpanded;
-            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(distanceExpanded, statsViewModel, 1), composer), composer, 196614, 30);
+            CardKt.Card(fillElement, null, null, null, null, ComposableLambdas.composableLambda(-531052421, new IconLambda(distanceExpanded, viewModel, 1), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1981451858);
             if ((Boolean) distanceExpanded.getValue()) {
                 CardKt.Card(fillElement, null, CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer, 0), null, null, IconContents.distanceContent, composer, 196614, 26);

@@ -27,21 +27,18 @@ public final class HistoryContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        int mode = this.mode;
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         // Both branches make the identical HistoryList call, so mode changes nothing visible here.
         switch (mode) {
             case 0:
                 {
-                    List history = this.history;
                     Intrinsics.checkNotNullParameter(history, "$history");
                     StatsScreenKt.HistoryList(history, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    List history = this.history;
                     Intrinsics.checkNotNullParameter(history, "$history");
                     StatsScreenKt.HistoryList(history, composer, ComposeRuntime.updateChangedFlags(flags | 1));
                     return Unit.INSTANCE;

@@ -31,13 +31,11 @@ public final class ReminderToggleListener implements Function1 {
     public final Object invoke(Object value) {
         // Mode 0 drives the blink reminder and any other mode the distance reminder; each has its
         // own state, interval and work name.
-        final int mode = this.mode;
         Boolean enabled = (Boolean) value;
         switch (mode) {
             case 0: {
                 // A null value throws here, before any state is written.
                 final boolean on = enabled.booleanValue();
-                StatsViewModel viewModel = this.viewModel;
                 MutableStateFlow blinkReminderState = viewModel.blinkReminderState;
                 blinkReminderState.getClass();
                 // The switch state is stored before scheduling, so it already holds the new value
@@ -45,9 +43,7 @@ public final class ReminderToggleListener implements Function1 {
                 blinkReminderState.setValue(enabled);
                 Context context = viewModel.context;
                 if (on) {
-                    Class workerClass = BlinkReminderWorker.class;
-                    TimeUnit unit = TimeUnit.MINUTES;
-                    PeriodicWorkRequest request = (PeriodicWorkRequest) (new PeriodicWorkRequest.Builder(workerClass, 15L, unit)).build();
+                    PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(BlinkReminderWorker.class, 15L, TimeUnit.MINUTES).build();
                     // This work name must match the one passed when cancelling below.
                     WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork("blink_reminder", ExistingPeriodicWorkPolicy.UPDATE, request);
                 } else {
@@ -59,15 +55,12 @@ public final class ReminderToggleListener implements Function1 {
             }
             default: {
                 final boolean on = enabled.booleanValue();
-                StatsViewModel viewModel = this.viewModel;
                 MutableStateFlow distanceReminderState = viewModel.distanceReminderState;
                 distanceReminderState.getClass();
                 distanceReminderState.setValue(enabled);
                 Context context = viewModel.context;
                 if (on) {
-                    Class workerClass = DistanceReminderWorker.class;
-                    TimeUnit unit = TimeUnit.MINUTES;
-                    PeriodicWorkRequest request = (PeriodicWorkRequest) (new PeriodicWorkRequest.Builder(workerClass, 30L, unit)).build();
+                    PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(DistanceReminderWorker.class, 30L, TimeUnit.MINUTES).build();
                     // This work name must match the one passed when cancelling below.
                     WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork("distance_reminder", ExistingPeriodicWorkPolicy.UPDATE, request);
                 } else {

@@ -99,7 +99,6 @@ public final class ReportSectionsLambda implements Function3 {
     public final Object invoke(Object scope, Object composerParam, Object changed) {
         Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
-        State state = this.state;
         switch (caseIndex) {
             case 0:
                 {

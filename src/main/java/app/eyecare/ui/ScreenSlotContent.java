@@ -536,7 +536,7 @@ public final class ScreenSlotContent implements Function3 {
                 toolbar.ToolbarAction secondAction = new toolbar.ToolbarAction(host, 1);
                 // Secondary must be a MutableState at runtime. It is passed into the second
                 // button's content lambda.
-                MutableState state = (MutableState) (State) secondaryArg;
+                MutableState state = (MutableState) secondaryArg;
                 ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(2140006663, new ReportSectionsLambda(state, 8), composer), composer, 805306368, 510);
                 return unit;

@@ -119,41 +119,38 @@ public final class UsageCardContent implements Function3 {
                         ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
                         ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                        Composer textComposer = composer;
-                        TextKt.Text("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, textComposer, 6, 0, 65534);
+                        TextKt.Text("\u5f53\u524d\u75b2\u52b3\u6307\u6570", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                         float spacing = 8;
-                        SpacerKt.Spacer(textComposer, SizeKt.height(modifier, spacing));
-                        int fatigueScore = this.fatigueScore;
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         String text = String.valueOf(fatigueScore);
                         long fontSize = TextUnitKt.getSp(56);
                         FontWeight fontWeight = FontWeights.bold;
                         State state = (State) this.state;
-                        TextKt.Text(text, null, StatsScreenKt.stateColor(state), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 199680, 0, 131026);
-                        int fatigueScore2 = this.fatigueScore;
+                        TextKt.Text(text, null, StatsScreenKt.stateColor(state), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Thresholds are inclusive: 70 and above picks the first message, 40 to 69
                         // the second, anything below 40, negatives included, the third.
-                        String advice = fatigueScore2 >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore2 >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
-                        TextStyle captionStyle = ((Typography) textComposer.consume(typographyLocal)).titleSmall;
-                        TextKt.Text(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, textComposer, 0, 0, 65530);
-                        SpacerKt.Spacer(textComposer, SizeKt.height(modifier, 12));
+                        String advice = fatigueScore >= 70 ? "\u75b2\u52b3\u7a0b\u5ea6\u8f83\u9ad8\uff0c\u5efa\u8bae\u4f11\u606f" : (fatigueScore >= 40 ? "\u9002\u5ea6\u75b2\u52b3\uff0c\u6ce8\u610f\u4f11\u606f" : "\u72b6\u6001\u826f\u597d\uff0c\u7ee7\u7eed\u4fdd\u6301");
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+                        TextKt.Text(advice, null, ((Colors) state.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                         // Everything between startReplaceGroup(-401946427) and end(false) is the cached provider
                         // lookup; keep the two calls paired.
-                        textComposer.startReplaceGroup(-401946427);
-                        boolean stateChanged = textComposer.changed(fatigueScore);
-                        Object value = textComposer.rememberedValue();
+                        composer.startReplaceGroup(-401946427);
+                        boolean stateChanged = composer.changed(fatigueScore);
+                        Object value = composer.rememberedValue();
                         // The provider is rebuilt only when fatigueScore changed or the slot holds
                         // Composer.Empty, so passes with the same score reuse one instance.
                         if (stateChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new PercentToFractionProvider(fatigueScore);
-                            textComposer.updateRememberedValue(value);
+                            composer.updateRememberedValue(value);
                         }
 
                         Function0 percentProvider = (Function0) value;
-                        textComposer.end(false);
+                        composer.end(false);
                         // Bar and track both come from the current state color; the track uses the
                         // 0.2 argument.
-                        ProgressIndicatorKt.LinearProgressIndicator(percentProvider, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, spacing), RoundedCornerShapeKt.CircleShape), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, textComposer, 0);
-                        textComposer.end(true);
+                        ProgressIndicatorKt.LinearProgressIndicator(percentProvider, ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth, spacing), RoundedCornerShapeKt.CircleShape), ((Colors) state.getValue()).value, Colors.copyWithAlpha(0.2F, ((Colors) state.getValue()).value), 0, 0.0F, null, composer, 0);
+                        composer.end(true);
                     }
                 }
 
@@ -237,14 +234,13 @@ public final class UsageCardContent implements Function3 {
                             AppUsageInfo usage = (AppUsageInfo) this.state;
                             String appName = usage.getAppName();
                             TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-                            Composer rowComposer = composer;
-                            TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65534);
+                            TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                             String packageName = usage.getPackageName();
-                            TextStyle packageStyle = ((Typography) rowComposer.consume(typographyLocal)).bodySmall;
-                            TextKt.Text(packageName, null, ((ColorScheme) rowComposer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, rowComposer, 0, 0, 65530);
+                            TextStyle packageStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            TextKt.Text(packageName, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 65530);
                             // This end(true) closes the inner column; the usage text after it
                             // belongs to the row, which the second end(true) closes.
-                            rowComposer.end(true);
+                            composer.end(true);
                             long usageTimeMs = usage.getUsageTimeMs();
                             long hourMillis = 3600000;
                             // Example: 5,400,000 ms gives 1 hour and 30 minutes, shown as 1h30m;
@@ -254,9 +250,9 @@ public final class UsageCardContent implements Function3 {
                             // 0..59 for non-negative times.
                             long minutes = usage.getUsageTimeMs() % hourMillis / 60000;
                             String usageText = (hours > 0 ? hours + "h" : "") + minutes + "m";
-                            TextStyle valueStyle = ((Typography) rowComposer.consume(typographyLocal)).titleMedium;
-                            TextKt.Text(usageText, null, ((ColorScheme) rowComposer.consume(colorSchemeLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, rowComposer, 0, 0, 65530);
-                            rowComposer.end(true);
+                            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                            TextKt.Text(usageText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
+                            composer.end(true);
                         }
                     }
                 }
