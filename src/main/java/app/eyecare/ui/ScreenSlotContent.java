@@ -281,23 +281,23 @@ public final class ScreenSlotContent implements Function3 {
                                 defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                         colorScheme.defaultNavigationBarItemColorsCached = defaults;
                     }
-                    // 16L marks an unspecified color, which falls back to the cached defaults
-                    if (selectedIconColor == 16L) {
+                    // An unspecified color falls back to the cached defaults
+                    if (selectedIconColor == graphics.Colors.unspecified) {
                         selectedIconColor = defaults.selectedIconColor;
                     }
-                    if (selectedTextColor == 16L) {
+                    if (selectedTextColor == graphics.Colors.unspecified) {
                         selectedTextColor = defaults.selectedTextColor;
                     }
-                    if (indicatorColor == 16L) {
+                    if (indicatorColor == graphics.Colors.unspecified) {
                         indicatorColor = defaults.indicatorColor;
                     }
                     // The unselected and disabled colors come from the cached defaults whenever
                     // unspecified equals the marker. Otherwise all four take the value of
                     // unspecified.
-                    long unselectedIconColor = unspecified != 16L ? unspecified : defaults.unselectedIconColor;
-                    long unselectedTextColor = unspecified != 16L ? unspecified : defaults.unselectedTextColor;
-                    long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
-                    long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
+                    long unselectedIconColor = unspecified != graphics.Colors.unspecified ? unspecified : defaults.unselectedIconColor;
+                    long unselectedTextColor = unspecified != graphics.Colors.unspecified ? unspecified : defaults.unselectedTextColor;
+                    long disabledIconColor = unspecified != graphics.Colors.unspecified ? unspecified : defaults.disabledIconColor;
+                    long disabledTextColor = unspecified != graphics.Colors.unspecified ? unspecified : defaults.disabledTextColor;
                     // A new NavigationBarItemColors is built for every item, so the scheme-derived selected
                     // colors override the cached defaults.
                     NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, true, null, false,
