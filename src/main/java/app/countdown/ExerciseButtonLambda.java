@@ -115,7 +115,7 @@ public final class ExerciseButtonLambda implements Function3 {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
-                        // Two subpaths, each started by path.h and closed by path.a(). Coordinates
+                        // Two subpaths, each started by path.moveTo and closed by path.close(). Coordinates
                         // are in the 24 by 24 viewport.
                         path.moveTo(6.0f, 19.0f);
                         path.horizontalLineToRelative(4.0f);
@@ -129,7 +129,7 @@ public final class ExerciseButtonLambda implements Function3 {
                         path.lineTo(18.0f, 5.0f);
                         path.horizontalLineToRelative(-4.0f);
                         path.close();
-                        // path.a collects the nodes from the calls above, so every path call must
+                        // path.nodes collects the nodes from the calls above, so every path call must
                         // come before this line.
                         VectorImageBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
@@ -155,7 +155,7 @@ public final class ExerciseButtonLambda implements Function3 {
                         VectorImageBuilder builder = new VectorImageBuilder("Filled.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(Colors.black);
                         PathBuilder path = new PathBuilder(1);
-                        // Two subpaths, each started by path.h and closed by path.a(). Coordinates
+                        // Two subpaths, each started by path.moveTo and closed by path.close(). Coordinates
                         // are in the 24 by 24 viewport.
                         path.moveTo(6.0f, 18.0f);
                         path.lineToRelative(8.5f, -6.0f);

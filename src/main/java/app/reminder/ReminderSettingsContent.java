@@ -107,7 +107,7 @@ public final class ReminderSettingsContent implements Function3 {
             SpacedAligned spacing = new SpacedAligned(20);
             HorizontalAlignment start = Alignment.Start;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
-            // Each node's key hash, locals and modifier are captured before W() opens it. The
+            // Each node's key hash, locals and modifier are captured before startReusableNode() opens it. The
             // setters after it then apply to the node just opened, so this order must hold for
             // every node below.
             int contentHash = composer.compoundKeyHash;
@@ -164,7 +164,7 @@ public final class ReminderSettingsContent implements Function3 {
             ComposeRuntime.set(setModifier, composer, enabledRowModifier);
             TextKt.Text("启用休息提醒", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, MaterialTheme.getTypography(composer).titleMedium, composer, 6, 0, 65534);
-            // The cast cannot fail, because the constructor only accepts a Z_2 for configState.
+            // The cast cannot fail, because the constructor only accepts a MutableState for configState.
             MutableState config = (MutableState) configState;
             // The switch is read from config on every composition, so it shows the current
             // repository value. ToggleLambda's int picks the setting to change: 0 to 3 for the

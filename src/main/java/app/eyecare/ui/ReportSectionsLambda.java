@@ -90,8 +90,8 @@ public final class ReportSectionsLambda implements Function3 {
     }
 
     /**
-     * Casts scope, composerParam and changed according to caseIndex. Cases 0 and 2 need a w_2
-     * scope, every other case needs a U_2, and changed must be a Number. A mismatched argument
+     * Casts scope, composerParam and changed according to caseIndex. Cases 0 and 2 need a ColumnScope
+     * scope, every other case needs a RowScope, and changed must be a Number. A mismatched argument
      * throws ClassCastException before anything is emitted. Every branch returns the same unit
      * value.
      */
@@ -115,7 +115,7 @@ public final class ReportSectionsLambda implements Function3 {
                     } else {
                         Modifier padded = PaddingKt.padding(modifier, 16);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        // compositionId, compositionLocals and columnModifier are read before W().
+                        // compositionId, compositionLocals and columnModifier are read before startReusableNode().
                         // The setters below then apply them in a fixed order: policy, locals, id,
                         // modifier.
                         int compositionId = composer.compoundKeyHash;
@@ -142,7 +142,7 @@ public final class ReportSectionsLambda implements Function3 {
                         NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         ComposeRuntime.set(setLocals, composer, compositionLocals);
                         NodeSetter setId = ComposeUiNode.SetCompositeKeyHash;
-                        // The id setter runs only when O is set or the stored value differs from
+                        // The id setter runs only when composer.inserting is set or the stored value differs from
                         // compositionId, so an unchanged id is not written again.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                             Setter.setKeyHash(compositionId, composer, compositionId, setId);
@@ -608,7 +608,7 @@ public final class ReportSectionsLambda implements Function3 {
                     Composer composer = (Composer) composerParam;
                     int flags = ((Number) changed).intValue();
                     // The scope is checked against the TextButton receiver name, while the cast
-                    // still requires a U_2 like the other button cases.
+                    // still requires a RowScope like the other button cases.
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
