@@ -14,16 +14,16 @@ suspend fun usageStatsLoader(viewModel: StatsViewModel) {
         }
 
         // Usage as a share of an 8-hour day, in percent
-        val todayAvg = summaryResult.averageTimeMs / 3600000f / 8f
+        val averageShare = summaryResult.averageTimeMs / 3600000f / 8f
         // Example: 4 h average = 14,400,000 ms → 0.5 → 50; above 8 h clamps to 100.
-        val todayScore = (todayAvg * 100).toInt().coerceIn(0, 100)
-        viewModel.scoreState.value = todayScore
+        val score = (averageShare * 100).toInt().coerceIn(0, 100)
+        viewModel.scoreState.value = score
 
         val trend = mutableListOf<Int>()
         // One entry per daily summary, in the same order.
-        summaryResult.dailySummaries.forEach { ds ->
-            val pct = ds.totalTimeMs / 3600000f / 8f
-            trend.add((pct * 100).toInt().coerceIn(0, 100))
+        summaryResult.dailySummaries.forEach { day ->
+            val share = day.totalTimeMs / 3600000f / 8f
+            trend.add((share * 100).toInt().coerceIn(0, 100))
         }
         viewModel.trendState.value = trend
     } catch (e: Exception) {
