@@ -34,7 +34,7 @@ public final class GeometryScreenKt {
     private GeometryScreenKt() {
     }
 
-    public static final void GeometryScreen(Function0 onBack, Composer composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String version;
         try {

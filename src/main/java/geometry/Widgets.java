@@ -24,7 +24,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static final void pageIndicator(int fatigueScore, runtime.Composer composer, int changed) {
+    public static final void fatigueCard(int fatigueScore, runtime.Composer composer, int changed) {
         StatsScreenKt.FatigueCard(fatigueScore, (Composer) composer, changed);
     }
 

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.usage.BrightnessRepository;
 
+import app.usage.SettingsRepository;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.service.UltraDimOverlayService;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class BrightnessController extends ViewModel {
     public final StateFlow<BrightnessConfig> brightnessState;
     public final Context context;
-    public final BrightnessRepository settingsRepository;
+    public final SettingsRepository settingsRepository;
     /**
      * restoreSystemBrightness writes these two fields back as they stand. 128 and mode 1 are the
      * starting values.
@@ -38,7 +38,7 @@ public final class BrightnessController extends ViewModel {
     // 1 = Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC
     public int savedBrightnessMode = 1;
 
-    public BrightnessController(BrightnessRepository settingsRepository, Context context) {
+    public BrightnessController(SettingsRepository settingsRepository, Context context) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(context, "context");

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.usage.SettingsRepository;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.service.OverlayService;
 
@@ -16,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import app.usage.BrightnessRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class OverlayViewModel extends ViewModel {
 
-    public final BrightnessRepository settingsRepository;
+    public final SettingsRepository settingsRepository;
 
     public Job overlayJob;
 
@@ -36,7 +36,7 @@ public final class OverlayViewModel extends ViewModel {
 
     public final StateFlow<FilterConfig> configState;
 
-    public OverlayViewModel(BrightnessRepository settingsRepository, Context context) {
+    public OverlayViewModel(SettingsRepository settingsRepository, Context context) {
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(context, "context");
         this.settingsRepository = settingsRepository;

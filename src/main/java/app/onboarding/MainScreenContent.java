@@ -213,7 +213,7 @@ public final class MainScreenContent implements Function3 {
                         FillElement fillWidth = SizeKt.fillMaxWidth;
                         Context context = this.context;
                         ButtonKt.FilledTonalButton(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
-                                MainScreenLambdas.developerButtonLabel, composer, 100663344);
+                                MainScreenLambdas.feedbackButtonLabel, composer, 100663344);
                         MutableState latestVersionState = this.activationCode;
                         // The cast goes through CoroutineScope, so the scope passed in must be both a CoroutineScope and
                         // a CompositionCoroutineScope.

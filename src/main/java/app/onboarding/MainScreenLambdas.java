@@ -12,7 +12,7 @@ import runtime.Composer;
  * dialog's download button.
  */
 public final class MainScreenLambdas implements Function3 {
-    public static final ComposableLambda developerButtonLabel = new ComposableLambda(-1407362245, new MainScreenLambdas(0), false);
+    public static final ComposableLambda feedbackButtonLabel = new ComposableLambda(-1407362245, new MainScreenLambdas(0), false);
     public static final ComposableLambda updateConfirmLabel = new ComposableLambda(1329513412, new MainScreenLambdas(1), false);
     public final int variant;
 

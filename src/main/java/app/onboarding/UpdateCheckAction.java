@@ -33,33 +33,33 @@ public final class UpdateCheckAction implements Function0 {
      * Argument order differs from field order: scope and isChecking come first, context third.
      */
     public UpdateCheckAction(CompositionCoroutineScope scope, MutableState isChecking, Context context, SnackbarHostState snackbarHostState, MutableState latestVersionName, MutableState updateDescription, MutableState downloadUrl, MutableState showUpdateDialog) {
-        this.$scope = scope;
-        this.$isChecking$delegate = isChecking;
-        this.$context = context;
-        this.$snackbarHostState = snackbarHostState;
-        this.$latestVersionName$delegate = latestVersionName;
-        this.$updateDescription$delegate = updateDescription;
-        this.$downloadUrl$delegate = downloadUrl;
-        this.$showUpdateDialog$delegate = showUpdateDialog;
+        this.scope = scope;
+        this.isChecking = isChecking;
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.latestVersionName = latestVersionName;
+        this.updateDescription = updateDescription;
+        this.downloadUrl = downloadUrl;
+        this.showUpdateDialog = showUpdateDialog;
     }
 
     @Override // Function0
     public final Object invoke() {
-        CoroutineScope scope = this.$scope;
+        CoroutineScope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
-        MutableState isChecking = this.$isChecking$delegate;
+        MutableState isChecking = this.isChecking;
         Intrinsics.checkNotNullParameter(isChecking, "$isChecking$delegate");
-        Context context = this.$context;
+        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        SnackbarHostState snackbarHostState = this.$snackbarHostState;
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-        MutableState latestVersionName = this.$latestVersionName$delegate;
+        MutableState latestVersionName = this.latestVersionName;
         Intrinsics.checkNotNullParameter(latestVersionName, "$latestVersionName$delegate");
-        MutableState updateDescription = this.$updateDescription$delegate;
+        MutableState updateDescription = this.updateDescription;
         Intrinsics.checkNotNullParameter(updateDescription, "$updateDescription$delegate");
-        MutableState downloadUrl = this.$downloadUrl$delegate;
+        MutableState downloadUrl = this.downloadUrl;
         Intrinsics.checkNotNullParameter(downloadUrl, "$downloadUrl$delegate");
-        MutableState showUpdateDialog = this.$showUpdateDialog$delegate;
+        MutableState showUpdateDialog = this.showUpdateDialog;
         Intrinsics.checkNotNullParameter(showUpdateDialog, "$showUpdateDialog$delegate");
         // Start a check only when none is running
         if (!((Boolean) isChecking.getValue()).booleanValue()) {

@@ -74,13 +74,13 @@ public final class UpdateCheckContent implements Function3 {
 
     public UpdateCheckContent(MutableState state, int kind) {
         this.kind = kind;
-        this.$isChecking$delegate = state;
+        this.state = state;
     }
 
     @Override // Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$isChecking$delegate;
+        MutableState mutableState = this.state;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {

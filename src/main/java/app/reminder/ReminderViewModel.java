@@ -12,8 +12,8 @@ import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
-import app.usage.BrightnessRepository;
 
+import app.usage.SettingsRepository;
 import com.talmevio.greyes.data.model.ReminderConfig;
 import com.talmevio.greyes.service.ReminderWorker;
 
@@ -28,11 +28,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReminderViewModel extends ViewModel {
-    public final BrightnessRepository settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final Context context;
     public final StateFlow config;
 
-    public ReminderViewModel(BrightnessRepository settingsRepository, Context context) {
+    public ReminderViewModel(SettingsRepository settingsRepository, Context context) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,5 +1,6 @@
 package app.startup;
 
+import app.usage.SettingsRepository;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -8,7 +9,6 @@ import app.overlay.OverlayServiceComponent;
 import app.overlay.UltraDimComponent;
 
 import app.membership.AdvancedFilterRepository;
-import app.usage.BrightnessRepository;
 
 import com.talmevio.greyes.service.OverlayService;
 import com.talmevio.greyes.service.UltraDimOverlayService;
@@ -26,12 +26,12 @@ public final class ServiceCImpl implements OverlayServiceComponent, UltraDimComp
 
     @Override
     public final void injectOverlayService(OverlayService service) {
-        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
+        service.settingsRepository = (SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
         service.settingsDataStore = (AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get();
     }
 
     @Override
     public final void injectUltraDimOverlayService(UltraDimOverlayService service) {
-        service.settingsRepository = (BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
+        service.settingsRepository = (SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
     }
 }

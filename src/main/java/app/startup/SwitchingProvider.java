@@ -4,6 +4,7 @@ package app.startup;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
+import app.usage.SettingsRepository;
 import com.talmevio.greyes.data.model.BrightnessConfig;
 import com.talmevio.greyes.data.model.FilterConfig;
 import com.talmevio.greyes.data.model.ReminderConfig;
@@ -16,7 +17,6 @@ import app.membership.MembershipManager;
 
 import app.filter.OverlayViewModel;
 
-import app.usage.BrightnessRepository;
 
 import app.usage.UsageSummaryBuilder;
 
@@ -59,7 +59,7 @@ public final class SwitchingProvider implements Provider {
                     // Goes through advancedFilterRepositoryProvider rather than constructing its own, so
                     // BrightnessRepository shares the AdvancedFilterRepository every other
                     // advancedFilterRepositoryProvider user gets.
-                    return new BrightnessRepository((AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get());
+                    return new SettingsRepository((AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get());
                 }
                 if (singletonIndex == 3) {
                     return new UsageSummaryBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
@@ -78,11 +78,11 @@ public final class SwitchingProvider implements Provider {
                     case 1:
                         // Repositories are taken from the SingletonCImpl providers and never
                         // constructed in this branch.
-                        return new app.brightness.BrightnessController((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new app.brightness.BrightnessController((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 2:
-                        return new OverlayViewModel((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new OverlayViewModel((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 3:
-                        BrightnessRepository settingsRepository = (BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
+                        SettingsRepository settingsRepository = (SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule);
                         // Each flow call below receives the view model's scope, so the view model has to
                         // exist before them.
@@ -108,7 +108,7 @@ public final class SwitchingProvider implements Provider {
                         MembershipManager membershipManager = (MembershipManager) this.singletonCImpl.secondProvider.get();
                         return new ui.activation.MembershipViewModel(membershipManager);
                     case 5:
-                        return new ReminderViewModel((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new ReminderViewModel((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 6:
                         MembershipManager membershipManager2 = (MembershipManager) this.singletonCImpl.secondProvider.get();
                         UsageSummaryBuilder usageSummaryBuilder = (UsageSummaryBuilder) this.singletonCImpl.usageSummaryBuilderProvider.get();
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements Provider {
                     case 7:
                         return new app.usage.ui2.UsageStatsViewModel((UsageSummaryBuilder) this.singletonCImpl.usageSummaryBuilderProvider.get());
                     case 8:
-                        return new app.theme.ThemeSettingsViewModel((BrightnessRepository) this.singletonCImpl.brightnessRepositoryProvider.get());
+                        return new app.theme.ThemeSettingsViewModel((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get());
                     default:
                         throw new AssertionError(viewModelIndex);
                 }

@@ -4,8 +4,8 @@ package app.theme;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.usage.BrightnessRepository;
 
+import app.usage.SettingsRepository;
 import com.talmevio.greyes.data.model.ThemeConfig;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ThemeSettingsViewModel extends ViewModel {
-    public final BrightnessRepository settingsRepository;
+    public final SettingsRepository settingsRepository;
     public final StateFlow<ThemeConfig> themeConfig;
 
     /**
      * Exposes the repository's theme configuration as a flow that lives in this view model's
      * scope.
      */
-    public ThemeSettingsViewModel(BrightnessRepository settingsRepository) {
+    public ThemeSettingsViewModel(SettingsRepository settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.merge
 /**
  * The settings repository over the store, under the names its readers and writers use.
  */
-class BrightnessRepository(private val store: AdvancedFilterRepository) {
+class SettingsRepository(private val store: AdvancedFilterRepository) {
     @JvmField val filterConfigFlow: Flow<FilterConfig> = store.filterStore
     @JvmField val configFlow: Flow<FilterConfig> = filterConfigFlow
     /** A config given to updateConfig reaches the readers at once; the store emits it only once written. */

@@ -130,7 +130,7 @@ public final class EyeCareTips implements Function3 {
                 Setter.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.set(ComposeUiNode.SetModifier, composer, materializedModifier);
-            Widgets.pageIndicator(((Number) this.score.getValue()).intValue(), composer, 0);
+            Widgets.fatigueCard(((Number) this.score.getValue()).intValue(), composer, 0);
             FillElement fillElement = SizeKt.fillMaxWidth;
             // The same state drives the header lambda and whether the detail surface below is
             // shown.

@@ -71,7 +71,7 @@ public final class NavGraphContent implements Function4 {
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(contentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
-                GeometryScreenKt.GeometryScreen(new NavRouteAction(navController, 9), composer4, 0);
+                GeometryScreenKt.AboutScreen(new NavRouteAction(navController, 9), composer4, 0);
                 return unit;
             case 4:
                 AnimatedContentScope contentScope5 = (AnimatedContentScope) scope;

@@ -1,7 +1,7 @@
 package com.talmevio.greyes
 
 import app.membership.AdvancedFilterRepository
-import app.usage.BrightnessRepository
+import app.usage.SettingsRepository
 import com.talmevio.greyes.data.model.AdvancedFilterConfig
 import com.talmevio.greyes.data.model.BrightnessConfig
 import com.talmevio.greyes.data.model.FilterConfig
@@ -32,7 +32,7 @@ class SettingsStoreTest {
 
     @Test
     fun whatOneWriterSavesEveryReaderSees() = runBlocking {
-        val repository = BrightnessRepository(AppTestSupport.store)
+        val repository = SettingsRepository(AppTestSupport.store)
         val filter = FilterConfig(true, true, 2000, 0.55f, true, "night", 21, 30, 6, 15)
         val brightness = BrightnessConfig(true, 90, 0, true, true, true, 70, 40, 110)
         val reminder = ReminderConfig(false, 45, 60, false, false, true, true, true, 23, 30, 6, 45)

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import app.membership.AdvancedFilterRepository
 import app.overlay.OverlayServiceComponent
 import app.overlay.OverlayServiceJob
-import app.usage.BrightnessRepository
+import app.usage.SettingsRepository
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class OverlayService : Service() {
     @Inject
-    lateinit var settingsRepository: BrightnessRepository
+    lateinit var settingsRepository: SettingsRepository
 
     @Inject
     lateinit var settingsDataStore: AdvancedFilterRepository

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import app.overlay.UltraDimComponent
 import app.overlay.UltraDimOverlayJob
-import app.usage.BrightnessRepository
+import app.usage.SettingsRepository
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class UltraDimOverlayService : Service() {
     @Inject
-    lateinit var settingsRepository: BrightnessRepository
+    lateinit var settingsRepository: SettingsRepository
 
     @JvmField var windowManager: WindowManager? = null
     @JvmField var overlayView: View? = null
