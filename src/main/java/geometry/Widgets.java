@@ -19,7 +19,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import vector.ImageVector;
 
-/** Pieces of the eye-care assistant page: pageIndicator is the fatigue card, tipRow one tip with its icon. */
+/** Pieces of the eye-care assistant page: the fatigue card, and one tip with its icon (tipRow). */
 public final class Widgets {
     private Widgets() {
     }

@@ -20,14 +20,14 @@ import runtime.CompositionCoroutineScope;
  * all to UpdateCheckCoroutine.
  */
 public final class UpdateCheckAction implements Function0 {
-    public final Context $context;
-    public final SnackbarHostState $snackbarHostState;
-    public final CoroutineScope $scope;
-    public final MutableState $isChecking$delegate;
-    public final MutableState $latestVersionName$delegate;
-    public final MutableState $updateDescription$delegate;
-    public final MutableState $downloadUrl$delegate;
-    public final MutableState $showUpdateDialog$delegate;
+    public final Context context;
+    public final SnackbarHostState snackbarHostState;
+    public final CoroutineScope scope;
+    public final MutableState isChecking;
+    public final MutableState latestVersionName;
+    public final MutableState updateDescription;
+    public final MutableState downloadUrl;
+    public final MutableState showUpdateDialog;
 
     /**
      * Argument order differs from field order: scope and isChecking come first, context third.

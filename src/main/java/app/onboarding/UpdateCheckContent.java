@@ -65,11 +65,11 @@ import vector.VectorImageBuilder;
 
 /**
  * Three-argument content lambda. Kind 0 draws the update-check button body and reads
- * $isChecking$delegate as the running flag; any other kind draws the background-tips card, where
+ * state as the running flag; any other kind draws the background-tips card, where
  * the same field is read as the expanded flag.
  */
 public final class UpdateCheckContent implements Function3 {
-    public final MutableState $isChecking$delegate;
+    public final MutableState state;
     public final int kind;
 
     public UpdateCheckContent(MutableState state, int kind) {

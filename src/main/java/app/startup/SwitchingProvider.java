@@ -57,7 +57,7 @@ public final class SwitchingProvider implements Provider {
                 }
                 if (singletonIndex == 2) {
                     // Goes through advancedFilterRepositoryProvider rather than constructing its own, so
-                    // BrightnessRepository shares the AdvancedFilterRepository every other
+                    // SettingsRepository shares the AdvancedFilterRepository every other
                     // advancedFilterRepositoryProvider user gets.
                     return new SettingsRepository((AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get());
                 }
