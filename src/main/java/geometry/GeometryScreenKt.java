@@ -66,13 +66,13 @@ public final class GeometryScreenKt {
         }
         MainScreenContent body = new MainScreenContent(version, context, ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope, isChecking,
                 (SnackbarHostState) snackbarHostState, showDialog, latestVersion, releaseNotes, downloadUrl);
-        Function3 content = (padding, c, ch) -> {
-            Composer cc = (Composer) c;
-            ScreenBars.column(cc);
-            body.invoke(padding, cc, 0);
+        Function3 content = (padding, composerArg, changedArg) -> {
+            Composer bodyComposer = (Composer) composerArg;
+            ScreenBars.column(bodyComposer);
+            body.invoke(padding, bodyComposer, 0);
             CardKt.Card(SizeKt.fillMaxWidth, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1202755940, new UpdateCheckContent(tipsExpanded, 1), cc), cc, 196614, 30);
-            cc.end(true);
+                    ComposableLambdas.rememberComposableLambda(-1202755940, new UpdateCheckContent(tipsExpanded, 1), bodyComposer), bodyComposer, 196614, 30);
+            bodyComposer.end(true);
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1202755941, new ScreenBars("\u5173\u4e8e", onBack, 0), composer), null,

@@ -25,13 +25,13 @@ public final class SnackbarLambda implements Function2 {
 
     // kind 0 shows the snackbar host, any other kind shows a navigation item's icon
     @Override // Function2
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
-                // Mask 11 keeps bits 0, 1 and 3; e.g. p2 = 6 gives 2, and if composer.getSkipping() also
+                Composer composer = (Composer) composerArg;
+                // Mask 11 keeps bits 0, 1 and 3; e.g. changedArg = 6 gives 2, and if composer.getSkipping() also
                 // holds only composer.skipToGroupEnd() runs and nothing is drawn.
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer, 6);
@@ -39,8 +39,8 @@ public final class SnackbarLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     NavItem navItem = (NavItem) this.target;

@@ -78,28 +78,28 @@ public final class UpdateCheckContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState flag = this.state;
         Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Content of the update-check button
-                RowScope rowScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Number) p3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // Mask 81 keeps bits 0, 4 and 6; e.g. p3 = 18 gives 16, and if composer.getSkipping() also
+                // Mask 81 keeps bits 0, 4 and 6; e.g. changedArg = 18 gives 16, and if composer.getSkipping() also
                 // holds only composer.skipToGroupEnd() runs and nothing is drawn.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     // Every path of case 0 ends in break; without it control would fall into
-                    // default and cast p1 to w_2.
+                    // default and cast scopeArg to w_2.
                     break;
                 } else {
                     // True shows the checking text, false the check-update text; each branch
                     // passes S its own constant.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((Boolean) flag.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1626544121);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
@@ -118,11 +118,11 @@ public final class UpdateCheckContent implements Function3 {
             }
             default: {
                 // Expandable card with tips for keeping the app running in the background
-                ColumnScope columnScope = (ColumnScope) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Number) p3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -168,7 +168,7 @@ public final class UpdateCheckContent implements Function3 {
                     // stays one instance.
                     Object remembered = composer.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new StateAction(mutableState, 6);
+                        remembered = new StateAction(flag, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -228,7 +228,7 @@ public final class UpdateCheckContent implements Function3 {
                     // matching call.
                     composer.end(true);
                     // Arrow icons are built once and cached
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((Boolean) flag.getValue()).booleanValue()) {
                         // Each arrow vector is built only while its static field is null and then
                         // reused; both fields are shared by every instance of this class.
                         if (ExpandLessKt._expandLess == null) {
@@ -275,7 +275,7 @@ public final class UpdateCheckContent implements Function3 {
                     composer.startReplaceGroup(109047103);
                     // Divider, steps and note appear only while the state is true; the title row
                     // and description line are always drawn.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    if (((Boolean) flag.getValue()).booleanValue()) {
                         float largeSpacing = 12;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, largeSpacing));
                         DividerKt.HorizontalDivider(null, 0.0f, Colors.copyWithAlpha(0.2f, MaterialTheme.getColorScheme(composer).onSecondaryContainer), composer, 0, 3);

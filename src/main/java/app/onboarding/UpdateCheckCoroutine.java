@@ -31,7 +31,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateCheckCoroutine(context, snackbarHostState, checking, version, releaseNotes, downloadUrl, updateReady, continuation);
     }
 

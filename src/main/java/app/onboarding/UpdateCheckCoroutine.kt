@@ -14,7 +14,7 @@ import update.UpdateFetch
  */
 suspend fun updateCheckCoroutine(
     context: Context,
-    channel: SnackbarHostState,
+    snackbarHostState: SnackbarHostState,
     checking: MutableState<Boolean>,
     version: MutableState<String?>,
     releaseNotes: MutableState<String?>,
@@ -35,9 +35,9 @@ suspend fun updateCheckCoroutine(
     } else {
         val errorMessage = result.error
         if (errorMessage != null) {
-            channel.showSnackbar("检查更新失败: $errorMessage")
+            snackbarHostState.showSnackbar("检查更新失败: $errorMessage")
         } else {
-            channel.showSnackbar("当前已是最新版本")
+            snackbarHostState.showSnackbar("当前已是最新版本")
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ThemeDarkToggle extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ThemeDarkToggle(viewModel, continuation);
     }
 

@@ -17,7 +17,7 @@ public final class ThemeEnableJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ThemeEnableJob(viewModel, continuation);
     }
 

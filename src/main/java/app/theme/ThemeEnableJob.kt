@@ -1,9 +1,9 @@
 package app.theme
 
-suspend fun ThemeEnableJob(data: ThemeSettingsViewModel) {
+suspend fun ThemeEnableJob(viewModel: ThemeSettingsViewModel) {
     // The current config is only read here, and the result goes to the repository.
-    data.settingsRepository.save(
+    viewModel.settingsRepository.save(
         // Only the first property is replaced; the others keep their current values.
-        data.themeConfig.value.copy(true)
+        viewModel.themeConfig.value.copy(true)
     )
 }

@@ -1,11 +1,11 @@
 package app.theme
 
-suspend fun ThemeNameUpdate(viewModel: ThemeSettingsViewModel, themeName: String, timestamp: Long) {
+suspend fun ThemeNameUpdate(viewModel: ThemeSettingsViewModel, colorName: String, colorHex: Long) {
     viewModel.settingsRepository.run {
         // The copy is positional: the first property becomes false, and the next two take
-        // themeName and timestamp.
+        // colorName and colorHex.
         save(
-            viewModel.themeConfig.value.copy(false, themeName, timestamp)
+            viewModel.themeConfig.value.copy(false, colorName, colorHex)
         )
     }
 }

@@ -98,7 +98,7 @@ public final class ThemeSettingsContent implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
+   public final Object invoke(Object scopeOrPadding, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         final ThemeSettingsViewModel viewModel = this.viewModel;
         final State themeConfigState = this.themeConfigState;
@@ -108,9 +108,9 @@ public final class ThemeSettingsContent implements Function3 {
         // 第一个分支：卡片内容
         case 0: {
             // Branch 0 runs as the content of the card created in the default branch below.
-            ColumnScope cardScope = (ColumnScope) o;
-            Composer composer = (Composer) o1;
-            final int changed = ((Number) o2).intValue();
+            ColumnScope cardScope = (ColumnScope) scopeOrPadding;
+            Composer composer = (Composer) composerArg;
+            final int changed = ((Number) changedArg).intValue();
 
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -265,9 +265,9 @@ public final class ThemeSettingsContent implements Function3 {
 
             // 第二个分支：页面内容
         default: {
-            PaddingValues padding = (PaddingValues) o;
-            Composer composer = (Composer) o1;
-            int changed = ((Number) o2).intValue();
+            PaddingValues padding = (PaddingValues) scopeOrPadding;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
 
             // In this branch the first argument is the padding supplied by the enclosing layout,
             // not a card scope.

@@ -12,7 +12,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * Re-runs optionItem with the captured arguments; obj2 is unboxed but its value is unused.
+ * Re-runs optionItem with the captured arguments; changedArg is unboxed but its value is unused.
  */
 public final class ThemedLambda implements Function2 {
     public final TraditionalColor color;
@@ -28,9 +28,9 @@ public final class ThemedLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on before conversion, whatever the captured flags hold.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
         // The cast holds because the constructor accepts only DialogActionLambda and the field is

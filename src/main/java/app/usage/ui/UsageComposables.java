@@ -730,14 +730,14 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void UsageReportScreen(final app.usage.ui2.UsageStatsViewModel viewModel, final Function0 navigator, Composer composer,
+    public static final void UsageReportScreen(final app.usage.ui2.UsageStatsViewModel viewModel, final Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(1946334750);
-        // OR-ing 2 marks the viewModel slot as unchanged, so only navigator and bit 0 decide
+        // OR-ing 2 marks the viewModel slot as unchanged, so only onBack and bit 0 decide
         // whether this call is skipped.
         int dirty = changed | 2;
         app.usage.ui2.UsageStatsViewModel usedViewModel;
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(navigator) ? 32 : 16) : dirty) & 0x5b) == 18
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
@@ -766,17 +766,17 @@ public abstract class UsageComposables {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState firstState = ComposeRuntime.collectAsState(usedViewModel.summary, composer);
-            MutableState secondState = ComposeRuntime.collectAsState(usedViewModel.detail, composer);
-            MutableState thirdState = ComposeRuntime.collectAsState(usedViewModel.loading, composer);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1567950366, new app.onboarding.VersionInfoContent(navigator, usedViewModel, thirdState, 2), composer), null,
+            MutableState summaryState = ComposeRuntime.collectAsState(usedViewModel.summary, composer);
+            MutableState detailState = ComposeRuntime.collectAsState(usedViewModel.detail, composer);
+            MutableState loadingState = ComposeRuntime.collectAsState(usedViewModel.loading, composer);
+            ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(-1567950366, new app.onboarding.VersionInfoContent(onBack, usedViewModel, loadingState, 2), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1650180627, new UsageReportContent(context, thirdState, secondState, firstState), composer),
+                    ComposableLambdas.rememberComposableLambda(-1650180627, new UsageReportContent(context, loadingState, detailState, summaryState), composer),
                     composer, 805306416, 509);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenRestartLambda(usedViewModel, changed, 7, navigator);
+            restartScope.block = new ScreenRestartLambda(usedViewModel, changed, 7, onBack);
         }
     }
 
