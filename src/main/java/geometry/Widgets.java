@@ -24,12 +24,11 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static final void fatigueCard(int fatigueScore, runtime.Composer composer, int changed) {
-        StatsScreenKt.FatigueCard(fatigueScore, (Composer) composer, changed);
+    public static final void fatigueCard(int fatigueScore, Composer composer, int changed) {
+        StatsScreenKt.FatigueCard(fatigueScore, composer, changed);
     }
 
-    public static final void tipRow(String tip, ImageVector icon, runtime.Composer composerArg, int changed) {
-        Composer composer = (Composer) composerArg;
+    public static final void tipRow(String tip, ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(-1290334726);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -49,7 +49,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -215,9 +214,7 @@ public final class MainScreenContent implements Function3 {
                         ButtonKt.FilledTonalButton(new SettingsIntentAction(context, 0), fillWidth, false, null, null, null, null, null,
                                 MainScreenLambdas.feedbackButtonLabel, composer, 100663344);
                         MutableState latestVersionState = this.activationCode;
-                        // The cast goes through CoroutineScope, so the scope passed in must be both a CoroutineScope and
-                        // a CompositionCoroutineScope.
-                        CompositionCoroutineScope scope = (CompositionCoroutineScope) (CoroutineScope) scopeOrMessage;
+                        CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeOrMessage;
                         MutableState isChecking = this.checkingOrUserName;
                         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarOrCodeMessage;
                         MutableState dialogState = this.email;

@@ -28,7 +28,6 @@ import components.ComposableContent;
 
 import font.FontWeights;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeUiNode;
@@ -125,7 +124,7 @@ public final class VersionInfoContent implements Function2 {
                         TextKt.Text("\u66f4\u65b0\u5185\u5bb9:", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                         // The changelog text is shown as stored, with no prefix.
-                        TextKt.Text((String) ((MutableState) this.state).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text((String) this.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(true);
                     }
@@ -140,7 +139,7 @@ public final class VersionInfoContent implements Function2 {
                         ComposableLambda title = UsageStatsSingletons.titleContent;
                         // source must implement Function0 and be a NavRouteAction; it becomes the
                         // navigation icon's action.
-                        NavRouteAction navigate = (NavRouteAction) (Function0) source;
+                        NavRouteAction navigate = (NavRouteAction) source;
                         ComposableLambda navigationIcon = ComposableLambdas.rememberComposableLambda(-845836324, new ActionContent(navigate, 17), composer);
                         MutableState state = (MutableState) this.state;
                         UsageStatsViewModel viewModel = (UsageStatsViewModel) this.extra;

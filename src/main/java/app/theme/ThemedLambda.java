@@ -33,9 +33,7 @@ public final class ThemedLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on before conversion, whatever the captured flags hold.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        // The cast holds because the constructor accepts only DialogActionLambda and the field is
-        // final.
-        SettingsScreenKt.optionItem(this.color, this.selected, (DialogActionLambda) this.onClick, composer, changedFlags);
+        SettingsScreenKt.optionItem(this.color, this.selected, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

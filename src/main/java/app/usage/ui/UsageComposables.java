@@ -1037,8 +1037,7 @@ public abstract class UsageComposables {
         return new PrecomputedTextParams(paint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
     }
 
-    public static final ScrollState rememberScrollState(Composer anyComposer) {
-        Composer composer = (Composer) anyComposer;
+    public static final ScrollState rememberScrollState(Composer composer) {
         // The empty input array means the state is restored only by its saver, never reset by
         // keys.
         Object[] inputs = new Object[0];

@@ -102,7 +102,7 @@ public final class UsageCardContent implements Function3 {
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                     TextKt.Text("用眼健康评分", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
-                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, (float) 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                     String scoreText = String.valueOf(this.summary.getHealthScore());
                     long fontSize = TextUnitKt.getSp(48);
                     FontWeight fontWeight = FontWeights.bold;
@@ -128,8 +128,8 @@ public final class UsageCardContent implements Function3 {
                     // (3,600,000 ms) with 1,830,000 ms left, which is 30 minutes, shown as
                     // "1h30m". The weekly card passes the same average through formatDuration, so
                     // the two cards can show it differently.
-                    String averageText = "日均使用: " + weeklyUsageSummary.getAverageTimeMs() / ((long) (60 * 1000 * 60)) + "h"
-                            + (weeklyUsageSummary.getAverageTimeMs() % ((long) ((60 * 1000) * 60))) / 60000 + "m";
+                    String averageText = "日均使用: " + weeklyUsageSummary.getAverageTimeMs() / (60 * 1000 * 60) + "h"
+                            + (weeklyUsageSummary.getAverageTimeMs() % ((60 * 1000) * 60)) / 60000 + "m";
                     TextStyle averageStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                     TextKt.Text(averageText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, averageStyle, composer, 0, 0, 65530);
                     composer.end(true);
@@ -259,7 +259,7 @@ public final class UsageCardContent implements Function3 {
                     long maxTotalTimeMs = longest != null ? longest.longValue() : 1L;
                     long barColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     FillElement fillElement = SizeKt.fillMaxWidth;
-                    Modifier modifierHeight = SizeKt.height(fillElement, (float) 120);
+                    Modifier modifierHeight = SizeKt.height(fillElement, 120);
                     // The canvas and the date row below each iterate getDailySummaries in its own
                     // order, so the nth bar and the nth label refer to the same day only while the
                     // list is unchanged between the two passes.
