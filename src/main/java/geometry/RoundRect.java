@@ -62,7 +62,6 @@ public final class RoundRect {
         // Float.hashCode agrees with Float.compare, which keeps hashCode consistent with equals.
         // The chain multiplies by 31 over the four edges, then the four radii.
         int hash = Outlines.hashStep(Outlines.hashStep(Outlines.hashStep(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right), 31, this.bottom);
-        int radiusInit = CornerRadius.zeroHashCode;
         return Long.hashCode(this.bottomLeftRadius) + Outlines.hashStep(this.bottomRightRadius, Outlines.hashStep(this.topRightRadius, Outlines.hashStep(this.topLeftRadius, hash, 31), 31), 31);
     }
 

@@ -13,8 +13,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.countdown.AcupressureGuideKt;
 import app.countdown.ExerciseStep;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +76,6 @@ public final class ActionHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(currentStep, "$currentStep$delegate");
                     MutableIntState remainingSeconds = (MutableIntState) secondState;
                     Intrinsics.checkNotNullParameter(remainingSeconds, "$remainingSeconds$delegate");
-                    List steps = AcupressureGuideKt.sections;
                     // Running is cleared before the remaining seconds are reset to 30.
                     firstState.setValue(Boolean.FALSE);
                     // Restores the full duration of the current step.

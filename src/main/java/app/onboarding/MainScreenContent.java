@@ -160,7 +160,6 @@ public final class MainScreenContent implements Function3 {
                         float spacing = 24;
                         Modifier padded = PaddingKt.padding(scrolled, spacing);
                         HorizontalAlignment alignment = Alignment.CenterHorizontally;
-                        Horizontal arrangement = Arrangement.Start;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,6 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 /**
@@ -233,7 +232,6 @@ public final class UpdateCheckContent implements Function3 {
                         // reused; both fields are shared by every instance of this class.
                         if (ExpandLessKt._expandLess == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new MoveTo(12.0f, 8.0f));
@@ -251,7 +249,6 @@ public final class UpdateCheckContent implements Function3 {
                     } else {
                         if (ExpandMoreKt._expandMore == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new MoveTo(16.59f, 8.59f));

@@ -7,7 +7,6 @@ package app.theme;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -69,7 +68,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 import vector.VectorImageBuilder;
 
 /**
@@ -158,7 +156,6 @@ public final class ThemeSettingsContent implements Function3 {
                     // Every path coordinate below lies between 0 and 24, matching the 24-unit
                     // sizes passed to this builder. Each of the three subpaths ends with path.a().
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(19.0F, 9.0F);
@@ -283,7 +280,6 @@ public final class ThemeSettingsContent implements Function3 {
                 // is added.
                 Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize,
                         padding), ScrollKt.rememberScrollState(composer)), 16);
-                Horizontal topArrangement = Arrangement.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(20), Alignment.Start, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -30,7 +30,6 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
@@ -294,7 +293,6 @@ public abstract class UsageComposables {
             // The same 16 is used for the outer padding and the gap between column children.
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            Horizontal topArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -792,7 +790,6 @@ public abstract class UsageComposables {
             Modifier scrollModifier = verticalScroll(modifier, rememberScrollState(composer));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            Horizontal topArrangement = Arrangement.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -986,7 +983,6 @@ public abstract class UsageComposables {
         // Works on a copy of the paint, so later changes to the view's paint do not alter the
         // returned parameters.
         TextPaint paint = new TextPaint(textView.getPaint());
-        TextDirectionHeuristic defaultHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
         int breakStrategy = textView.getBreakStrategy();
         int hyphenationFrequency = textView.getHyphenationFrequency();
         TextDirectionHeuristic textDirectionHeuristic;
