@@ -115,13 +115,13 @@ public abstract class ThemeKt {
             // Dynamic color needs API 31. Below that, or with isDynamic false, the traditional
             // color path runs. sdk is assigned only when isDynamic is true and is read only inside
             // this branch.
-            if (((ThemeConfig) themeState.getValue()).isDynamic() && (sdk = Build.VERSION.SDK_INT) >= 31) {
+            if (((ThemeConfig) themeState.getValue()).isDynamic() && (sdk = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 Context dynamicCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ColorResourceHelper colorHelper = ColorResourceHelper.INSTANCE;
                 if (dark) {
                     // This branch reads the per-role system color resources and is gated on API
                     // 34.
-                    if (sdk >= 34) {
+                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // The fifth, 21st and 22nd arguments take light-variant primary and
                         // surface colors, and the 25th is 0L; the light branch mirrors this with
                         // dark variants.
@@ -136,7 +136,7 @@ public abstract class ThemeKt {
                     }
                 }
                 else {
-                    if (sdk >= 34) {
+                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         colorScheme = ColorSchemeKt.lightColorScheme(colorHelper.getColor(dynamicCtx, android.R.color.system_primary_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_primary_light), colorHelper.getColor(dynamicCtx, android.R.color.system_primary_container_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_primary_container_light), colorHelper.getColor(dynamicCtx, android.R.color.system_primary_dark), colorHelper.getColor(dynamicCtx, android.R.color.system_secondary_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_secondary_light), colorHelper.getColor(dynamicCtx, android.R.color.system_secondary_container_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_secondary_container_light), colorHelper.getColor(dynamicCtx, android.R.color.system_tertiary_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_tertiary_light), colorHelper.getColor(dynamicCtx, android.R.color.system_tertiary_container_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_tertiary_container_light), colorHelper.getColor(dynamicCtx, android.R.color.system_background_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_background_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_surface_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_variant_light), colorHelper.getColor(dynamicCtx, android.R.color.system_on_surface_variant_light), colorHelper.getColor(dynamicCtx, android.R.color.system_primary_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_dark), colorHelper.getColor(dynamicCtx, android.R.color.system_on_surface_dark), colorHelper.getColor(dynamicCtx, android.R.color.system_outline_light), colorHelper.getColor(dynamicCtx, android.R.color.system_outline_variant_light), 0L, colorHelper.getColor(dynamicCtx, android.R.color.system_surface_bright_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_container_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_container_high_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_container_highest_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_container_low_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_container_lowest_light), colorHelper.getColor(dynamicCtx, android.R.color.system_surface_dim_light), 331350016, 0);
                     }
                     else {

@@ -904,7 +904,7 @@ public abstract class UsageComposables {
     public static Pair calculateSunTime(double latitude, double longitude, Calendar calendar, boolean sunrise) {
         // Only the day of the year (1-based) is read from the calendar; its year and time zone
         // play no part.
-        int dayOfYear = calendar.get(6);
+        int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
         double latitudeRadians = Math.toRadians(latitude);
         // Converts degrees to hours at 15 degrees per hour; longitude 120 gives 8.
         double longitudeHours = longitude / 15.0;
@@ -977,7 +977,7 @@ public abstract class UsageComposables {
     public static PrecomputedTextParams getTextMetricsParams(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the view supplies these parameters itself.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new PrecomputedTextParams(textView.getTextMetricsParams());
         }
         // Works on a copy of the paint, so later changes to the view's paint do not alter the
@@ -991,7 +991,7 @@ public abstract class UsageComposables {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
         } else {
             int rtlLayout = 1;
-            if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(
                         DecimalFormatSymbols.getInstance(textView.getTextLocale()).getDigitStrings()[0].codePointAt(0));
                 textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
@@ -1053,7 +1053,7 @@ public abstract class UsageComposables {
             // Negative heights are rejected for all three TextView helpers.
             throw new IllegalArgumentException();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             textView.setFirstBaselineToTopHeight(height);
             return;
         }
