@@ -24,7 +24,7 @@ import ui.activation.ActivationSingletons;
 import ui.activation.MembershipViewModel;
 import ui.activation.SyncMemberFieldsJob;
 
-/** Screens of the geometry routes. */
+/** The member screen and the eye-care assistant page. */
 public final class GeometryScreensKt {
     private GeometryScreensKt() {
     }

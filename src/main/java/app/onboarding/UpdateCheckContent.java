@@ -93,11 +93,11 @@ public final class UpdateCheckContent implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     // Every path of case 0 ends in break; without it control would fall into
-                    // default and cast scopeArg to w_2.
+                    // default and cast scopeArg to ColumnScope.
                     break;
                 } else {
                     // True shows the checking text, false the check-update text; each branch
-                    // passes S its own constant.
+                    // passes startReplaceGroup its own constant.
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1626544121);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);

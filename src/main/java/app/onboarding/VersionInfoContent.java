@@ -116,7 +116,7 @@ public final class VersionInfoContent implements Function2 {
                         // "2.1.0" is shown as "...v2.1.0".
                         TextKt.Text("\u6700\u65b0\u7248\u672c: v" + (String) ((MutableState) this.extra).getValue(), null, 0L, 0L, null,
                                 FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        // source must be a String here. It is shown in colour .s under the latest
+                        // source must be a String here. It is shown in colour onSurfaceVariant under the latest
                         // version.
                         TextKt.Text("\u5f53\u524d\u7248\u672c: v" + (String) source, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -48,7 +48,7 @@ public abstract class ThemeKt {
 
     /**
      * Builds the color scheme from the stored theme config and the system state, then passes it
-     * with the app typography and content to MaterialThemeKt.a.
+     * with the app typography and content to MaterialThemeKt.MaterialTheme.
      */
     public static final void AppTheme(boolean darkTheme, ComposableLambda content, Composer composer, int changed) {
         ColorScheme colorScheme;

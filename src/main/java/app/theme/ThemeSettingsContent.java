@@ -154,7 +154,7 @@ public final class ThemeSettingsContent implements Function3 {
                 ImageVector icon = AutoAwesomeKt._autoAwesome;
                 if (icon == null) {
                     // Every path coordinate below lies between 0 and 24, matching the 24-unit
-                    // sizes passed to this builder. Each of the three subpaths ends with path.a().
+                    // sizes passed to this builder. Each of the three subpaths ends with path.close().
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder path = new PathBuilder(1);

@@ -190,7 +190,7 @@ public abstract class UsageComposables {
             }
             boolean statusChanged = composer.changed(status);
             Object remembered = composer.rememberedValue();
-            // Rebuilt whenever the open status changes, so a value derived from the new status.a
+            // Rebuilt whenever the open status changes, so a value derived from the new status.offset
             // replaces the remembered one.
             if (statusChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ContextMenuPopupPositionProvider(IntOffsetKt.round(((Open) status).offset));
