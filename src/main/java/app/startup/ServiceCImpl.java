@@ -26,12 +26,12 @@ public final class ServiceCImpl implements OverlayServiceComponent, UltraDimComp
 
     @Override
     public final void injectOverlayService(OverlayService service) {
-        service.settingsRepository = (SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
+        service.settingsRepository = (SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get();
         service.settingsDataStore = (AdvancedFilterRepository) this.singletonCImpl.advancedFilterRepositoryProvider.get();
     }
 
     @Override
     public final void injectUltraDimOverlayService(UltraDimOverlayService service) {
-        service.settingsRepository = (SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
+        service.settingsRepository = (SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get();
     }
 }

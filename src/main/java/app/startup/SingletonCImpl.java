@@ -24,7 +24,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
     public final Provider usageSummaryBuilderProvider;
     public final Provider secondProvider;
     public final SingletonCImpl self = this;
-    public final Provider brightnessRepositoryProvider;
+    public final Provider settingsRepositoryProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -32,7 +32,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
         // get() time, so a get() inside this constructor would find later fields still null.
         this.advancedFilterRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
         this.secondProvider = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
-        this.brightnessRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+        this.settingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
         this.usageSummaryBuilderProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
     }
 

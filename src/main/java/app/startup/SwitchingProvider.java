@@ -78,11 +78,11 @@ public final class SwitchingProvider implements Provider {
                     case 1:
                         // Repositories are taken from the SingletonCImpl providers and never
                         // constructed in this branch.
-                        return new app.brightness.BrightnessController((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new app.brightness.BrightnessController((SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 2:
-                        return new OverlayViewModel((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new OverlayViewModel((SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 3:
-                        SettingsRepository settingsRepository = (SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get();
+                        SettingsRepository settingsRepository = (SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule);
                         // Each flow call below receives the view model's scope, so the view model has to
                         // exist before them.
@@ -108,7 +108,7 @@ public final class SwitchingProvider implements Provider {
                         MembershipManager membershipManager = (MembershipManager) this.singletonCImpl.secondProvider.get();
                         return new ui.activation.MembershipViewModel(membershipManager);
                     case 5:
-                        return new ReminderViewModel((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
+                        return new ReminderViewModel((SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule));
                     case 6:
                         MembershipManager membershipManager2 = (MembershipManager) this.singletonCImpl.secondProvider.get();
                         UsageSummaryBuilder usageSummaryBuilder = (UsageSummaryBuilder) this.singletonCImpl.usageSummaryBuilderProvider.get();
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements Provider {
                     case 7:
                         return new app.usage.ui2.UsageStatsViewModel((UsageSummaryBuilder) this.singletonCImpl.usageSummaryBuilderProvider.get());
                     case 8:
-                        return new app.theme.ThemeSettingsViewModel((SettingsRepository) this.singletonCImpl.brightnessRepositoryProvider.get());
+                        return new app.theme.ThemeSettingsViewModel((SettingsRepository) this.singletonCImpl.settingsRepositoryProvider.get());
                     default:
                         throw new AssertionError(viewModelIndex);
                 }
