@@ -7,12 +7,10 @@ package graphics;
  * androidx.compose.ui.graphics.ColorKt.Color.
  */
 public class Colors {
-    public static final long black = black(), gray = 0xFF888888L << 32, unspecified = 16L, transparent = 0L;
+    public static final long black = 0xFF000000L << 32, gray = 0xFF888888L << 32, unspecified = 16L, transparent = 0L;
     public final long value;
 
     public Colors(long value) { this.value = value; }
-
-    private static long black() { return 0xFF000000L << 32; }
 
     /** Color.copy(alpha = alpha). */
     public static long copyWithAlpha(float alpha, long color) {
